@@ -1,0 +1,16 @@
+package app.alerts;
+
+import app.lambda.ComposableLambda;
+import app.ui.ToggleUtils;
+
+/**
+ * Wraps setup variants 3 to 5 once at class load, each under its own fixed key.
+ */
+public abstract class ActionStepsCache {
+
+    public static final ComposableLambda overlayMenuTitle = ToggleUtils.composableLambda(SetupScreenContent.overlayMenuTitle, false, -1506298645);
+
+    public static final ComposableLambda overlayInfo = ToggleUtils.composableLambda(SetupScreenContent.overlayInfo, false, 1782975522);
+
+    public static final ComposableLambda waitNotice = ToggleUtils.composableLambda(SetupScreenContent.waitNotice, false, 257630689);
+}

@@ -1,0 +1,46 @@
+package app.alerts;
+
+import s.p0_2;
+
+/**
+ * Keyboard action callback. Both variants call the same focus-manager function, so the variant
+ * value does not change behaviour.
+ */
+public final class ClearFieldAction extends a5.h_2 implements z4.c_2 {
+    public final int variant;
+    public final m0.e_2 focusManager;
+
+    public ClearFieldAction(m0.e_2 focusManager, int variant) {
+        super(1);
+        this.variant = variant;
+        this.focusManager = focusManager;
+    }
+
+    public final void onAction(p0_2 receiver) {
+        int variant = this.variant;
+        m0.e_2 focusManager = this.focusManager;
+        switch (variant) {
+            case 0:
+                r1.b_2.W(receiver, "$this$$receiver");
+                m0.e_2.a(focusManager);
+                return;
+            default:
+                r1.b_2.W(receiver, "$this$$receiver");
+                m0.e_2.a(focusManager);
+                return;
+        }
+    }
+
+    @Override
+    public final Object h0(Object obj) {
+        o4.u unit = o4.u.a;
+        switch (variant) {
+            case 0:
+                onAction((p0_2) obj);
+                return unit;
+            default:
+                onAction((p0_2) obj);
+                return unit;
+        }
+    }
+}

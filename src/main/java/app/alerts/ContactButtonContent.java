@@ -1,0 +1,161 @@
+package app.alerts;
+
+import androidx.compose.ui.platform.f1_2;
+
+import com.quasavex.filter.R;
+
+import m.a1_2;
+import m.d1_2;
+import m.z0_2;
+
+import w.d2_2;
+import w.d5_2;
+
+import y.e1_2;
+import y.i2_2;
+
+/**
+ * Button label. Variant 0 shows sending, sent or send text from two flags. Other variants show the
+ * label whose resource id is held in the second state. That label appears alone or inside a row,
+ * depending on the first flag.
+ */
+public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
+    public final int variant;
+    public final h0.r_2 $available$delegate;
+    public final h0.r_2 $connected$delegate;
+
+    public ContactButtonContent(h0.r_2 notificationState, h0.r_2 notificationState2, int i) {
+        super(3);
+        this.variant = i;
+        this.$available$delegate = notificationState;
+        this.$connected$delegate = notificationState2;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        o4.u unit = o4.u.a;
+        switch (variant) {
+            case 0:
+                content((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                content((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(a1_2 rowScope, y.i_2 composer, int changed) {
+        int variant = this.variant;
+        h0.r_2 connected = this.$connected$delegate;
+        h0.r_2 available = this.$available$delegate;
+        switch (variant) {
+            case 0:
+                {
+                    r1.b_2.W(rowScope, "$this$Button");
+                    if ((changed & 0x51) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    y.x_2 compose;
+                    int textId;
+                    // The first flag is checked before the second, so the sending text wins even
+                    // when the sent flag is also true.
+                    if ((Boolean) ((i2_2) available).getValue()) {
+                        compose = (y.x_2) composer;
+                        compose.Y(1413586183);
+                        textId = R.string.contact_button_sending;
+                    } else {
+                        // This branch emits its own text, closes its group and returns early. The
+                        // other two branches share the emit below.
+                        if (!(Boolean) ((i2_2) connected).getValue()) {
+                            compose = (y.x_2) composer;
+                            compose.Y(1413586423);
+                            d5_2.b(j3.f_2.w(R.string.contact_button_send, compose), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
+                            compose.r(false);
+                            return;
+                        }
+                        compose = (y.x_2) composer;
+                        compose.Y(1413586312);
+                        textId = R.string.contact_button_sended;
+                    }
+                    d5_2.b(j3.f_2.w(textId, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, null, compose, 0, 0, 65534);
+                    compose.r(false);
+                    return;
+                }
+            default:
+                {
+                    r1.b_2.W(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x51) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    e1_2 tick = FilterScreensKt.tickState;
+                    y.x_2 compose;
+                    // When the flag is true only the label is shown. Otherwise the row holds a
+                    // 20-sized d2_2 element, an 8-wide spacer and the label.
+                    if ((Boolean) ((i2_2) available).getValue()) {
+                        compose = (y.x_2) composer;
+                        compose.Y(-802407854);
+                        // The second state holds a string resource id, so it must always contain a
+                        // valid one, such as the R.string.update it starts with.
+                        d5_2.b(j3.f_2.w(((Number) ((i2_2) connected).getValue()).intValue(), compose), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
+                    } else {
+                        compose = (y.x_2) composer;
+                        compose.Y(-802407779);
+                        j0.e_2 alignment = a3.a_2.z;
+                        compose.Y(693286680);
+                        j0.i_2 modifier = j0.i_2.i;
+                        b1.d0_2 measurePolicy = z0_2.a(m.j_2.a, alignment, compose);
+                        compose.Y(-1323940314);
+                        u1.b_2 density = (u1.b_2) compose.k(f1_2.e);
+                        u1.j_2 layoutDirection = (u1.j_2) compose.k(f1_2.k);
+                        androidx.compose.ui.platform.i2_2 viewConfiguration =
+                                (androidx.compose.ui.platform.i2_2) compose.k(f1_2.p);
+                        d1.h_2.a.getClass();
+                        b.g_2 nodeFactory = d1.g_2.b;
+                        f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+                        // The row can only be emitted through a y.c_2 applier. Any other applier
+                        // ends here with an exception.
+                        if (!(compose.a instanceof y.c_2)) {
+                            w0.c_2.K0();
+                            throw null;
+                        }
+                        compose.b0();
+                        // While inserting, a new node is created through the factory. Otherwise
+                        // the existing node is reused.
+                        if (compose.L) {
+                            compose.l(nodeFactory);
+                        } else {
+                            compose.n0();
+                        }
+                        compose.x = false;
+                        // The measure policy, density and layout direction are written into the
+                        // node before its content is composed.
+                        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
+                        w0.c_2.v1(compose, density, d1.g_2.d);
+                        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
+                        a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose,
+                                2058660585);
+                        d2_2.a(0.0F, 6, 6, 0L, compose, d1_2.j(modifier, 20));
+                        b3.i0_2.k(d1_2.m(modifier, 8), compose, 6);
+                        d5_2.b(j3.f_2.w(((Number) ((i2_2) connected).getValue()).intValue(), compose), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
+                        // Closes the row's node and groups. These calls must match the starts at
+                        // 516, 519 and 531.
+                        a3.t_2.x(compose, false, true, false, false);
+                    }
+                    compose.r(false);
+                    return;
+                }
+        }
+    }
+}

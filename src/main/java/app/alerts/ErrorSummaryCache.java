@@ -1,0 +1,13 @@
+package app.alerts;
+
+import app.lambda.ComposableLambda;
+import app.settings.SettingsItemContent;
+import app.ui.ToggleUtils;
+
+/**
+ * Built once at class load, so the same composable lambda instance is reused.
+ */
+public abstract class ErrorSummaryCache {
+
+    public static final ComposableLambda contactInfo = ToggleUtils.composableLambda(SettingsItemContent.contactInfoItem, false, -696576503);
+}

@@ -1,0 +1,84 @@
+package app.alerts;
+
+import android.content.Context;
+
+import m.d1_2;
+
+import s.a1_2;
+
+/**
+ * Content of a BoxWithConstraints. It passes the captured state on to FilterLazyColumnContent,
+ * together with the measured maximum height.
+ */
+public final class FilterBoxContent extends a5.h_2 implements z4.f_2 {
+    public final m0.k_2 $modeSearch;
+    public final h0.r_2 $valueState;
+    public final m0.k_2 $updateScope;
+    public final h0.r_2 $pendingState;
+    public final h0.r_2 $resultState;
+    public final m0.e_2 $appContext;
+    public final h0.r_2 $dialogState;
+    public final h0.r_2 $filterInput;
+    public final k5.v_2 $filterState;
+    public final Context $context;
+    public final h0.r_2 $selectedState;
+    public final h0.r_2 $filterModifier;
+
+    public FilterBoxContent(m0.k_2 modeSearch, h0.r_2 valueState, m0.k_2 updateScope, h0.r_2 pendingState,
+            h0.r_2 resultState, m0.e_2 appContext, h0.r_2 dialogState, h0.r_2 filterInput, k5.v_2 filterState,
+            Context context, h0.r_2 selectedState, h0.r_2 filterModifier) {
+        super(3);
+        this.$modeSearch = modeSearch;
+        this.$valueState = valueState;
+        this.$updateScope = updateScope;
+        this.$pendingState = pendingState;
+        this.$resultState = resultState;
+        this.$appContext = appContext;
+        this.$dialogState = dialogState;
+        this.$filterInput = filterInput;
+        this.$filterState = filterState;
+        this.$context = context;
+        this.$selectedState = selectedState;
+        this.$filterModifier = filterModifier;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        m.t_2 boxScope = (m.t_2) obj;
+        y.i_2 composer = (y.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        r1.b_2.W(boxScope, "$this$BoxWithConstraints");
+        y.x_2 skipComposer;
+        // If bits 0xe carry no information, the flags are recomputed from e(boxScope): 4 if the
+        // scope changed, 2 if not. With changed = 16 and the same scope: 16 | 2 = 18, and 18 &
+        // 0x5b = 18, so the content is skipped. With changed = 0: 2 & 0x5b = 2, so it draws.
+        if ((((changed & 0xe) == 0 ? changed | (((y.x_2) composer).e(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (y.x_2) composer).y()) {
+            skipComposer.T();
+        } else {
+            long constraints = boxScope.j;
+            // Maximum height in dp, or infinity when the constraints are unbounded
+            float maxHeight;
+            // An unbounded height passes infinity on to every field that is sized from this value.
+            if (u1.a_2.d(constraints)) {
+                int height = u1.a_2.h(constraints);
+                maxHeight = boxScope.i.f0(height);
+            } else {
+                maxHeight = Float.POSITIVE_INFINITY;
+            }
+            j0.l_2 fillModifier = d1_2.e();
+            float padding = 16;
+            // $modeSearch is attached to the padded, full-size modifier, so the whole list box can
+            // receive focus.
+            j0.l_2 boxModifier = androidx.compose.ui.focus.a_2.k(a1_2.B0(fillModifier, padding), this.$modeSearch);
+            m.f_2 arrangement = m.j_2.a;
+            // Items are spaced by the same 16 that pads the box.
+            k5.w_2.I(boxModifier, null, null, false, new m.h_2(padding), a3.a_2.C, null, false,
+                    new FilterLazyColumnContent(maxHeight, this.$valueState, this.$updateScope, this.$pendingState,
+                            this.$resultState, this.$appContext, this.$dialogState, this.$filterInput,
+                            this.$filterState, this.$context, this.$selectedState, this.$filterModifier),
+                    composer, 221184, 206);
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,209 @@
+package app.alerts;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.filter.AllowedApp;
+import app.filter.FilterMode;
+
+import com.quasavex.filter.R;
+
+import i.n0_2;
+
+import java.util.List;
+
+import m.d1_2;
+
+import o1.s0_2;
+
+import s.a1_2;
+
+import w.k0_2;
+import w.r0_2;
+
+import y.e1_2;
+import y.i2_2;
+import y.n1_2;
+
+/**
+ * Composable screen functions. Each opens a restart group under a fixed key. When the composer
+ * returns a recompose scope, each registers a lambda that calls the same function again with the
+ * same arguments.
+ */
+public abstract class FilterScreensKt {
+    /**
+     * Process-wide long state that starts at 0. It is created once when the class loads and is
+     * shared by every caller.
+     */
+    public static final e1_2 tickState = w0.c_2.Y0(0L);
+
+    public static final void ShowFilterMode(Context context, y.i_2 composer, int changed) {
+        r1.b_2.W(context, "context");
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(1616388230);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MyApp", 0);
+        r1.b_2.V(sharedPreferences, "context.getSharedPrefere\u2026p\", Context.MODE_PRIVATE)");
+        // When nothing is stored, "Kosher Mode" is used. A stored value that matches neither
+        // constant below falls to the last branch.
+        String string = sharedPreferences.getString("filter_mode", "Kosher Mode");
+        List list;
+        if (r1.b_2.O(string, FilterMode.STRICT_MODE)) {
+            list = r1.b_2.n0();
+        } else if (r1.b_2.O(string, FilterMode.MAIL_MODE)) {
+            // Mail mode joins a one-entry list with the same base list that strict mode uses.
+            List defaultApps = r1.b_2.n0();
+            list = p4.p_2.Z1(w0.c_2.R0(new AllowedApp(64075573, "com.google.android.gm",
+                    "38918a453d7199354f8b19af05ec6562ced5788")), defaultApps);
+        } else {
+            list = w0.c_2.R0(new AllowedApp(0, "", ""));
+        }
+        // The counter is created only on the first composition, when the slot still holds the
+        // empty marker. Later passes reuse it.
+        compose.Y(-492369756);
+        Object remembered = compose.B();
+        if (remembered == s0_2.q) {
+            remembered = w0.c_2.Y0(0);
+            compose.l0(remembered);
+        }
+        compose.r(false);
+        h0.r_2 notificationState = (h0.r_2) remembered;
+        long color;
+        // The button colour switches once the counter is above zero. Each branch has its own group
+        // key, so their slots stay separate.
+        if (readCount(notificationState) > 0) {
+            compose.Y(1224930149);
+            color = ((r0_2) compose.k(w.s0_2.a)).c();
+        } else {
+            compose.Y(1224930210);
+            color = ((r0_2) compose.k(w.s0_2.a)).u();
+        }
+        compose.r(false);
+        k0_2 buttonColors = w0.c_2.b0(color, compose, 0, 14);
+        a1_2.a(d1_2.g(d1_2.h(a1_2.B0(j0.i_2.i, 16), 90)), null, buttonColors, w0.c_2.c0(2, compose, 62), null,
+                a1_2.M(compose, 1338423928, new SignatureCheckContent(list, notificationState, context, 1)), compose,
+                221190, 2);
+        // A null scope means nothing has to be registered. Otherwise variant 1 of
+        // OverlayPreviewHost re-runs this screen with the same context and flags.
+        n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new OverlayPreviewHost(context, changed, 1);
+        }
+    }
+
+    /**
+     * The state holds a Number, so intValue works for any boxed numeric value stored there.
+     */
+    public static final int readCount(h0.r_2 notificationState) {
+        return ((Number) notificationState.getValue()).intValue();
+    }
+
+    /**
+     * The dialog flag starts false and survives recomposition. The click handler and the content
+     * share the same state object.
+     */
+    public static final void ShowContactDialog(Context context, y.i_2 composer, int changed) {
+        r1.b_2.W(context, "context");
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-716662505);
+        compose.Y(-492369756);
+        Object remembered = compose.B();
+        if (remembered == s0_2.q) {
+            remembered = w0.c_2.Y0(Boolean.FALSE);
+            compose.l0(remembered);
+        }
+        compose.r(false);
+        h0.r_2 notificationState = (h0.r_2) remembered;
+        k5.w_2.J(new u3.f_2(notificationState, context), null, false, null, null, null, null, null, null,
+                a1_2.M(compose, 2108670601, new w3.j_2(notificationState, 5)), compose, 805306368, 510);
+        n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new OverlayPreviewHost(context, changed, 2);
+        }
+    }
+
+    /**
+     * Remembers three things: an enabled flag starting true, a label resource id starting at
+     * R.string.update, and a coroutine scope holder.
+     */
+    public static final void ShowUpdateButton(Context context, y.i_2 composer, int changed) {
+        r1.b_2.W(context, "context");
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(1314488161);
+        compose.Y(-492369756);
+        Object remembered = compose.B();
+        a.a_2 empty = s0_2.q;
+        if (remembered == empty) {
+            remembered = w0.c_2.Y0(Boolean.TRUE);
+            compose.l0(remembered);
+        }
+        compose.r(false);
+        h0.r_2 notificationState = (h0.r_2) remembered;
+        compose.Y(-492369756);
+        Object remembered2 = compose.B();
+        if (remembered2 == empty) {
+            remembered2 = w0.c_2.Y0(R.string.update);
+            compose.l0(remembered2);
+        }
+        compose.r(false);
+        h0.r_2 notificationState2 = (h0.r_2) remembered2;
+        // Opens both the outer group and the remember group in one call. The scope holder is built
+        // only when the slot is still empty.
+        Object remembered3 = i.j_2.b(compose, 773894976, -492369756);
+        if (remembered3 == empty) {
+            // The holder goes into the slot table, so later recompositions reuse the same scope
+            // and do not create a new one.
+            p5.d coroutineContext = w1.b_2.s(compose);
+            y.f0_2 scopeHolder = new y.f0_2(coroutineContext);
+            compose.l0(scopeHolder);
+            remembered3 = scopeHolder;
+        }
+        compose.r(false);
+        k5.v_2 scope = ((y.f0_2) remembered3).i;
+        // Closes the outer group opened at 121. The two r(false) calls must match the two group
+        // starts.
+        compose.r(false);
+        n0_2 onClick = new n0_2(context, scope, notificationState, notificationState2, 8);
+        i2_2 enabledState = (i2_2) notificationState;
+        // The enabled flag is read during composition, so flipping it recomposes the button.
+        boolean enabled = (Boolean) enabledState.getValue();
+        f0.c_2 content = a1_2.M(compose, 1967528751, new ContactButtonContent(enabledState, notificationState2, 1));
+        k5.w_2.J(onClick, null, enabled, null, null, null, null, null, null, content, compose, 805306368, 506);
+        n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new OverlayPreviewHost(context, changed, 3);
+        }
+    }
+
+    public static final void ShowFilterScreen(Context context, androidx.lifecycle.p_2 lifecycle, y.i_2 composer,
+            int changed) {
+        r1.b_2.W(context, "context");
+        r1.b_2.W(lifecycle, "lifecycle");
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-739957818);
+        // This group is closed by the second r(false) below. Removing either call unbalances the
+        // groups.
+        compose.Y(773894976);
+        compose.Y(-492369756);
+        Object remembered = compose.B();
+        if (remembered == s0_2.q) {
+            p5.d coroutineContext = w1.b_2.s(compose);
+            y.f0_2 scopeHolder = new y.f0_2(coroutineContext);
+            compose.l0(scopeHolder);
+            remembered = scopeHolder;
+        }
+        compose.r(false);
+        k5.v_2 scope = ((y.f0_2) remembered).i;
+        compose.r(false);
+        // The effect is keyed on a constant, so recomposition never restarts it because of key
+        // changes.
+        w1.b_2.b(o4.u.a, new u3.h_2(scope, 6, lifecycle), compose);
+        k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.B, null, false,
+                new SettingsListBuilder(context, 1), compose, 221190, 206);
+        n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            // The restart lambda carries the lifecycle too, because this screen takes two
+            // arguments.
+            recomposeScope.d = new j.s_2(context, lifecycle, changed, 20);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.alerts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import java.util.List;
+
+import m.d1_2;
+
+import s.a1_2;
+
+/**
+ * Two-argument content: the composer and the changed flags.
+ */
+public final class MailSettingsContent extends a5.h_2 implements z4.e_2 {
+    public final boolean arrowEnabled;
+    public final h0.r_2 waitDays;
+    public final a5.s_2 enabledRef;
+    public final h0.r_2 menuState;
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final Activity activity;
+    public final h0.r_2 editModeState;
+    public final h0.r_2 errorState;
+    public final h0.r_2 backgroundDrawable;
+    public final h0.r_2 backgroundTint;
+    public final List videoIdPattern;
+    public final h0.r_2 buttonText;
+    public final h0.r_2 paddingState;
+
+    public MailSettingsContent(boolean arrowEnabled, h0.r_2 waitDays, a5.s_2 enabledRef, h0.r_2 menuState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 editModeState, h0.r_2 errorState, h0.r_2 backgroundDrawable, h0.r_2 backgroundTint, List videoIdPattern, h0.r_2 buttonText, h0.r_2 paddingState) {
+        super(2);
+        this.arrowEnabled = arrowEnabled;
+        this.waitDays = waitDays;
+        this.enabledRef = enabledRef;
+        this.menuState = menuState;
+        this.context = context;
+        this.preferences = preferences;
+        this.activity = activity;
+        this.editModeState = editModeState;
+        this.errorState = errorState;
+        this.backgroundDrawable = backgroundDrawable;
+        this.backgroundTint = backgroundTint;
+        this.videoIdPattern = videoIdPattern;
+        this.buttonText = buttonText;
+        this.paddingState = paddingState;
+    }
+
+    @Override
+    public final Object a0(Object first, Object second) {
+        y.i_2 composer = (y.i_2) first;
+        y.x_2 skipper;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((((Number) second).intValue() & 0xb) == 2 && (skipper = (y.x_2) composer).y()) {
+            skipper.T();
+        } else {
+            j0.l_2 modifier = d1_2.e();
+            j0.f_2 alignment = a3.a_2.t;
+            y.x_2 composerImpl = (y.x_2) composer;
+            // Centered box layout holding the settings list.
+            composerImpl.Y(733328855);
+            b1.d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
+            composerImpl.Y(-1323940314);
+            u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
+            u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
+            i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+            b.g_2 nodeFactory = d1.g_2.b;
+            f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+            // When the check fails, execution never goes on: if K0 returns, throw null raises a
+            // NullPointerException.
+            if (!(composerImpl.a instanceof y.c_2)) {
+                w0.c_2.K0();
+                throw null;
+            }
+            composerImpl.b0();
+            // When L is set, a new node is made from nodeFactory; otherwise n0 is called instead.
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            // Measure policy, density and layout direction are written before the child content
+            // runs on the line after.
+            w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
+            w0.c_2.v1(composerImpl, density, d1.g_2.d);
+            w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+            skippableUpdate.Z(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
+            composerImpl.Y(2058660585);
+            // SettingsListContent receives the same fourteen values in the same order as this
+            // constructor.
+            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.C, null, false,
+                    new SettingsListContent(this.arrowEnabled, this.waitDays, this.enabledRef, this.menuState, this.context, this.preferences, this.activity, this.editModeState, this.errorState, this.backgroundDrawable, this.backgroundTint, this.videoIdPattern, this.buttonText, this.paddingState), composerImpl, 221190, 206);
+            a3.t_2.x(composerImpl, false, true, false, false);
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,143 @@
+package app.alerts;
+
+import androidx.compose.ui.platform.m0_2;
+
+import app.overlay.v1_2;
+
+import m.d1_2;
+
+import o1.s0_2;
+
+import s.q0_2;
+import s.r0_2;
+
+import w.v4_2;
+
+import y.i2_2;
+
+/**
+ * Lazy-list item with two variants. 0 draws the first field, whose Next action targets the focus
+ * requester in $filterModel. Any other value draws the message field, with an extra size
+ * constraint of 200.
+ */
+public final class ModeItemContent extends a5.h_2 implements z4.f_2 {
+    public final int variant;
+    public final float $itemHeight;
+    public final h0.r_2 $valueState;
+    public final Object $filterModel;
+    public final h0.r_2 $keyboardOptionsState;
+
+    public ModeItemContent(float f, h0.r_2 notificationState, Object obj, h0.r_2 notificationState2, int i) {
+        super(3);
+        this.variant = i;
+        this.$itemHeight = f;
+        this.$valueState = notificationState;
+        this.$filterModel = obj;
+        this.$keyboardOptionsState = notificationState2;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        o4.u unit = o4.u.a;
+        switch (variant) {
+            case 0:
+                content((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                content((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(n.g_2 lazyItemScope, y.i_2 composer, int changed) {
+        a.a_2 empty = s0_2.q;
+        j0.i_2 modifier = j0.i_2.i;
+        int variant = this.variant;
+        h0.r_2 keyboardOptionsState = this.$keyboardOptionsState;
+        Object filterModel = this.$filterModel;
+        h0.r_2 valueState = this.$valueState;
+        float itemHeight = this.$itemHeight;
+        switch (variant) {
+            case 0:
+                {
+                    r1.b_2.W(lazyItemScope, "$this$item");
+                    // The item is skipped only when the masked flags equal 16 and the composer
+                    // allows skipping. Otherwise it is drawn again.
+                    if ((changed & 0x51) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    j0.l_2 fieldModifier = d1_2.m(modifier, itemHeight);
+                    String str = (String) ((i2_2) valueState).getValue();
+                    // These keyboard options differ from variant 1's only in the middle argument.
+                    r0_2 keyboardOptions = r0_2.a(0, 6, 7);
+                    m0.k_2 focusRequester = (m0.k_2) filterModel;
+                    y.x_2 compose = (y.x_2) composer;
+                    compose.Y(1157296644);
+                    // The Next lambda is rebuilt only when the focus requester changes or the slot
+                    // is empty, so a stable requester keeps one instance.
+                    boolean focusChanged = compose.e(focusRequester);
+                    Object remembered = compose.B();
+                    if (focusChanged || remembered == empty) {
+                        remembered = new m0_2(8, focusRequester);
+                        compose.l0(remembered);
+                    }
+                    compose.r(false);
+                    z4.c_2 onNext = (z4.c_2) remembered;
+                    // Only the second action slot gets a handler. The other slots stay null.
+                    q0_2 keyboardActions = new q0_2(null, onNext, 59);
+                    // The field is disabled while the shared flag is true.
+                    boolean enabled = !(Boolean) ((i2_2) keyboardOptionsState).getValue();
+                    compose.Y(1157296644);
+                    // The change callback is cached per value state, so recomposition does not
+                    // allocate a new one each time.
+                    boolean valueChanged = compose.e(valueState);
+                    Object remembered2 = compose.B();
+                    if (valueChanged || remembered2 == empty) {
+                        remembered2 = new v1_2(valueState, 9);
+                        compose.l0(remembered2);
+                    }
+                    compose.r(false);
+                    v4_2.a(str, (z4.c_2) remembered2, fieldModifier, enabled, false, null,
+                            ContactFormSingletons.firstFieldLabel, null, null, null, null, false, null,
+                            keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
+                    return;
+                }
+            default:
+                {
+                    r1.b_2.W(lazyItemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    // Variant 1 stacks a further constraint of 200 on top of the shared item size.
+                    j0.l_2 fieldModifier = d1_2.i(d1_2.m(modifier, itemHeight), 200, 0.0F, 2);
+                    String str = (String) ((i2_2) valueState).getValue();
+                    r0_2 keyboardOptions = r0_2.a(0, 7, 7);
+                    // Here the handler goes in the first action slot and releases focus through
+                    // ClearFieldAction variant 1.
+                    q0_2 keyboardActions = new q0_2(new ClearFieldAction((m0.e_2) filterModel, 1), null, 62);
+                    boolean enabled = !(Boolean) ((i2_2) keyboardOptionsState).getValue();
+                    y.x_2 compose = (y.x_2) composer;
+                    compose.Y(1157296644);
+                    boolean valueChanged = compose.e(valueState);
+                    Object remembered = compose.B();
+                    if (valueChanged || remembered == empty) {
+                        remembered = new v1_2(valueState, 11);
+                        compose.l0(remembered);
+                    }
+                    compose.r(false);
+                    v4_2.a(str, (z4.c_2) remembered, fieldModifier, enabled, false, null,
+                            ContactFormSingletons.messageFieldLabel, null, null, null, null, false, null,
+                            keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.alerts;
+
+import s.a1_2;
+
+import app.settings.SettingsItemContent;
+
+public abstract class SettingsItems {
+    public static final f0.c_2 sectionHeader;
+    public static final f0.c_2 sectionBody;
+    public static final f0.c_2 sectionFooter;
+    public static final f0.c_2 sectionDivider;
+
+    static {
+        // Built once when the class loads and shared; LazyColumnContent adds these four in this
+        // order.
+        sectionHeader = a1_2.N(SettingsItemContent.aboutIntroductionItem, false, 1309229975);
+        sectionBody = a1_2.N(SettingsItemContent.aboutCustomizeItem, false, -790677440);
+        sectionFooter = a1_2.N(SettingsItemContent.aboutSupportUsItem, false, 331601759);
+        sectionDivider = a1_2.N(SettingsItemContent.supportUsParagraphItem, false, 1453880958);
+    }
+}

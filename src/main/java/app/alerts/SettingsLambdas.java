@@ -1,0 +1,186 @@
+package app.alerts;
+
+import com.quasavex.filter.R;
+
+import o1.s0_2;
+
+import w.d5_2;
+import w.i1_2;
+
+/**
+ * A single class serves thirteen lambdas chosen by id. Ids 0 to 3 draw text, and 4 to 12 are fold
+ * steps. Each constant must keep its id, because both dispatch switches depend on it.
+ */
+public final class SettingsLambdas extends a5.h_2 implements z4.e_2 {
+    public static final SettingsLambdas mailObject;
+    public static final SettingsLambdas emptyText;
+    public static final SettingsLambdas otherMailObject;
+    public static final SettingsLambdas fallbackMailObject;
+    public static final SettingsLambdas joinElementNames;
+    public static final SettingsLambdas mergeContext;
+    public static final SettingsLambdas plusContext;
+    public static final SettingsLambdas keepBoolean;
+    public static final SettingsLambdas equalityCheck;
+    public static final SettingsLambdas countElements;
+    public static final SettingsLambdas keepAccumulator;
+    public static final SettingsLambdas checkElement;
+    public static final SettingsLambdas keepScope;
+
+    static {
+        mailObject = new SettingsLambdas(0);
+        emptyText = new SettingsLambdas(1);
+        otherMailObject = new SettingsLambdas(2);
+        fallbackMailObject = new SettingsLambdas(3);
+        joinElementNames = new SettingsLambdas(4);
+        mergeContext = new SettingsLambdas(5);
+        plusContext = new SettingsLambdas(6);
+        keepBoolean = new SettingsLambdas(7);
+        equalityCheck = new SettingsLambdas(8);
+        countElements = new SettingsLambdas(9);
+        keepAccumulator = new SettingsLambdas(10);
+        checkElement = new SettingsLambdas(11);
+        keepScope = new SettingsLambdas(12);
+    }
+
+    public final int id;
+
+    public SettingsLambdas(int id) {
+        super(2);
+        this.id = id;
+    }
+
+    /**
+     * Only id 5 merges here; every other id, including 6 from plusContext, falls to
+     * acc.P(element).
+     */
+    public final s4.h_2 foldContext(s4.f_2 element, s4.h_2 acc) {
+        s4.h_2 result = element;
+        switch (this.id) {
+            case 5: {
+                r1.b_2.W(acc, "acc");
+                r1.b_2.W(element, "element");
+                // The element's key is removed from acc, so the element replaces an entry with the
+                // same key. If nothing is left, the result is the element alone.
+                s4.h_2 rest = acc.h(element.getKey());
+                s4.i_2 empty = s4.i_2.i;
+                if (rest != empty) {
+                    // Keep the interceptor element outermost in the combined context.
+                    s0_2 key = s0_2.k;
+                    s4.e_2 interceptor = (s4.e_2) rest.H(key);
+                    if (interceptor == null) {
+                        result = new s4.c_2(element, rest);
+                    } else {
+                        s4.h_2 withoutInterceptor = rest.h(key);
+                        result = withoutInterceptor == empty ? new s4.c_2(interceptor, element) : new s4.c_2(interceptor, new s4.c_2(element, withoutInterceptor));
+                    }
+                }
+                return result;
+            }
+            default:
+                return acc.P(element);
+        }
+    }
+
+    @Override
+    public final Object a0(Object first, Object second) {
+        o4.u unit = o4.u.a;
+        switch (this.id) {
+            case 0:
+                invoke((y.i_2) first, ((Number) second).intValue());
+                return unit;
+            case 1:
+                invoke((y.i_2) first, ((Number) second).intValue());
+                return unit;
+            case 2:
+                invoke((y.i_2) first, ((Number) second).intValue());
+                return unit;
+            case 3:
+                invoke((y.i_2) first, ((Number) second).intValue());
+                return unit;
+            case 4: {
+                String acc = (String) first;
+                s4.f_2 element = (s4.f_2) second;
+                r1.b_2.W(acc, "acc");
+                r1.b_2.W(element, "element");
+                // Example: "" with element A gives "A"; "A" with element B then gives "A, B".
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 5: {
+                s4.h_2 acc = (s4.h_2) first;
+                return foldContext((s4.f_2) second, acc);
+            }
+            case 6: {
+                s4.h_2 acc = (s4.h_2) first;
+                return foldContext((s4.f_2) second, acc);
+            }
+            case 7: {
+                boolean flag = (Boolean) first;
+                s4.f_2 element = (s4.f_2) second;
+                // Returns the flag unchanged, whatever the element is.
+                return flag;
+            }
+            case 8:
+                return r1.b_2.O(first, second);
+            case 9: {
+                int count = ((Number) first).intValue();
+                s4.f_2 element = (s4.f_2) second;
+                // Counts the elements: it starts from the given number and adds 1 for each
+                // element.
+                return count + 1;
+            }
+            case 10: {
+                s4.f_2 element = (s4.f_2) second;
+                // Returns the accumulator unchanged.
+                return first;
+            }
+            case 11: {
+                a3.t_2.A(first);
+                s4.f_2 element = (s4.f_2) second;
+                // Calls A on the accumulator and always returns null.
+                return null;
+            }
+            default: {
+                p5.x_2 scope = (p5.x_2) first;
+                s4.f_2 element = (s4.f_2) second;
+                // This is id 12; it returns the scope unchanged.
+                return scope;
+            }
+        }
+    }
+
+    public final void invoke(y.i_2 composer, int changed) {
+        switch (this.id) {
+            case 0:
+                // The same skip test as the other content blocks: mask 11 equal to 2 means the
+                // block is skipped when the composer allows it.
+                if ((changed & 11) == 2 && ((y.x_2) composer).y()) {
+                    ((y.x_2) composer).T();
+                    return;
+                }
+                d5_2.b(j3.f_2.w(R.string.mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 1:
+                if ((changed & 11) == 2 && ((y.x_2) composer).y()) {
+                    ((y.x_2) composer).T();
+                    return;
+                }
+                // The empty string is passed as the second argument.
+                i1_2.b(w0.c_2.B0(), "", null, 0L, composer, 48, 12);
+                return;
+            case 2:
+                if ((changed & 11) == 2 && ((y.x_2) composer).y()) {
+                    ((y.x_2) composer).T();
+                    return;
+                }
+                d5_2.b(j3.f_2.w(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            // Covers id 3 and any other id that reaches here; it shows the same string as id 2.
+            default:
+                if ((changed & 11) == 2 && ((y.x_2) composer).y()) {
+                    ((y.x_2) composer).T();
+                    return;
+                }
+                d5_2.b(j3.f_2.w(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
+}

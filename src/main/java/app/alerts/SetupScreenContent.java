@@ -1,0 +1,277 @@
+package app.alerts;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import com.quasavex.filter.R;
+
+import app.base.BackgroundModifier;
+import app.base.SuspendLambdaBase;
+import app.color.ColorDefaults;
+import app.compose.Applier;
+import app.compose.ApplierFactory;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.compose.ProvidableCompositionLocal;
+import app.divider.Spacers;
+import app.editor.ComposeFactory;
+import app.lambda.ComposableLambda;
+import app.layout.BoxKt;
+import app.layout.CardScope;
+import app.layout.ModifierFactory;
+import app.lazy.LazyItemScope;
+import app.lists.ComposeSupport;
+import app.material.ColorValue;
+import app.material.LocalContentColor;
+import app.material.LocalTextStyle;
+import app.material.TextKt;
+import app.material.TextStyleValue;
+import app.measure.MeasurePolicy;
+import app.modifier.Alignment;
+import app.modifier.ModifierChain;
+import app.modifier.ModifierCompanion;
+import app.node.ComposeNode;
+import app.notify.Alignments;
+import app.notify.NotificationHelper;
+import app.resources.StringResolver;
+import app.shape.RoundedShapes;
+import app.text.TextStyle;
+import app.ui.ToggleUtils;
+import app.unit.Density;
+import app.unit.LayoutDirection;
+import app.util.Intrinsics;
+import vpn.io.VpnInputReader;
+import vpn.io.VpnOutputWriter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content for setup screen items, with one shared instance per variant from 0 to 8.
+ * invoke handles variant 7 as card content. Every other variant is passed to content as a lazy
+ * list item.
+ */
+public final class SetupScreenContent extends SuspendLambdaBase implements Function3 {
+
+    public static final SetupScreenContent deviceOwnerMessage = new SetupScreenContent(0);
+
+    public static final SetupScreenContent spacer = new SetupScreenContent(1);
+
+    public static final SetupScreenContent instructions = new SetupScreenContent(2);
+
+    public static final SetupScreenContent overlayMenuTitle = new SetupScreenContent(3);
+
+    public static final SetupScreenContent overlayInfo = new SetupScreenContent(4);
+    public static final SetupScreenContent waitNotice = new SetupScreenContent(5);
+    public static final SetupScreenContent vpnToolsTitle = new SetupScreenContent(6);
+    public static final SetupScreenContent ackCard = new SetupScreenContent(7);
+    public static final SetupScreenContent toggleItem = new SetupScreenContent(8);
+
+    /**
+     * Fixed at construction; it picks the branch in both invoke and content.
+     */
+    public final int variant;
+
+    public SetupScreenContent(int i2) {
+        super(3);
+        this.variant = i2;
+    }
+
+    /**
+     * Reached for every variant except 7, which invoke handles itself, so the default branch here
+     * serves variant 8. Each branch first checks that the scope is not null.
+     */
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int i2) {
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        switch (this.variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // When the mask test passes and the composer is skipping, the item is left as last
+                // composed. The same test guards every branch below.
+                if ((i2 & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String string = StringResolver.string(R.string.message_device_owner, composer);
+                ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                long value = ((ColorValue) composerImpl.consume(colorsLocal)).value();
+                TextStyle textStyle = ((TextStyleValue) composerImpl.consume(LocalTextStyle.local)).fontFamily;
+                TextKt.Text(string, null, value, 0L, null, ColorDefaults.unspecified, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
+                return;
+            }
+            case 1:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i2 & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Spacers.spacer(ModifierFactory.height(modifier, 10), composer, 6);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i2 & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The instruction heading and three steps are joined with newlines, with no
+                // newline after the last step.
+                StringBuilder sb = new StringBuilder();
+                sb.append(StringResolver.string(R.string.instruction, composer));
+                sb.append('\n');
+                sb.append(StringResolver.string(R.string.step_one, composer));
+                sb.append('\n');
+                sb.append(StringResolver.string(R.string.step_two, composer));
+                sb.append('\n');
+                sb.append(StringResolver.string(R.string.step_three, composer));
+                TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i2 & 81) == 16) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Intrinsics.q0(0, composer, StringResolver.string(R.string.overlay_menu, composer));
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i2 & 81) == 16) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Intrinsics.i0(StringResolver.string(R.string.overlay_info, composer), 0L, composer, 0, 2);
+                Intrinsics.m0(composer, 0);
+                return;
+            case 5: {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i2 & 81) == 16) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Alignment center = Alignments.center;
+                // Full width with 50 top padding, then a rounded background of radius 20 in the
+                // content color. Inside that comes 16 inner padding around a centered box.
+                ModifierChain sized = ModifierFactory.paddingTop(ModifierFactory.fillMaxWidth(ModifierFactory.fillMaxWidthFraction(modifier, 1.0f), true, 1), 50, 0.0f, 2);
+                ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ModifierChain padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorValue) composerImpl.consume(colorsLocal)).brush(), RoundedShapes.rounded(20)), 16);
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density density2 = (Density) composerImpl.consume(f1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
+                i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+                ComposeFactory composeFactory = ComposeNode.constructor;
+                ComposableLambda updater = androidx.compose.ui.layout.a_2.k(padded);
+                // The node can only be emitted through this applier type. Otherwise invalidNode
+                // runs, and throw null raises a NullPointerException.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeSupport.invalidNode();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // A new node is created only while inserting. Otherwise the existing node is
+                // reused and updated by the four setters below.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(composeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                composerImpl.reusing = false;
+                ComposeSupport.setNodeValue(composer, measurePolicy, ComposeNode.setMeasurePolicy);
+                ComposeSupport.setNodeValue(composer, density2, ComposeNode.setDensity);
+                ComposeSupport.setNodeValue(composer, layoutDirection, ComposeNode.setLayoutDirection);
+                ComposeSupport.setNodeValue(composer, viewConfiguration, ComposeNode.setViewConfiguration);
+                composerImpl.enableReusing();
+                updater.invoke(new ApplierFactory(composer), composer, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                String string2 = StringResolver.string(R.string.wait_3_days, composer);
+                ComposerImpl textComposer = (ComposerImpl) composer;
+                TextKt.Text(string2, null, ((ColorValue) textComposer.consume(colorsLocal)).value(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyleValue) textComposer.consume(LocalTextStyle.local)).textStyle, composer, 0, 0, 32762);
+                NotificationHelper.endBoxGroups(composerImpl, false, true, false, false);
+                return;
+            }
+            case 6:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i2 & 81) == 16) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Intrinsics.q0(0, composer, StringResolver.string(R.string.vpn_tools_title, composer));
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i2 & 81) == 16) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierChain toggleModifier = ModifierFactory.wrapContent(ToggleUtils.padded(modifier, 16));
+                // The toggle's change handler is FilterScreenSingletons.selectedLambda. Its colors
+                // come from the default toggle colors.
+                ToggleUtils.toggle(toggleModifier, null, null, ComposeSupport.defaultToggleColors(2, composer, 62), null, FilterScreenSingletons.selectedLambda, composer, 196614, 22);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i2 = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i2) {
+            // Card body for variant 7: the acknowledgement id from tickState and the byte counts
+            // read and written, each on its own padded line.
+            case 7: {
+                CardScope cardScope = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Intrinsics.m0(composer, 0);
+                ModifierCompanion modifier = ModifierCompanion.instance;
+                float f = 16;
+                // tickState must hold a Number. Its value is read as a long on each recomposition.
+                TextKt.Text(StringResolver.formatted(R.string.ack_id, new Object[]{Long.valueOf(((Number) FilterScreensKt.tickState.getValue()).longValue())}, composer), ToggleUtils.padding(modifier, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResolver.formatted(R.string.to_network, new Object[]{VpnInputReader.bytesRead}, composer), ToggleUtils.padding(modifier, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResolver.formatted(R.string.to_device, new Object[]{VpnOutputWriter.bytesWritten}, composer), ToggleUtils.padding(modifier, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                Intrinsics.m0(composer, 0);
+                return unit;
+            }
+            default:
+                // All other variants expect a lazy item scope, so a different first argument
+                // raises ClassCastException.
+                content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.alerts;
+
+public final class TextLabelContent extends a5.h_2 implements z4.e_2 {
+    public final String text;
+    public final int mode;
+    public final int changed;
+    public final int defaults;
+
+    public TextLabelContent(int mode, String text, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.mode = mode;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    // Re-runs the text composable with the captured arguments.
+    @Override
+    public final Object a0(Object first, Object second) {
+        y.i_2 composer = (y.i_2) first;
+        ((Number) second).intValue();
+        // The lowest bit is set before E1; the incoming int is read and then ignored.
+        int updatedChanged = w0.c_2.E1(this.changed | 1);
+        t1.b_2.o(this.text, this.mode, composer, updatedChanged, this.defaults);
+        return o4.u.a;
+    }
+}

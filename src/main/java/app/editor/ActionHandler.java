@@ -1,0 +1,950 @@
+package app.editor;
+
+import a5.s_2;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+import androidx.activity.y_2;
+import androidx.lifecycle.u;
+
+import b1.c0_2;
+import b1.g0_2;
+import b1.s0_2;
+import b1.t0_2;
+
+import h.i_2;
+
+import h0.r_2;
+import h0.t_2;
+
+import i.t1_2;
+
+import i1.k_2;
+import i1.l_2;
+import i1.z_2;
+
+import app.overlay.v0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import k.h1_2;
+
+import k5.v_2;
+
+import l.m_2;
+
+import m.r0_2;
+import m.u0_2;
+import m.w0_2;
+import m.x0_2;
+import m.y0_2;
+
+import o.q_2;
+
+import o0.a0_2;
+import o0.i0_2;
+import o0.o_2;
+import o0.x_2;
+
+import o1.q0_2;
+
+import s.a1_2;
+import s.b2_2;
+import s.k0_2;
+import s.m1_2;
+import s.y1_2;
+import s.z1_2;
+
+import t.e0_2;
+
+import u1.j_2;
+
+import w.d3_2;
+
+import y.i2_2;
+import y.n2_2;
+import y.o0_2;
+import y.p0_2;
+
+/**
+ * Several single-argument lambda bodies in one class; {@code tag} selects which one runs.
+ */
+public final class ActionHandler extends a5.h_2 implements z4.c_2 {
+    /**
+     * What capture1 to capture3 hold, and their types, depend entirely on tag. A mismatch surfaces
+     * as a ClassCastException in the matching branch.
+     */
+    public final int tag;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    public ActionHandler(Object capture1, Object capture2, Object capture3, int tag) {
+        super(1);
+        this.tag = tag;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
+
+    public final o0_2 createEffect(p0_2 effectScope) {
+        switch (tag) {
+            case 0: {
+                y_2 dispatcher = (y_2)capture1;
+                u lifecycleOwner = (u)capture2;
+                BackPressCallback callback = (BackPressCallback)capture3;
+                // The callback is registered with the lifecycle owner, and the returned disposal
+                // wraps that same callback.
+                dispatcher.a(lifecycleOwner, callback);
+                return new EffectDisposal(0, callback);
+            }
+            case 1: {
+                r1.b_2.W(effectScope, "$this$DisposableEffect");
+                t_2 holder = (t_2)capture1;
+                h.u entry = (h.u)capture3;
+                final i_2 disposal = new i_2(holder, capture2, entry, 0);
+                return disposal;
+            }
+            case 3: {
+                r1.b_2.W(effectScope, "$this$DisposableEffect");
+                r_2 state = (r_2)capture1;
+                Map values = (Map)capture2;
+                m_2 keys = (m_2)capture3;
+                final i_2 disposal = new i_2(state, values, keys, 1);
+                return disposal;
+            }
+            default: {
+                r1.b_2.W(effectScope, "$this$DisposableEffect");
+                // Nothing is passed to capture3 unless v0_2.d is true for capture2. A null item
+                // passes null without calling b().
+                if (v0_2.d((r_2)capture2)) {
+                    q_2 selected = null;
+                    final q_2 item = (q_2)capture1;
+                    if (item != null) {
+                        item.b();
+                        selected = item;
+                    }
+                    ((i2_2)capture3).d(selected);
+                }
+                return new EffectDisposal(1, (r_2)capture3);
+            }
+        }
+    }
+
+    public final void layoutItems(s0_2 placementScope) {
+        switch(tag) {
+             case 6: {
+                 r1.b_2.W(placementScope, "$this$layout");
+                 final m.o0_2 node = (m.o0_2)capture1;
+                 final long offset = ((u1.g_2) node.y.h0((g0_2)capture2)).a;
+                 final t0_2 placeable = (t0_2)capture3;
+                 // The packed offset keeps x in its high 32 bits, so the shift extracts it. An
+                 // offset of (7L << 32) gives offsetX 7. The y half is read separately through
+                 // u1.g_2.c.
+                 final int offsetX = (int)(offset >> 32);
+                 final int offsetY = u1.g_2.c(offset);
+                 if (node.z) {
+                     s0_2.f(placementScope, placeable, offsetX, offsetY);
+                     break;
+                 }
+                 else {
+                     s0_2.g(placementScope, placeable, offsetX, offsetY, null, 12);
+                     break;
+                 }
+             }
+             case 7: {
+                 r1.b_2.W(placementScope, "$this$layout");
+                 if (((r0_2)capture1).C) {
+                     s0_2.e(placementScope, (t0_2)capture2, ((g0_2)capture3).p(((r0_2)capture1).y), ((g0_2)capture3).p(((r0_2)capture1).z));
+                     return;
+                 }
+                 s0_2.b((t0_2)capture2, ((g0_2)capture3).p(((r0_2)capture1).y), ((g0_2)capture3).p(((r0_2)capture1).z), 0.0f);
+                 break;
+             }
+             case 8: {
+                 r1.b_2.W(placementScope, "$this$layout");
+                 s0_2.b((t0_2)capture1, ((g0_2)capture2).p(((u0_2)capture3).y.b(((g0_2)capture2).getLayoutDirection())), ((g0_2)capture2).p(((u0_2)capture3).y.d()), 0.0f);
+                 break;
+             }
+            default: {
+                r1.b_2.W(placementScope, "$this$layout");
+                x0_2 measurePolicy =  (x0_2)capture1;
+                w0_2 measureResult = (w0_2)capture2;
+                j_2 layoutDirection = ((g0_2)capture3).getLayoutDirection();
+                measurePolicy.getClass();
+                r1.b_2.W(measureResult, "measureResult");
+                r1.b_2.W(layoutDirection, "layoutDirection");
+                int startIndex = measureResult.b;
+
+                for (int i = startIndex; i < measureResult.c; i++) {
+                    t0_2 placeable = measurePolicy.f[i];
+                    r1.b_2.T(placeable);
+                    Object parentData = ((c0_2)measurePolicy.e.get(i)).a();
+                    y0_2 itemData;
+                    if (parentData instanceof y0_2) {
+                        itemData = (y0_2)parentData;
+                    } else {
+                        itemData = null;
+                    }
+
+                    w1.b_2 alignment;
+                    // An alignment in the item's own parent data overrides the policy default in
+                    // d.
+                    if (itemData != null && (alignment = itemData.c) != null) {
+                    } else {
+                        alignment = measurePolicy.d;
+                    }
+
+                    int crossSize = measurePolicy.a(placeable);
+                    // freeSpace is the room left on the cross axis. With a cross size of 100 and a
+                    // placeable of 40, 60 is passed to the alignment.
+                    int freeSpace = measureResult.a - crossSize;
+                    int orientation = measurePolicy.a;
+
+                    // A vertical orientation (1) always aligns as left-to-right, whatever the
+                    // caller's direction.
+                    if (orientation == 1) {
+                        layoutDirection = j_2.Ltr;
+                    }
+
+                    int crossOffset = alignment.k(freeSpace, layoutDirection, placeable);
+
+                    int offsetX, offsetY;
+
+                    // the main-axis position comes from the measured positions, the cross-axis one from the alignment
+                    if (orientation == 1) {
+                        // Positions in d are relative to startIndex. With startIndex 2, item 3
+                        // reads d[1].
+                        offsetX = measureResult.d[i - startIndex];
+                        offsetY = crossOffset + 0;
+                    } else {
+                        offsetY = measureResult.d[i - startIndex];
+                        offsetX = crossOffset + 0;
+                    }
+
+                    s0_2.b(placeable, offsetX, offsetY, 0.0f);
+
+                }
+                break;
+            }
+        }
+    }
+
+    public final void handleFailure(Throwable cause) {
+        switch (tag) {
+            case 23: {
+                if (capture1 != m5.g_2.l) {
+                    z4.c_2 onUndelivered = ((m5.e_2) capture2).j;
+                    a3.t_2.A(capture3);
+                    throw null;
+                }
+                return;
+            }
+            default: {
+                z4.c_2 function = (z4.c_2)capture1;
+                s4.h_2 context = (s4.h_2)capture3;
+                final x2.c_2 failure = w0.c_2.a0(function, capture2, null);
+                // capture3 receives only a non-null result of w0.c_2.a0.
+                if (failure != null) {
+                    t1.b_2.t0(context, failure);
+                }
+                return;
+            }
+        }
+    }
+
+    public final void applyGraphicsLayer(a0_2 layer) {
+        switch(tag) {
+            case 2: {
+                r1.b_2.W(layer, "$this$graphicsLayer");
+
+                layer.k = ((Number)((n2_2)capture1).getValue()).floatValue();
+                // i and j both come from capture2, so they always receive the same value.
+                layer.i = ((Number)((n2_2)capture2).getValue()).floatValue();
+                layer.j = ((Number)((n2_2)capture2).getValue()).floatValue();
+                layer.u = ((i0_2)((n2_2)capture3).getValue()).a;
+                return;
+            }
+            default: {
+                r1.b_2.W(layer, "$this$graphicsLayer");
+                layer.i = ((Number)((n2_2)capture2).getValue()).floatValue();
+                layer.j = ((Number)((n2_2)capture2).getValue()).floatValue();
+                layer.k = ((Number)((n2_2)capture3).getValue()).floatValue();
+                layer.u = ((i0_2)((i2_2)capture1).getValue()).a;
+                return;
+            }
+        }
+    }
+
+    public final void applyCommand(s.p0_2 receiverScope) {
+        switch(tag) {
+            case 19: {
+                final String expected = (String)capture2;
+                r1.b_2.W(receiverScope, "$this$$receiver");
+                ((z4.c_2)capture1).h0(r1.b_2.O(expected, (String)((i2_2)capture3).getValue()));
+                return;
+            }
+            default: {
+                r1.b_2.W(receiverScope, "$this$$receiver");
+                ((z4.e_2)capture1).a0((String)((i2_2)capture2).getValue(), (String)((i2_2)capture3).getValue());
+            }
+
+        }
+    }
+
+    @Override
+    public final Object h0(Object arg) {
+
+        o4.u unit = o4.u.a;
+
+        // Tags without their own case share a helper's default branch: 4 reaches the effect
+        // default, 9 the layout default, 16 the graphics-layer default, 20 the command default,
+        // and any unlisted tag handleFailure's default.
+        switch (tag) {
+            case 21: {
+                final boolean booleanValue = (Boolean)arg;
+
+                ((i2_2)capture3).d(booleanValue);
+                ((z4.e_2)capture1).a0((String)capture2, booleanValue);
+
+                return unit;
+            }
+            case 23: {
+                handleFailure((Throwable)arg);
+                return unit;
+            }
+            case 0: {
+                p0_2 effectScope = (p0_2)arg;
+                return createEffect(effectScope);
+            }
+            case 1: {
+                p0_2 effectScope = (p0_2)arg;
+                return createEffect(effectScope);
+            }
+            case 2: {
+                a0_2 graphicsLayer = (a0_2)arg;
+                applyGraphicsLayer(graphicsLayer);
+                return unit;
+            }
+            case 3: {
+                p0_2 effectScope = (p0_2)arg;
+                return createEffect(effectScope);
+            }
+            case 4: {
+                p0_2 effectScope = (p0_2)arg;
+                return createEffect(effectScope);
+            }
+            case 5: {
+                final float delta = ((Number)arg).floatValue();
+                // The ±1 factor is applied both before handing the delta to capture2 and to its
+                // result, so consumed is back in the caller's direction. For example, with l false
+                // a delta of 10 becomes -10; if -6 of that is consumed, consumed is 6 and
+                // shortfall is -4.
+                final float scaled = delta * (float)(((k.e_2)capture1).l ? 1 : -1);
+                final float consumed = ((h1_2)capture2).a(scaled) * (float)(((k.e_2)capture1).l ? 1 : -1);
+                final float shortfall = consumed - delta;
+
+                // the scroll consumed less than requested, so the running animation is cancelled
+                if (shortfall < 0) {
+                    final k5.u0_2 job = (k5.u0_2)capture3;
+                    final StringBuilder sb = new StringBuilder();
+                    sb.append("Scroll animation cancelled because scroll was not consumed (");
+                    sb.append(consumed);
+                    sb.append(" < ");
+                    sb.append(delta);
+                    sb.append(')');
+                    final String message = sb.toString();
+
+                    final CancellationException ex = new CancellationException(message);
+                    // initCause succeeds only once per Throwable, so this fixes the cause as null;
+                    // a second initCause on ex would throw IllegalStateException.
+                    ex.initCause(null);
+
+                    job.a(ex);
+                }
+                return unit;
+            }
+            case 6: {
+                layoutItems((s0_2) arg);
+                return unit;
+            }
+            case 7: {
+                layoutItems((s0_2) arg);
+                return unit;
+            }
+            case 8: {
+                layoutItems((s0_2) arg);
+                return unit;
+            }
+            case 9: {
+                layoutItems((s0_2) arg);
+                return unit;
+            }
+            case 10: {
+                final int intValue = ((Number)arg).intValue();
+                final o.m_2 state = (o.m_2)capture1;
+
+                // Valid indices are [0, state.b()). With b() = 4, index 4 throws and index 3
+                // passes. The scroll is launched asynchronously and TRUE is returned without
+                // waiting.
+                if (intValue < 0 || intValue >= state.b()) {
+                    StringBuilder stringBuilder = new StringBuilder();
+                    stringBuilder.append("Can't scroll to index ");
+                    stringBuilder.append(intValue);
+                    stringBuilder.append(", it is out of bounds [0, ");
+                    stringBuilder.append(state.b());
+                    stringBuilder.append(')');
+
+                    throw new IllegalArgumentException(stringBuilder.toString().toString());
+                }
+                a5.g_2.V((v_2) capture2, null, 0, new o.c0_2((o.y_2) capture3, intValue, null), 3);
+                return Boolean.TRUE;
+            }
+
+            case 11: {
+                final o1.i0_2 newValue = (o1.i0_2)arg;
+                r1.b_2.W(newValue, "newTextFieldValueState");
+                ((i2_2)capture2).d(newValue);
+                final i2_2 textState = (i2_2)capture3;
+                final String current = (String)textState.getValue();
+                final i1.e_2 text = newValue.a;
+                final boolean areEqual = r1.b_2.O(current, text.a);
+                final String newText = text.a;
+                textState.d(newText);
+                // capture1 is called only when the text differs from the stored text. textState
+                // already holds the new text at that point.
+                if (areEqual ^ true) {
+                    ((z4.c_2)capture1).h0(newText);
+                }
+                return unit;
+            }
+
+            case 12: {
+                final q0.f_2 drawScope = (q0.f_2)arg;
+                r1.b_2.W(drawScope, "$this$drawBehind");
+
+                final y1_2 fieldState = (y1_2)capture1;
+                final z1_2 layoutResult = fieldState.c();
+                if (layoutResult != null) {
+                    final o1.i0_2 value = (o1.i0_2)capture2;
+                    final o1.u offsetMapping = (o1.u)capture3;
+                    final o_2 canvas = drawScope.Y().a();
+                    r1.b_2.W(canvas, "canvas");
+                    r1.b_2.W(value, "value");
+                    r1.b_2.W(offsetMapping, "offsetMapping");
+                    final i1.y_2 textLayout = layoutResult.a;
+                    r1.b_2.W(textLayout, "textLayoutResult");
+                    final o0.e_2 selectionPaint = fieldState.t;
+                    r1.b_2.W(selectionPaint, "selectionPaint");
+                    final long selection = value.b;
+                    // Nothing is highlighted for a collapsed selection, or when the mapped start
+                    // and end coincide.
+                    if (!z_2.b(selection)) {
+                        final int start = offsetMapping.f(z_2.f(selection));
+                        final int end = offsetMapping.f(z_2.e(selection));
+                        if (start != end) {
+                            final i1.i_2 multiParagraph = textLayout.b;
+                            multiParagraph.getClass();
+                            final boolean startInRange = start >= 0 && start <= end;
+                            final k_2 intrinsics = multiParagraph.a;
+                            // end may equal the text length but not exceed it. For a text of
+                            // length 5, (0, 5) passes and (0, 6) or (3, 2) throws.
+                            if (!(startInRange && end <= intrinsics.a.a.length())) {
+                                throw new IllegalArgumentException("Start(" + start + ") or End(" + end
+                                        + ") is out of range [0.." + intrinsics.a.a.length() + "), or start > end!");
+                            }
+                            o0.g_2 selectionPath;
+                            if (start != end) {
+                                final ArrayList paragraphs = multiParagraph.h;
+                                // The walk over paragraphs starts at the index a1_2.c0 returns for
+                                // start, not at the first paragraph.
+                                int index = a1_2.c0(start, paragraphs);
+                                selectionPath = androidx.compose.ui.graphics.a_2.f();
+                                final int size = paragraphs.size();
+                                for (; index < size; index++) {
+                                    final l_2 paragraphInfo = (l_2)paragraphs.get(index);
+                                    final int paragraphStart = paragraphInfo.b;
+                                    // Paragraphs are visited in order, so the first one starting
+                                    // at or after end ends the walk.
+                                    if (paragraphStart >= end) {
+                                        break;
+                                    }
+                                    // A paragraph whose start equals its end contributes no path.
+                                    if (paragraphStart != paragraphInfo.c) {
+                                        // Global offsets are mapped into the paragraph's own
+                                        // offsets before the range check below.
+                                        final int localStart = paragraphInfo.b(start);
+                                        final int localEnd = paragraphInfo.b(end);
+                                        final i1.a_2 paragraph = paragraphInfo.a;
+                                        paragraph.getClass();
+                                        final boolean localInRange = localStart >= 0 && localStart <= localEnd;
+                                        final CharSequence chars = paragraph.e;
+                                        if (!localInRange || localEnd > chars.length()) {
+                                            throw new AssertionError("Start(" + localStart + ") or End(" + localEnd
+                                                    + ") is out of Range(0.." + chars.length() + "), or start > end!");
+                                        }
+                                        final Path path = new Path();
+                                        final j1.r_2 paragraphLayout = paragraph.d;
+                                        paragraphLayout.getClass();
+                                        paragraphLayout.d_2.getSelectionPath(localStart, localEnd, path);
+                                        final int topPadding = paragraphLayout.f;
+                                        // The top-padding shift is skipped for a zero padding or
+                                        // an empty path, since neither would move anything.
+                                        if (topPadding != 0 && !path.isEmpty()) {
+                                            path.offset(0.0f, (float)topPadding);
+                                        }
+                                        final o0.g_2 paragraphPath = new o0.g_2(path);
+                                        // Each paragraph path is shifted down by its paragraph's f
+                                        // value only; x stays 0.
+                                        final long translation = w0.c_2.q(0.0f, paragraphInfo.f);
+                                        final Matrix matrix = paragraphPath.d;
+                                        matrix.reset();
+                                        matrix.setTranslate(n0.c_2.c(translation), n0.c_2.d(translation));
+                                        paragraphPath.a.transform(matrix);
+                                        x_2.a(selectionPath, paragraphPath);
+                                    }
+                                }
+                            } else {
+                                selectionPath = androidx.compose.ui.graphics.a_2.f();
+                            }
+                            // The selection path is drawn before r1.b_2.r0 is called, so anything
+                            // r0 paints lands on top of the highlight.
+                            canvas.d(selectionPath, selectionPaint);
+                        }
+                    }
+                    r1.b_2.r0(canvas, textLayout);
+                }
+                return unit;
+            }
+
+            case 13: {
+                List list = (List)arg;
+                r1.b_2.W(list, "it");
+                a.a_2.e(list, (o1.h_2)capture1, (z4.c_2)capture2, (q0_2)((s_2)capture3).i);
+                return unit;
+            }
+
+            case 14: {
+                t.u context = (t.u)arg;
+                r1.b_2.W(context, "$this$commandExecutionContext");
+                final int ordinal = ((k0_2) capture1).ordinal();
+                final i1.e_2 text = context.g;
+                final z1_2 layoutResult = context.i;
+                final i1.y_2 textLayout = context.c;
+                final e0_2 preparedSelection = context.e;
+                switch (ordinal) {
+                    case 0: {
+                        final t1_2 fallback = t1_2.A;
+                        preparedSelection.a = null;
+                        if (text.a.length() > 0) {
+                            // A collapsed selection is handed to the fallback action. A real
+                            // selection is collapsed onto one of its ends instead of moving the
+                            // cursor.
+                            if (z_2.b(context.f)) {
+                                fallback.h0(context);
+                                return unit;
+                            }
+                            final boolean forward = context.f();
+                            final long selection = context.f;
+                            int position;
+                            // Cases 0 and 1 pick opposite ends of the selection for the same value
+                            // of context.f().
+                            if (forward) {
+                                position = z_2.f(selection);
+                            }
+                            else {
+                                position = z_2.e(selection);
+                            }
+                            context.x(position, position);
+                        }
+                        return unit;
+                    }
+                    case 1: {
+                        final t1_2 fallback = t1_2.B;
+                        preparedSelection.a = null;
+                        if (text.a.length() > 0) {
+                            if (z_2.b(context.f)) {
+                                fallback.h0(context);
+                                return unit;
+                            }
+                            final boolean forward = context.f();
+                            final long selection = context.f;
+                            int position;
+                            if (forward) {
+                                position = z_2.e(selection);
+                            }
+                            else {
+                                position = z_2.f(selection);
+                            }
+                            context.x(position, position);
+                        }
+                        return unit;
+                    }
+                    case 2: {
+                        context.r();
+                        return unit;
+                    }
+                    case 3: {
+                        context.j();
+                        return unit;
+                    }
+                    case 4: {
+                        context.l();
+                        return unit;
+                    }
+                    case 5: {
+                        context.o();
+                        return unit;
+                    }
+                    case 6: {
+                        context.w();
+                        return unit;
+                    }
+                    case 7: {
+                        context.t();
+                        return unit;
+                    }
+                    case 8: {
+                        context.u();
+                        return unit;
+                    }
+                    case 9: {
+                        context.v();
+                        return unit;
+                    }
+                    case 10: {
+                        if (text.a.length() > 0 && textLayout != null) {
+                            final int position = context.g(textLayout, -1);
+                            context.x(position, position);
+                        }
+                        return unit;
+                    }
+                    case 11: {
+                        if (text.a.length() > 0 && textLayout != null) {
+                            final int position = context.g(textLayout, 1);
+                            context.x(position, position);
+                        }
+                        return unit;
+                    }
+                    case 12: {
+                        if (text.a.length() > 0 && layoutResult != null) {
+                            final int position = context.h(layoutResult, -1);
+                            context.x(position, position);
+                        }
+                        return unit;
+                    }
+                    case 13: {
+                        if (text.a.length() > 0 && layoutResult != null) {
+                            final int position = context.h(layoutResult, 1);
+                            context.x(position, position);
+                        }
+                        return unit;
+                    }
+                    case 14: {
+                        preparedSelection.a = null;
+                        if (text.a.length() > 0) {
+                            context.x(0, 0);
+                        }
+                        return unit;
+                    }
+                    case 15: {
+                        context.s();
+                        return unit;
+                    }
+                    case 16: {
+                        ((m1_2)capture2).b.d(false);
+                        return unit;
+                    }
+                    case 17: {
+                        ((m1_2)capture2).b.l();
+                        return unit;
+                    }
+                    case 18: {
+                        ((m1_2)capture2).b.f();
+                        return unit;
+                    }
+                    case 19: {
+                        final List commands = context.a(t1_2.C);
+                        // A null command list from context.a means there is nothing to apply, and
+                        // the manager is not called.
+                        if (commands != null) {
+                            ((m1_2)capture2).a(commands);
+                            return unit;
+                        }
+                        return unit;
+                    }
+                    case 20: {
+                        final List commands = context.a(t1_2.D);
+                        if (commands != null) {
+                            ((m1_2)capture2).a(commands);
+                            return unit;
+                        }
+                        return unit;
+                    }
+                    case 21: {
+                        final List commands = context.a(t1_2.E);
+                        if (commands != null) {
+                            ((m1_2)capture2).a(commands);
+                            return unit;
+                        }
+                        return unit;
+                    }
+                    case 22: {
+                        final List commands = context.a(t1_2.F);
+                        if (commands != null) {
+                            ((m1_2)capture2).a(commands);
+                            return unit;
+                        }
+                        return unit;
+                    }
+                    case 23: {
+                        final List commands = context.a(t1_2.G);
+                        if (commands != null) {
+                            ((m1_2)capture2).a(commands);
+                            return unit;
+                        }
+                        return unit;
+                    }
+                    case 24: {
+                        final List commands = context.a(t1_2.H);
+                        if (commands != null) {
+                            ((m1_2)capture2).a(commands);
+                            return unit;
+                        }
+                        return unit;
+                    }
+                    case 25: {
+                        preparedSelection.a = null;
+                        if (text.a.length() > 0) {
+                            context.x(0, text.a.length());
+                        }
+                        return unit;
+                    }
+                    case 26: {
+                        context.i();
+                        // break rather than return, so that cases 26 to 41 share the selection
+                        // step after the switch.
+                        break;
+                    }
+                    case 27: {
+                        context.q();
+                        break;
+                    }
+                    case 28: {
+                        if (text.a.length() > 0 && textLayout != null) {
+                            final int position = context.g(textLayout, -1);
+                            context.x(position, position);
+                        }
+                        break;
+                    }
+                    case 29: {
+                        if (text.a.length() > 0 && textLayout != null) {
+                            final int position = context.g(textLayout, 1);
+                            context.x(position, position);
+                        }
+                        break;
+                    }
+                    case 30: {
+                        if (text.a.length() > 0 && layoutResult != null) {
+                            final int position = context.h(layoutResult, -1);
+                            context.x(position, position);
+                        }
+                        break;
+                    }
+                    case 31: {
+                        if (text.a.length() > 0 && layoutResult != null) {
+                            final int position = context.h(layoutResult, 1);
+                            context.x(position, position);
+                        }
+                        break;
+                    }
+                    case 32: {
+                        preparedSelection.a = null;
+                        if (text.a.length() > 0) {
+                            context.x(0, 0);
+                        }
+                        break;
+                    }
+                    case 33: {
+                        context.s();
+                        break;
+                    }
+                    case 34: {
+                        context.j();
+                        break;
+                    }
+                    case 35: {
+                        context.r();
+                        break;
+                    }
+                    case 36: {
+                        context.l();
+                        break;
+                    }
+                    case 37: {
+                        context.o();
+                        break;
+                    }
+                    case 38: {
+                        context.w();
+                        break;
+                    }
+                    case 39: {
+                        context.t();
+                        break;
+                    }
+                    case 40: {
+                        context.u();
+                        break;
+                    }
+                    case 41: {
+                        context.v();
+                        break;
+                    }
+                    case 42: {
+                        preparedSelection.a = null;
+                        if (text.a.length() > 0) {
+                            final int position = z_2.c(context.f);
+                            context.x(position, position);
+                        }
+                        return unit;
+                    }
+                    case 43: {
+                        final m1_2 manager = (m1_2)capture2;
+                        // A newline is inserted only while manager.e is false. Otherwise nothing
+                        // is inserted and capture3's flag is cleared instead.
+                        if (!manager.e) {
+                            final o1.c_2 command = new o1.c_2(1, "\n");
+                            manager.a(w0.c_2.R0(command));
+                            return unit;
+                        }
+                        ((a5.o_2)capture3).i = false;
+                        return unit;
+                    }
+                    case 44: {
+                        final m1_2 manager = (m1_2)capture2;
+                        // Same rule as the newline case, applied to a tab.
+                        if (!manager.e) {
+                            final o1.c_2 command = new o1.c_2(1, "\t");
+                            manager.a(w0.c_2.R0(command));
+                            return unit;
+                        }
+                        ((a5.o_2)capture3).i = false;
+                        return unit;
+                    }
+                    case 45: {
+                        final m1_2 manager = (m1_2)capture2;
+                        final b2_2 history = manager.h;
+                        if (history != null) {
+                            final long selection = context.f;
+                            // The current text and selection go to history.a before anything is
+                            // popped. Redo (case 46) does not do this.
+                            history.a(o1.i0_2.a(context.h, text, selection, 4));
+                        }
+                        final b2_2 undoHistory = manager.h;
+                        o1.i0_2 restored = null;
+                        if (undoHistory != null) {
+                            final j3.c_2 current = undoHistory.b;
+                            if (current != null) {
+                                final j3.c_2 previous = (j3.c_2)current.b;
+                                // The bottom undo entry is never popped; undo needs an entry below
+                                // the top, so a stack with one entry leaves the text unchanged.
+                                if (previous != null) {
+                                    undoHistory.b = previous;
+                                    // d holds the summed text length of the undo stack. It drops
+                                    // by the popped entry's length here and grows by the same
+                                    // amount on redo, so the two cases must stay symmetric.
+                                    undoHistory.d -= ((o1.i0_2)current.c).a.a.length();
+                                    final o1.i0_2 undone = (o1.i0_2)current.c;
+                                    final j3.c_2 redoStack = undoHistory.c;
+                                    // The undone value is pushed onto the redo stack. Here .b
+                                    // links to the next entry down and .c holds the value.
+                                    undoHistory.c = new j3.c_2(redoStack, undone);
+                                    restored = (o1.i0_2)previous.c;
+                                }
+                            }
+                            if (restored != null) {
+                                // manager.k receives the restored value only when an entry was
+                                // actually moved; otherwise the text stays untouched.
+                                manager.k.h0(restored);
+                                return unit;
+                            }
+                        }
+                        return unit;
+                    }
+                    case 46: {
+                        final m1_2 manager = (m1_2)capture2;
+                        final b2_2 history = manager.h;
+                        o1.i0_2 restored = null;
+                        if (history != null) {
+                            final j3.c_2 redoTop = history.c;
+                            if (redoTop != null) {
+                                // Redo moves the top redo entry back onto the undo stack and
+                                // restores its value. If the redo stack is empty, nothing changes.
+                                history.c = (j3.c_2)redoTop.b;
+                                final o1.i0_2 redone = (o1.i0_2)redoTop.c;
+                                final j3.c_2 undoStack = history.b;
+                                history.b = new j3.c_2(undoStack, redone);
+                                final int size = history.d;
+                                history.d = ((o1.i0_2)redoTop.c).a.a.length() + size;
+                                restored = (o1.i0_2)redoTop.c;
+                            }
+                            if (restored != null) {
+                                manager.k.h0(restored);
+                                return unit;
+                            }
+                        }
+                        return unit;
+                    }
+                    default: {
+                        return unit;
+                    }
+                }
+                // the commands that break out of the switch above collapse the selection afterwards
+                if (text.a.length() > 0) {
+                    // The high 32 bits of context.b supply the new selection start, and the end
+                    // comes from the current selection. Only cases that break, not return, reach
+                    // this step.
+                    context.f = a5.g_2.v((int) (context.b >> 32), z_2.c(context.f));
+                }
+                return unit;
+            }
+
+            case 17: {
+                final long offset = ((n0.c_2)arg).a;
+
+                final d3_2 task = new d3_2((k.r0_2)capture2, (n2_2)capture3, null);
+                a5.g_2.V((v_2) capture1, null, 0, task, 3);
+                return unit;
+            }
+            case 16: {
+                applyGraphicsLayer((a0_2)arg);
+                return unit;
+            }
+            case 19:
+            case 20:{
+                s.p0_2 receiverScope = (s.p0_2)arg;
+                applyCommand(receiverScope);
+                return unit;
+            }
+            case 22: {
+                n.i0_2 listScope = (n.i0_2)arg;
+
+                r1.b_2.W(listScope, "$this$LazyColumn");
+                final List items = (List)capture1;
+                final x3.e0_2 content = new x3.e0_2(items, (r_2)capture2, (Context)capture3, 0);
+                n.i0_2.a(listScope, a1_2.N(content, true, -1824081134));
+                return unit;
+            }
+            default: {
+                handleFailure((Throwable)arg);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.filter.lock;
+
+import com.quasavex.filter.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import s.a1_2;
+
+import y.i_2;
+import y.x_2;
+
+/**
+ * Lazy list item that renders one block toggle; the variant selects the config key and label.
+ */
+public final class BlockToggleItem extends Lambda implements Function3 {
+
+    /**
+     * Variants 0 to 7 each have their own case below. Any other value, 8 included, renders the
+     * wifi toggle.
+     */
+    public final int variant;
+    public final a4.b_2 toggleViewModel;
+    public final h0.r_2 blockedState;
+    public final h0.r_2 pendingState;
+
+    public BlockToggleItem(a4.b_2 toggleViewModel,
+            h0.r_2 blockedState,
+            h0.r_2 pendingState,
+            int variant) {
+        super(3);
+        this.variant = variant;
+        this.toggleViewModel = toggleViewModel;
+        this.blockedState = blockedState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        renderItem((n.g_2) p0, (i_2) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every case reads blockedState for the toggle value. It hands pendingState to a
+     * PasswordConfirmHandler carrying the same variant number, so changes reach handleConfirm. The
+     * key strings are passed exactly as written, for example "disable_sensible_apps".
+     */
+    public final void renderItem(n.g_2 itemScope, i_2 composer, int changed) {
+        int variant = this.variant;
+        h0.r_2 pendingState = this.pendingState;
+        h0.r_2 blockedState = this.blockedState;
+
+        switch (variant) {
+            case 0: {
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 81) == 16) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String toggleLabel = j3.f_2.w(R.string.block_bluetooth_sharing, composer);
+                boolean toggleValue = a1_2.t(blockedState);
+                // A new handler is created on every render rather than remembered.
+                a5.g_2.r(toggleViewModel, "bluetooth_sharing_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 0), true, false, false, BlockToggleLambdas.bluetoothSharingLabel, composer, 806879288, 392);
+                return;
+            }
+            case 1: {
+                if ((changed & 81) == 16) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String toggleLabel = j3.f_2.w(R.string.block_usb_sharing, composer);
+                boolean toggleValue = a1_2.t(blockedState);
+                a5.g_2.r(toggleViewModel, "usb_sharing_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 1), true, false, false, BlockToggleLambdas.usbSharingLabel, composer, 806879288, 392);
+                return;
+            }
+            case 2: {
+                if ((changed & 81) == 16) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String toggleLabel = j3.f_2.w(R.string.block_external_storage, composer);
+                boolean toggleValue = a1_2.t(blockedState);
+                a5.g_2.r(toggleViewModel, "external_storage_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 2), true, false, false, BlockToggleLambdas.externalStorageLabel, composer, 806879288, 392);
+                return;
+            }
+            case 3: {
+                if ((changed & 81) == 16) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String toggleLabel = j3.f_2.w(R.string.block_app_installation, composer);
+                boolean toggleValue = a1_2.t(blockedState);
+                a5.g_2.r(toggleViewModel, "app_installation_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 3), true, false, false, BlockToggleLambdas.appInstallationLabel, composer, 806879288, 392);
+                return;
+            }
+            case 4: {
+                if ((changed & 81) == 16) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String toggleLabel = j3.f_2.w(R.string.block_app_uninstall, composer);
+                boolean toggleValue = a1_2.t(blockedState);
+                a5.g_2.r(toggleViewModel, "app_uninstall_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 4), true, false, false, BlockToggleLambdas.appUninstallLabel, composer, 806879288, 392);
+                return;
+            }
+            case 5: {
+                if ((changed & 81) == 16) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String toggleLabel = j3.f_2.w(R.string.disable_sensitive_apps, composer);
+                boolean toggleValue = a1_2.t(blockedState);
+                // Unlike the other cases, this label is built during composition because it
+                // captures blockedState. A static field could not reach that state.
+                a5.g_2.r(toggleViewModel, "disable_sensible_apps", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 5), true, false, false, a1_2.M(composer, -1374877321, new w.q_2(blockedState, 1)), composer, 806879288, 392);
+                return;
+            }
+            case 6: {
+                if ((changed & 81) == 16) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String toggleLabel = j3.f_2.w(R.string.block_outgoing_calls, composer);
+                boolean toggleValue = a1_2.t(blockedState);
+                a5.g_2.r(toggleViewModel, "call_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 6), true, false, false, BlockToggleLambdas.callBlockLabel, composer, 806879288, 392);
+                return;
+            }
+            case 7: {
+                if ((changed & 81) == 16) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String toggleLabel = j3.f_2.w(R.string.block_messages, composer);
+                boolean toggleValue = a1_2.t(blockedState);
+                a5.g_2.r(toggleViewModel, "message_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 7), true, false, false, BlockToggleLambdas.messageBlockLabel, composer, 806879288, 392);
+                return;
+            }
+            default: {
+                if ((changed & 81) == 16) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String toggleLabel = j3.f_2.w(R.string.block_wifi, composer);
+                boolean toggleValue = a1_2.t(blockedState);
+                // This branch also catches any variant outside 0 to 7 and renders the wifi toggle
+                // for it.
+                a5.g_2.r(toggleViewModel, "wifi_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 8), true, false, false, BlockToggleLambdas.wifiBlockLabel, composer, 806879288, 392);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.filter.lock;
+
+import java.util.LinkedHashMap;
+
+public final class EmptyMapProvider extends a5.h_2 implements z4.a_2 {
+   public static final EmptyMapProvider instance = new EmptyMapProvider();
+
+   public EmptyMapProvider() {
+      super(0);
+   }
+
+   @Override
+   public final Object q() {
+      // Each call builds a new LinkedHashMap, so insertion order is kept when the entries are
+      // iterated later.
+      return w0.c_2.Y0(new LinkedHashMap<>());
+   }
+}

@@ -1,0 +1,167 @@
+package app.filter.lock;
+
+import android.content.Context;
+
+import app.overlay.StatePairAction;
+
+import b3.i0_2;
+
+import com.quasavex.filter.R;
+
+import h.m0_2;
+
+import i1.a0_2;
+
+import m.t0_2;
+
+import n.LazyItemScope;
+
+import o4.Unit;
+
+import s.a1_2;
+
+import w.b0_2;
+import w.c0_2;
+import w.d5_2;
+import w.g5_2;
+import w.h5_2;
+import w.r0_2;
+import w.s0_2;
+
+import y.Composer;
+import y.ComposerImpl;
+import y.o2_2;
+
+/**
+ * One composable item with two layouts chosen by mode. Both constructors take the same types, and
+ * only the parameter order decides which mode is set.
+ */
+public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
+   public final int mode;
+   public final Context context;
+   public final h0.r_2 enabledState;
+   public final h0.r_2 lockedState;
+   public final h0.r_2 confirmedState;
+
+   /**
+    * Passing the Context first selects mode 0, the confirm-and-remove layout.
+    */
+   public FilterActionsLambda(Context context, h0.r_2 enabledState, h0.r_2 lockedState, h0.r_2 confirmedState) {
+      super(3);
+      this.mode = 0;
+      this.context = context;
+      this.enabledState = enabledState;
+      this.lockedState = lockedState;
+      this.confirmedState = confirmedState;
+   }
+
+   /**
+    * Passing the Context third selects mode 1. Swapping argument order at a call site silently
+    * switches the layout.
+    */
+   public FilterActionsLambda(h0.r_2 enabledState, h0.r_2 lockedState, Context context, h0.r_2 confirmedState) {
+      super(3);
+      this.mode = 1;
+      this.enabledState = enabledState;
+      this.lockedState = lockedState;
+      this.context = context;
+      this.confirmedState = confirmedState;
+   }
+
+   /**
+    * Both cases call the same method, which switches on mode again. The casts require item to be a
+    * LazyItemScope and changed to be a Number.
+    */
+   @Override
+   public final Object Z(Object item, Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.mode) {
+         case 0:
+            this.renderFilterActions((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+         default:
+            this.renderFilterActions((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+      }
+   }
+
+   /**
+    * The skip test keeps only bits 0x51 of changed and requires exactly 16 among them. For
+    * example, 0x10 can skip but 0x11 cannot.
+    */
+   public final void renderFilterActions(LazyItemScope scope, Composer composer, int changed) {
+      switch (this.mode) {
+         case 0: {
+            // Skip recomposition when nothing changed
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipComposer = (ComposerImpl) composer;
+               if (skipComposer.y()) {
+                  skipComposer.T();
+                  return;
+               }
+            }
+
+            r1.b_2.m0(composer, 0);
+            w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
+            r1.b_2.m0(composer, 0);
+            String title = j3.f_2.w(R.string.remove_filter_title, composer);
+            o2_2 typographyLocal = h5_2.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            a0_2 titleStyle = ((g5_2) composerImpl.k(typographyLocal)).g;
+            d5_2.b(title, a1_2.D0(j0.i_2.i, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,
+                    new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
+            r1.b_2.m0(composer, 0);
+            String info = this.context.getString(R.string.remove_filter_info);
+            r1.b_2.V(info, "context.getString(R.string.remove_filter_info)");
+            r1.b_2.Z(0, composer, info);
+            r1.b_2.m0(composer, 0);
+            t0_2 contentPadding = c0_2.a;
+            b0_2 colors = c0_2.a(((r0_2) composerImpl.k(s0_2.a)).h(), composer, 14);
+            // Only confirmedState decides the button's enabled flag, and it is re-read on every
+            // recomposition.
+            boolean enabled = a1_2.t(this.confirmedState);
+            // The non-short-circuit | makes both e() calls run on every pass. The remembered
+            // action is replaced when either state reports a change or the slot holds o1.s0_2.q.
+            composerImpl.Y(511388516);
+            // Reuse the remembered click action unless one of the states changed
+            boolean statesChanged = composerImpl.e(this.enabledState) | composerImpl.e(this.lockedState);
+            Object onClick = composerImpl.B();
+            if (statesChanged || onClick == o1.s0_2.q) {
+               onClick = new StatePairAction(this.enabledState, 16, this.lockedState);
+               composerImpl.l0(onClick);
+            }
+
+            composerImpl.r(false);
+            k5.w_2.G((z4.a_2) onClick, null, enabled, null, colors, null, null, null, null, BlockToggleLambdas.dialogContent, composer, 805306368, 490);
+            return;
+         }
+         default: {
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipComposer = (ComposerImpl) composer;
+               if (skipComposer.y()) {
+                  skipComposer.T();
+                  return;
+               }
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // This group is closed by r(false) after the conditional, so the slot layout is the
+            // same whether or not the block renders.
+            composerImpl.Y(-346492088);
+            // The action block needs both checks to be false, while the fully-locked text needs
+            // a1_2.e(lockedState) to be true, so the two never render in the same pass.
+            if (!a1_2.t(this.enabledState) && !a1_2.e(this.lockedState)) {
+               i0_2.d(!a1_2.t(this.enabledState), null, m0_2.e(null, 3), m0_2.f(null, 3), null,
+                       a1_2.M(composerImpl, 1294749337, new y.u(this.context, this.confirmedState, this.enabledState, 2)), composerImpl, 200064, 18);
+            }
+
+            composerImpl.r(false);
+            if (a1_2.e(this.lockedState)) {
+               r1.b_2.Z(0, composerImpl, j3.f_2.w(R.string.devise_is_fully_locked, composerImpl));
+               r1.b_2.m0(composerImpl, 0);
+            }
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package app.filter.lock;
+
+import com.quasavex.filter.R;
+
+import n.LazyItemScope;
+
+import o4.Unit;
+
+import s.a1_2;
+
+import settings.LockSettings;
+
+import y.Composer;
+import y.ComposerImpl;
+
+/**
+ * Renders one of two irreversible-lock rows. Mode 0 is the single lock; any other mode value falls
+ * through to the settings-lock variant.
+ */
+public final class IrreversibleLockLambda extends a5.h_2 implements z4.f_2 {
+   public final int mode;
+   public final LockSettings lockSettings;
+   public final h0.r_2 confirmedState;
+
+   public IrreversibleLockLambda(LockSettings lockSettings, h0.r_2 confirmedState, int mode) {
+      super(3);
+      this.mode = mode;
+      this.lockSettings = lockSettings;
+      this.confirmedState = confirmedState;
+   }
+
+   @Override
+   public final Object Z(Object item, Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.mode) {
+         case 0:
+            this.renderIrreversibleLock((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+         default:
+            this.renderIrreversibleLock((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+      }
+   }
+
+   public final void renderIrreversibleLock(LazyItemScope scope, Composer composer, int changed) {
+      switch (this.mode) {
+         case 0: {
+            // Skip recomposition when nothing changed
+            if ((changed & 0x51) == 16) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.y()) {
+                  composerImpl.T();
+                  return;
+               }
+            }
+
+            // Only confirmedState decides whether the row is enabled. SettingsListContent passes
+            // its lockedState here.
+            boolean enabled = a1_2.t(this.confirmedState);
+            // Mode 0 passes the key "is_irreversible_lock" and the flag true. Each key must stay
+            // paired with its own confirmation phrase, title, info, button and warning strings.
+            t1.b_2.k(this.lockSettings, enabled, "is_irreversible_lock", R.string.lock_confirmation_phrase, R.string.irreversible_lock_title, R.string.irreversible_lock_info, true, R.string.irreversible_lock_button, R.string.irreversible_lock_warning, composer, 1573256);
+            return;
+         }
+         default: {
+            if ((changed & 0x51) == 16) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.y()) {
+                  composerImpl.T();
+                  return;
+               }
+            }
+
+            boolean enabled = a1_2.t(this.confirmedState);
+            // This differs from mode 0 only in its key string, its five string resources and the
+            // flag, which is false here.
+            t1.b_2.k(this.lockSettings, enabled, "is_fully_irreversible_lock", R.string.lock_settings_confirmation_phrase, R.string.irreversible_lock_settings_title, R.string.irreversible_lock_settings_title_info, false, R.string.irreversible_lock_settings_button, R.string.irreversible_lock_settings_warning, composer, 1573256);
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.filter.lock;
+
+import app.prefs.LockPreferences;
+
+public final class LockFlagReader extends a5.h_2 implements z4.a_2 {
+    public final int index;
+    public final LockPreferences preferences;
+
+    public LockFlagReader(LockPreferences preferences, int index) {
+        super(0);
+        this.index = index;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Index 0 reads "is_fully_irreversible_lock" and any other index reads "is_irreversible_lock".
+     * A missing key reads as false.
+     */
+    public final h0.r_2 readLockFlag() {
+        switch (index) {
+            case 0:
+                return w0.c_2.Y0(preferences.sharedPreferences.getBoolean("is_fully_irreversible_lock", false));
+            default:
+                return w0.c_2.Y0(preferences.sharedPreferences.getBoolean("is_irreversible_lock", false));
+        }
+    }
+
+    /**
+     * Both branches do the same thing. Every call reads the preference again.
+     */
+    @Override
+    public final Object q() {
+        switch (index) {
+            case 0:
+                return readLockFlag();
+            default:
+                return readLockFlag();
+        }
+    }
+}

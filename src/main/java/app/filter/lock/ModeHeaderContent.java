@@ -1,0 +1,164 @@
+package app.filter.lock;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import app.control.FilterController;
+import app.menu.ModeMenuContent;
+import app.overlay.InputCallbacks;
+import app.settings.ToggleAction;
+import b1.d0_2;
+
+import com.quasavex.filter.R;
+
+import m.d1_2;
+import m.w_2;
+import o1.s0_2;
+import s.a1_2;
+import w.d5_2;
+import w.g5_2;
+import w.h5_2;
+import y.e1_2;
+import y.x_2;
+
+/**
+ * Composes a column with the mode label, a control wired to selectionState and editEnabledState,
+ * and ModeMenuContent whose width comes from editEnabledState.
+ */
+public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
+    public final h0.r_2 selectionState;
+    public final Context context;
+    public final h0.r_2 editEnabledState;
+    public final boolean enabled;
+    public final int flags;
+    public final h0.r_2 selectModeState;
+    public final h0.r_2 loadingState;
+    public final h0.r_2 pendingState;
+    public final FilterController actions;
+    public final z4.c_2 onNavigate;
+
+    public ModeHeaderContent(h0.r_2 selectionState, Context context, h0.r_2 editEnabledState, boolean enabled, int flags, h0.r_2 selectModeState, h0.r_2 loadingState, e1_2 pendingState, FilterController actions, z4.c_2 onNavigate) {
+        super(3);
+        this.selectionState = selectionState;
+        this.context = context;
+        this.editEnabledState = editEnabledState;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.selectModeState = selectModeState;
+        this.loadingState = loadingState;
+        this.pendingState = pendingState;
+        this.actions = actions;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        String string;
+        String str;
+        m.t_2 scope = (m.t_2) obj;
+        y.i_2 composer = (y.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r1.b_2.W(scope, "$this$BoxWithConstraints");
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((intValue & 81) == 16) {
+            x_2 composerImpl = (x_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.T();
+                return o4.u.a;
+            }
+        }
+        j0.d horizontalAlignment = a3.a_2.C;
+        boolean isEnabled = this.enabled;
+        x_2 composerImpl = (x_2) composer;
+        composerImpl.Y(-483455358);
+        j0.i_2 modifier = j0.i_2.i;
+        d0_2 measurePolicy = w_2.a(m.j_2.c, horizontalAlignment, composerImpl);
+        composerImpl.Y(-1323940314);
+        u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
+        u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
+        i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+        d1.h_2.a.getClass();
+        b.g_2 nodeFactory = d1.g_2.b;
+        f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+        // Nodes are emitted only past this check. The other branch always ends by throwing.
+        if (!(composerImpl.a instanceof y.c_2)) {
+            w0.c_2.K0();
+            throw null;
+        } else {
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
+            w0.c_2.v1(composerImpl, density, d1.g_2.d);
+            w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+            a3.t_2.r(0, materialized, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
+            boolean booleanValue = (Boolean) ((y.i2_2) this.selectModeState).getValue();
+            Context context = this.context;
+            // The label reads select_mode while selectModeState is true and edit_mode otherwise.
+            if (booleanValue) {
+                string = context.getString(R.string.select_mode);
+                str = "context.getString(R.string.select_mode)";
+            } else {
+                string = context.getString(R.string.edit_mode);
+                str = "context.getString(R.string.edit_mode)";
+            }
+            r1.b_2.V(string, str);
+            composerImpl.Y(-1055205646);
+            // While loadingState is true the label is left out, but the rest of the column is
+            // still composed.
+            if (!(Boolean) ((y.i2_2) this.loadingState).getValue()) {
+                d5_2.b(string, a1_2.D0(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, ((g5_2) composerImpl.k(h5_2.a)).g, composerImpl, 48, 0, 32252);
+            }
+            composerImpl.r(false);
+            composerImpl.Y(1157296644);
+            h0.r_2 selectionState2 = this.selectionState;
+            boolean e = composerImpl.e(selectionState2);
+            Object nextValue = composerImpl.B();
+            // A new ToggleAction is made only when the check on selectionState reports true or the
+            // slot holds s0_2.q. Otherwise the stored instance is reused across recompositions.
+            if (e || nextValue == s0_2.q) {
+                nextValue = new ToggleAction(selectionState2, 20);
+                composerImpl.l0(nextValue);
+            }
+            composerImpl.r(false);
+            z4.a_2 toggleAction = (z4.a_2) nextValue;
+            j0.l_2 sizedModifier = d1_2.m(modifier, 230);
+            composerImpl.Y(1157296644);
+            h0.r_2 editEnabledState = this.editEnabledState;
+            e = composerImpl.e(editEnabledState);
+            nextValue = composerImpl.B();
+            // The same rule applies to the InputCallbacks tied to editEnabledState, which the
+            // layout modifier receives.
+            if (e || nextValue == s0_2.q) {
+                nextValue = new InputCallbacks(editEnabledState, 8);
+                composerImpl.l0(nextValue);
+            }
+            composerImpl.r(false);
+            k5.w_2.J(toggleAction, androidx.compose.ui.layout.a_2.l(sizedModifier, (z4.c_2) nextValue), isEnabled, null, null, null, null, null, null, a1_2.M(composerImpl, 486116733, new SettingsItemLambda(this.pendingState, 2)), composerImpl, this.flags & 896 | 805306368, 504);
+            a3.t_2.x(composerImpl, false, true, false, false);
+            // The menu width follows the measured width of the button.
+            float f02 = ((u1.b_2) composerImpl.k(f1_2.e)).f0((int) (((u1.i_2) ((y.i2_2) editEnabledState).getValue()).a >> 32));
+            boolean booleanValue2 = (Boolean) ((y.i2_2) selectionState2).getValue();
+            composerImpl.Y(1157296644);
+            boolean e2 = composerImpl.e(selectionState2);
+            Object nextValue2 = composerImpl.B();
+            if (e2 || nextValue2 == s0_2.q) {
+                // Code 21 sets this ToggleAction apart from the one built with code 20 above on
+                // the same selectionState.
+                nextValue2 = new ToggleAction(selectionState2, 21);
+                composerImpl.l0(nextValue2);
+            }
+            composerImpl.r(false);
+            // booleanValue2 is selectionState as read in this composition, so the menu content
+            // follows every change of that state.
+            a5.g_2.o(booleanValue2, (z4.a_2) nextValue2, d1_2.m(modifier, f02), 0L, null, a1_2.M(composerImpl, -562434637, new ModeMenuContent(this.actions, this.onNavigate, selectionState2, 3)), composerImpl, 196608, 24);
+            return o4.u.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.filter.lock;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.quasavex.filter.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+import java.util.Set;
+
+import o4.Unit;
+
+import prefs.AppPreferences;
+
+import s.a1_2;
+
+import y.i2_2;
+
+/**
+ * Handles submission of a new password together with its confirmation. Nothing is saved unless the
+ * two strings match.
+ */
+public final class PasswordSubmitHandler extends a5.h_2 implements z4.e_2 {
+   public final AppPreferences preferences;
+   public final Context context;
+   public final z4.c_2 onPasswordSet;
+   public final h0.r_2 firstTimeState;
+   public final h0.r_2 settingsMapState;
+   public final h0.r_2 confirmState;
+   public final h0.r_2 dialogState;
+
+   public PasswordSubmitHandler(AppPreferences preferences, Context context, z4.c_2 onPasswordSet, h0.r_2 firstTimeState, h0.r_2 settingsMapState, h0.r_2 confirmState, i2_2 dialogState) {
+      super(2);
+      this.preferences = preferences;
+      this.context = context;
+      this.onPasswordSet = onPasswordSet;
+      this.firstTimeState = firstTimeState;
+      this.settingsMapState = settingsMapState;
+      this.confirmState = confirmState;
+      this.dialogState = dialogState;
+   }
+
+   @Override
+   public final Object a0(Object first, Object second) {
+      String newPassword = (String) first;
+      String confirmedPassword = (String) second;
+      r1.b_2.W(newPassword, "newPassword");
+      r1.b_2.W(confirmedPassword, "confirmedPassword");
+      boolean matches = r1.b_2.O(newPassword, confirmedPassword);
+      Context context = this.context;
+      if (matches) {
+         // The pattern gives two-digit day, month and year separated by slashes, in the default
+         // locale and time zone.
+         String currentDate = new SimpleDateFormat("dd/MM/yy").format(new Date());
+         // On the first-time path, installation_date is written first, then every map entry is
+         // copied into preferences in iteration order. Each value is cast to Boolean, so a
+         // non-Boolean value throws part-way through, after earlier entries are already stored.
+         if (a1_2.f(this.firstTimeState)) {
+            r1.b_2.V(currentDate, "currentDate");
+            AppPreferences preferences = this.preferences;
+            preferences.getClass();
+            preferences.sharedPreferences.edit().putString("installation_date", currentDate).apply();
+            // Persist the settings chosen before the first password was set
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((i2_2) this.settingsMapState).getValue()).entrySet()) {
+               preferences.setBoolean((String) entry.getKey(), (Boolean) entry.getValue());
+            }
+
+            w0.c_2.J0(context, true);
+         } else {
+            // Later submissions only flip confirmState; installation_date and the map are left
+            // untouched.
+            h0.r_2 confirm = this.confirmState;
+            a1_2.d(confirm, !a1_2.t(confirm));
+         }
+
+         // Runs on both matching paths, after the state writes above. The dialog is hidden only
+         // afterwards.
+         this.onPasswordSet.h0(newPassword);
+         Boolean hidden = Boolean.FALSE;
+         ((i2_2) this.dialogState).d(hidden);
+      } else {
+         // On a mismatch only the toast is shown: the dialog stays open and no state changes.
+         Toast.makeText(context, R.string.invalid_passord, 0).show();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,310 @@
+package app.filter.lock;
+
+import androidx.compose.ui.platform.f1_2;
+
+import app.settings.ToggleAction;
+
+import b1.d0_2;
+
+import com.quasavex.filter.R;
+
+import i1.a0_2;
+
+import k5.w_2;
+
+import m.a1_2;
+import m.d1_2;
+
+import modes.FilterMode;
+
+import n.LazyItemScope;
+
+import o4.Unit;
+
+import w.d2_2;
+import w.d5_2;
+import w.g5_2;
+import w.h5_2;
+import w.r0_2;
+import w.s0_2;
+
+import y.Composer;
+import y.ComposerImpl;
+import y.i2_2;
+import y.o2_2;
+
+/**
+ * One lambda serves several settings rows, and the mode also fixes what valueState must hold. Mode
+ * 2 needs a Number, modes 1 and 4 a String (null is allowed only in mode 1), and modes 5 and up a
+ * Boolean. A mismatch fails with ClassCastException at the cast.
+ */
+public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
+   public final int mode;
+   public final h0.r_2 valueState;
+
+   public SettingsItemLambda(h0.r_2 valueState, int mode) {
+      super(3);
+      this.mode = mode;
+      this.valueState = valueState;
+   }
+
+   /**
+    * Modes 0, 1 and 3 expect a LazyItemScope receiver; 2, 4 and every other value expect an a1_2
+    * receiver. Adding a mode means updating both this switch and the branch it reaches.
+    */
+   @Override
+   public final Object Z(Object receiver, Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.mode) {
+         case 0:
+            this.renderSettingsItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+         case 1:
+            this.renderSettingsItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+         case 2:
+            this.renderButtonContent((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+         case 3:
+            this.renderSettingsItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+         case 4:
+            this.renderButtonContent((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+         default:
+            this.renderButtonContent((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+            return unit;
+      }
+   }
+
+   /**
+    * Reached for modes 2, 4 and any value other than 0, 1 or 3, so the default branch here covers
+    * every remaining mode.
+    */
+   public final void renderButtonContent(a1_2 scope, Composer composer, int changed) {
+      switch (this.mode) {
+         case 2: {
+            // Skip recomposition when nothing changed
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipComposer = (ComposerImpl) composer;
+               if (skipComposer.y()) {
+                  skipComposer.T();
+                  return;
+               }
+            }
+
+            // The stored Number is used as a string resource id, so it must hold a valid id rather
+            // than a count or index.
+            d5_2.b(j3.f_2.w(((Number) ((i2_2) this.valueState).getValue()).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            return;
+         }
+         case 4: {
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipComposer = (ComposerImpl) composer;
+               if (skipComposer.y()) {
+                  skipComposer.T();
+                  return;
+               }
+            }
+
+            // The stored String is the only format argument passed to position_overlay.
+            Object[] formatArgs = new Object[]{(String) ((i2_2) this.valueState).getValue()};
+            d5_2.b(j3.f_2.x(R.string.position_overlay, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            return;
+         }
+         default: {
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipComposer = (ComposerImpl) composer;
+               if (skipComposer.y()) {
+                  skipComposer.T();
+                  return;
+               }
+            }
+
+            // Unboxing the stored Boolean throws NullPointerException if the state holds null.
+            // Each branch opens a group with its own key, and the single r(false) below closes
+            // whichever was opened.
+            ComposerImpl composerImpl;
+            // Show a progress indicator while the service restarts
+            if ((Boolean) ((i2_2) this.valueState).getValue()) {
+               composerImpl = (ComposerImpl) composer;
+               composerImpl.Y(-899972990);
+               d2_2.a(0.0F, 6, 6, 0L, composerImpl, d1_2.j(j0.i_2.i, 16));
+            } else {
+               composerImpl = (ComposerImpl) composer;
+               composerImpl.Y(-899972902);
+               d5_2.b(j3.f_2.w(R.string.restart_service_button, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+                       new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+            }
+
+            composerImpl.r(false);
+            return;
+         }
+      }
+   }
+
+   /**
+    * Reached for modes 0, 1 and 3. Mode 3 falls to the default branch, which hands the whole row
+    * to t1.b_2.j.
+    */
+   public final void renderSettingsItem(LazyItemScope scope, Composer composer, int changed) {
+      j0.i_2 companion = j0.i_2.i;
+      switch (this.mode) {
+         case 0: {
+            // Skip recomposition when nothing changed
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipComposer = (ComposerImpl) composer;
+               if (skipComposer.y()) {
+                  skipComposer.T();
+                  return;
+               }
+            }
+
+            // The button's third argument is fixed to false here, whereas FilterActionsLambda
+            // passes a state-derived flag in that position.
+            String buttonTitle = j3.f_2.w(R.string.edit_password_button, composer);
+            o2_2 typographyLocal = h5_2.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            a0_2 titleStyle = ((g5_2) composerImpl.k(typographyLocal)).g;
+            d5_2.b(buttonTitle, s.a1_2.D0(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
+                    0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
+            r1.b_2.m0(composer, 0);
+            r1.b_2.i0(j3.f_2.w(R.string.edit_password_info, composer), ((r0_2) composerImpl.k(s0_2.a)).t(), composer, 0, 0);
+            r1.b_2.m0(composer, 0);
+            // The ToggleAction is rebuilt only when e(valueState) reports a change or the slot
+            // holds o1.s0_2.q. Otherwise the same instance is reused across recompositions.
+            composerImpl.Y(1157296644);
+            // Reuse the remembered click action unless the state changed
+            boolean stateChanged = composerImpl.e(this.valueState);
+            Object onClick = composerImpl.B();
+            if (stateChanged || onClick == o1.s0_2.q) {
+               onClick = new ToggleAction(this.valueState, 15);
+               composerImpl.l0(onClick);
+            }
+
+            composerImpl.r(false);
+            w_2.G((z4.a_2) onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogCancel, composer, 805306368, 510);
+            r1.b_2.m0(composer, 0);
+            w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
+            r1.b_2.m0(composer, 0);
+            return;
+         }
+         case 1: {
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipComposer = (ComposerImpl) composer;
+               if (skipComposer.y()) {
+                  skipComposer.T();
+                  return;
+               }
+            }
+
+            r1.b_2.m0(composer, 0);
+            j0.f_2 alignment = a3.a_2.v;
+            j0.l_2 sizeModifier = d1_2.i(d1_2.n(d1_2.f(companion, 1.0F), true, 1), 50, 0.0F, 2);
+            // A null value means no mode is selected. It picks the c() color and the
+            // please_select_mode text, while any non-null value picks y() and a mode description.
+            i2_2 modeState = (i2_2) this.valueState;
+            ComposerImpl composerImpl;
+            long background;
+            // Background color depends on whether a mode is selected
+            if ((String) modeState.getValue() == null) {
+               composerImpl = (ComposerImpl) composer;
+               composerImpl.Y(-346488450);
+               background = ((r0_2) composerImpl.k(s0_2.a)).c();
+            } else {
+               composerImpl = (ComposerImpl) composer;
+               composerImpl.Y(-346488430);
+               background = ((r0_2) composerImpl.k(s0_2.a)).y();
+            }
+
+            composerImpl.r(false);
+            j0.l_2 boxModifier = s.a1_2.B0(a5.g_2.z(sizeModifier, background, r.f_2.a(20)), 16);
+            ComposerImpl boxComposer = (ComposerImpl) composer;
+            boxComposer.Y(733328855);
+            d0_2 measurePolicy = m.q_2.c(alignment, false, boxComposer);
+            boxComposer.Y(-1323940314);
+            u1.b_2 density = (u1.b_2) boxComposer.k(f1_2.e);
+            u1.j_2 layoutDirection = (u1.j_2) boxComposer.k(f1_2.k);
+            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) boxComposer.k(f1_2.p);
+            b.g_2 nodeFactory = d1.g_2.b;
+            f0.c_2 materializedContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+            // Layout continues only when the applier is a y.c_2. Any other type ends in
+            // w0.c_2.K0() followed by a throw.
+            if (!(boxComposer.a instanceof y.c_2)) {
+               w0.c_2.K0();
+               throw null;
+            }
+
+            boxComposer.b0();
+            if (boxComposer.L) {
+               boxComposer.l(nodeFactory);
+            } else {
+               boxComposer.n0();
+            }
+
+            boxComposer.x = false;
+            w0.c_2.v1(boxComposer, measurePolicy, d1.g_2.e);
+            w0.c_2.v1(boxComposer, density, d1.g_2.d);
+            w0.c_2.v1(boxComposer, layoutDirection, d1.g_2.f);
+            materializedContent.Z(a3.t_2.o(boxComposer, viewConfiguration, d1.g_2.g, boxComposer), boxComposer, 0);
+            boxComposer.Y(2058660585);
+            if ((String) modeState.getValue() != null) {
+               boxComposer.Y(15030340);
+               String value = (String) modeState.getValue();
+               // Unknown modes show no description
+               description: {
+                  int descriptionRes;
+                  // A non-null value matching none of the three FilterMode constants leaves the
+                  // box empty; it does not fall back to the please_select_mode prompt.
+                  if (r1.b_2.O(value, FilterMode.KOSHER)) {
+                     boxComposer.Y(15030434);
+                     descriptionRes = R.string.kosher_mode_description;
+                  } else if (r1.b_2.O(value, FilterMode.NAVIGATION)) {
+                     boxComposer.Y(15030550);
+                     descriptionRes = R.string.navigation_mode_description;
+                  } else {
+                     if (!r1.b_2.O(value, FilterMode.NAVIGATION_MAIL)) {
+                        // The no-match path still opens its own keyed group, so every path through
+                        // the description records one.
+                        boxComposer.Y(15030764);
+                        break description;
+                     }
+
+                     boxComposer.Y(15030674);
+                     descriptionRes = R.string.navigation_mail_mode_description;
+                  }
+
+                  d5_2.b(j3.f_2.w(descriptionRes, boxComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                          null, null, boxComposer, 0, 0, 65534);
+               }
+
+               boxComposer.r(false);
+            } else {
+               boxComposer.Y(15030788);
+               d5_2.b(j3.f_2.w(R.string.please_select_mode, boxComposer), null, 0L, 0L, null, null, null, 0L, null,
+                       null, 0L, 0, false, 0, null, null, boxComposer, 0, 0, 65534);
+            }
+
+            a3.t_2.x(boxComposer, false, false, true, false);
+            boxComposer.r(false);
+            return;
+         }
+         default: {
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipComposer = (ComposerImpl) composer;
+               if (skipComposer.y()) {
+                  skipComposer.T();
+                  return;
+               }
+            }
+
+            // Mode 3, and any other value routed here, delegates the entire row to t1.b_2.j with
+            // valueState.
+            t1.b_2.j(this.valueState, composer, 6);
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,213 @@
+package app.overlay;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.quasavex.filter.MainActivity;
+
+import java.util.Map;
+
+import composables.ComposableBlock;
+import containers.BoxRules;
+import containers.Insets;
+import drawing.BackgroundPainter;
+import factory.NodeConstructor;
+import foundation.ItemFactory;
+import foundation.ItemSource;
+import foundation.StateHolder;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import geometry.ColorValue;
+import helpers.Alignments;
+import helpers.NotificationHelper;
+import interaction.InteractionTracker;
+import layout.MeasureRule;
+import layout.SubcomposeState;
+import lists.ListsKt;
+import material.ContainerSizes;
+import modifier.ModifierChain;
+import navigation.Router;
+import node.NodeCompanion;
+import node.NodeOps;
+import node.NodeOwner;
+import results.VoidResult;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableBoolState;
+import runtime.NodeApplier;
+import runtime.UpdaterScope;
+import saveable.SaveableHolder;
+import shape.ShapeSpec;
+import state.NotificationState;
+import support.Helpers;
+import support.LambdaBase;
+import text.StringResolver;
+import toggles.ToggleUtils;
+import units.DensityScale;
+import units.Direction;
+import app.util2.AppUtilsKt;
+
+/**
+ * Two-argument composable body that forwards to one of twelve targets by kind; any kind outside 0
+ * to 10 falls to the settings content. Each kind expects its own types in the three argument
+ * fields.
+ */
+public final class ComposeContentLambda extends LambdaBase implements Callback2 {
+    // Selects which composable this lambda forwards to
+    public final int kind;
+    public final Object secondArg;
+    public final Object firstArg;
+    public final Object thirdArg;
+    public final int flags;
+
+    /**
+     * Always builds kind 4, where firstArg holds the insets and secondArg holds the colour state.
+     * renderContent reads them in that order.
+     */
+    public ComposeContentLambda(NotificationState state, Insets insets, Callback2 content, int i) {
+        super(2);
+        this.kind = 4;
+        this.secondArg = state;
+        this.firstArg = insets;
+        this.thirdArg = content;
+        this.flags = i;
+    }
+
+    /**
+     * The casts in content() must match what is stored here for the chosen kind, or composing
+     * throws ClassCastException.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, int i, int kind) {
+        super(2);
+        this.kind = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.flags = i;
+    }
+
+    public final void content(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // Every forwarding case except 5 and 7 sets bit 0 of flags and passes it through
+                // updateChangedFlags.
+                StringResolver.render((InteractionTracker) this.firstArg, (NotificationState) this.secondArg, (Map) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                return;
+            case 1:
+                r1.b_2.J((ItemFactory) this.firstArg, (ItemSource) this.secondArg, (SubcomposeState) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                return;
+            case 2:
+                ((StateHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                return;
+            case 3:
+                ListsKt.frame((ModifierChain) this.firstArg, (ShapeSpec) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                return;
+            case 4:
+                renderContent(composer, changed);
+                return;
+            case 5:
+                // Here flags | 1 reaches the block below directly, without updateChangedFlags.
+                r1.b_2.W(composer, "nc");
+                ((ComposableBlock) this.firstArg).call(this.secondArg, this.thirdArg, composer, this.flags | 1);
+                return;
+            case 6:
+                ((SaveableHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                return;
+            case 7:
+                // When (changed & 11) is 2 and y() holds, only T() runs and nothing is forwarded.
+                // renderContent starts with the same guard.
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // The flag word is rebuilt: flags is shifted left by 3, masked with 896, then ORed
+                // with 72. Flags 16 gives 128 | 72 = 200; flags 1 gives just 72.
+                androidx.compose.ui.platform.f1_2.a((AndroidComposeView) this.firstArg, (androidx.compose.ui.platform.w0_2) this.secondArg, (Callback2) this.thirdArg, composer, ((this.flags << 3) & 896) | 72);
+                return;
+            case 8:
+                androidx.compose.ui.platform.f1_2.a((NodeOwner) this.firstArg, (androidx.compose.ui.platform.g2_2) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                return;
+            case 9:
+                AppUtilsKt.mainContent((Router) this.firstArg, (MainActivity) this.secondArg, (Callback1) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                return;
+            case 10:
+                Helpers.navigationContent((Router) this.firstArg, (Callback2) this.secondArg, (Callback0) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                return;
+            default:
+                ToggleUtils.settingsContent((Router) this.firstArg, (Context) this.secondArg, (Callback1) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number; its int value becomes the changed mask.
+        content((Composer) obj, ((Number) obj2).intValue());
+        return VoidResult.INSTANCE;
+    }
+
+    // Box that paints a background behind the padded content
+    private final void renderContent(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.y()) {
+                composerImpl.T();
+                return;
+            }
+        }
+        ModifierChain container = androidx.compose.ui.layout.a_2.j("Container");
+        // secondArg must hold a ColorValue; its packed long goes to BackgroundPainter together
+        // with the insets.
+        long color = ((ColorValue) ((MutableBoolState) this.secondArg).getValue()).packed;
+        Insets insets = (Insets) this.firstArg;
+        float size = ContainerSizes.DEFAULT;
+        r1.b_2.W(insets, "paddingValues");
+        ModifierChain background = androidx.compose.ui.draw.a_2.f(container, new BackgroundPainter(color, insets));
+        Callback2 content = (Callback2) this.thirdArg;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.Y(733328855);
+        MeasureRule measureRule = BoxRules.measureRule(Alignments.START, true, composerImpl2);
+        composerImpl2.Y(-1323940314);
+        DensityScale density = (DensityScale) composerImpl2.k(androidx.compose.ui.platform.f1_2.e);
+        Direction direction = (Direction) composerImpl2.k(androidx.compose.ui.platform.f1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl2.k(androidx.compose.ui.platform.f1_2.p);
+        NodeCompanion.INSTANCE.getClass();
+        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+        ComposableBlock block = androidx.compose.ui.layout.a_2.k(background);
+        // Any other applier ends here. If invalidApplier returns, throw null raises a
+        // NullPointerException, so nothing below runs.
+        if (!(composerImpl2.a instanceof NodeApplier)) {
+            ListsKt.invalidApplier();
+            throw null;
+        }
+        composerImpl2.b0();
+        if (composerImpl2.L) {
+            composerImpl2.l(constructor);
+        } else {
+            composerImpl2.n0();
+        }
+        composerImpl2.x = false;
+        // Measure rule, density, direction and view configuration are set in this order, before
+        // q() and before the modifier block runs.
+        ListsKt.update(composerImpl2, measureRule, NodeOps.SET_MEASURE_RULE);
+        ListsKt.update(composerImpl2, density, NodeOps.SET_DENSITY);
+        ListsKt.update(composerImpl2, direction, NodeOps.SET_DIRECTION);
+        ListsKt.update(composerImpl2, viewConfiguration, NodeOps.SET_VIEW_CONFIG);
+        composerImpl2.q();
+        block.invoke(new UpdaterScope(composerImpl2), composerImpl2, 0);
+        composerImpl2.Y(2058660585);
+        composerImpl2.Y(-2137368960);
+        composerImpl2.Y(1492929242);
+        // Only bits 16 to 18 of flags reach the content: (flags >> 15) & 14. Flags 0x10000 gives
+        // 2.
+        content.invoke(composerImpl2, (this.flags >> 15) & 14);
+        composerImpl2.r(false);
+        composerImpl2.r(false);
+        NotificationHelper.endNode(composerImpl2, false, true, false, false);
+    }
+}

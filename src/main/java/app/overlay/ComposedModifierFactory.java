@@ -1,0 +1,57 @@
+package app.overlay;
+
+import functions.Callback0;
+import functions.Callback3;
+import interaction.InteractionTracker;
+import modifier.ModifierChain;
+import modifier.ModifierRoot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import semantics.RoleValue;
+import slots.SlotMarkers;
+import support.LambdaBase;
+import text.StringResolver;
+
+/**
+ * Composed modifier that makes an element clickable with the stored enabled flag, label, role and
+ * click action.
+ */
+public final class ComposedModifierFactory extends LambdaBase implements Callback3 {
+    public final boolean enabled;
+    public final String label;
+    public final Callback0 onToggle;
+    public final RoleValue source;
+
+    public ComposedModifierFactory(boolean z, String str, RoleValue role, Callback0 onClick) {
+        super(3);
+        this.enabled = z;
+        this.label = str;
+        this.source = role;
+        this.onToggle = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierChain modifierChain = (ModifierChain) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        r1.b_2.W(modifierChain, "$this$composed");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Y(-756081143);
+        IndicationStyle indication = (IndicationStyle) composerImpl.k(IndicationLocals.CURRENT);
+        composerImpl.Y(-492369756);
+        Object remembered = composerImpl.B();
+        // A new tracker is made and stored only when the slot reads back SlotMarkers.EMPTY.
+        // Otherwise the stored tracker is reused.
+        if (remembered == SlotMarkers.EMPTY) {
+            remembered = new InteractionTracker();
+            composerImpl.l0(remembered);
+        }
+        composerImpl.r(false);
+        // Built from ModifierRoot.INSTANCE, not from the receiver; the receiver only goes through
+        // the W check above.
+        ModifierChain clickable = StringResolver.clickable(ModifierRoot.INSTANCE, (InteractionTracker) remembered, indication, this.enabled, this.label, this.source, this.onToggle);
+        composerImpl.r(false);
+        return clickable;
+    }
+}

@@ -1,0 +1,325 @@
+package app.overlay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.quasavex.filter.R;
+import com.quasavex.filter.services.OverlayService;
+
+import coroutines.ScopeOwner;
+import focus.FocusInfo;
+import focus.FocusInfoImpl;
+import foundation.PinTarget;
+import functions.Callback1;
+import interaction.InteractionTracker;
+import lists.ListsKt;
+import material.SliderSizes;
+import prefs.PasswordStore;
+import ranges.FloatBounds;
+import ranges.IntSpan;
+import ranges.IntSpanIterator;
+import results.VoidResult;
+import runtime.LatestValue;
+import runtime.MutableBoolState;
+import scrolling.VisibilityRequester;
+import state.NotificationState;
+import support.Helpers;
+import support.LambdaBase;
+import support.ValueRef;
+import toggles.ToggleUtils;
+import app.util2.AppUtilsKt;
+
+/**
+ * One-argument callback whose kind picks the action: 0 focus change, 1 slider drag with snapping,
+ * 2 password result, 3 overlay switch, 4 and up padding slider. The fields hold different types
+ * per kind, so each constructor must be paired with its kind.
+ */
+public final class OverlayActions extends LambdaBase implements Callback1 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final NotificationState firstState;
+    public final NotificationState secondState;
+    public final NotificationState thirdState;
+
+    /**
+     * Kind 3: firstArg is the Context and fourthArg the Activity used to ask for the overlay
+     * permission.
+     */
+    public OverlayActions(Context context, ValueRef enabledRef, SharedPreferences preferences, Activity activity, NotificationState notificationState, NotificationState notificationState2, NotificationState notificationState3) {
+        super(1);
+        this.kind = 3;
+        this.firstArg = context;
+        this.secondArg = enabledRef;
+        this.thirdArg = preferences;
+        this.fourthArg = activity;
+        this.firstState = notificationState;
+        this.secondState = notificationState2;
+        this.thirdState = notificationState3;
+    }
+
+    /**
+     * Kind 4: firstArg is the preferences and thirdArg the Context, the reverse of kind 3.
+     * fourthArg holds the opacity state.
+     */
+    public OverlayActions(Context context, SharedPreferences preferences, NotificationState notificationState, NotificationState notificationState2, NotificationState notificationState3, NotificationState notificationState4, ValueRef enabledRef) {
+        super(1);
+        this.kind = 4;
+        this.firstArg = preferences;
+        this.secondArg = enabledRef;
+        this.thirdArg = context;
+        this.firstState = notificationState;
+        this.secondState = notificationState2;
+        this.thirdState = notificationState3;
+        this.fourthArg = notificationState4;
+    }
+
+    /**
+     * Kind 1: firstArg holds a pending offset, secondArg the snap fractions, thirdArg the latest
+     * callback and fourthArg the output range.
+     */
+    public OverlayActions(NotificationState notificationState, NotificationState notificationState2, NotificationState notificationState3, NotificationState notificationState4, float[] snapPoints, NotificationState notificationState5, FloatBounds bounds) {
+        super(1);
+        this.kind = 1;
+        this.firstState = notificationState;
+        this.secondState = notificationState2;
+        this.thirdState = notificationState3;
+        this.firstArg = notificationState4;
+        this.secondArg = snapPoints;
+        this.thirdArg = notificationState5;
+        this.fourthArg = bounds;
+    }
+
+    /**
+     * Used for kind 0, kind 2 and any other kind the caller passes.
+     */
+    public OverlayActions(Object obj, Object obj2, NotificationState notificationState, NotificationState notificationState2, NotificationState notificationState3, Object obj3, Object obj4, int i) {
+        super(1);
+        this.kind = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.firstState = notificationState;
+        this.secondState = notificationState2;
+        this.thirdState = notificationState3;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FocusInfo focusInfo = (FocusInfo) obj;
+                r1.b_2.W(focusInfo, "it");
+                Boolean b = ((FocusInfoImpl) focusInfo).hasFocus();
+                ((MutableBoolState) this.firstState).set(b);
+                boolean d = FocusSupport.isFocused(this.firstState);
+                if (d) {
+                    PinTarget pinTarget = (PinTarget) this.firstArg;
+                    // A target is pinned only on gaining focus. secondState keeps it, or null when
+                    // there is none, so losing focus releases exactly what was pinned.
+                    if (pinTarget != null) {
+                        pinTarget.pin();
+                    } else {
+                        pinTarget = null;
+                    }
+                    ((MutableBoolState) this.secondState).set(pinTarget);
+                    Helpers.launch((ScopeOwner) this.secondArg, null, 0, new FocusGainedTask(this.thirdState, (InteractionTracker) this.thirdArg, (VisibilityRequester) this.fourthArg, null), 3);
+                } else {
+                    MutableBoolState mutableBoolState = (MutableBoolState) this.secondState;
+                    PinTarget pinned = (PinTarget) mutableBoolState.getValue();
+                    if (pinned != null) {
+                        pinned.release();
+                    }
+                    // Cleared after release so a second focus loss does not release again.
+                    mutableBoolState.set(null);
+                    Helpers.launch((ScopeOwner) this.secondArg, null, 0, new FocusLostTask((InteractionTracker) this.thirdArg, this.thirdState, null), 3);
+                }
+                return VoidResult.INSTANCE;
+            case 1:
+                onSliderChanged(((Number) obj).floatValue());
+                return VoidResult.INSTANCE;
+            case 2:
+                onToggle(((Boolean) obj).booleanValue());
+                return VoidResult.INSTANCE;
+            case 3:
+                onToggle(((Boolean) obj).booleanValue());
+                return VoidResult.INSTANCE;
+            default:
+                onSliderChanged(((Number) obj).floatValue());
+                return VoidResult.INSTANCE;
+        }
+    }
+
+    public final void onSliderChanged(float f) {
+        int i = this.kind;
+        // Every kind except 1 takes this path: update state, persist, then restart the service if
+        // it is on.
+        if (i != 1) {
+            ((MutableBoolState) this.firstState).set(Float.valueOf(f));
+            SharedPreferences.Editor edit = ((SharedPreferences) this.firstArg).edit();
+            edit.putFloat("paddingSize", f);
+            edit.apply();
+            // The service is restarted only while the overlay is enabled; otherwise the new
+            // padding is just saved.
+            if (((Boolean) ((MutableBoolState) ((ValueRef) this.secondArg).element).getValue()).booleanValue()) {
+                Context context = (Context) this.thirdArg;
+                Intent intent = new Intent(context, (Class<?>) OverlayService.class);
+                intent.putExtra("position", (String) ((MutableBoolState) this.secondState).getValue());
+                intent.putExtra("imageSize", AppUtilsKt.imageSize(this.thirdState));
+                intent.putExtra("opacity", ((Number) ((MutableBoolState) this.fourthArg).getValue()).floatValue());
+                // Reads back firstState, which was set to f above, so this extra equals the new
+                // value.
+                intent.putExtra("paddingSize", ((Number) ((MutableBoolState) this.firstState).getValue()).floatValue());
+                context.startService(intent);
+                return;
+            }
+            return;
+        }
+        float floatValue = ((Number) ((MutableBoolState) this.firstState).getValue()).floatValue();
+        float floatValue2 = ((Number) ((MutableBoolState) this.secondState).getValue()).floatValue();
+        float f2 = 2;
+        // Usable track: max = max(total - thumb / 2, 0) and min = min(thumb / 2, max). With
+        // firstState 100 and secondState 20, min is 10 and max is 90. If secondState exceeds twice
+        // the total, both are 0.
+        float max = Math.max(floatValue - (floatValue2 / f2), 0.0f);
+        float min = Math.min(((Number) ((MutableBoolState) this.secondState).getValue()).floatValue() / f2, max);
+        // f and the pending offset in firstArg are added to thirdState. firstArg is then reset to
+        // 0 so the offset counts only once.
+        float floatValue3 = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue() + f;
+        MutableBoolState mutableBoolState = (MutableBoolState) this.firstArg;
+        ((MutableBoolState) this.thirdState).set(Float.valueOf(((Number) mutableBoolState.getValue()).floatValue() + floatValue3));
+        mutableBoolState.set(Float.valueOf(0.0f));
+        float floatValue4 = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue();
+        float[] snapPoints = (float[]) this.secondArg;
+        float thumbSize = SliderSizes.THUMB;
+        // Find the snap point whose position lies closest to the current one
+        Number nearestSnapPoint;
+        // With no snap points the raw position is used unsnapped.
+        if (snapPoints.length == 0) {
+            nearestSnapPoint = null;
+        } else {
+            float best = snapPoints[0];
+            int last = snapPoints.length - 1;
+            // A single snap point is taken without measuring any distance.
+            if (last != 0) {
+                float bestDistance = Math.abs(AppUtilsKt.lerp(min, max, best) - floatValue4);
+                IntSpanIterator iterator = new IntSpan(1, last).iterator();
+                while (iterator.hasMore) {
+                    float candidate = snapPoints[iterator.nextIndex()];
+                    float distance = Math.abs(AppUtilsKt.lerp(min, max, candidate) - floatValue4);
+                    // The comparison is strict, so on a tie the earlier point is kept.
+                    if (Float.compare(bestDistance, distance) > 0) {
+                        best = candidate;
+                        bestDistance = distance;
+                    }
+                }
+            }
+            nearestSnapPoint = best;
+        }
+        float snapped = nearestSnapPoint != null ? AppUtilsKt.lerp(min, max, nearestSnapPoint.floatValue()) : floatValue4;
+        Callback1 callback = (Callback1) ((LatestValue) this.thirdArg).getValue();
+        FloatBounds bounds = (FloatBounds) this.fourthArg;
+        // The snapped position becomes a fraction of max - min, clamped to 0..1 (0 when the track
+        // has no width), then mapped into bounds. Snapped 50 with min 10 and max 90 gives 0.5. The
+        // callback is read from thirdArg on each call.
+        callback.invoke(Float.valueOf(AppUtilsKt.lerp(((Number) bounds.lower()).floatValue(), ((Number) bounds.upper()).floatValue(), AppUtilsKt.coerceIn(max - min == 0.0f ? 0.0f : (snapped - min) / (max - min), 0.0f, 1.0f))));
+    }
+
+    // Kind 2 checks an entered password, otherwise the overlay service is toggled
+    public final void onToggle(boolean z) {
+        // Only kind 2 ends by setting fourthArg to false; every other path returns before that.
+        int i = this.kind;
+        if (i != 2) {
+            Context context = (Context) this.firstArg;
+            // Label, enabled flag and the serviceEnabled preference change only while overlay
+            // permission is held.
+            if (Settings.canDrawOverlays(context)) {
+                // This label is set even when z is false; the enable label further down then
+                // overwrites it.
+                String string2 = context.getString(R.string.disable_overlay);
+                ((MutableBoolState) this.firstState).set(string2);
+                ((MutableBoolState) ((ValueRef) this.secondArg).element).set(Boolean.valueOf(z));
+                SharedPreferences.Editor edit = ((SharedPreferences) this.thirdArg).edit();
+                edit.putBoolean("serviceEnabled", z);
+                edit.apply();
+            }
+            if (z) {
+                if (!Settings.canDrawOverlays(context)) {
+                    Activity activity = (Activity) this.fourthArg;
+                    r1.b_2.W(context, "context");
+                    r1.b_2.W(activity, "activity");
+                    if (!Settings.canDrawOverlays(context)) {
+                        // Opens the overlay permission screen for this package. The result returns
+                        // to the activity under request code 1234.
+                        activity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())), 1234);
+                        return;
+                    }
+                    return;
+                }
+                Intent intent = new Intent(context, (Class<?>) OverlayService.class);
+                intent.putExtra("position", (String) ((MutableBoolState) this.secondState).getValue());
+                intent.putExtra("imageSize", AppUtilsKt.imageSize(this.thirdState));
+                // Starts the service with position and image size only, without opacity or padding
+                // extras.
+                context.startService(intent);
+                return;
+            }
+            String string3 = context.getString(R.string.enable_overlay);
+            ((MutableBoolState) this.firstState).set(string3);
+            context.stopService(new Intent(context, (Class<?>) OverlayService.class));
+            return;
+        }
+        if (!z) {
+            // Failure path: the counter in thirdState is increased first, then the new count is
+            // written to the failedAttempts preference.
+            Integer integer = ToggleUtils.failedAttempts(this.thirdState) + 1;
+            ((MutableBoolState) this.thirdState).set(integer);
+            PasswordStore passwordStore = (PasswordStore) this.firstArg;
+            int g = ToggleUtils.failedAttempts(this.thirdState);
+            SharedPreferences.Editor edit2 = passwordStore.preferences.edit();
+            edit2.putInt("failedAttempts", g);
+            edit2.apply();
+            // Remaining tries shown to the user; after 2 failures this is 3.
+            int i2 = 5 - ToggleUtils.failedAttempts(this.thirdState);
+            Toast toast;
+            // Input is blocked after five failed attempts
+            if (ToggleUtils.failedAttempts(this.thirdState) >= 5) {
+                NotificationState blockState = (NotificationState) this.thirdArg;
+                // The block starts now. Its time is stored in state and saved under blockTime in
+                // the password preferences.
+                Long l2 = System.currentTimeMillis();
+                ((MutableBoolState) blockState).set(l2);
+                long c = ToggleUtils.blockTime(blockState);
+                SharedPreferences.Editor editor = passwordStore.preferences.edit();
+                editor.putLong("blockTime", c);
+                editor.apply();
+                toast = Toast.makeText((Context) this.secondArg, R.string.wait_5_minutes_before_retry, 0);
+            } else {
+                Context context2 = (Context) this.secondArg;
+                String string4 = context2.getString(R.string.incorrect_password, Integer.valueOf(i2));
+                r1.b_2.V(string4, "context.getString(R.stri\u2026sword, remainingAttempts)");
+                toast = Toast.makeText(context2, string4, 0);
+            }
+            toast.show();
+        } else {
+            ((PasswordStore) this.firstArg).preferences.edit().putInt("failedAttempts", 0).apply();
+            Toast.makeText((Context) this.secondArg, R.string.correct_password_message, 0).show();
+            ToggleUtils.setChecked(this.firstState, true);
+            if (((Boolean) ((MutableBoolState) this.secondState).getValue()).booleanValue()) {
+                // Only when secondState holds true does a correct password also call
+                // setEnabled(false) and refresh.
+                ListsKt.setEnabled((Context) this.secondArg, false);
+                ListsKt.refresh((Context) this.secondArg);
+            }
+        }
+        ((MutableBoolState) this.fourthArg).set(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,323 @@
+package app.overlay;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import app.alerts.FilterScreensKt;
+import app.util2.AppUtilsKt;
+import com.quasavex.filter.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import material.TextStyles;
+import material.TypeScale;
+
+// One class backs several composable lambdas; variant selects the body.
+public final class ScreenContent extends support.SuspendLambdaBase implements functions.Action2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ScreenContent(Object first, Object second, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * This constructor stores its arguments in swapped order: the modifier goes to first and the
+     * function reference to second.
+     */
+    public ScreenContent(core.FunctionRef ref, ui.UiModifier modifier, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.second = ref;
+        this.first = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Every variant except 2 is rendered here. Variant 2 is handled directly by invoke as a
+     * measure policy.
+     */
+    public final void render(runtime.Composer composer, int flags) {
+        // The boxed zero serves as the remember key in variant 9 and as the trailing argument in
+        // variant 3.
+        Integer zero = 0;
+        int variant = this.variant;
+        int changed = this.changed;
+        Object first = this.first;
+        Object second = this.second;
+        switch (variant) {
+            case 0:
+                // The changed mask is passed on with bit 0 set, the same as the other delegating
+                // variants.
+                compose.ComposeUtils.canvas((ui.UiModifier) first, (functions.NavigationHost) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            case 1: {
+                // Bits 0, 1 and 3 of flags are tested. A result of 2 means nothing changed, so the
+                // body is skipped if the composer is skipping. For example, flags 2 can skip, but
+                // flags 3 cannot.
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ((functions.Action3) first).invoke((foundation.ConstrainedScope) second, composer, changed >> 6 & 0x70);
+                return;
+            }
+            case 3: {
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ((lazylayout.ItemProvider) ((lazylist.ItemEntry) first).content).itemContent.invoke((lazylayout.LazyItemScope) second, changed, composer, zero);
+                return;
+            }
+            case 4:
+                resolvers.StringResolver.render((lazylayout.LazyState) first, (lazylayout.LazyContent) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            case 5: {
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                lazylist.ListScope listScope = (lazylist.ListScope) first;
+                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                // This group must be closed before attach, so the remembered holder keeps the same
+                // slot across recompositions.
+                impl.startGroup(15454635);
+                // With no inputs, the saver restores the same holder after recreation instead of
+                // building a new one.
+                saveable.StateHolder stateHolder = (saveable.StateHolder) support.Helpers.rememberSaved(new Object[0], saveable.StateHolder.SAVER, saveable.StateHolderInit.INSTANCE, impl, 4);
+                // The parent registry is read again on every composition, so the holder follows
+                // the current registry.
+                stateHolder.parentRegistry = (saveable.StateRegistry) impl.consume(saveable.RegistryLocals.CURRENT);
+                impl.endGroup(false);
+                // The holder is attached before the content runs, so items can save state through
+                // it.
+                listScope.holder.attach(stateHolder);
+                ((functions.Action3) second).invoke(listScope, composer, changed << 3 & 0x70 | 8);
+                return;
+            }
+            case 6: {
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                functions.Action2 content = (functions.Action2) second;
+                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                // The two branches use different group keys, so switching between placeholder and
+                // content does not reuse the other branch's slots.
+                if (content == null) {
+                    impl.startGroup(1275643833);
+                    // For example, changed 0x70 gives 0xE.
+                    widgets.Placeholders.box((ui.UiModifier) first, composer, changed >> 3 & 0xe);
+                } else {
+                    impl.startGroup(1275643903);
+                    content.invoke(composer, changed >> 6 & 0xe);
+                }
+                impl.endGroup(false);
+                return;
+            }
+            case 7:
+                widgets.ToggleUtils.provide((styles.StyleSpec) first, (functions.Action2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            case 8:
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextStyles.provideTextStyle(((TypeScale) first).body, (functions.Action2) second, composer, changed >> 6 & 0x70);
+                return;
+            case 9: {
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ui.UiModifier sized = widgets.ToggleUtils.sized((ui.UiModifier) first, 0.0F, material.Sizes.MIN, 1);
+                util.Checks.checkParameter(sized, "<this>");
+                ui.UiModifier modifier = sized.then(foundation.LayoutModifiers.DEFAULT);
+                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                impl.startGroup(-1464256199);
+                Object[] inputs = new Object[0];
+                saveable.StateSaver saver = ScrollPosition.Companion.getSaver();
+                impl.startGroup(1157296644);
+                // The key is the constant zero, so the initializer is created only on the first
+                // composition, when the remembered value is EMPTY.
+                boolean changedInput = impl.changed(zero);
+                Object init = impl.rememberedValue();
+                if (changedInput || init == markers.ComposerMarkers.EMPTY) {
+                    init = new ScrollPositionInitializer(0);
+                    impl.updateRememberedValue(init);
+                }
+                impl.endGroup(false);
+                // The scroll position is restored through its saver, so the offset survives state
+                // saving.
+                ScrollPosition scrollPosition = (ScrollPosition) support.Helpers.rememberSaved(inputs, saver, (functions.Action0) init, impl, 4);
+                impl.endGroup(false);
+                util.Checks.checkParameter(modifier, "<this>");
+                util.Checks.checkParameter(scrollPosition, "state");
+                // The scroll modifier is built with the remembered position, a null argument, then
+                // false and true.
+                ui.UiModifier scrolled = widgets.ToggleUtils.withElement(modifier, node.InspectorDefaults.NONE, new ScrollingModifier(scrollPosition, null, false, true));
+                functions.Action3 content = (functions.Action3) second;
+                // Only bits 0x1C00 of changed are passed on to the column content.
+                int contentFlags = changed & 0x1c00;
+                impl.startGroup(-483455358);
+                measure.MeasureRule measureRule = foundation.ColumnPolicy.measurePolicy(foundation.Arrangements.TOP, helpers.Alignments.START, composer);
+                impl.startGroup(-1323940314);
+                unit.ScreenDensity density = (unit.ScreenDensity) impl.consume(androidx.compose.ui.platform.f1_2.e);
+                unit.Direction direction = (unit.Direction) impl.consume(androidx.compose.ui.platform.f1_2.k);
+                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) impl.consume(androidx.compose.ui.platform.f1_2.p);
+                node.UiNode.Companion.getClass();
+                nodes.NodeFactory layout = node.UiNodeSetters.CONSTRUCTOR;
+                composition.ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(scrolled);
+                // contentFlags holds only bits 0x1C00, so shifting left by 3 leaves nothing inside
+                // 0x70 and layoutFlags is always 6.
+                int layoutFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+                // Layout nodes need a NodeApplier. Any other applier goes to invalidApplier.
+                if (!(impl.applier instanceof runtime.NodeApplier)) {
+                    compose.ComposeUtils.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                // A node is created only while inserting. Otherwise the existing node is reused
+                // and then updated.
+                if (impl.inserting) {
+                    impl.createNode(layout);
+                } else {
+                    impl.useNode();
+                }
+                impl.reusing = false;
+                // The measure policy, density, direction and view configuration are all set before
+                // endNodeUpdate and before the modifier is materialized.
+                compose.ComposeUtils.setProperty(composer, measureRule, node.UiNodeSetters.SET_MEASURE_POLICY);
+                compose.ComposeUtils.setProperty(composer, density, node.UiNodeSetters.SET_DENSITY);
+                compose.ComposeUtils.setProperty(composer, direction, node.UiNodeSetters.SET_LAYOUT_DIRECTION);
+                compose.ComposeUtils.setProperty(composer, viewConfiguration, node.UiNodeSetters.SET_VIEW_CONFIGURATION);
+                impl.endNodeUpdate();
+                materialized.invoke(new runtime.UpdateScope(composer), composer, layoutFlags >> 3 & 0x70);
+                impl.startGroup(2058660585);
+                impl.startGroup(-1163856341);
+                // With layoutFlags 6 this test is false, so the content is invoked.
+                if ((layoutFlags >> 9 & 0xe & 0xb) == 2 && impl.getSkipping()) {
+                    impl.skipToGroupEnd();
+                } else {
+                    // For example, contentFlags 0x1C00 gives 0x70 | 6 = 0x76.
+                    content.invoke(foundation.ColumnScopeImpl.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
+                }
+                // This closes the groups opened for the column and its node. Together with the
+                // next endGroup, it balances the starts above.
+                helpers.GroupUtils.endGroups(impl, false, false, true, false);
+                impl.endGroup(false);
+                return;
+            }
+            case 10:
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // For example, changed 0x380000 shifted right by 15 and masked with 0x70 gives
+                // 0x70, and bit 8 is then added.
+                compose.ComposeUtils.provideLocals(new runtime.LocalBinding[]{material.ColorLocals.LOCAL.provides((material.ColorPalette) first)}, (functions.Action2) second, composer, changed >> 15 & 0x70 | 8);
+                return;
+            case 11:
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                helpers.GroupUtils.requireValue(second);
+                util.Checks.fail(null);
+                throw null;
+            case 12:
+                TextStyles.provideTextStyle((text.TextAppearance) first, (functions.Action2) second, composer, changed | 1);
+                return;
+            case 13: {
+                runtime.LocalBinding[] providers = (runtime.LocalBinding[]) first;
+                // The providers are handed over as a copy of the array, not the array itself.
+                compose.ComposeUtils.provideLocals(Arrays.copyOf(providers, providers.length), (functions.Action2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            }
+            case 14: {
+                // A null composer fails here, before the block is called.
+                util.Checks.checkParameter(composer, "nc");
+                ((composition.ComposableBlock) first).call(second, composer, changed | 1);
+                return;
+            }
+            case 15:
+                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) first, (functions.Action2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            case 16:
+                support.Helpers.listContent((List) first, (snapshots.NotificationState) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            case 17:
+                AppUtilsKt.mainScreen((models.AppModel) first, (MainActivity) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            case 18:
+                AppUtilsKt.actionButton((functions.Action0) second, (ui.UiModifier) first, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            case 19:
+                AppUtilsKt.confirmDialog((functions.Action0) first, (functions.Action0) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            default:
+                // Every variant without a case of its own ends up here.
+                FilterScreensKt.ShowFilterScreen((Context) first, (androidx.lifecycle.p_2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        core.Unit done = core.Unit.INSTANCE;
+        switch (this.variant) {
+            case 2: {
+                // Measure policy body: subcomposes the content with the incoming constraints.
+                measure.SubcomposeScope scope = (measure.SubcomposeScope) obj;
+                // The constraints arrive packed into one long and are passed unchanged to both the
+                // scope and the measure.
+                long constraints = ((unit.LayoutLimits) obj2).packed;
+                util.Checks.checkParameter(scope, "$this$SubcomposeLayout");
+                foundation.ConstrainedScope constrainedScope = new foundation.ConstrainedScope(scope, constraints);
+                // The content is subcomposed with Unit as the slot id, wrapped in a variant 1
+                // instance that reads the constrained scope.
+                List list = scope.subcompose(done, widgets.ToggleUtils.composableLambda(new ScreenContent((functions.Action3) this.second, constrainedScope, this.changed, 1), true, -1945019079));
+                // In variant 2, first holds the measure policy that measures the subcomposed
+                // children.
+                return ((measure.MeasureRule) this.first).measure(scope, list, constraints);
+            }
+            default:
+                // Every other variant is called with a composer and a Number of flags.
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
+                return done;
+        }
+    }
+}

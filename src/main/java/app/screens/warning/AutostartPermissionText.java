@@ -1,0 +1,77 @@
+package app.screens.warning;
+
+import android.content.Context;
+
+import com.quasavex.filter.R;
+
+import w.d5_2;
+
+/**
+ * variant 0 shows the autostart title, and any other value shows the message. Both use d5_2.b with
+ * every other argument left at its default.
+ */
+public final class AutostartPermissionText extends a5.h_2 implements z4.e_2 {
+    public final int variant;
+    public final Context context;
+
+    public AutostartPermissionText(Context context, int variant) {
+        super(2);
+        this.variant = variant;
+        this.context = context;
+    }
+
+    public final void renderText(y.i_2 composer, int changed) {
+        int variant = this.variant;
+        Context context = this.context;
+        switch (variant) {
+            case 0:
+                {
+                    // Mask 0xb keeps bits 0, 1 and 3. y() is consulted only when the result is
+                    // exactly 2.
+                    if ((changed & 0xb) == 2) {
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    String label;
+                    r1.b_2.V(label = context.getString(R.string.autostart_permission_required_title),
+                            "context.getString(R.stri\u2026ermission_required_title)");
+                    d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                            0, 0, 65534);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    String label;
+                    r1.b_2.V(label = context.getString(R.string.autostart_permission_required_message),
+                            "context.getString(R.stri\u2026mission_required_message)");
+                    d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                            0, 0, 65534);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object a0(Object composer, Object changed) {
+        // Both cases call renderText, which makes the title-or-message choice from the same field.
+        o4.u unit = o4.u.a;
+        switch (variant) {
+            case 0:
+                renderText((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderText((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package app.screens.warning;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import b1.d0_2;
+
+import com.quasavex.filter.R;
+
+import m.a1_2;
+import m.d1_2;
+import m.z0_2;
+
+import w.d5_2;
+
+import app.alerts.i0_2;
+
+import y.b2_2;
+
+/**
+ * The variant picks the body. Values 0 and 1 go to renderChoiceButton; 2, 3 and any other value go
+ * to renderVersionItem.
+ */
+public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
+    public final int variant;
+    public final Context context;
+
+    public ChoiceDialogContent(Context context, int variant) {
+        super(3);
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object Z(Object buttonScope, Object composer, Object changed) {
+        o4.u unit = o4.u.a;
+        // Each case casts the first argument differently, a1_2 for 0 and 1 and n.g_2 otherwise, so
+        // the caller's scope type must match the variant or a ClassCastException follows.
+        switch (variant) {
+            case 0:
+                renderChoiceButton((a1_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderChoiceButton((a1_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                renderVersionItem((n.g_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                renderVersionItem((n.g_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderVersionItem((n.g_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderChoiceButton(a1_2 buttonScope, y.i_2 composer, int changed) {
+        int variant = this.variant;
+        Context context = this.context;
+        // Variant 0 shows the yes label, and every other value reaching this method shows no.
+        switch (variant) {
+            case 0:
+                {
+                    r1.b_2.W(buttonScope, "$this$TextButton");
+                    // Mask 0x51 keeps bits 0, 4 and 6. An early exit is tried only when the masked
+                    // value is 16, meaning bit 4 alone is set.
+                    if ((changed & 0x51) == 16) {
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    String label;
+                    r1.b_2.V(label = context.getString(R.string.yes), "context.getString(R.string.yes)");
+                    // 65534 is 0xFFFE: bit 0 is clear for the supplied label, and bits 1 to 15 are
+                    // set for the other fifteen arguments.
+                    d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                            0, 0, 65534);
+                    return;
+                }
+            default:
+                {
+                    r1.b_2.W(buttonScope, "$this$TextButton");
+                    if ((changed & 0x51) == 16) {
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    String label;
+                    r1.b_2.V(label = context.getString(R.string.no), "context.getString(R.string.no)");
+                    d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                            0, 0, 65534);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Draws one lazy-list item. Variant 2 is a full-width row with the version text and i0_2.d,
+     * variant 3 is i0_2.a alone, and anything else is a full-width column around i0_2.c.
+     */
+    public final void renderVersionItem(n.g_2 item, y.i_2 composer, int changed) {
+        // getPackageInfo can raise the checked NameNotFoundException. The catch passes any
+        // throwable on as it is, with no wrapping.
+        try {
+            Integer zero = 0;
+            j0.i_2 modifier = j0.i_2.i;
+            int variant = this.variant;
+            Context context = this.context;
+            switch (variant) {
+                case 2:
+                    {
+                        r1.b_2.W(item, "$this$item");
+                        if ((changed & 0x51) == 16) {
+                            y.x_2 composerImpl = (y.x_2) composer;
+                            if (composerImpl.y()) {
+                                composerImpl.T();
+                                return;
+                            }
+                        }
+                        j0.l_2 layoutModifier = d1_2.f(modifier, 1.0F);
+                        j0.e_2 verticalAlignment = a3.a_2.z;
+                        m.e_2 arrangement = m.j_2.g;
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        // Keep this sequence whole down to the four r(...) calls at the end of the
+                        // case, because a return inside it would skip them.
+                        composerImpl.Y(693286680);
+                        d0_2 policy = z0_2.a(arrangement, verticalAlignment, composerImpl);
+                        composerImpl.Y(-1323940314);
+                        u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
+                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
+                        i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+                        d1.h_2.a.getClass();
+                        b.g_2 constructor = d1.g_2.b;
+                        f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
+                        // When composerImpl.a is not a y.c_2, this branch never falls through: if
+                        // K0() returns, throw null still throws.
+                        if (!(composerImpl.a instanceof y.c_2)) {
+                            w0.c_2.K0();
+                            throw null;
+                        }
+                        composerImpl.b0();
+                        if (composerImpl.L) {
+                            composerImpl.l(constructor);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        composerImpl.x = false;
+                        // Each value must stay paired with its own key: policy with e, density
+                        // with d, layout direction with f, and view configuration with g.
+                        w0.c_2.v1(composerImpl, policy, d1.g_2.e);
+                        w0.c_2.v1(composerImpl, density, d1.g_2.d);
+                        w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+                        w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
+                        composerImpl.q();
+                        materializer.Z(new b2_2(composerImpl), composerImpl, zero);
+                        composerImpl.Y(2058660585);
+                        Object[] args = new Object[1];
+                        // The package looked up is this app's own, and args has exactly one slot,
+                        // holding versionName.
+                        r1.b_2.V(args[0] = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName,
+                                "versionName");
+                        // 65022 is 65534 with bit 9 (512) also cleared, matching the tenth
+                        // argument t1.m_2(3). That argument is the only one besides the text that
+                        // differs from the other d5_2.b calls.
+                        d5_2.b(j3.f_2.x(R.string.version, args, composerImpl), null, 0L, 0L, null, null, null,
+                                0L, null, new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+                        i0_2.d(context, composerImpl, 8);
+                        composerImpl.r(false);
+                        composerImpl.r(true);
+                        composerImpl.r(false);
+                        composerImpl.r(false);
+                        return;
+                    }
+                // Variant 3 has no layout of its own, so i0_2.a receives the composer directly.
+                case 3:
+                    r1.b_2.W(item, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    i0_2.a(context, composer, 8);
+                    return;
+                default:
+                    {
+                        r1.b_2.W(item, "$this$item");
+                        if ((changed & 0x51) == 16) {
+                            y.x_2 composerImpl = (y.x_2) composer;
+                            if (composerImpl.y()) {
+                                composerImpl.T();
+                                return;
+                            }
+                        }
+                        // This is the same sequence as variant 2, but built as a column through
+                        // m.w_2.a instead of a row.
+                        j0.l_2 layoutModifier = d1_2.f(modifier, 1.0F);
+                        j0.d alignment = a3.a_2.C;
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        composerImpl.Y(-483455358);
+                        d0_2 policy = m.w_2.a(m.j_2.c, alignment, composerImpl);
+                        composerImpl.Y(-1323940314);
+                        u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
+                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
+                        i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+                        d1.h_2.a.getClass();
+                        b.g_2 constructor = d1.g_2.b;
+                        f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
+                        if (!(composerImpl.a instanceof y.c_2)) {
+                            w0.c_2.K0();
+                            throw null;
+                        }
+                        composerImpl.b0();
+                        if (composerImpl.L) {
+                            composerImpl.l(constructor);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        composerImpl.x = false;
+                        w0.c_2.v1(composerImpl, policy, d1.g_2.e);
+                        w0.c_2.v1(composerImpl, density, d1.g_2.d);
+                        w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+                        w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
+                        composerImpl.q();
+                        materializer.Z(new b2_2(composerImpl), composerImpl, zero);
+                        composerImpl.Y(2058660585);
+                        i0_2.c(context, composerImpl, 8);
+                        composerImpl.r(false);
+                        composerImpl.r(true);
+                        composerImpl.r(false);
+                        composerImpl.r(false);
+                        return;
+                    }
+            }
+        } catch (Throwable error) {
+            // rethrowUnchecked always throws, so this throw never runs. It only lets the method
+            // end without a declared throws clause.
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // Erasure makes this cast do nothing at run time, so the original throwable leaves
+        // unchanged, checked or not.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package app.screens.warning;
+
+import h.e0_2;
+
+/**
+ * Kind 0 expects an n.g_2 item and a String state. Other kinds expect an e0_2 scope and a z4.e_2
+ * state.
+ */
+public final class ItemLambda extends a5.h_2 implements z4.f_2 {
+    public final int $kind;
+    public final Object $state;
+    public final int $flags;
+
+    public ItemLambda(int flags, int kind, Object state) {
+        super(3);
+        this.$kind = kind;
+        this.$state = state;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        o4.u unit = o4.u.a;
+        int kind = this.$kind;
+        int flags = this.$flags;
+        Object state = this.$state;
+        switch (kind) {
+            case 0:
+                {
+                    n.g_2 item = (n.g_2) obj;
+                    y.i_2 composer = (y.i_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    r1.b_2.W(item, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        y.x_2 impl = (y.x_2) composer;
+                        if (impl.y()) {
+                            impl.T();
+                            return unit;
+                        }
+                    }
+                    // Moves bits 19 to 21 of $flags down to bits 1 to 3. For example, flags
+                    // 0xC0000 shifts to 3, and the mask gives 2.
+                    r1.b_2.Z(flags >> 18 & 0xe, composer, (String) state);
+                    return unit;
+                }
+            default:
+                {
+                    e0_2 scope = (e0_2) obj;
+                    y.i_2 composer = (y.i_2) obj2;
+                    ((Number) obj3).intValue();
+                    // The changed int is read but not used, so this branch never skips. Bits 28 to
+                    // 30 of $flags become bits 1 to 3; for example, 0x30000000 gives 6.
+                    r1.b_2.W(scope, "$this$AnimatedVisibility");
+                    ((z4.e_2) state).a0(composer, flags >> 27 & 0xe);
+                    return unit;
+                }
+        }
+    }
+}

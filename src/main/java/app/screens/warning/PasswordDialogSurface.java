@@ -1,0 +1,81 @@
+package app.screens.warning;
+
+import m.d1_2;
+
+import o1.s0_2;
+
+import s.a1_2;
+
+import w.k2_2;
+import w.l2_2;
+import w.r0_2;
+import w.y3_2;
+
+/**
+ * Outer body of the password dialog. It creates the remembered state and wraps
+ * PasswordDialogContent in a full-width y3_2.a.
+ */
+public final class PasswordDialogSurface extends a5.h_2 implements z4.e_2 {
+    public final z4.c_2 navigationHost;
+    public final String title;
+    public final int width;
+    public final int height;
+    public final int padding;
+    public final boolean enabled;
+    public final Boolean confirmed;
+    public final z4.e_2 onDismiss;
+    public final a4.b_2 spec;
+    public final z4.a_2 onCancel;
+    public final String label;
+    public final z4.a_2 onConfirm;
+
+    public PasswordDialogSurface(z4.c_2 navigationHost, String title, int width, int height, int padding,
+            boolean enabled, Boolean confirmed, z4.e_2 onDismiss, a4.b_2 spec, z4.a_2 onCancel, String label,
+            z4.a_2 onConfirm) {
+        super(2);
+        this.navigationHost = navigationHost;
+        this.title = title;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.confirmed = confirmed;
+        this.onDismiss = onDismiss;
+        this.spec = spec;
+        this.onCancel = onCancel;
+        this.label = label;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object a0(Object composerValue, Object changed) {
+        y.i_2 composer = (y.i_2) composerValue;
+        if ((((Number) changed).intValue() & 0xb) == 2) {
+            y.x_2 composerImpl = (y.x_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.T();
+                return o4.u.a;
+            }
+        }
+        y.x_2 impl = (y.x_2) composer;
+        impl.Y(-492369756);
+        // Only when B() yields s0_2.q is a new Y0(0) built and handed to l0. Otherwise the value
+        // from B() is used as it is.
+        Object state = impl.B();
+        if (state == s0_2.q) {
+            state = w0.c_2.Y0(0);
+            impl.l0(state);
+        }
+        impl.r(false);
+        // This object is created here and passed down, so PasswordDialogContent never builds its
+        // own.
+        h0.r_2 notificationState = (h0.r_2) state;
+        y3_2.a(d1_2.f(j0.i_2.i, 1.0F), ((k2_2) impl.k(l2_2.a)).d,
+                ((r0_2) impl.k(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+                a1_2.M(impl, 249703932,
+                        new PasswordDialogContent(notificationState, navigationHost, title, width, height, padding,
+                                enabled, confirmed, onDismiss, spec, onCancel, label, onConfirm)),
+                impl, 12582918, 120);
+        return o4.u.a;
+    }
+}

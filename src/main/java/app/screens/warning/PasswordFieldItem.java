@@ -1,0 +1,89 @@
+package app.screens.warning;
+
+import app.overlay.v1_2;
+
+import m.d1_2;
+
+import o1.s0_2;
+
+import s.q0_2;
+import s.r0_2;
+
+import w.g5_2;
+import w.h5_2;
+import w.v4_2;
+
+import y.i2_2;
+
+public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
+    public final m0.k_2 focusRequester;
+    public final int maxLength;
+    public final z4.c_2 onTextChange;
+    public final String hint;
+    public final h0.r_2 textState;
+
+    public PasswordFieldItem(m0.k_2 focusRequester, int maxLength, z4.c_2 onTextChange, String hint,
+            h0.r_2 textState, int extra) {
+        super(3);
+        this.focusRequester = focusRequester;
+        this.maxLength = maxLength;
+        this.onTextChange = onTextChange;
+        this.hint = hint;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object Z(Object item, Object composer, Object changedValue) {
+        n.g_2 lazyItem = (n.g_2) item;
+        y.i_2 composerValue = (y.i_2) composer;
+        int changed = ((Number) changedValue).intValue();
+        r1.b_2.W(lazyItem, "$this$item");
+        y.x_2 composerImpl;
+        if ((changed & 0x51) == 16 && (composerImpl = (y.x_2) composerValue).y()) {
+            composerImpl.T();
+        } else {
+            h0.r_2 state = textState;
+            String value = (String) ((i2_2) state).getValue();
+            // The field takes half the width (0.5F), and focusRequester is attached to it.
+            j0.l_2 modifier = androidx.compose.ui.focus.a_2.k(d1_2.f(j0.i_2.i, 0.5F), focusRequester);
+            o1.w_2 transformation = new o1.w_2();
+            r0_2 keyboard = new r0_2(maxLength, 7, 3);
+            y.x_2 impl = (y.x_2) composerValue;
+            impl.Y(1618982084);
+            z4.c_2 navigationHost = this.onTextChange;
+            boolean hasChanged = impl.e(navigationHost);
+            String hintValue = this.hint;
+            // The results are combined with | rather than ||, so all three e(...) calls run on
+            // every pass even after one returns true.
+            boolean dirty = hasChanged | impl.e(hintValue) | impl.e(state);
+            Object callback = impl.B();
+            a.a_2 emptyMarker = s0_2.q;
+            // A new b.c_2 is built when any of the three inputs changed or nothing is stored yet.
+            // Otherwise the stored callback is reused.
+            if (dirty || callback == emptyMarker) {
+                callback = new b.c_2(navigationHost, hintValue, state, 19);
+                impl.l0(callback);
+            }
+            impl.r(false);
+            z4.c_2 onChange = (z4.c_2) callback;
+            q0_2 callbacks = new q0_2(onChange, null, 62);
+            i1.a0_2 textStyle = ((g5_2) impl.k(h5_2.a)).h;
+            impl.Y(1157296644);
+            boolean stateChanged = impl.e(state);
+            Object inputCallbacks = impl.B();
+            // v1_2 depends on state alone, so it is rebuilt only when state changes or nothing is
+            // stored.
+            if (stateChanged || inputCallbacks == emptyMarker) {
+                inputCallbacks = new v1_2(state, 2);
+                impl.l0(inputCallbacks);
+            }
+            impl.r(false);
+            // value is read from textState on every pass. passwordStyle fills the seventh
+            // argument.
+            v4_2.a(value, (z4.c_2) inputCallbacks, modifier, false, false, textStyle,
+                    PasswordComposables.passwordStyle, null, null, null, null, false, transformation, keyboard,
+                    callbacks, false, 0, null, null, null, impl, 1572864, 0, 1019800);
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.screens.warning;
+
+import android.content.Context;
+
+import app.overlay.x1_2;
+
+import java.util.Map;
+import java.util.Set;
+
+import s.a1_2;
+
+import y.i2_2;
+
+/**
+ * kind 0 comes from the Context constructor and draws a button, with target holding that Context.
+ * kind 1 handles a key toggle, with target holding an h0.r_2.
+ */
+public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
+    public final int kind;
+    public final q3.a_2 prefs;
+    public final Object target;
+    public final h0.r_2 state;
+
+    public PreferenceChangeHandler(q3.a_2 prefs, h0.r_2 state, h0.r_2 target) {
+        super(2);
+        this.kind = 1;
+        this.prefs = prefs;
+        this.state = state;
+        this.target = target;
+    }
+
+    public PreferenceChangeHandler(q3.a_2 prefs, Context context, i2_2 state) {
+        super(2);
+        this.kind = 0;
+        this.prefs = prefs;
+        this.target = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a0(Object first, Object second) {
+        o4.u unit = o4.u.a;
+        int kind = this.kind;
+        h0.r_2 state = this.state;
+        q3.a_2 prefs = this.prefs;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    y.i_2 composer = (y.i_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2) {
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return unit;
+                        }
+                    }
+                    Context context;
+                    // x1_2 is built with tag 7, and the button label comes from
+                    // ChoiceDialogContent variant 0, which shows yes.
+                    k5.w_2.K(new x1_2(prefs, context = (Context) target, state, 7), null, false, null, null, null,
+                            null, null, null, a1_2.M(composer, -902557490, new ChoiceDialogContent(context, 0)),
+                            composer, 805306368, 510);
+                    return unit;
+                }
+            default:
+                {
+                    // Stores the toggled key, persists every entry, then publishes the new value.
+                    String key = (String) first;
+                    // Unboxing throws a NullPointerException if second is null.
+                    boolean booleanValue = (Boolean) second;
+                    r1.b_2.W(key, "key");
+                    Boolean boxed = booleanValue;
+                    // The cast expects an i2_2 whose value is a mutable Map. An unmodifiable map
+                    // would throw on put.
+                    i2_2 map = (i2_2) state;
+                    ((Map) map.getValue()).put(key, boxed);
+                    // Every entry is written, not only the changed key, so a map with n keys costs
+                    // n writes per toggle.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) map.getValue()).entrySet()) {
+                        prefs.b((String) entry.getKey(), (Boolean) entry.getValue());
+                    }
+                    // Only the first constructor sets kind 1, and it takes target as an h0.r_2, so
+                    // this cast always holds.
+                    h0.r_2 notificationState = (h0.r_2) target;
+                    Boolean boxed2 = booleanValue;
+                    ((i2_2) notificationState).d(boxed2);
+                    return unit;
+                }
+        }
+    }
+}

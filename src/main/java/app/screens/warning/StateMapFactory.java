@@ -1,0 +1,20 @@
+package app.screens.warning;
+
+import java.util.LinkedHashMap;
+
+/**
+ * INSTANCE is shared, but each q() call wraps a new, empty insertion-ordered map, so results never
+ * share entries.
+ */
+public final class StateMapFactory extends a5.h_2 implements z4.a_2 {
+    public static final StateMapFactory INSTANCE = new StateMapFactory();
+
+    public StateMapFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object q() {
+        return w0.c_2.Y0(new LinkedHashMap<>());
+    }
+}

@@ -1,0 +1,57 @@
+package app.screens.warning;
+
+import w.d5_2;
+
+/**
+ * Both kinds render $title identically. $kind only selects between duplicate branches.
+ */
+public final class TextLambda extends a5.h_2 implements z4.e_2 {
+    public final int $kind;
+    public final String $title;
+
+    public TextLambda(int kind, String title) {
+        super(2);
+        this.$kind = kind;
+        this.$title = title;
+    }
+
+    public final void renderContent(y.i_2 composer, int changed) {
+        switch (this.$kind) {
+            case 0:
+                // A skip needs changed & 0xb == 2 plus y() true. For example, 6 & 0xb = 2
+                // qualifies, but 3 & 0xb = 3 does not.
+                if ((changed & 0xb) == 2) {
+                    y.x_2 impl = (y.x_2) composer;
+                    if (impl.y()) {
+                        impl.T();
+                        return;
+                    }
+                }
+                d5_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    y.x_2 impl = (y.x_2) composer;
+                    if (impl.y()) {
+                        impl.T();
+                        return;
+                    }
+                }
+                d5_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+        }
+    }
+
+    @Override
+    public final Object a0(Object obj, Object obj2) {
+        o4.u unit = o4.u.a;
+        switch (this.$kind) {
+            case 0:
+                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

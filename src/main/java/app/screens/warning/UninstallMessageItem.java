@@ -1,0 +1,52 @@
+package app.screens.warning;
+
+import com.quasavex.filter.R;
+
+import m.d1_2;
+
+import s.a1_2;
+
+import w.i1_2;
+import w.r0_2;
+import w.s0_2;
+
+public final class UninstallMessageItem extends a5.h_2 implements z4.f_2 {
+    public final boolean isUninstall;
+
+    public UninstallMessageItem(boolean isUninstall) {
+        super(3);
+        this.isUninstall = isUninstall;
+    }
+
+    @Override
+    public final Object Z(Object item, Object composer, Object changedValue) {
+        n.g_2 lazyItem = (n.g_2) item;
+        y.i_2 composerValue = (y.i_2) composer;
+        int changed = ((Number) changedValue).intValue();
+        r1.b_2.W(lazyItem, "$this$item");
+        y.x_2 composerImpl;
+        if ((changed & 0x51) == 16 && (composerImpl = (y.x_2) composerValue).y()) {
+            composerImpl.T();
+        } else {
+            y.x_2 impl = (y.x_2) composerValue;
+            int messageRes;
+            // Both branches begin with a Y(...) call of a distinct number, and the r(false) after
+            // Z runs for either branch.
+            if (isUninstall) {
+                impl.Y(241027580);
+                // Only the uninstall case draws the icon, at size 120, before the text.
+                i1_2.b(a1_2.h0(), null, d1_2.h(j0.i_2.i, 120),
+                        ((r0_2) impl.k(s0_2.a)).h(), impl, 432, 0);
+                r1.b_2.m0(impl, 0);
+                messageRes = R.string.uninstall_alert;
+            } else {
+                impl.Y(241028062);
+                messageRes = R.string.enter_password_message;
+            }
+            // messageRes is always set by one of the two branches before this call.
+            r1.b_2.Z(0, impl, j3.f_2.w(messageRes, impl));
+            impl.r(false);
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.screens.warning;
+
+import y.i2_2;
+
+/**
+ * Click handler with two modes picked by $kind: 0 submits a value built from the keyword and the
+ * state, and any other value counts taps in the state.
+ */
+public final class WarningClickAction extends a5.h_2 implements z4.a_2 {
+    public final int $kind;
+    public final z4.c_2 $onSubmit;
+    public final String $keyword;
+    public final h0.r_2 $state;
+
+    public WarningClickAction(z4.c_2 onSubmit, String keyword, h0.r_2 state, int kind) {
+        super(0);
+        this.$kind = kind;
+        this.$onSubmit = onSubmit;
+        this.$keyword = keyword;
+        this.$state = state;
+    }
+
+    public final void runAction() {
+        int kind = this.$kind;
+        z4.c_2 onSubmit = this.$onSubmit;
+        String keyword = this.$keyword;
+        h0.r_2 state = this.$state;
+        switch (kind) {
+            case 0:
+                {
+                    // The state must hold a String here. r1.b_2.O combines it with the keyword,
+                    // and the result is submitted on every call.
+                    onSubmit.h0(r1.b_2.O(keyword, (String) ((i2_2) state).getValue()));
+                    return;
+                }
+            default:
+                {
+                    // Counts taps; the callback fires on the seventh one and the counter starts over.
+                    i2_2 counter = (i2_2) state;
+                    // The state must hold a Number. The increment is written before it is read
+                    // back for the check.
+                    counter.d(((Number) counter.getValue()).intValue() + 1);
+                    // This is an equality test, so a count that starts above 7 never triggers a
+                    // submit.
+                    if (((Number) counter.getValue()).intValue() == 7) {
+                        onSubmit.h0(keyword);
+                        counter.d(0);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object q() {
+        o4.u unit = o4.u.a;
+        switch (this.$kind) {
+            case 0:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

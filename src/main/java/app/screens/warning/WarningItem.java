@@ -1,0 +1,120 @@
+package app.screens.warning;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import b1.d0_2;
+
+import com.quasavex.filter.R;
+
+import o1.s0_2;
+
+import s.a1_2;
+
+import w.d5_2;
+import w.g5_2;
+import w.h5_2;
+import w.r0_2;
+
+import y.o2_2;
+
+/**
+ * A tappable box showing two stacked strings. Taps go through WarningClickAction kind 1, so $body
+ * must hold a Number, and $onSubmit receives $text on the seventh tap.
+ */
+public final class WarningItem extends a5.h_2 implements z4.f_2 {
+    public final h0.r_2 $body;
+    public final z4.c_2 $onSubmit;
+    public final String $text;
+    public final int $requiredChars;
+
+    public WarningItem(h0.r_2 body, z4.c_2 onSubmit, String text, int unusedFlags, int requiredChars, int unusedMask) {
+        super(3);
+        this.$body = body;
+        this.$onSubmit = onSubmit;
+        this.$text = text;
+        this.$requiredChars = requiredChars;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        n.g_2 item = (n.g_2) obj;
+        y.i_2 composer = (y.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        r1.b_2.W(item, "$this$item");
+        y.x_2 impl;
+        if ((changed & 0x51) == 16 && (impl = (y.x_2) composer).y()) {
+            impl.T();
+        } else {
+            j0.i_2 modifier = j0.i_2.i;
+            y.x_2 f2 = (y.x_2) composer;
+            f2.Y(-492369756);
+            Object remembered = f2.B();
+            a.a_2 empty = s0_2.q;
+            // The interaction source has no keys. It is created only when B() returns the s0_2.q
+            // marker and is reused afterwards.
+            if (remembered == empty) {
+                remembered = new l.m_2();
+                f2.l0(remembered);
+            }
+            f2.r(false);
+            l.m_2 interactionSource = (l.m_2) remembered;
+            v.e_2 touchFeedback = v.t_2.a(false, 0.0F, f2, 6, 6);
+            f2.Y(1618982084);
+            h0.r_2 body = this.$body;
+            boolean bodyChanged = f2.e(body);
+            z4.c_2 onSubmit = this.$onSubmit;
+            boolean callbackChanged = bodyChanged | f2.e(onSubmit);
+            String text = this.$text;
+            boolean anyChanged = callbackChanged | f2.e(text);
+            Object onClick = f2.B();
+            // The click handler is rebuilt when $body, $onSubmit or $text changes, so the stored
+            // callback never keeps older values.
+            if (anyChanged || onClick == empty) {
+                onClick = new WarningClickAction(onSubmit, text, body, 1);
+                f2.l0(onClick);
+            }
+            f2.r(false);
+            j0.l_2 clickableModifier = androidx.compose.ui.draw.a_2.b(j3.f_2.m(modifier, interactionSource, touchFeedback, false, null, (z4.a_2) onClick, 28), r.f_2.a(20));
+            o2_2 colorsKey = w.s0_2.a;
+            // colorsKey is read again below for the text color, so both colors come from the same
+            // r0_2 lookup.
+            j0.l_2 boxModifier = a1_2.B0(a5.g_2.B(clickableModifier, ((r0_2) f2.k(colorsKey)).h()), 16);
+            f2.Y(733328855);
+            d0_2 measurePolicy = m.q_2.c(a3.a_2.s, false, f2);
+            f2.Y(-1323940314);
+            u1.b_2 density = (u1.b_2) f2.k(f1_2.e);
+            u1.j_2 direction = (u1.j_2) f2.k(f1_2.k);
+            i2_2 viewConfiguration = (i2_2) f2.k(f1_2.p);
+            d1.h_2.a.getClass();
+            b.g_2 nodeFactory = d1.g_2.b;
+            f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
+            // If K0 returns, throw null raises a NullPointerException, so nothing past this check
+            // runs on a mismatch.
+            if (!(f2.a instanceof y.c_2)) {
+                w0.c_2.K0();
+                throw null;
+            }
+            f2.b0();
+            if (f2.L) {
+                f2.l(nodeFactory);
+            } else {
+                f2.n0();
+            }
+            f2.x = false;
+            w0.c_2.v1(f2, measurePolicy, d1.g_2.e);
+            w0.c_2.v1(f2, density, d1.g_2.d);
+            w0.c_2.v1(f2, direction, d1.g_2.f);
+            a3.t_2.r(0, materialized, a3.t_2.o(f2, viewConfiguration, d1.g_2.g, f2), f2, 2058660585);
+            // $requiredChars is used as a string resource id, like the second part. For example,
+            // strings "A" and "B" become "A", a newline, then "B".
+            String resolvedString = j3.f_2.w(this.$requiredChars, f2) + "\n" + j3.f_2.w(R.string.warning_rewrite_action_phrase, f2);
+            long textColor = ((r0_2) f2.k(colorsKey)).g();
+            i1.a0_2 textStyle = ((g5_2) f2.k(h5_2.a)).h;
+            d5_2.b(resolvedString, null, textColor, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, textStyle, f2,
+                    196608, 0, 32218);
+            a3.t_2.x(f2, false, true, false, false);
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.screens.warning;
+
+import android.content.Context;
+
+import m.d1_2;
+
+import s.a1_2;
+
+import w.k2_2;
+import w.l2_2;
+import w.r0_2;
+import w.s0_2;
+import w.y3_2;
+
+import y.o2_2;
+
+/**
+ * Uses the same two-level layout as WarningScreenLambda: kind 0 draws the list, and other kinds
+ * wrap a kind-0 copy in y3_2.a.
+ */
+public final class WarningScreenContent extends a5.h_2 implements z4.e_2 {
+    public final int $kind;
+    public final int $index;
+    public final a4.b_2 $repository;
+    public final q3.a_2 $filterPrefs;
+    public final h0.r_2 $flag;
+    public final h0.r_2 $subtitle;
+    public final m0.k_2 $style;
+    public final int $size;
+    public final h0.r_2 $body;
+    public final z4.e_2 $onSubmit;
+    public final h0.r_2 $countdown;
+    public final int $requiredChars;
+    public final z4.a_2 $setFlag;
+    public final Context $context;
+
+    public WarningScreenContent(int index, a4.b_2 settings, q3.a_2 filterPrefs, h0.r_2 flag, h0.r_2 subtitle, m0.k_2 style, int size, h0.r_2 body, z4.e_2 onSubmit,
+            h0.r_2 countdown, int requiredChars, z4.a_2 setFlag, Context context, int kind) {
+        super(2);
+        this.$kind = kind;
+        this.$index = index;
+        this.$repository = settings;
+        this.$filterPrefs = filterPrefs;
+        this.$flag = flag;
+        this.$subtitle = subtitle;
+        this.$style = style;
+        this.$size = size;
+        this.$body = body;
+        this.$onSubmit = onSubmit;
+        this.$countdown = countdown;
+        this.$requiredChars = requiredChars;
+        this.$setFlag = setFlag;
+        this.$context = context;
+    }
+
+    public final void renderContent(y.i_2 composer, int changed) {
+        j0.i_2 modifier = j0.i_2.i;
+        switch (this.$kind) {
+            case 0:
+                {
+                    // Skips only when changed & 0xb is exactly 2 and y() returns true.
+                    if ((changed & 0xb) == 2) {
+                        y.x_2 impl = (y.x_2) composer;
+                        if (impl.y()) {
+                            impl.T();
+                            return;
+                        }
+                    }
+                    j0.l_2 paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
+                    j0.d alignment = a3.a_2.C;
+                    m.f_2 arrangement = m.j_2.a;
+                    // The list content is built anew on every render, with no stored instance. The
+                    // arguments shift: $index fills LazyColumnContent's $kind, $size fills its
+                    // $index, and $requiredChars fills its $size.
+                    k5.w_2.I(paddedModifier, null, null, false, new m.h_2(12), alignment, null, false,
+                            new LazyColumnContent(this.$index, this.$repository, this.$filterPrefs, this.$flag, this.$subtitle, this.$style, this.$size, this.$body, this.$onSubmit, this.$countdown, this.$requiredChars, this.$setFlag, this.$context), composer, 221190, 206);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        y.x_2 impl = (y.x_2) composer;
+                        if (impl.y()) {
+                            impl.T();
+                            return;
+                        }
+                    }
+                    // Adds d1_2.n with false and 3 on top of the full fill, which
+                    // WarningScreenLambda does not do.
+                    j0.l_2 fillModifier = d1_2.n(d1_2.f(modifier, 1.0F), false, 3);
+                    o2_2 colorsKey = l2_2.a;
+                    y.x_2 impl = (y.x_2) composer;
+                    // The inner copy is rebuilt with kind 0 and every other field unchanged.
+                    y3_2.a(fillModifier, ((k2_2) impl.k(colorsKey)).d, ((r0_2) impl.k(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+                            a1_2.M(composer, -248361129, new WarningScreenContent(this.$index, this.$repository, this.$filterPrefs, this.$flag, this.$subtitle, this.$style, this.$size, this.$body, this.$onSubmit, this.$countdown, this.$requiredChars, this.$setFlag, this.$context, 0)), composer,
+                            12582918, 120);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object a0(Object obj, Object obj2) {
+        o4.u unit = o4.u.a;
+        switch (this.$kind) {
+            case 0:
+                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

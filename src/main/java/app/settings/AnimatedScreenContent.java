@@ -1,0 +1,155 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.o0_2;
+
+import com.quasavex.filter.MainActivity;
+
+import h.e0_2;
+
+import m.d1_2;
+
+import s.a1_2;
+
+import app.alerts.i0_2;
+
+import y.i2_2;
+
+/**
+ * Renders one screen, picked by the target state string. The 4 given to super matches the four
+ * arguments U receives.
+ */
+public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
+   public final a4.b_2 appState;
+   public final Context context;
+   public final MainActivity activity;
+   public final h0.r_2 darkModeState;
+   public final q3.a_2 navigator;
+
+   public AnimatedScreenContent(a4.b_2 appState, Context context, MainActivity activity, h0.r_2 darkModeState, q3.a_2 navigator) {
+      super(4);
+      this.appState = appState;
+      this.context = context;
+      this.activity = activity;
+      this.darkModeState = darkModeState;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object U(Object scope, Object state, Object composer, Object changed) {
+      e0_2 contentScope = (e0_2) scope;
+      String targetState = (String) state;
+      y.i_2 composerArg = (y.i_2) composer;
+      ((Number) changed).intValue();
+      r1.b_2.W(contentScope, "$this$AnimatedContent");
+      r1.b_2.W(targetState, "targetState");
+      // The hash picks a case and equals confirms it. A colliding or unknown string falls to key
+      // 970134407 and renders nothing.
+      int hashCode = targetState.hashCode();
+      y.x_2 composerImpl = (y.x_2) composerArg;
+      switch (hashCode) {
+      case -1678787584:
+         if (targetState.equals("Contact")) {
+            composerImpl.Y(970133223);
+            t1.b_2.e(composerImpl, 0);
+            break;
+         }
+
+         composerImpl.Y(970134407);
+         break;
+      case -1366001964:
+         if (targetState.equals("Building")) {
+            composerImpl.Y(970133532);
+            a1_2.y0(composerImpl, 0);
+            break;
+         }
+
+         composerImpl.Y(970134407);
+         break;
+      case -1085510111:
+         if (targetState.equals("Default")) {
+            // Default makes a second Y call for the dark-mode choice, matched by the r(false)
+            // below it. Each branch is left with one outer Y call.
+            composerImpl.Y(970132465);
+            // darkModeState must hold a Boolean. True renders from appState, false from context.
+            if ((Boolean) ((i2_2) this.darkModeState).getValue()) {
+               composerImpl.Y(970132508);
+               w0.c_2.c(this.appState, composerImpl, 8);
+            } else {
+               composerImpl.Y(970132593);
+               r1.b_2.E(this.context, composerImpl, 8);
+            }
+
+            composerImpl.r(false);
+            break;
+         }
+
+         composerImpl.Y(970134407);
+         break;
+      case -890770073:
+         if (targetState.equals("VpnTools")) {
+            composerImpl.Y(970134158);
+            i0_2.e(this.context, ((androidx.lifecycle.u) composerImpl.k(o0_2.d)).c(), composerImpl, 72);
+            break;
+         }
+
+         composerImpl.Y(970134407);
+         break;
+      case 69366:
+         if (targetState.equals("FAQ")) {
+            composerImpl.Y(970133327);
+            a5.g_2.q(composerImpl, 0);
+            break;
+         }
+
+         composerImpl.Y(970134407);
+         break;
+      case 63058797:
+         if (targetState.equals("About")) {
+            composerImpl.Y(970133429);
+            r1.b_2.C(composerImpl, 0);
+            break;
+         }
+
+         composerImpl.Y(970134407);
+         break;
+      case 80697703:
+         if (targetState.equals("Terms")) {
+            composerImpl.Y(970133638);
+            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.e, null, null, false, ComposableSingletons.termsContent, composerImpl, 100687878, 238);
+            break;
+         }
+
+         composerImpl.Y(970134407);
+         break;
+      case 573365296:
+         if (targetState.equals("Overlay")) {
+            composerImpl.Y(970133109);
+            t1.b_2.l(this.activity, composerImpl, 8);
+            break;
+         }
+
+         composerImpl.Y(970134407);
+         break;
+      case 1499275331:
+         if (targetState.equals("Settings")) {
+            composerImpl.Y(970132749);
+            a1_2.b(this.appState, this.context, new m0_2(7, this.navigator), composerImpl, 72);
+            break;
+         }
+
+         composerImpl.Y(970134407);
+         break;
+      default:
+         composerImpl.Y(970134407);
+         break;
+      }
+
+      // Runs after every branch, including the no-match one, so each path must make exactly one
+      // outer Y call first.
+      composerImpl.r(false);
+      return o4.u.a;
+   }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+/**
+ * Recomposition lambda that calls a5.g_2.M again with the stored checked value.
+ */
+public final class CheckedContent extends a5.h_2 implements z4.e_2 {
+    public final boolean $checked;
+    public final int $$changed;
+
+    public CheckedContent(int changed, boolean checked) {
+        super(2);
+        $checked = checked;
+        $$changed = changed;
+    }
+
+    @Override
+    public final Object a0(Object composer, Object changed) {
+        y.i_2 composerArg = (y.i_2) composer;
+        // Sets the lowest bit of the stored flags before passing them on.
+        int updatedChanged = w0.c_2.E1($$changed | 1);
+        a5.g_2.M($checked, composerArg, updatedChanged);
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,238 @@
+package app.settings;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import b1.d0_2;
+
+import com.quasavex.filter.R;
+
+import java.util.List;
+
+import m.c0_2;
+import m.d1_2;
+import m.l0_2;
+import m.p0_2;
+
+import o1.s0_2;
+
+import s.a1_2;
+
+import w.d5_2;
+import w.u0_2;
+import w.y3_2;
+
+import y.b2_2;
+import y.o2_2;
+
+/**
+ * Variant 0 draws the dialog body: a column holding a weighted list column and a button column.
+ * Any other variant wraps a variant-0 instance in a padded surface.
+ */
+public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
+    public final int variant;
+    public final h0.r_2 $appsState;
+    public final h0.r_2 $onToggle;
+    public final h0.r_2 $onDismiss;
+
+    public DisableAppsDialog(h0.r_2 appsState, h0.r_2 onToggle, h0.r_2 onDismiss, int variant) {
+        super(2);
+        this.variant = variant;
+        $appsState = appsState;
+        $onToggle = onToggle;
+        $onDismiss = onDismiss;
+    }
+
+    public final void invoke(y.i_2 composer, int changed) {
+        Integer zero = 0;
+        j0.i_2 modifier = j0.i_2.i;
+        int variant = this.variant;
+        h0.r_2 onDismiss = this.$onDismiss;
+        h0.r_2 onToggle = this.$onToggle;
+        h0.r_2 appsState = this.$appsState;
+        switch (variant) {
+            case 0:
+                {
+                    // The early return happens only for this exact flag pattern and when the
+                    // composer allows it; otherwise the body always runs.
+                    if ((changed & 0xb) == 2) {
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    j0.l_2 rootModifier = d1_2.e();
+                    m.e_2 rootArrangement = m.j_2.g;
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    // The calls from here to the matching r(...) and a3.t_2.x calls must stay in
+                    // the same order and count. Each of the three nested columns repeats this
+                    // pattern.
+                    composerImpl.Y(-483455358);
+                    d0_2 rootPolicy = m.w_2.a(rootArrangement, a3.a_2.B, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    o2_2 densityLocal = f1_2.e;
+                    u1.b_2 density = (u1.b_2) composerImpl.k(densityLocal);
+                    o2_2 layoutDirectionLocal = f1_2.k;
+                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(layoutDirectionLocal);
+                    o2_2 viewConfigurationLocal = f1_2.p;
+                    i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+                    b.g_2 nodeFactory = d1.g_2.b;
+                    f0.c_2 rootContent = androidx.compose.ui.layout.a_2.k(rootModifier);
+                    // Checked once and reused for all three nodes below.
+                    boolean hasApplier = composerImpl.a instanceof y.c_2;
+                    if (!hasApplier) {
+                        w0.c_2.K0();
+                        // If K0 returns, throw null raises a NullPointerException, so execution
+                        // never continues past this branch.
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    composerImpl.x = false;
+                    u0_2 setMeasurePolicy = d1.g_2.e;
+                    // The four setters run in the same order for every column: measure policy,
+                    // density, layout direction, view configuration.
+                    w0.c_2.v1(composerImpl, rootPolicy, setMeasurePolicy);
+                    u0_2 setDensity = d1.g_2.d;
+                    w0.c_2.v1(composerImpl, density, setDensity);
+                    u0_2 setLayoutDirection = d1.g_2.f;
+                    w0.c_2.v1(composerImpl, layoutDirection, setLayoutDirection);
+                    u0_2 setViewConfiguration = d1.g_2.g;
+                    w0.c_2.v1(composerImpl, viewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    rootContent.Z(new b2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Y(2058660585);
+                    // A weight of zero or less would throw here. The literal 1.0 always passes.
+                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    // The list column takes weight 1.0, so it gets the remaining height and the
+                    // button column below it keeps its place.
+                    j0.l_2 listModifier = d1_2.f(new l0_2(true), 1.0F);
+                    m.e_2 topArrangement = m.j_2.e;
+                    j0.d startAlignment = a3.a_2.C;
+                    composerImpl.Y(-483455358);
+                    d0_2 listPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    u1.b_2 listDensity = (u1.b_2) composerImpl.k(densityLocal);
+                    u1.j_2 listLayoutDirection = (u1.j_2) composerImpl.k(layoutDirectionLocal);
+                    i2_2 listViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+                    f0.c_2 listContent = androidx.compose.ui.layout.a_2.k(listModifier);
+                    if (!hasApplier) {
+                        w0.c_2.K0();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    composerImpl.x = false;
+                    w0.c_2.v1(composerImpl, listPolicy, setMeasurePolicy);
+                    w0.c_2.v1(composerImpl, listDensity, setDensity);
+                    w0.c_2.v1(composerImpl, listLayoutDirection, setLayoutDirection);
+                    w0.c_2.v1(composerImpl, listViewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    listContent.Z(new b2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Y(2058660585);
+                    String title = j3.f_2.w(R.string.disable_system_apps_dialog_title, composerImpl);
+                    i1.a0_2 titleStyle = new i1.a0_2(t1.b_2.r0(20), n1.d0_2.o, null, 0L, 0L, 4194297);
+                    // The same padding of 8 is applied to the title and to the dismiss button.
+                    float padding = 8;
+                    j0.l_2 titleModifier = a1_2.B0(modifier, padding);
+                    d5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+                            composerImpl, 48, 196608, 32764);
+                    // The cast fails if appsState holds anything other than a List.
+                    a5.g_2.h((List) ((y.i2_2) appsState).getValue(), onToggle, composerImpl, 56);
+                    // These four calls close the groups opened for the list column.
+                    composerImpl.r(false);
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    j0.l_2 buttonColumnModifier = d1_2.f(modifier, 1.0F);
+                    composerImpl.Y(-483455358);
+                    d0_2 buttonColumnPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    u1.b_2 buttonColumnDensity = (u1.b_2) composerImpl.k(densityLocal);
+                    u1.j_2 buttonColumnLayoutDirection = (u1.j_2) composerImpl.k(layoutDirectionLocal);
+                    i2_2 buttonColumnViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+                    f0.c_2 buttonColumnContent = androidx.compose.ui.layout.a_2.k(buttonColumnModifier);
+                    if (!hasApplier) {
+                        w0.c_2.K0();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    composerImpl.x = false;
+                    w0.c_2.v1(composerImpl, buttonColumnPolicy, setMeasurePolicy);
+                    w0.c_2.v1(composerImpl, buttonColumnDensity, setDensity);
+                    w0.c_2.v1(composerImpl, buttonColumnLayoutDirection, setLayoutDirection);
+                    w0.c_2.v1(composerImpl, buttonColumnViewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    buttonColumnContent.Z(new b2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Y(2058660585);
+                    composerImpl.Y(1157296644);
+                    // The click action is rebuilt only when onDismiss differs or nothing is cached
+                    // yet. Otherwise the cached instance is reused across recompositions.
+                    boolean dismissChanged = composerImpl.e(onDismiss);
+                    Object onClick = composerImpl.B();
+                    if (dismissChanged || onClick == s0_2.q) {
+                        onClick = new StateAction(onDismiss, 4);
+                        composerImpl.l0(onClick);
+                    }
+                    composerImpl.r(false);
+                    k5.w_2.G((z4.a_2) onClick, a1_2.B0(modifier, padding), false, null, null, null, null, null, null,
+                            DialogComposables.buttonContent, composerImpl, 805306416, 508);
+                    // The first call closes the button column and the second closes the root
+                    // column.
+                    a3.t_2.x(composerImpl, false, true, false, false);
+                    a3.t_2.x(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        y.x_2 composerImpl = (y.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    // The value 8 sets both the corner shape and the outer padding of the surface.
+                    float padding = 8;
+                    r.e_2 shape = r.f_2.a(padding);
+                    j0.l_2 paddedModifier = a1_2.B0(modifier, padding);
+                    c0_2 defaultFill = d1_2.a;
+                    r1.b_2.W(paddedModifier, "<this>");
+                    y3_2.a(paddedModifier.l(new c0_2(1, 0.8F, new p0_2(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,
+                            a1_2.M(composer, -1379372779, new DisableAppsDialog(appsState, onToggle, onDismiss, 0)), composer,
+                            12582918, 124);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object a0(Object composer, Object changed) {
+        o4.u unit = o4.u.a;
+        // Both branches are identical; variant only matters inside invoke.
+        switch (variant) {
+            case 0:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

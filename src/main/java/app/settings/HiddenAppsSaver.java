@@ -1,0 +1,45 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import y.i2_2;
+
+/**
+ * Coroutine body that stores the current selection under "hidden_selected_system_apps", the key
+ * InstalledAppsLoader reads back.
+ */
+public final class HiddenAppsSaver extends u4.h_2 implements z4.e_2 {
+    public final SharedPreferences $preferences;
+    public final h0.r_2 $selectedState;
+
+    public HiddenAppsSaver(SharedPreferences sharedPreferences, h0.r_2 selectedState, s4.d continuation) {
+        super(2, continuation);
+        $preferences = sharedPreferences;
+        $selectedState = selectedState;
+    }
+
+    @Override
+    public final Object a0(Object scope, Object continuation) {
+        HiddenAppsSaver saver = (HiddenAppsSaver) e((k5.v_2) scope, (s4.d) continuation);
+        o4.u unit = o4.u.a;
+        saver.g(unit);
+        return unit;
+    }
+
+    @Override
+    public final s4.d e(Object value, s4.d continuation) {
+        return new HiddenAppsSaver($preferences, $selectedState, continuation);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
+        a5.g_2.h0(result);
+        SharedPreferences.Editor editorEdit = $preferences.edit();
+        editorEdit.putStringSet("hidden_selected_system_apps", p4.p_2.f2((Iterable) ((i2_2) $selectedState).getValue()));
+        // apply() updates the in-memory preferences at once and writes to disk in the background,
+        // reporting no error.
+        editorEdit.apply();
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,176 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.m0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import model.AppEntry;
+import model.FilterMode;
+
+import s.a1_2;
+
+import y.i2_2;
+
+/**
+ * Coroutine body that lists launchable system apps, publishes the visible ones to appsState, then
+ * publishes to hiddenState the FilterMode.entries names found in that list.
+ */
+public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
+    public final Context $context;
+    public final SharedPreferences $preferences;
+    public final h0.r_2 $appsState;
+    public final h0.r_2 $hiddenState;
+
+    public InstalledAppsLoader(Context context, SharedPreferences sharedPreferences, h0.r_2 appsState, h0.r_2 hiddenState, s4.d continuation) {
+        super(2, continuation);
+        $context = context;
+        $preferences = sharedPreferences;
+        $appsState = appsState;
+        $hiddenState = hiddenState;
+    }
+
+    @Override
+    public final Object a0(Object scope, Object continuation) {
+        InstalledAppsLoader loader = (InstalledAppsLoader) e((k5.v_2) scope, (s4.d) continuation);
+        o4.u unit = o4.u.a;
+        loader.g(unit);
+        return unit;
+    }
+
+    @Override
+    public final s4.d e(Object value, s4.d continuation) {
+        return new InstalledAppsLoader($context, $preferences, $appsState, $hiddenState, continuation);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        try {
+            t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
+            a5.g_2.h0(result);
+            Context context = $context;
+            r1.b_2.W(context, "context");
+            PackageManager packageManager = context.getPackageManager();
+            // The disabled-component flags keep apps that are disabled or disabled-until-used in
+            // the result, so apps switched off still appear and can be switched back on.
+            List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(
+                PackageManager.GET_META_DATA | PackageManager.GET_DISABLED_COMPONENTS | PackageManager.GET_DISABLED_UNTIL_USED_COMPONENTS
+            );
+            r1.b_2.V(installedApplications, "packageManager.getInstal\u2026TIL_USED_COMPONENTS\n    )");
+            // System apps (other than Settings) that have a launcher entry
+            ArrayList<ApplicationInfo> launchableSystemApps = new ArrayList<>();
+            for (ApplicationInfo applicationInfo : installedApplications) {
+                boolean launchable;
+                // Settings is excluded by package name, so it never appears in the list even
+                // though it is a launchable system app.
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 && !r1.b_2.O(applicationInfo.packageName, "com.android.settings")) {
+                    String packageName = applicationInfo.packageName;
+                    r1.b_2.V(packageName, "appInfo.packageName");
+                    Intent intent = new Intent("android.intent.action.MAIN");
+                    intent.addCategory("android.intent.category.LAUNCHER");
+                    intent.setPackage(packageName);
+                    // A system app with no MAIN/LAUNCHER activity yields an empty result and is
+                    // dropped.
+                    Collection activities = packageManager.queryIntentActivities(intent, 0);
+                    launchable = !activities.isEmpty();
+                } else {
+                    launchable = false;
+                }
+                if (launchable) {
+                    launchableSystemApps.add(applicationInfo);
+                }
+            }
+            ArrayList entries = new ArrayList<>(p4.m_2.K1(launchableSystemApps, 10));
+            for (ApplicationInfo applicationInfo : launchableSystemApps) {
+                String packageName = applicationInfo.packageName;
+                r1.b_2.V(packageName, "appInfo.packageName");
+                String label = packageManager.getApplicationLabel(applicationInfo).toString();
+                // Looking the icon up by package name can throw NameNotFoundException if the app
+                // was removed after listing; it propagates through sneakyThrow.
+                Drawable icon = packageManager.getApplicationIcon(applicationInfo.packageName);
+                entries.add(new AppEntry(packageName, label, icon));
+            }
+            Set hiddenPackages = p4.t_2.i;
+            // A null from preferences keeps the default set, so a missing key behaves like an
+            // empty selection.
+            Set<String> stringSet = $preferences.getStringSet("hidden_selected_system_apps", hiddenPackages);
+            if (stringSet != null) {
+                hiddenPackages = stringSet;
+            }
+            // The map is given a capacity of at least 16, even when nothing is saved.
+            int capacity = a5.g_2.X(p4.m_2.K1(hiddenPackages, 10));
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            // Used only for containsKey lookups and the sort comparator; each value is always
+            // TRUE.
+            Map hiddenMap = new LinkedHashMap<>(capacity);
+            for (Object hiddenPackage : hiddenPackages) {
+                hiddenMap.put(hiddenPackage, Boolean.TRUE);
+            }
+            Iterable sortedEntries = p4.p_2.a2(entries, a1_2.K(new m0_2(6, hiddenMap), ValueSelector.selector));
+            ArrayList visibleEntries = new ArrayList<>();
+            for (Object item : sortedEntries) {
+                AppEntry appEntry = (AppEntry) item;
+                boolean keep;
+                // Saved packages are always kept; any other entry is kept only if its package name
+                // is non-null and fails the i5.h_2.I0 check.
+                if (!hiddenMap.containsKey(appEntry.packageName)) {
+                    String packageName = appEntry.packageName;
+                    keep = packageName != null && !i5.h_2.I0(packageName);
+                } else {
+                    keep = true;
+                }
+                if (keep) {
+                    visibleEntries.add(item);
+                }
+            }
+            i2_2 appsState = (i2_2) $appsState;
+            // The loop below reads appsState.getValue() rather than visibleEntries, so this call
+            // has to come first.
+            appsState.d(visibleEntries);
+            Iterable allApps = FilterMode.entries;
+            ArrayList presentApps = new ArrayList<>();
+            for (Object name : allApps) {
+                String packageName = (String) name;
+                Iterable value = (Iterable) appsState.getValue();
+                boolean found = false;
+                // An empty collection is skipped without iterating; any other Iterable is always
+                // scanned.
+                if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
+                    for (Object app : value) {
+                        if (r1.b_2.O(((AppEntry) app).packageName, packageName)) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                // Results keep the order of FilterMode.entries, not the order of the app list.
+                if (found) {
+                    presentApps.add(name);
+                }
+            }
+            ((i2_2) $hiddenState).d(presentApps);
+            return o4.u.a;
+        } catch (Throwable thrown) {
+            // Rethrows the original exception unchanged, checked or not, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

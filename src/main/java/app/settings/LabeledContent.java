@@ -1,0 +1,27 @@
+package app.settings;
+
+/**
+ * Recomposition lambda that calls r1.b_2.i0 again with the stored label and color.
+ */
+public final class LabeledContent extends a5.h_2 implements z4.e_2 {
+    public final String $label;
+    public final long $color;
+    public final int $$changed;
+    public final int $$default;
+
+    public LabeledContent(int changed, int defaults, long color, String label) {
+        super(2);
+        $label = label;
+        $color = color;
+        $$changed = changed;
+        $$default = defaults;
+    }
+
+    @Override
+    public final Object a0(Object composer, Object changed) {
+        y.i_2 composerArg = (y.i_2) composer;
+        // Only $$changed gets the low bit set; $$default is passed unchanged.
+        r1.b_2.i0($label, $color, composerArg, w0.c_2.E1($$changed | 1), $$default);
+        return o4.u.a;
+    }
+}

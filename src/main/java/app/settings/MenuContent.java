@@ -1,0 +1,544 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.quasavex.filter.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import model.FilterMode;
+
+import w.d5_2;
+import w.g5_2;
+import w.h5_2;
+import w.i1_2;
+import w.r0_2;
+import w.s0_2;
+
+import y.o2_2;
+
+/**
+ * One Lambda class carries thirty composable bodies; menuIndex picks which body invoke runs, so
+ * the constants below are the only instances made here.
+ */
+public final class MenuContent extends Lambda implements Function2 {
+
+    /**
+     * Indexes run 0 to 29 with no gaps. Each must match a case in both invoke methods, and any
+     * index above 28 lands in the default branch.
+     */
+    public static final MenuContent SETTINGS_MENU = new MenuContent(0);
+    public static final MenuContent OVERLAY_MENU = new MenuContent(1);
+    public static final MenuContent VPN_TOOLS_MENU = new MenuContent(2);
+    public static final MenuContent QUESTIONS_MENU = new MenuContent(3);
+    public static final MenuContent CONTACT_US_MENU = new MenuContent(4);
+    public static final MenuContent ABOUT_MENU = new MenuContent(5);
+    public static final MenuContent DISCLAIMER_MENU = new MenuContent(6);
+    public static final MenuContent UNINSTALL_BUTTON = new MenuContent(7);
+    public static final MenuContent UNINSTALL_PASSWORD_TEXT = new MenuContent(8);
+    public static final MenuContent COMPLEX_PASSWORD_SWITCH = new MenuContent(9);
+    public static final MenuContent PASSWORD_PROMPT = new MenuContent(10);
+    public static final MenuContent PASSWORD_CONFIRMATION = new MenuContent(11);
+    public static final MenuContent IRREVERSIBLE_LOCK = new MenuContent(12);
+    public static final MenuContent REWRITE_PHRASE = new MenuContent(13);
+    public static final MenuContent USB_SHARING = new MenuContent(14);
+    public static final MenuContent EXTERNAL_STORAGE = new MenuContent(15);
+    public static final MenuContent APP_INSTALLATION = new MenuContent(16);
+    public static final MenuContent APP_UNINSTALL = new MenuContent(17);
+    public static final MenuContent OUTGOING_CALLS = new MenuContent(18);
+    public static final MenuContent MESSAGES = new MenuContent(19);
+    public static final MenuContent WIFI = new MenuContent(20);
+    public static final MenuContent BLUETOOTH_SHARING = new MenuContent(21);
+    public static final MenuContent APP_BAR_TITLE = new MenuContent(22);
+    public static final MenuContent CHANNEL_TITLE = new MenuContent(23);
+    public static final MenuContent SECTION_TITLE = new MenuContent(24);
+    public static final MenuContent EMPTY_MENU = new MenuContent(25);
+    public static final MenuContent MENU_DROPDOWN = new MenuContent(26);
+    public static final MenuContent CONTACT_NAME_LABEL = new MenuContent(27);
+    public static final MenuContent MAIL_LABEL = new MenuContent(28);
+    public static final MenuContent CONTENT_LABEL = new MenuContent(29);
+    /**
+     * Set once in the constructor and only read afterwards; every call to invoke branches on it.
+     */
+    public final int menuIndex;
+
+    public MenuContent(final int i) {
+        // Arity 2 matches Function2: the Composer and the changed-flags int.
+        super(2);
+        this.menuIndex = i;
+    }
+
+    // Each case skips its content when the changed flags show nothing to recompose.
+    public final void invoke(final Composer composer, final int i) {
+        switch (menuIndex) {
+            case 0:
+                // The cast assumes the Composer is a ComposerImpl; any other implementation throws
+                // ClassCastException here.
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        // The return after skipToGroupEnd keeps the label from being drawn into a
+                        // group the composer has just skipped.
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Plain labels pass only the resolved string and the composer. The trailing 65534
+                // goes with that argument set, and every plain-label case uses the same value.
+                d5_2.b(j3.f_2.w(R.string.settings_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 1:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.overlay_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 2:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.vpn_tools_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 3:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.questions_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 4:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.contact_us, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 5:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.about_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 6:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.disclaimer_page_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 7:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.uninstall_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 8:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.uninstall_password_texte, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 9:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // This call also passes n1.z_2(1) and field l of the value read from h5_2.a, so
+                // its trailing mask, 32750, differs from the plain labels. The mask must change
+                // whenever the supplied arguments change.
+                d5_2.b(j3.f_2.w(R.string.use_complex_password_switch_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+
+            case 10: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
+                        return;
+                    }
+                }
+                final String resolve = j3.f_2.w(R.string.please_enter_password, composer);
+                final o2_2 style_KEY = h5_2.a;
+                // Two composition locals are read here: s0_2.a supplies the third argument and
+                // field h of h5_2.a supplies the style. The text follows whatever values an
+                // enclosing provider sets, and the mask 32762 matches this argument set.
+                d5_2.b(resolve, null, ((r0_2) ((ComposerImpl) composer).consume(s0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(style_KEY)).h, composer, 0, 0, 32762);
+                break;
+            }
+
+            case 11: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Same call shape as case 10; only the string resource differs.
+                final String resolve2 = j3.f_2.w(R.string.please_enter_password_confirmation, composer);
+                final o2_2 style_KEY2 = h5_2.a;
+                d5_2.b(resolve2, null, ((r0_2) ((ComposerImpl) composer).consume(s0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(style_KEY2)).h, composer, 0, 0, 32762);
+                break;
+            }
+
+            case 12: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Same call shape as case 9; only the string resource differs.
+                d5_2.b(j3.f_2.w(R.string.fully_irreversible_lock_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+            }
+
+            case 13:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.rewrite_phrase_here, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 14: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Cases 14 through 21 share this call shape and differ only in the resource. Edit
+                // them together so the info texts stay alike.
+                d5_2.b(j3.f_2.w(R.string.block_usb_sharing_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+            }
+
+            case 15: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.block_external_storage_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+            }
+
+            case 16: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.block_app_installation_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+            }
+
+            case 17: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.block_app_uninstall_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+            }
+
+            case 18: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.block_outgoing_calls_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+            }
+
+            case 19: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.block_messages_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+            }
+
+            case 20: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.block_wifi_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+            }
+
+            case 21: {
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl22 = (ComposerImpl) composer;
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.block_bluetooth_sharing_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                break;
+            }
+
+            case 22:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Reads the FilterMode.labelOne static directly rather than a resource, so
+                // whatever that field holds when this runs is what appears.
+                d5_2.b(FilterMode.labelOne, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 23:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Same as case 22, but shows FilterMode.labelTwo.
+                d5_2.b(FilterMode.labelTwo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 24:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Same as case 22, but shows FilterMode.labelThree.
+                d5_2.b(FilterMode.labelThree, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 25:
+                // This case draws nothing. Without a return after skipToGroupEnd it falls through
+                // to break, which leaves the same empty result.
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
+                    }
+                }
+                break;
+
+            case 26:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl27 = (ComposerImpl) composer;
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // This is the only case that calls i1_2.b instead of d5_2.b. It passes a fixed
+                // text as the second argument rather than a resource lookup.
+                i1_2.b(w1.b_2.u(), "menu déroulant", null, 0L, composer, 48, 12);
+                break;
+
+            case 27:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl28 = (ComposerImpl) composer;
+                    if (composerImpl28.getSkipping()) {
+                        composerImpl28.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.contact_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            case 28:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl29 = (ComposerImpl) composer;
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.mail_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+
+            // Reached by CONTENT_LABEL (29) and by any index outside 0 to 28, including negative
+            // ones.
+            default:
+                if ((i & 11) == 2) {
+                    final ComposerImpl composerImpl30 = (ComposerImpl) composer;
+                    if (composerImpl30.getSkipping()) {
+                        composerImpl30.skipToGroupEnd();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.content_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        final Unit unit = Unit.INSTANCE;
+        switch (menuIndex) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 11:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 12:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 13:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 14:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 15:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 16:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 17:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 18:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 19:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 20:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 21:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 22:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 23:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 24:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 25:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 26:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 27:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 28:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.settings;
+
+import s.a1_2;
+
+import w.d5_2;
+
+/**
+ * One class serves nine recomposition targets chosen by variant. In every case except 6, the
+ * stored value is a flag set that is passed on with the low bit set.
+ */
+public final class MiscContent extends a5.h_2 implements z4.e_2 {
+    public final int variant;
+    public final int $$changed;
+
+    public MiscContent(int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        $$changed = changed;
+    }
+
+    public final void invoke(y.i_2 composer, int changed) {
+        int variant = this.variant;
+        int value = this.$$changed;
+        switch (variant) {
+            case 0:
+                r1.b_2.m0(composer, w0.c_2.E1(value | 1));
+                return;
+            case 1:
+                r1.b_2.L(composer, w0.c_2.E1(value | 1));
+                return;
+            case 2:
+                r1.b_2.C(composer, w0.c_2.E1(value | 1));
+                return;
+            case 3:
+                r1.b_2.G(composer, w0.c_2.E1(value | 1));
+                return;
+            case 4:
+                a1_2.y0(composer, w0.c_2.E1(value | 1));
+                return;
+            case 5:
+                t1.b_2.e(composer, w0.c_2.E1(value | 1));
+                return;
+            // In this case the stored value is a string resource id, not flags, so it is used as
+            // is and never OR-ed with 1.
+            case 6:
+                // Only this case reads the changed argument; the others ignore it.
+                if ((changed & 0xb) == 2) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Here the value is a string resource id
+                d5_2.b(j3.f_2.w(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        composer, 0, 0, 65534);
+                return;
+            case 7:
+                w0.c_2.j(composer, w0.c_2.E1(value | 1));
+                return;
+            default:
+                a5.g_2.q(composer, w0.c_2.E1(value | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object a0(Object composer, Object changed) {
+        o4.u unit = o4.u.a;
+        // Every branch is identical; the variant only matters inside invoke.
+        switch (variant) {
+            case 0:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 7:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

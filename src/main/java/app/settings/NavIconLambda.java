@@ -1,0 +1,321 @@
+package app.settings;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import b1.d0_2;
+
+import com.quasavex.filter.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import m.c0_2;
+import m.d1_2;
+
+import o0.f0_2;
+
+import s.a1_2;
+
+import s0.h1_2;
+
+import w.i1_2;
+
+import y.j1_2;
+import y.n2_2;
+import y.o2_2;
+
+/**
+ * One body serves four behaviours, chosen by $state. target and flag change meaning with it: app
+ * state for 0, a char array for 1, a string list for 2.
+ */
+public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
+   // 0: navigation icon, 1: char delimiter search, 2: string delimiter search, other: context plus
+   public final int $state;
+   public final Object target;
+   public final boolean flag;
+
+   public NavIconLambda(Object target, boolean flag, int state) {
+      super(2);
+      this.$state = state;
+      this.target = target;
+      this.flag = flag;
+   }
+
+   /**
+    * Navigation icon form. When flag is true the notification icon shows and the arrow is hidden.
+    */
+   public NavIconLambda(boolean flag, a4.b_2 appState) {
+      super(2);
+      this.$state = 0;
+      this.flag = flag;
+      this.target = appState;
+   }
+
+   // Returns (index, length) of the first delimiter found from startIndex, or null.
+   public final o4.g_2 findMatch(CharSequence sequence, int startIndex) {
+      o4.g_2 result = null;
+      switch (this.$state) {
+      case 1: {
+         r1.b_2.W(sequence, "$this$$receiver");
+         char[] chars = (char[]) this.target;
+         // A char match always reports length 1; a negative index means no match.
+         int index = i5.h_2.H0(startIndex, sequence, this.flag, chars);
+         if (index >= 0) {
+            Integer first = index;
+            Integer second = 1;
+            result = new o4.g_2(first, second);
+         }
+
+         return result;
+      }
+      default: {
+         r1.b_2.W(sequence, "$this$$receiver");
+         List strings = (List) this.target;
+         boolean ignoreCase = this.flag;
+         o4.g_2 match;
+         search: {
+            // With a single string and case-sensitive matching, one G0 search replaces the
+            // position scan.
+            if (!ignoreCase && strings.size() == 1) {
+               int size = strings.size();
+               if (size == 0) {
+                  throw new NoSuchElementException("List is empty.");
+               }
+
+               if (size != 1) {
+                  throw new IllegalArgumentException("List has more than one element.");
+               }
+
+               String single = (String) strings.get(0);
+               int index = i5.h_2.G0(sequence, single, startIndex, false, 4);
+               if (index >= 0) {
+                  Integer first = index;
+                  match = new o4.g_2(first, single);
+               } else {
+                  match = null;
+               }
+            } else {
+               // A negative start is clamped to 0. Each position up to last, inclusive, is then
+               // tried in order.
+               startIndex = startIndex < 0 ? 0 : startIndex;
+               f5.e_2 indices = new f5.g_2(startIndex, sequence.length());
+               boolean isString = sequence instanceof String;
+               int step = indices.k;
+               int last = indices.j;
+               if (isString) {
+                  if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                     while (true) {
+                        // At each position the first list entry that passes N0 wins, so list
+                        // order, not length, decides between entries matching at the same spot.
+                        Iterator iterator = strings.iterator();
+                        Object candidate;
+                        String candidateString;
+                        String text;
+                        do {
+                           if (!iterator.hasNext()) {
+                              candidate = null;
+                              break;
+                           }
+
+                           candidate = iterator.next();
+                           candidateString = (String) candidate;
+                           text = (String) sequence;
+                        } while (!i5.h_2.N0(0, startIndex, candidateString.length(), candidateString, text, ignoreCase));
+
+                        String found = (String) candidate;
+                        if (found != null) {
+                           Integer first = startIndex;
+                           match = new o4.g_2(first, found);
+                           break search;
+                        }
+
+                        if (startIndex == last) {
+                           break;
+                        }
+
+                        startIndex += step;
+                     }
+
+                     match = null;
+                  } else {
+                     match = null;
+                  }
+               } else if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                  while (true) {
+                     Iterator iterator = strings.iterator();
+                     Object candidate;
+                     String candidateString;
+                     do {
+                        if (!iterator.hasNext()) {
+                           candidate = null;
+                           break;
+                        }
+
+                        candidate = iterator.next();
+                        candidateString = (String) candidate;
+                     } while (!i5.h_2.O0(candidateString, 0, sequence, startIndex, candidateString.length(), ignoreCase));
+
+                     String found = (String) candidate;
+                     if (found != null) {
+                        Integer first = startIndex;
+                        match = new o4.g_2(first, found);
+                        break search;
+                     }
+
+                     if (startIndex == last) {
+                        break;
+                     }
+
+                     startIndex += step;
+                  }
+
+                  match = null;
+               } else {
+                  match = null;
+               }
+            }
+         }
+
+         // Turns (position, matched string) into (position, length). Example: "abc" found at 4
+         // gives (4, 3).
+         if (match != null) {
+            Integer length = ((String) match.j).length();
+            result = new o4.g_2(match.i, length);
+         }
+
+         return result;
+      }
+      }
+   }
+
+   @Override
+   public final Object a0(Object first, Object second) {
+      switch (this.$state) {
+      case 0: {
+         y.i_2 composer = (y.i_2) first;
+         y.x_2 skipComposer;
+         if ((((Number) second).intValue() & 11) == 2 && (skipComposer = (y.x_2) composer).y()) {
+            skipComposer.T();
+         } else {
+            boolean atStart = this.flag;
+            // flag true targets rotation 0, icon alpha 1 and arrow alpha 0; false targets 180, 0
+            // and 1, so icon and arrow cross-fade. All three use the same spec built from 500.
+            n2_2 rotation = i.h_2.a(atStart ? 0.0F : 180.0F, k5.w_2.V0(500, 0, null, 6), composer);
+            n2_2 iconAlpha = i.h_2.a(atStart ? 1.0F : 0.0F, k5.w_2.V0(500, 0, null, 6), composer);
+            n2_2 arrowAlpha = i.h_2.a(atStart ? 0.0F : 1.0F, k5.w_2.V0(500, 0, null, 6), composer);
+            j0.f_2 alignment = a3.a_2.v;
+            j0.i_2 baseModifier = j0.i_2.i;
+            j0.l_2 paddedModifier = a1_2.C0(baseModifier, 5, 0.0F, 2);
+            a4.b_2 appState = (a4.b_2) this.target;
+            y.x_2 composerImpl = (y.x_2) composer;
+            composerImpl.Y(733328855);
+            d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
+            composerImpl.Y(-1323940314);
+            u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
+            o2_2 localLayoutDirection = f1_2.k;
+            u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
+            i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+            d1.h_2.a.getClass();
+            b.g_2 nodeFactory = d1.g_2.b;
+            f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            if (!(composerImpl.a instanceof y.c_2)) {
+               w0.c_2.K0();
+               throw null;
+            }
+
+            composerImpl.b0();
+            if (composerImpl.L) {
+               composerImpl.l(nodeFactory);
+            } else {
+               composerImpl.n0();
+            }
+
+            composerImpl.x = false;
+            w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
+            w0.c_2.v1(composerImpl, density, d1.g_2.d);
+            w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+            a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
+            r0.b_2 painter = w0.c_2.c1(R.drawable.ic_notification, composerImpl);
+            c0_2 firstSizeModifier = d1_2.a;
+            c0_2 sizeModifier = d1_2.b;
+            baseModifier.l(sizeModifier);
+            // Rotation is applied only while flag is true; with flag false, 0 is passed.
+            float iconRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
+            i1_2.a(painter, "", androidx.compose.ui.graphics.a_2.l(sizeModifier, ((Number) iconAlpha.getValue()).floatValue(), iconRotation, null, false, 130811), 0L, composerImpl, 56, 8);
+            s0.e_2 arrowIcon;
+            // Right-to-left layouts draw ArrowForward, so the arrow still points toward the start
+            // edge.
+            if ((u1.j_2) composerImpl.k(localLayoutDirection) != u1.j_2.Ltr) {
+               arrowIcon = k5.w_2.i_3;
+               // Each arrow vector is built once and kept in a static field, and later calls reuse
+               // it.
+               if (arrowIcon == null) {
+                  // Path coordinates are in the 24 by 24 viewport declared here.
+                  s0.d builder = new s0.d("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                  int fillType = h1_2.a;
+                  f0_2 fill = new f0_2(o0.q_2.b);
+                  j1_2 path = new j1_2();
+                  path.k(12.0F, 4.0F);
+                  path.j(-1.41F, 1.41F);
+                  path.i(16.17F, 11.0F);
+                  s0.j_2 horizontalLine = new s0.j_2(4.0F);
+                  path.a.add(horizontalLine);
+                  path.n(2.0F);
+                  path.h(12.17F);
+                  path.j(-5.58F, 5.59F);
+                  path.i(12.0F, 20.0F);
+                  path.j(8.0F, -8.0F);
+                  path.e();
+                  s0.d.c(builder, path.a, fill, 1.0F, 2, 1.0F);
+                  arrowIcon = builder.d();
+                  k5.w_2.i_3 = arrowIcon;
+               }
+            } else {
+               arrowIcon = j3.f_2.n_3;
+               if (arrowIcon == null) {
+                  s0.d builder = new s0.d("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                  int fillType = h1_2.a;
+                  f0_2 fill = new f0_2(o0.q_2.b);
+                  j1_2 path = new j1_2();
+                  path.k(20.0F, 11.0F);
+                  s0.j_2 horizontalLine = new s0.j_2(7.83F);
+                  List nodes = path.a;
+                  nodes.add(horizontalLine);
+                  path.j(5.59F, -5.59F);
+                  path.i(12.0F, 4.0F);
+                  path.j(-8.0F, 8.0F);
+                  path.j(8.0F, 8.0F);
+                  path.j(1.41F, -1.41F);
+                  path.i(7.83F, 13.0F);
+                  nodes.add(new s0.j_2(20.0F));
+                  path.n(-2.0F);
+                  path.e();
+                  s0.d.c(builder, path.a, fill, 1.0F, 2, 1.0F);
+                  arrowIcon = builder.d();
+                  j3.f_2.n_3 = arrowIcon;
+               }
+            }
+
+            float arrowRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
+            // Only the arrow gets the click handler, built from flag and appState. The icon above
+            // has an empty description.
+            i1_2.b(arrowIcon, "back", j3.f_2.n(androidx.compose.ui.graphics.a_2.l(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new b.a_2(atStart, appState)), 0L, composerImpl, 48, 8);
+            a3.t_2.x(composerImpl, false, true, false, false);
+         }
+
+         return o4.u.a;
+      }
+      // States 1 and 2 share findMatch, which tells the char array apart from the string list by
+      // $state.
+      case 1:
+         return this.findMatch((CharSequence) first, ((Number) second).intValue());
+      case 2:
+         return this.findMatch((CharSequence) first, ((Number) second).intValue());
+      // Any other state treats first as an s4.h_2 and calls P with second.
+      default:
+         return ((s4.h_2) first).P((s4.f_2) second);
+      }
+   }
+}

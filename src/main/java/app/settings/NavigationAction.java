@@ -1,0 +1,78 @@
+package app.settings;
+
+import app.util2.AppUtilsKt;
+
+import a5.h_2;
+
+import h0.r_2;
+
+import o4.u;
+
+import z4.a_2;
+
+import z4.c_2;
+
+/** Closes the menu, then opens the screen picked by the case index. */
+public final class NavigationAction extends h_2 implements a_2 {
+    public final int caseIndex;
+    public final c_2 host;
+    public final r_2 state;
+
+    public NavigationAction(c_2 navigationHost, r_2 notificationState, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.host = navigationHost;
+        this.state = notificationState;
+    }
+
+    /**
+     * Every branch closes the menu before passing a screen name to h0, so the menu is already
+     * closed even if h0 throws.
+     */
+    public final void navigate() {
+        int caseIndex = this.caseIndex;
+        c_2 navigationHost = this.host;
+        r_2 notificationState = this.state;
+        switch (caseIndex) {
+            case 0:
+                AppUtilsKt.setMenuExpanded(notificationState, false);
+                navigationHost.h0("Settings");
+                break;
+            case 1:
+                AppUtilsKt.setMenuExpanded(notificationState, false);
+                navigationHost.h0("About");
+                break;
+            case 2:
+                AppUtilsKt.setMenuExpanded(notificationState, false);
+                navigationHost.h0("Terms");
+                break;
+            case 3:
+                AppUtilsKt.setMenuExpanded(notificationState, false);
+                navigationHost.h0("Overlay");
+                break;
+            case 4:
+                AppUtilsKt.setMenuExpanded(notificationState, false);
+                navigationHost.h0("VpnTools");
+                break;
+            case 5:
+                AppUtilsKt.setMenuExpanded(notificationState, false);
+                navigationHost.h0("FAQ");
+                break;
+            // Any index other than 0 to 5, negatives included, opens "Contact".
+            default:
+                AppUtilsKt.setMenuExpanded(notificationState, false);
+                navigationHost.h0("Contact");
+                break;
+        }
+    }
+
+    /**
+     * Runs navigate and always returns u.a, whatever the index.
+     */
+    @Override
+    public final Object q() {
+        u unit = u.a;
+        navigate();
+        return unit;
+    }
+}

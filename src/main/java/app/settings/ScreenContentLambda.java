@@ -1,0 +1,147 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import b1.d0_2;
+
+import com.quasavex.filter.MainActivity;
+import com.quasavex.filter.R;
+
+import m.s0_2;
+
+import s.a1_2;
+
+import w.g3_2;
+
+import y.e1_2;
+
+/**
+ * One class serves two composable bodies. $state picks the body, and the Object fields are cast
+ * according to it, so each constructor fixes their types.
+ */
+public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
+   // 0: main screen content, 1: overlay opacity list item
+   public final int $state;
+   public final a5.s_2 stateRef;
+   public final Object appStateOrPreferences;
+   public final Context context;
+   public final Object activityOrState;
+   public final h0.r_2 valueState;
+   public final Object navigatorOrState;
+
+   public ScreenContentLambda(a5.s_2 stateRef, a4.b_2 appState, Context context, MainActivity activity, e1_2 valueState, q3.a_2 navigator) {
+      super(3);
+      this.$state = 0;
+      this.stateRef = stateRef;
+      this.appStateOrPreferences = appState;
+      this.context = context;
+      this.activityOrState = activity;
+      this.valueState = valueState;
+      this.navigatorOrState = navigator;
+   }
+
+   /**
+    * This is the opacity item form. Preferences and two more states fill the slots the main form
+    * uses for appState, activity and navigator.
+    */
+   public ScreenContentLambda(a5.s_2 stateRef, h0.r_2 valueState, SharedPreferences preferences, Context context, h0.r_2 secondState, h0.r_2 thirdState) {
+      super(3);
+      this.$state = 1;
+      this.stateRef = stateRef;
+      this.valueState = valueState;
+      this.appStateOrPreferences = preferences;
+      this.context = context;
+      this.activityOrState = secondState;
+      this.navigatorOrState = thirdState;
+   }
+
+   @Override
+   public final Object Z(Object receiver, Object composer, Object changed) {
+      o4.u unit = o4.u.a;
+      switch (this.$state) {
+      case 0: {
+         s0_2 padding = (s0_2) receiver;
+         y.i_2 composerArg = (y.i_2) composer;
+         int changedFlags = ((Number) changed).intValue();
+         r1.b_2.W(padding, "padding");
+         // When the 14 bits are zero, 4 or 2 is added from e(padding). Example: changed 16 with e
+         // false gives 18, and 18 & 91 == 18 allows skipping when y() is true.
+         if ((((changedFlags & 14) == 0 ? changedFlags | (((y.x_2) composerArg).e(padding) ? 4 : 2) : changedFlags) & 91) == 18) {
+            y.x_2 skipComposer = (y.x_2) composerArg;
+            if (skipComposer.y()) {
+               skipComposer.T();
+               return unit;
+            }
+         }
+
+         j0.l_2 modifier = a1_2.A0(j0.i_2.i, padding);
+         a4.b_2 appState = (a4.b_2) this.appStateOrPreferences;
+         MainActivity activity = (MainActivity) this.activityOrState;
+         q3.a_2 navigator = (q3.a_2) this.navigatorOrState;
+         y.x_2 composerImpl = (y.x_2) composerArg;
+         composerImpl.Y(-483455358);
+         d0_2 measurePolicy = m.w_2.a(m.j_2.c, a3.a_2.B, composerImpl);
+         composerImpl.Y(-1323940314);
+         u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
+         u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
+         i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+         d1.h_2.a.getClass();
+         b.g_2 nodeFactory = d1.g_2.b;
+         f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+         // The layout code needs composerImpl.a to be a y.c_2. Otherwise K0 runs and nothing below
+         // is reached.
+         if (!(composerImpl.a instanceof y.c_2)) {
+            w0.c_2.K0();
+            throw null;
+         }
+
+         composerImpl.b0();
+         if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.n0();
+         }
+
+         composerImpl.x = false;
+         w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
+         w0.c_2.v1(composerImpl, density, d1.g_2.d);
+         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+         a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
+         // stateRef.i holds the screen name. A value that AnimatedScreenContent does not match
+         // leaves the area empty.
+         w0.c_2.b(((y.i2_2) w0.c_2.p1(this.stateRef.i, composerImpl)).getValue(), null, null, null, "MainContentAnimation", a1_2.M(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.valueState, navigator)), composerImpl, 221184, 14);
+         a3.t_2.x(composerImpl, false, true, false, false);
+         return unit;
+      }
+      default: {
+         n.g_2 itemScope = (n.g_2) receiver;
+         y.i_2 composerArg = (y.i_2) composer;
+         int changedFlags = ((Number) changed).intValue();
+         r1.b_2.W(itemScope, "$this$item");
+         if ((changedFlags & 81) == 16) {
+            y.x_2 skipComposer = (y.x_2) composerArg;
+            if (skipComposer.y()) {
+               skipComposer.T();
+               return unit;
+            }
+         }
+
+         r1.b_2.m0(composerArg, 0);
+         t1.b_2.o(j3.f_2.w(R.string.configure_overlay_opacity, composerArg), 0, composerArg, 0, 2);
+         float opacity = ((Number) ((y.i2_2) this.valueState).getValue()).floatValue();
+         boolean enabled = (Boolean) ((y.i2_2) (h0.r_2) this.stateRef.i).getValue();
+         // Opacity is bounded to 0..1, and the slider is disabled while stateRef.i holds false.
+         f5.d range = new f5.d(0.0F, 1.0F);
+         // The handler gets the preferences, stateRef, context and all three states.
+         m.o_2 onValueChange = new m.o_2((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.valueState, (h0.r_2) this.activityOrState, (h0.r_2) this.navigatorOrState, 3);
+         g3_2.a(opacity, onValueChange, null, enabled, range, 0, null, null, null, composerArg, 196608, 452);
+         r1.b_2.m0(composerArg, 0);
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,144 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.h1_2;
+
+import java.util.List;
+
+import tasks.Task;
+import tasks.TaskContexts;
+
+import lazy.ListScope;
+
+import input.KeyboardCommand;
+import input.KeyboardController;
+
+import widgets.ComposeUtils;
+
+import observe.LifecycleTask;
+
+import runtime.EffectDisposal;
+import runtime.EffectScope;
+import runtime.ReadableState;
+import runtime.ValueStateImpl;
+
+public final class SettingsCallbacks extends support.LambdaBase implements functions.Callback1 {
+   public final int classId;
+   public final Object second;
+   public final Object first;
+
+
+   public SettingsCallbacks(states.ValueState firstState, states.ValueState secondState) {
+      super(1);
+
+      this.classId = 5;
+      this.second = firstState;
+      this.first = secondState;
+   }
+
+   public final EffectDisposal disposableEffect(EffectScope scope) {
+      switch(this.classId) {
+      case 3: {
+         checks.Params.requireNotNull(scope, "$this$DisposableEffect");
+         androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2)this.first;
+         ReadableState observerState = (ReadableState)this.second;
+         lifecycle.a((androidx.lifecycle.t_2)observerState.getValue());
+         return new actions.ObserverRemoval(lifecycle, 8, observerState);
+      }
+      default: {
+         checks.Params.requireNotNull(scope, "$this$DisposableEffect");
+         Task task = support.Helpers.launch((tasks.TaskScope)this.first, TaskContexts.MAIN, 0, new LifecycleTask((androidx.lifecycle.p_2)this.second, null), 2);
+         return new effects.DisposeAction(11, task);
+      }
+      }
+   }
+
+   public final void onValueChange(String value) {
+      switch(this.classId) {
+      case 0: {
+         checks.Params.requireNotNull(value, "newPassword");
+         ((ValueStateImpl)(states.ValueState)this.second).set(value);
+         prefs.Settings settings = (prefs.Settings)this.first;
+         settings.getClass();
+         SharedPreferences.Editor editor = settings.preferences.edit();
+         editor.putString("password", value);
+         editor.apply();
+         return;
+      }
+      default:
+         checks.Params.requireNotNull(value, "it");
+         ((ValueStateImpl)(states.ValueState)this.first).set(value);
+         ((ValueStateImpl)(states.ValueState)this.second).set(value);
+         return;
+      }
+   }
+
+   public final void onCompletion(Throwable error) {
+      switch(this.classId) {
+      case 7:
+         ((dispatch.HandlerDispatcher)this.first).handler.removeCallbacks((Runnable)this.second);
+         return;
+      default:
+         ((sync.Lock)this.first).unlock(this.second);
+         return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      core.UnitValue unit = core.UnitValue.VALUE;
+      switch(this.classId) {
+      case 0:
+         onValueChange((String)argument);
+         return unit;
+      case 1: {
+         int index = ((Number)argument).intValue();
+         return ((functions.Callback1)this.first).invoke(((List)this.second).get(index));
+      }
+      case 2: {
+         ListScope listScope = (ListScope)argument;
+         checks.Params.requireNotNull(listScope, "$this$LazyColumn");
+         List items = (List)this.first;
+         states.ValueState selected = (states.ValueState)this.second;
+         keys.KeySelector keySelector = keys.KeySelector.DEFAULT;
+         int size = items.size();
+         SettingsCallbacks keyOf = new SettingsCallbacks(keySelector, 1, items);
+         block.ComposableBlock itemContent = ComposeUtils.createBlock(new lazy.ItemLambda(items, 1, selected), true, -632812321);
+         lazy.ItemEntry entry = new lazy.ItemEntry(null, keyOf, itemContent);
+         listScope.intervals.add(size, entry);
+         return unit;
+      }
+      case 3:
+         return disposableEffect((EffectScope)argument);
+      case 4: {
+         checks.Params.requireNotNull((widgets.ActionScope)argument, "$this$$receiver");
+         focus.FocusControl.clear((focus.FocusControl)this.first);
+         h1_2 keyboard = (h1_2)this.second;
+         if(keyboard != null) {
+            ((KeyboardController)keyboard.a.a).send(KeyboardCommand.HideKeyboard);
+         }
+         return unit;
+      }
+      case 5:
+         onValueChange((String)argument);
+         return unit;
+      case 6:
+         return disposableEffect((EffectScope)argument);
+      case 7:
+         onCompletion((Throwable)argument);
+         return unit;
+      default:
+         onCompletion((Throwable)argument);
+         return unit;
+      }
+   }
+
+   public SettingsCallbacks(Object first, int classId, Object second) {
+      super(1);
+
+      this.classId = classId;
+      this.first = first;
+      this.second = second;
+   }
+}

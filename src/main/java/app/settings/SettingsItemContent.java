@@ -1,0 +1,667 @@
+package app.settings;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import b1.d0_2;
+
+import com.quasavex.filter.R;
+
+import m.a1_2;
+import m.d1_2;
+
+import w.d5_2;
+import w.g5_2;
+import w.h5_2;
+import w.i1_2;
+import w.r0_2;
+import w.s0_2;
+
+import y.o2_2;
+
+/**
+ * Composable content shared by several buttons and lazy list items; the variant chosen at
+ * construction decides which content is rendered.
+ */
+public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
+    /**
+     * Each constant's number is its variant and must match the case labels in Z and in the render
+     * method Z sends it to. Constants sharing a label text, such as the four CANCEL_BUTTON_TEXT
+     * ones, still have separate cases, so changing one leaves the others untouched.
+     */
+    public static final SettingsItemContent BETA_MESSAGE_ITEM = new SettingsItemContent(0);
+    public static final SettingsItemContent DISABLE_SYSTEM_APPS_BUTTON_TEXT = new SettingsItemContent(1);
+    public static final SettingsItemContent CONFIRMATION_BUTTON_TEXT = new SettingsItemContent(2);
+    public static final SettingsItemContent SHARED_CONTENT_ITEM = new SettingsItemContent(3);
+    public static final SettingsItemContent SECOND_SHARED_CONTENT_ITEM = new SettingsItemContent(4);
+    public static final SettingsItemContent DISCLAIMER_ACCEPT_BUTTON_TEXT = new SettingsItemContent(5);
+    public static final SettingsItemContent CANCEL_BUTTON_TEXT = new SettingsItemContent(6);
+    public static final SettingsItemContent CONFIRMATION_BUTTON_TEXT_2 = new SettingsItemContent(7);
+    public static final SettingsItemContent CANCEL_BUTTON_TEXT_2 = new SettingsItemContent(8);
+    public static final SettingsItemContent CONFIRMATION_BUTTON_TEXT_3 = new SettingsItemContent(9);
+    public static final SettingsItemContent ICON_ITEM = new SettingsItemContent(10);
+    public static final SettingsItemContent CANCEL_BUTTON_TEXT_3 = new SettingsItemContent(11);
+    public static final SettingsItemContent CONFIRMATION_BUTTON_TEXT_4 = new SettingsItemContent(12);
+    public static final SettingsItemContent SETTINGS_TITLE_ITEM = new SettingsItemContent(13);
+    public static final SettingsItemContent FINALIZE_SETUP_ITEM = new SettingsItemContent(14);
+    public static final SettingsItemContent SAVE_PASSWORD_BUTTON_TEXT = new SettingsItemContent(15);
+    public static final SettingsItemContent UPDATE_PROFILE_BUTTON_TEXT = new SettingsItemContent(16);
+    public static final SettingsItemContent CANCEL_BUTTON_TEXT_4 = new SettingsItemContent(17);
+    public static final SettingsItemContent UNINSTALL_BUTTON_TEXT = new SettingsItemContent(18);
+    public static final SettingsItemContent INSERT_EXISTING_PASSWORD_BUTTON_TEXT = new SettingsItemContent(19);
+    public static final SettingsItemContent WELCOME_TITLE_ITEM = new SettingsItemContent(20);
+    public static final SettingsItemContent FIRST_CONFIG_INFO_ITEM = new SettingsItemContent(21);
+    public static final SettingsItemContent EDIT_PASSWORD_BUTTON_TEXT = new SettingsItemContent(22);
+    public static final SettingsItemContent ABOUT_TITLE_ITEM = new SettingsItemContent(23);
+    public static final SettingsItemContent ABOUT_INTRODUCTION_ITEM = new SettingsItemContent(24);
+    public static final SettingsItemContent ABOUT_CUSTOMIZE_ITEM = new SettingsItemContent(25);
+    public static final SettingsItemContent SUPPORT_US_ITEM = new SettingsItemContent(26);
+    public static final SettingsItemContent CONTACT_TITLE_ITEM = new SettingsItemContent(27);
+    public static final SettingsItemContent CONTACT_INFO_ITEM = new SettingsItemContent(28);
+    public static final SettingsItemContent QUESTIONS_TITLE_ITEM = new SettingsItemContent(29);
+
+    public final int variant;
+
+    /**
+     * Any int is accepted. A variant Z does not list falls to its default branch, which goes to
+     * renderItem and shows the questions menu title.
+     */
+    public SettingsItemContent(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        // The same o4.u.a value is returned on every branch, so callers cannot tell variants apart
+        // by the result.
+        o4.u unit = o4.u.a;
+        switch (variant) {
+            case 0:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 3:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 4:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 5:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 6:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 7:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 8:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 9:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 10:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 11:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 12:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 13:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 14:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 15:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 16:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 17:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 18:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 19:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 20:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 21:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 22:
+                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 23:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 24:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 25:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 26:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 27:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 28:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            // Reached by variant 29 and by any number outside 0 to 29.
+            default:
+                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * rowScope is never read, and flags are used only in the skip check. Variant 22 has no case of
+     * its own and is drawn by the default branch, as is any variant that reaches this method
+     * without a label.
+     */
+    public final void renderButtonText(a1_2 rowScope, y.i_2 composer, int flags) {
+        // Each branch skips recomposition when nothing changed and the composer allows skipping.
+        switch (variant) {
+            case 1:
+                // With mask 81 (64 + 16 + 1), only flags whose masked value is exactly 16 can
+                // skip: 16 and 18 qualify, 17 and 80 do not. Even then the early return happens
+                // only when y() reports true. The same test opens every branch in this file.
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Across this file the last int of each d5_2.b call has one bit cleared per
+                // argument actually given. Here 65534 clears only bit 0, for the text. A style in
+                // position 15 also clears bit 15 (32766). A t1.m_2 in position 9 also clears bit 9
+                // (32254). Adding a modifier in position 1 gives 32252, and adding n1.d0_2.o in
+                // position 5 gives 32222. When an argument is supplied or dropped, this number
+                // follows the same pattern.
+                d5_2.b(j3.f_2.w(R.string.disable_system_apps_button, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 2:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Variants 2, 7, 9 and 12 render the same confirmation_button text, and 6, 8, 11
+                // and 17 the same cancel_button text, each from its own case.
+                d5_2.b(j3.f_2.w(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 5:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.disclaimer_accept_button, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 6:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 7:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 8:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 9:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 11:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 12:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 15:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.save_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 16:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.update_profil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 17:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 18:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.uninstall_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 19:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                d5_2.b(j3.f_2.w(R.string.insert_existing_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            default:
+                if ((flags & 81) == 16) {
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Serves variant 22 with the edit_password_button text.
+                d5_2.b(j3.f_2.w(R.string.edit_password_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+        }
+    }
+
+    /**
+     * itemScope is never read, and flags matter only for the skip checks. Variant 29, and any
+     * variant without a case label here, reaches the default branch and shows the questions menu
+     * title.
+     */
+    public final void renderItem(n.g_2 itemScope, y.i_2 composer, int flags) {
+        // Starting modifier for case 0, case 10 and case 14; the other cases pass no modifier.
+        j0.i_2 modifierBase = j0.i_2.i;
+        switch (this.variant) {
+            case 0:
+                {
+                    if ((flags & 81) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    j0.l_2 paddedModifier = s.a1_2.B0(modifierBase, 10);
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    // Everything from this Y call down to the last of the four r calls runs as one
+                    // fixed sequence on composerImpl. The beta message is emitted after the v1
+                    // writes and before those r calls. Adding, dropping or reordering a step
+                    // changes that sequence.
+                    composerImpl.Y(733328855);
+                    d0_2 measurePolicy = m.q_2.c(a3.a_2.s, false, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    // These three values are read with k before the node step below, and are
+                    // written further down by v1 and o.
+                    u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
+                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
+                    i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+                    d1.h_2.a.getClass();
+                    b.g_2 nodeFactory = d1.g_2.b;
+                    f0.c_2 layoutContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                    // If composerImpl.a is not a y.c_2, this case ends in an exception: throw null
+                    // raises NullPointerException should K0 return.
+                    if (!(composerImpl.a instanceof y.c_2)) {
+                        w0.c_2.K0();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    // nodeFactory is passed to l only while L is true; otherwise n0 runs and the
+                    // factory goes unused.
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    // x is cleared after the node step and before the property writes that follow.
+                    composerImpl.x = false;
+                    w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
+                    w0.c_2.v1(composerImpl, density, d1.g_2.d);
+                    w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+                    a3.t_2.r(0, layoutContent, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
+                    // The text colour comes from t() of the r0_2 read through s0_2.a. Case 21 uses
+                    // the same colour, while case 28 passes 0L and sets the last int to 2 instead
+                    // of 0.
+                    r1.b_2.i0(j3.f_2.w(R.string.beta_message, composerImpl), ((r0_2) composerImpl.k(s0_2.a)).t(), composerImpl, 0, 0);
+                    composerImpl.r(false);
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    return;
+                }
+            case 3:
+                if ((flags & 81) == 16) {
+                    y.x_2 skipComposer = (y.x_2) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                // Cases 3 and 4 make the same w0.c_2.j call with 0, so these two items render
+                // alike. Each has its own case, so one can change without the other.
+                w0.c_2.j(composer, 0);
+                return;
+            case 4:
+                if ((flags & 81) == 16) {
+                    y.x_2 skipComposer = (y.x_2) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                w0.c_2.j(composer, 0);
+                return;
+            case 10:
+                {
+                    if ((flags & 81) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    s0.e_2 icon = s.a1_2.h0();
+                    // The modifier is built with h and 120. The colour argument is h() of the same
+                    // r0_2 the text items read through s0_2.a.
+                    j0.l_2 sizedModifier = d1_2.h(modifierBase, 120);
+                    o2_2 colorsLocal = s0_2.a;
+                    i1_2.b(icon, null, sizedModifier, ((r0_2) ((y.x_2) composer).k(colorsLocal)).h(), composer, 432, 0);
+                    return;
+                }
+            case 13:
+                if ((flags & 81) == 16) {
+                    y.x_2 skipComposer = (y.x_2) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                r1.b_2.q0(0, composer, j3.f_2.w(R.string.settings_menu, composer));
+                return;
+            case 14:
+                {
+                    if ((flags & 81) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    // m0 comes before the text here but after it in case 21. These calls reach the
+                    // composer in the order written.
+                    r1.b_2.m0(composer, 0);
+                    String finalizeText = j3.f_2.w(R.string.finalize_setup, composer);
+                    o2_2 typographyLocal = h5_2.a;
+                    i1.a0_2 finalizeStyle = ((g5_2) ((y.x_2) composer).k(typographyLocal)).g;
+                    // Only this call passes t1.m_2(1). The paragraph texts in cases 24 to 26 pass
+                    // t1.m_2(4), and the titles pass none.
+                    d5_2.b(finalizeText, s.a1_2.D0(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
+                            0L, 0, false, 0, null, finalizeStyle, composer, 48, 0, 32252);
+                    return;
+                }
+            case 20:
+                if ((flags & 81) == 16) {
+                    y.x_2 skipComposer = (y.x_2) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                r1.b_2.q0(0, composer, j3.f_2.w(R.string.welcome, composer));
+                return;
+            case 21:
+                {
+                    if ((flags & 81) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    String infoText = j3.f_2.w(R.string.first_config_info, composer);
+                    o2_2 colorsLocal = s0_2.a;
+                    r1.b_2.i0(infoText, ((r0_2) ((y.x_2) composer).k(colorsLocal)).t(), composer, 0, 0);
+                    r1.b_2.m0(composer, 0);
+                    return;
+                }
+            case 23:
+                if ((flags & 81) == 16) {
+                    y.x_2 skipComposer = (y.x_2) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                r1.b_2.q0(0, composer, j3.f_2.w(R.string.about_menu, composer));
+                return;
+            case 24:
+                {
+                    if ((flags & 81) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    // The title takes style g and the body style j of the g5_2 read through
+                    // h5_2.a. Case 26 takes its styles from a5.g_2.S instead.
+                    String titleText = j3.f_2.w(R.string.about_page_introduction_title, composer);
+                    o2_2 typographyLocal = h5_2.a;
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ((g5_2) composerImpl.k(typographyLocal)).g, composer, 0, 0, 32766);
+                    String bodyText = j3.f_2.w(R.string.about_page_introduction_text, composer);
+                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.k(typographyLocal)).j;
+                    d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
+                            0, 32254);
+                    r1.b_2.m0(composer, 0);
+                    return;
+                }
+            case 25:
+                {
+                    if ((flags & 81) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    String titleText = j3.f_2.w(R.string.about_page_customize_quasavex_title, composer);
+                    o2_2 typographyLocal = h5_2.a;
+                    y.x_2 composerImpl = (y.x_2) composer;
+                    d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ((g5_2) composerImpl.k(typographyLocal)).g, composer, 0, 0, 32766);
+                    String bodyText = j3.f_2.w(R.string.about_page_customize_quasavex_text, composer);
+                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.k(typographyLocal)).j;
+                    d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
+                            0, 32254);
+                    r1.b_2.m0(composer, 0);
+                    w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
+                    r1.b_2.m0(composer, 0);
+                    return;
+                }
+            case 26:
+                {
+                    if ((flags & 81) == 16) {
+                        y.x_2 skipComposer = (y.x_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return;
+                        }
+                    }
+                    // Section order is title, summary, then three subtitle and paragraph pairs,
+                    // then the conclusion. Subtitles use style h and paragraphs style k, and S is
+                    // read again for each style.
+                    d5_2.b(j3.f_2.w(R.string.about_page_support_us_title, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, null, a5.g_2.S(composer).g, composer, 0, 0, 32766);
+                    String summaryText = j3.f_2.w(R.string.about_page_support_us_summary, composer);
+                    i1.a0_2 summaryStyle = a5.g_2.S(composer).j;
+                    d5_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, summaryStyle, composer, 0,
+                            0, 32254);
+                    r1.b_2.m0(composer, 0);
+                    d5_2.b(j3.f_2.w(R.string.about_page_support_us_subtitle_1, composer), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, null, a5.g_2.S(composer).h, composer, 0, 0, 32766);
+                    String firstParagraph = j3.f_2.w(R.string.about_page_support_us_paragraph_1, composer);
+                    i1.a0_2 firstParagraphStyle = a5.g_2.S(composer).k;
+                    d5_2.b(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, firstParagraphStyle, composer, 0,
+                            0, 32254);
+                    r1.b_2.m0(composer, 0);
+                    // G is called only here, between the first paragraph and the second subtitle,
+                    // with an m0 call on each side.
+                    r1.b_2.G(composer, 0);
+                    r1.b_2.m0(composer, 0);
+                    d5_2.b(j3.f_2.w(R.string.about_page_support_us_subtitle_2, composer), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, null, a5.g_2.S(composer).h, composer, 0, 0, 32766);
+                    String secondParagraph = j3.f_2.w(R.string.about_page_support_us_paragraph_2, composer);
+                    i1.a0_2 secondParagraphStyle = a5.g_2.S(composer).k;
+                    d5_2.b(secondParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, secondParagraphStyle, composer,
+                            0, 0, 32254);
+                    r1.b_2.m0(composer, 0);
+                    d5_2.b(j3.f_2.w(R.string.about_page_support_us_subtitle_3, composer), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, null, a5.g_2.S(composer).h, composer, 0, 0, 32766);
+                    String thirdParagraph = j3.f_2.w(R.string.about_page_support_us_paragraph_3, composer);
+                    i1.a0_2 thirdParagraphStyle = a5.g_2.S(composer).k;
+                    d5_2.b(thirdParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, thirdParagraphStyle, composer,
+                            0, 0, 32254);
+                    r1.b_2.m0(composer, 0);
+                    String conclusionText = j3.f_2.w(R.string.about_page_support_us_conclusion, composer);
+                    i1.a0_2 conclusionStyle = a5.g_2.S(composer).k;
+                    // The conclusion is the only text passing n1.d0_2.o in position 5. Along with
+                    // it the middle int is 196608 instead of 0, and the last is 32222 instead of
+                    // 32254.
+                    d5_2.b(conclusionText, null, 0L, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, conclusionStyle,
+                            composer, 196608, 0, 32222);
+                    return;
+                }
+            case 27:
+                if ((flags & 81) == 16) {
+                    y.x_2 skipComposer = (y.x_2) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                r1.b_2.q0(0, composer, j3.f_2.w(R.string.contact_us, composer));
+                return;
+            case 28:
+                if ((flags & 81) == 16) {
+                    y.x_2 skipComposer = (y.x_2) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                // Passes 0L instead of a colour read through s0_2.a, with 2 as the last int where
+                // cases 0 and 21 pass 0.
+                r1.b_2.i0(j3.f_2.w(R.string.contact_info, composer), 0L, composer, 0, 2);
+                return;
+            default:
+                if ((flags & 81) == 16) {
+                    y.x_2 skipComposer = (y.x_2) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.T();
+                        return;
+                    }
+                }
+                // Reached by variant 29 and by any variant routed here that has no case of its
+                // own.
+                r1.b_2.q0(0, composer, j3.f_2.w(R.string.questions_menu, composer));
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings;
+
+/**
+ * Variant 0 re-invokes r1.b_2.Z and any other value re-invokes r1.b_2.q0, both with the stored
+ * text.
+ */
+public final class TextContent extends a5.h_2 implements z4.e_2 {
+    public final int variant;
+    public final String $text;
+    public final int $$changed;
+
+    public TextContent(String text, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        $text = text;
+        $$changed = changed;
+    }
+
+    public final void invoke(y.i_2 composer, int changed) {
+        int variant = this.variant;
+        String text = this.$text;
+        int changedFlags = this.$$changed;
+        switch (variant) {
+            case 0:
+                // The changed argument is ignored; only the stored flags, with the low bit set,
+                // are passed.
+                r1.b_2.Z(w0.c_2.E1(changedFlags | 1), composer, text);
+                return;
+            default:
+                r1.b_2.q0(w0.c_2.E1(changedFlags | 1), composer, text);
+                return;
+        }
+    }
+
+    @Override
+    public final Object a0(Object composer, Object changed) {
+        o4.u unit = o4.u.a;
+        switch (variant) {
+            case 0:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((y.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import com.quasavex.filter.R;
+
+import w.d5_2;
+
+/**
+ * Title text is the app name when showAppName is true, otherwise the back label.
+ */
+public final class TopBarTitle extends a5.h_2 implements z4.e_2 {
+   public final boolean showAppName;
+
+   public TopBarTitle(boolean showAppName) {
+      super(2);
+      this.showAppName = showAppName;
+   }
+
+   @Override
+   public final Object a0(Object composer, Object changed) {
+      y.i_2 composerArg = (y.i_2) composer;
+      y.x_2 composerImpl;
+      // Rendering is replaced by T() only when the masked flags equal 2 and y() returns true.
+      if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (y.x_2) composerArg).y()) {
+         composerImpl.T();
+      } else {
+         d5_2.b(j3.f_2.w(this.showAppName ? R.string.app_name : R.string.back, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerArg, 0, 0, 65534);
+      }
+
+      return o4.u.a;
+   }
+}

@@ -1,0 +1,278 @@
+package com.quasavex.filter;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Bundle;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelLazy;
+
+import checks.Checks;
+
+import com.quasavex.filter.services.AppInstallationReceiverService;
+import com.quasavex.filter.workers.QuasavexUpdaterWorker;
+import com.quasavex.filter.workers.VpnStatusCheckerWorker;
+
+import common.ToggleUtils;
+
+import composition.ComposableBody;
+
+import coroutines.DispatcherSet;
+import coroutines.ErrorHandler;
+import coroutines.ScopeOwner;
+import coroutines.TaskHandle;
+import coroutines.UiDispatcher;
+
+import dispatch.MainDispatcherHolder;
+
+import execution.ExecutionContext;
+
+import helpers.ListsKt;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.concurrent.TimeUnit;
+
+import lambdas.IndexedLambda;
+
+import layout.ContentLayout;
+
+import lazy.LazyValue;
+
+import mainui.ActivityProducer;
+import mainui.ContentLambda;
+import mainui.ResultCallback;
+
+import modes.FilterMode;
+
+import result.ResultContract;
+
+import scheduler.DefaultDispatcher;
+
+import scheduling.WorkScheduler;
+
+import startup.LazyInitializer;
+
+import support.ClassReferences;
+import support.Extensions;
+
+import tree.ViewTrees;
+
+import values.ValueHolder;
+
+import viewmodel.MainViewModel;
+
+import work.ScheduledWork;
+import work.ScheduledWorkBuilder;
+
+/**
+ * Entry screen. It checks the signing digest, fills the filter mode statics, schedules background
+ * work, starts the installation service, then shows Compose content.
+ */
+public final class MainActivity extends ComponentActivity implements ScopeOwner {
+    public static final int $stable = 0;
+    public final ExecutionContext scope;
+    public final LazyValue helper;
+    public final ValueHolder contentState;
+
+    public MainActivity() {
+        TaskHandle job = ListsKt.newJob();
+        DefaultDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+        UiDispatcher mainDispatcher = MainDispatcherHolder.main;
+        mainDispatcher.getClass();
+        // Coroutines in this scope run on the main dispatcher under a job of their own, with
+        // ErrorHandler added to the context.
+        this.scope = Extensions.combine(mainDispatcher, job).plus(new ErrorHandler());
+
+        LazyInitializer lazyInitializer = new LazyInitializer(2, this);
+        this.helper = new LazyValue(lazyInitializer);
+
+        ResultContract contract = new ResultContract();
+        ResultCallback callback = new ResultCallback(this);
+        // Result callbacks are registered in the constructor because the activity result API
+        // requires registration before the activity is started. The key gets a fresh request
+        // number from the counter on each registration.
+        mActivityResultRegistry.register("activity_rq#" + mNextLocalRequestCode.getAndIncrement(), this, contract, callback);
+
+        // Names the content to show. onSaveInstanceState writes it under "contentToShow" and
+        // onCreate reads it back.
+        this.contentState = ListsKt.stateOf("default");
+    }
+
+    @Override
+    public final ExecutionContext getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        String str;
+
+        super.onCreate(bundle);
+
+        ActivityProducer factoryProducer = new ActivityProducer(this, 0);
+        ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(MainViewModel.class), new ActivityProducer(this, 1),
+                factoryProducer,
+                new IndexedLambda(null, this, 14));
+
+        // A fresh start, or a bundle without the key, falls back to "Default".
+        if (bundle != null) {
+            str = bundle.getString("contentToShow");
+        } else {
+            str = null;
+        }
+        if (str == null) {
+            str = "Default";
+        }
+        this.contentState.set(str);
+
+        final PackageManager packageManager = getPackageManager();
+        final String packageName = this.getPackageName();
+        // Stays null if the package or the digest algorithm is not found, and null matches neither
+        // expected value below.
+        String S = null;
+        try {
+            @SuppressLint("PackageManagerGetSignatures") PackageInfo pkgInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+            @SuppressLint("PackageManagerGetSignatures") Signature[] signatures = pkgInfo.signatures;
+            // Every signing certificate is fed into one digest in array order, so the whole set
+            // gives a single value.
+            MessageDigest md = MessageDigest.getInstance("SHA");
+            Checks.requireValue(signatures, "signatures");
+            for (Signature s : signatures) {
+                md.update(s.toByteArray());
+            }
+            final byte[] signatureBytes = md.digest();
+            final StringBuffer currentSignature = new StringBuffer();
+            for (byte b : signatureBytes) {
+                // Masking with 0xFF maps a negative byte to 0..255 before it is written as hex.
+                final String string = Integer.toHexString(b & 0xFF);
+                currentSignature.append(string);
+            }
+            S = currentSignature.toString();
+        } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException ignored) {
+        }
+
+        // Stop when the app is not signed with one of the expected certificates
+        if (!Checks.areEqual(S, "ba938c5f8dadaf1ae441ad2b933a7658c897d1f") && !Checks.areEqual(S, "5b465c2cae23a6c1a27436e255bd22270bd911e")) {
+            Process.killProcess(Process.myPid());
+        }
+
+        // Mode ids and localized titles are stored in FilterMode statics before the Compose
+        // content below is built.
+        FilterMode.kosherModeId = "KosherMode";
+        String string = getString(R.string.kosher_mode);
+        Checks.requireValue(string, "context.getString(R.string.kosher_mode)");
+        FilterMode.kosherModeTitle  = string;
+        String string2 = getString(R.string.kosher_mode_description);
+        Checks.requireValue(string2, "context.getString(R.stri\u2026.kosher_mode_description)");
+        FilterMode.kosherModeDescription = string2;
+        FilterMode.navigationModeId = "NavigationMode";
+        String string3 = getString(R.string.navigation_mode);
+        Checks.requireValue(string3, "context.getString(R.string.navigation_mode)");
+        FilterMode.navigationModeTitle = string3;
+        String string4 = getString(R.string.navigation_mode_description);
+        Checks.requireValue(string4, "context.getString(R.stri\u2026igation_mode_description)");
+        FilterMode.navigationModeDescription = string4;
+        FilterMode.navigationMailModeId = "NavigationMailMode";
+        String string5 = getString(R.string.navigation_mail_mode);
+        Checks.requireValue(string5, "context.getString(R.string.navigation_mail_mode)");
+        FilterMode.navigationMailModeTitle = string5;
+        String string6 = getString(R.string.navigation_mail_mode_description);
+        Checks.requireValue(string6, "context.getString(R.stri\u2026on_mail_mode_description)");
+        FilterMode.navigationMailModeDescription = string6;
+        // Package names stored as FilterMode.blockedApps.
+        FilterMode.blockedApps = ListsKt.listOfAll(new String[]{"com.android.browser", "com.google.android.youtube", "com.android.chrome", "com.sec.android.app.sbrowser"
+                , "com.facebook.katana", "com.twitter.android", "com.zhiliaoapp.musically", "com.instagram.barcelona", "com.android.vending", "com.google.android.googlequicksearchbox",
+                "com.google.android.apps.youtube.music", "com.snapchat.android", "com.spotify.music", "com.netflix.mediaclient", "com.facebook.orca", "org.telegram.messenger",
+                "com.tinder", "com.pinterest", "com.google.android.videos", "com.android.fmradio", "org.chromium.webview_shell"});
+
+        // Periodic VPN status check every 15 minutes, enqueued under a fixed unique name.
+        @SuppressLint("RestrictedApi") ScheduledWork build = (ScheduledWork) new ScheduledWorkBuilder(VpnStatusCheckerWorker.class, 15L, TimeUnit.MINUTES).build();
+        WorkScheduler.getInstance(this).enqueueUnique("VPN_STATUS_CHECKER_WORK", build);
+
+        // Updater work repeats hourly under its own unique name.
+        @SuppressLint("RestrictedApi") ScheduledWork build2 = (ScheduledWork) new ScheduledWorkBuilder(QuasavexUpdaterWorker.class, 1, TimeUnit.HOURS).build();
+        WorkScheduler.getInstance(this).enqueueUnique("UPDATER_WORKER", build2);
+
+        final Intent serviceIntent = new Intent(this, AppInstallationReceiverService.class);
+        startService(serviceIntent);
+
+        // A failure here is swallowed so startup carries on.
+        try {
+            Checks.initComponents(this);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+
+        final SharedPreferences prefs = getSharedPreferences("MyApp", 0);
+        final boolean wasUpdated = prefs.getBoolean("wasUpdated", false);
+        // After an update, components are initialized again and install blocking is restored if
+        // the saved preference enables it. Clearing the flag afterwards makes this run once per
+        // update.
+        if (wasUpdated) {
+            Checks.initComponents(this);
+
+            boolean isEnabled = prefs.getBoolean("app_installation_block", false);
+            if (isEnabled) {
+                ListsKt.setInstallBlocking(this, true);
+            }
+            final var editor = prefs.edit();
+            editor.putBoolean("wasUpdated", false);
+            editor.apply();
+        }
+
+        ComposableBody content = ToggleUtils.composableLambda(new ContentLambda(this, viewModel, 2), true, 1679932976);
+        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        // If the content frame already holds a ComposeView, only its content is replaced and no
+        // new view is added.
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            // The decor view needs the view-tree owners before the compose view is attached
+            View decorView = getWindow().getDecorView();
+            // Each owner is set only when none is found, so owners already present on the decor
+            // view are kept.
+            if (ToggleUtils.findLifecycleOwner(decorView) == null) {
+                ToggleUtils.setLifecycleOwner(decorView, this);
+            }
+            if (ViewTrees.findStoreOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (ViewTrees.findSavedStateOwner(decorView) == null) {
+                ViewTrees.setSavedStateOwner(decorView, this);
+            }
+            setContentView(composeView, ContentLayout.defaultParams);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        Checks.requireParam(bundle, "outState");
+        super.onSaveInstanceState((Bundle) bundle);
+        // Written under the key onCreate reads when restoring.
+        bundle.putString("contentToShow", (String) this.contentState.getValue());
+    }
+
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}
