@@ -1,8 +1,7 @@
 package io.github.daldelin.storekit.apklinkresolver.core.service;
 
-import enums.EntryList;
-
-import enumsupport.Entries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ApkSource {
     APKPURE,
@@ -14,9 +13,9 @@ public enum ApkSource {
      * Built once from values() in declaration order, so reordering the constants changes this
      * list.
      */
-    private static final EntryList $ENTRIES = Entries.of(values());
+    private static final EnumEntries<ApkSource> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries<ApkSource> getEntries() {
         return $ENTRIES;
     }
 }
