@@ -1,0 +1,5 @@
+package app.compose;
+
+/** The library's Applier interface under the app's name (see runtime.ComposerImpl). */
+public interface Applier {
+}

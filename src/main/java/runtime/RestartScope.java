@@ -1,0 +1,32 @@
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import bridge.Bridge;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The real recompose scope's update scope. The app sets the restart block as a field ({@code d}
+ * or {@code block}) right after ending the group; the real scope calls it on recomposition.
+ */
+public class RestartScope {
+    public Object d;
+    public Object block;
+
+    /** Null where the real composer gives no scope (nothing was read). */
+    public static y.n1_2 of(ScopeUpdateScope scope) {
+        if (scope == null) {
+            return null;
+        }
+        y.n1_2 ref = new y.n1_2();
+        scope.updateScope((composer, changed) -> {
+            Object restart = ref.d != null ? ref.d : ref.block;
+            if (restart != null) {
+                ((Function2<Object, Object, Object>) restart).invoke(composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return ref;
+    }
+}
