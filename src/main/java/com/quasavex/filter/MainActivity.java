@@ -98,9 +98,10 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
         ResultContract contract = new ResultContract();
         ResultCallback callback = new ResultCallback(this);
         // Result callbacks are registered in the constructor because the activity result API
-        // requires registration before the activity is started. The key gets a fresh request
-        // number from the counter on each registration.
-        mActivityResultRegistry.register("activity_rq#" + mNextLocalRequestCode.getAndIncrement(), this, contract, callback);
+        // requires registration before the activity is started. registerForActivityResult
+        // registers them with the activity's registry under "activity_rq#" and a fresh request
+        // number from the activity's counter.
+        registerForActivityResult(contract, callback);
 
         // Names the content to show. onSaveInstanceState writes it under "contentToShow" and
         // onCreate reads it back.
