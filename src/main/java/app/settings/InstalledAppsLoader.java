@@ -25,7 +25,7 @@ import y.i2_2;
 
 /**
  * Coroutine body that lists launchable system apps, publishes the visible ones to appsState, then
- * publishes to hiddenState the FilterMode.entries names found in that list.
+ * publishes to hiddenState the FilterMode.blockedApps names found in that list.
  */
 public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
     public final Context $context;
@@ -140,7 +140,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
             // The loop below reads appsState.getValue() rather than visibleEntries, so this call
             // has to come first.
             appsState.d(visibleEntries);
-            Iterable allApps = FilterMode.entries;
+            Iterable allApps = FilterMode.blockedApps;
             ArrayList presentApps = new ArrayList<>();
             for (Object name : allApps) {
                 String packageName = (String) name;
@@ -156,7 +156,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
                         }
                     }
                 }
-                // Results keep the order of FilterMode.entries, not the order of the app list.
+                // Results keep the order of FilterMode.blockedApps, not the order of the app list.
                 if (found) {
                     presentApps.add(name);
                 }

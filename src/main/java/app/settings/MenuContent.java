@@ -355,9 +355,9 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Reads the FilterMode.labelOne static directly rather than a resource, so
+                // Reads the FilterMode.kosherModeTitle static directly rather than a resource, so
                 // whatever that field holds when this runs is what appears.
-                d5_2.b(FilterMode.labelOne, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                d5_2.b(FilterMode.kosherModeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 23:
@@ -368,8 +368,8 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Same as case 22, but shows FilterMode.labelTwo.
-                d5_2.b(FilterMode.labelTwo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                // Same as case 22, but shows FilterMode.navigationModeTitle.
+                d5_2.b(FilterMode.navigationModeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 24:
@@ -380,8 +380,8 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Same as case 22, but shows FilterMode.labelThree.
-                d5_2.b(FilterMode.labelThree, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                // Same as case 22, but shows FilterMode.navigationMailModeTitle.
+                d5_2.b(FilterMode.navigationMailModeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 25:

@@ -256,16 +256,16 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
                // Unknown modes show no description
                description: {
                   int descriptionRes;
-                  // A non-null value matching none of the three FilterMode constants leaves the
+                  // A non-null value matching none of the three FilterMode mode ids leaves the
                   // box empty; it does not fall back to the please_select_mode prompt.
-                  if (r1.b_2.O(value, FilterMode.KOSHER)) {
+                  if (r1.b_2.O(value, FilterMode.kosherModeId)) {
                      boxComposer.Y(15030434);
                      descriptionRes = R.string.kosher_mode_description;
-                  } else if (r1.b_2.O(value, FilterMode.NAVIGATION)) {
+                  } else if (r1.b_2.O(value, FilterMode.navigationModeId)) {
                      boxComposer.Y(15030550);
                      descriptionRes = R.string.navigation_mode_description;
                   } else {
-                     if (!r1.b_2.O(value, FilterMode.NAVIGATION_MAIL)) {
+                     if (!r1.b_2.O(value, FilterMode.navigationMailModeId)) {
                         // The no-match path still opens its own keyed group, so every path through
                         // the description records one.
                         boxComposer.Y(15030764);
