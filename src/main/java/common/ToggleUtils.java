@@ -1,0 +1,25 @@
+package common;
+
+import android.view.View;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+import composition.ComposableBody;
+
+/** Compose and lifecycle helpers under the app's name. */
+public class ToggleUtils {
+    /** composableLambdaInstance(key, tracked, block). */
+    public static ComposableBody composableLambda(Object block, boolean tracked, int key) {
+        return new ComposableBody(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    public static LifecycleOwner findLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+}
