@@ -8,9 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -18,6 +21,9 @@ import androidx.work.WorkManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -45,32 +51,105 @@ public final class Screen {
 
     /** The texts of the activity's Compose content, in tree order. */
     public static List<String> texts(Activity activity) {
-        ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        for (SemanticsNode node : nodes(activity)) {
+            texts.addAll(own(node));
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof RootForTest) {
-            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+    /** The labels of what can be clicked: the texts and descriptions inside each such node. */
+    public static List<String> clickables(Activity activity) {
+        List<String> labels = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (action(node, SemanticsActions.INSTANCE.getOnClick()) != null) {
+                labels.add(label(node));
             }
         }
+        return labels;
     }
 
-    private static void collect(SemanticsNode node, List<String> texts) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    /** Clicks the first clickable node with the label. */
+    public static void click(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> click = action(node, SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && label.equals(label(node))) {
+                click.getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to click labelled " + label);
+    }
+
+    /** Types the text into the first text field whose label (or current text) is the given one. */
+    public static void type(Activity activity, String label, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = action(node, SemanticsActions.INSTANCE.getSetText());
+            if (setText != null && label(node).contains(label)) {
+                setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field labelled " + label);
+    }
+
+    private static <T> T action(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+    }
+
+    private static List<String> own(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<String> descriptions = action(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            texts.addAll(descriptions);
+        }
+        List<AnnotatedString> text = action(node, SemanticsProperties.INSTANCE.getText());
         if (text != null) {
             for (AnnotatedString part : text) {
                 texts.add(part.getText());
             }
         }
+        AnnotatedString editable = action(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            texts.add(editable.getText());
+        }
+        return texts;
+    }
+
+    private static String label(SemanticsNode node) {
+        List<String> parts = new ArrayList<>(own(node));
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
+            parts.add(label(child));
+        }
+        parts.removeIf(String::isEmpty);
+        return String.join(" ", parts);
+    }
+
+    /** Every semantics node of the activity's Compose content, in tree order. */
+    private static List<SemanticsNode> nodes(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        return nodes;
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, nodes);
         }
     }
 }

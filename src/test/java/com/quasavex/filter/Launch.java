@@ -1,0 +1,45 @@
+package com.quasavex.filter;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): starts MainActivity, or StoreActivity with -Dactivity=Store,
+ * on the Android host, prints what the screen shows, then does each step of -Dsteps and prints
+ * again. Steps are separated by ";": "click:LABEL" or "type:FIELD LABEL=TEXT".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void run() throws Exception {
+        Screen.prepareDevice();
+        Class<? extends Activity> type = "Store".equals(System.getProperty("activity"))
+                ? Class.forName("com.quasavex.filter.StoreActivity").asSubclass(Activity.class)
+                : MainActivity.class;
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        print(activity, "started " + type.getSimpleName());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.startsWith("click:")) {
+                Screen.click(activity, step.substring(6));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                Screen.type(activity, field[0], field[1]);
+            } else {
+                continue;
+            }
+            print(activity, step);
+        }
+    }
+
+    private static void print(Activity activity, String heading) {
+        System.out.println("== " + heading);
+        for (String text : Screen.texts(activity)) {
+            System.out.println("  " + text);
+        }
+        System.out.println("  clickable: " + String.join(" | ", Screen.clickables(activity)));
+    }
+}
