@@ -43,9 +43,6 @@ public final class Bridge {
         if (value instanceof Composer) {
             return composer(value);
         }
-        if (value == kotlin.Unit.INSTANCE) {
-            return o4.u.a;
-        }
         return value;
     }
 

@@ -77,7 +77,8 @@ public final class Checks {
         }
     }
 
-    private static void applyRestriction(DevicePolicyManager dpm, ComponentName admin, String restriction, boolean blocked) {
+    /** Sets (blocked true) or clears a user restriction through the admin component. */
+    public static void applyRestriction(DevicePolicyManager dpm, ComponentName admin, String restriction, boolean blocked) {
         if (blocked) {
             dpm.addUserRestriction(admin, restriction);
         } else {
@@ -86,7 +87,7 @@ public final class Checks {
     }
 
     // The active admin component that belongs to this package, or null when there is none.
-    private static ComponentName appAdmin(DevicePolicyManager dpm, String packageName) {
+    public static ComponentName appAdmin(DevicePolicyManager dpm, String packageName) {
         final List<ComponentName> admins = dpm.getActiveAdmins();
         if (admins != null) {
             for (ComponentName admin : admins) {

@@ -7,6 +7,8 @@ import android.os.UserManager;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import checks.Checks;
+
 import coroutines.TaskHandle;
 
 import java.util.List;
@@ -47,27 +49,9 @@ public final class ListsKt {
      */
     public static void setInstallBlocking(Context context, boolean blocked) {
         final DevicePolicyManager dpm = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
-        final ComponentName admin = appAdmin(dpm, context.getPackageName());
-        if (admin == null) {
-            return;
+        final ComponentName admin = Checks.appAdmin(dpm, context.getPackageName());
+        if (admin != null) {
+            Checks.applyRestriction(dpm, admin, UserManager.DISALLOW_INSTALL_APPS, blocked);
         }
-        if (blocked) {
-            dpm.addUserRestriction(admin, UserManager.DISALLOW_INSTALL_APPS);
-        } else {
-            dpm.clearUserRestriction(admin, UserManager.DISALLOW_INSTALL_APPS);
-        }
-    }
-
-    // The active admin component that belongs to this package, or null when there is none.
-    private static ComponentName appAdmin(DevicePolicyManager dpm, String packageName) {
-        final List<ComponentName> admins = dpm.getActiveAdmins();
-        if (admins != null) {
-            for (ComponentName admin : admins) {
-                if (admin.getPackageName().equals(packageName)) {
-                    return admin;
-                }
-            }
-        }
-        return null;
     }
 }
