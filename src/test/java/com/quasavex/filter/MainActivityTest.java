@@ -8,6 +8,8 @@ import android.os.Bundle;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import D3.o_2;
+
 import java.util.List;
 
 import modes.FilterMode;
@@ -32,6 +34,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertTrue(Screen.texts(activity).contains("Quasavex Filter"));
+        assertTrue(o_2.a); // the context provider ran at start
         assertEquals(activity.getString(R.string.kosher_mode), FilterMode.kosherModeTitle);
         List<WorkInfo> work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("VPN_STATUS_CHECKER_WORK").get();
         assertEquals(1, work.size());

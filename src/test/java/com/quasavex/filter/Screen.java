@@ -18,6 +18,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
+import com.quasavex.androidcontextprovider.ContextInitProvider;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -25,6 +27,7 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,10 +40,11 @@ public final class Screen {
     /**
      * What the device gives before the app starts: the package signed with a certificate of its
      * own (not one the app expects), and WorkManager set up as the libraries' merged manifest
-     * would, with its work off the main thread.
+     * would, with its work off the main thread; and the app's declared content provider created.
      */
     public static void prepareDevice() {
         Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(ContextInitProvider.class, "com.quasavex.filter.contextinitprovider");
         PackageInfo info = Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature("308201")};
         if (!WorkManager.isInitialized()) {
