@@ -16,10 +16,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
@@ -43,9 +45,20 @@ public final class Screen {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature("308201")};
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app,
-                    new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        // Robolectric keeps static fields from one test to the next, WorkManager's instance too:
+        // each test's device gets one made for its own application (and so its own folders)
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
+                new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()));
+    }
+
+    /**
+     * Runs the main thread's tasks until the condition holds, for at most ten seconds: the app's
+     * background work (WorkManager's, coroutines' IO) runs on other threads meanwhile.
+     */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
     }
 
