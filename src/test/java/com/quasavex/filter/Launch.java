@@ -21,6 +21,10 @@ public class Launch {
                 ? Class.forName("com.quasavex.filter.StoreActivity").asSubclass(Activity.class)
                 : MainActivity.class;
         Activity activity = Robolectric.buildActivity(type).setup().get();
+        if (type != MainActivity.class) {
+            // the store's apps show once its refresh has installed the database
+            Screen.await(() -> !Screen.texts(activity).isEmpty());
+        }
         print(activity, "started " + type.getSimpleName());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.startsWith("click:")) {

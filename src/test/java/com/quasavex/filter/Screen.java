@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The host's part: what a device does before the app starts, and reading what it shows. */
 public final class Screen {
@@ -38,13 +41,19 @@ public final class Screen {
 
     /**
      * What the device gives before the app starts: the package signed with a certificate of its
-     * own (not one the app expects), and WorkManager set up as the libraries' merged manifest
-     * would, with its work off the main thread.
+     * own (not one the app expects), a connected and validated network (what WorkManager's
+     * network constraint asks), and WorkManager set up as the libraries' merged manifest would,
+     * with its work off the main thread.
      */
     public static void prepareDevice() {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature("308201")};
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // Robolectric keeps static fields from one test to the next, WorkManager's instance too:
         // each test's device gets one made for its own application (and so its own folders)
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
