@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,12 +18,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.quasavex.androidcontextprovider.ContextInitProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The host's part: what a device does before the app starts, and reading what it shows. */
 public final class Screen {
@@ -39,17 +44,34 @@ public final class Screen {
 
     /**
      * What the device gives before the app starts: the package signed with a certificate of its
-     * own (not one the app expects), and WorkManager set up as the libraries' merged manifest
-     * would, with its work off the main thread; and the app's declared content provider created.
+     * own (not one the app expects), a connected and validated network (what WorkManager's
+     * network constraint asks), WorkManager set up as the libraries' merged manifest would, with
+     * its work off the main thread, and the app's declared content provider created.
      */
     public static void prepareDevice() {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(ContextInitProvider.class, "com.quasavex.filter.contextinitprovider");
         PackageInfo info = Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature("308201")};
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app,
-                    new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // Robolectric keeps static fields from one test to the next, WorkManager's instance too:
+        // each test's device gets one made for its own application (and so its own folders)
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
+                new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()));
+    }
+
+    /**
+     * Runs the main thread's tasks until the condition holds, for at most ten seconds: the app's
+     * background work (WorkManager's, coroutines' IO) runs on other threads meanwhile.
+     */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
     }
 
