@@ -1,0 +1,6 @@
+// Stand-in for firestack's settings.DNSOptions (Go native library that can't be had here): only the
+// type that Settings names.
+package com.brarivex.firestack.settings;
+
+public final class DNSOptions {
+}
