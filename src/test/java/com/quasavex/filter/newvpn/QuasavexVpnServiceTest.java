@@ -12,10 +12,14 @@ import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 
 import androidx.core.app.NotificationCompat;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.brarivex.firestack.intra.Tunnel;
 import com.quasavex.filter.R;
 import com.quasavex.filter.Screen;
+import com.quasavex.filter.workers.VpnStatusCheckerWorker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowParcelFileDescriptor;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowVpnService;
@@ -143,5 +148,26 @@ public class QuasavexVpnServiceTest {
         ShadowService shadow = Shadows.shadowOf(service);
         assertTrue(shadow.isStoppedBySelf());
         assertTrue(shadow.isForegroundStopped());
+    }
+
+    @Test
+    public void workerRestartsAStoppedVpn() throws Exception {
+        start("com.quasavex.filter.CONNECT").withIntent(new Intent("com.quasavex.filter.DISCONNECT")).startCommand(0, 2);
+        Shadows.shadowOf(app).clearStartedServices();
+
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(VpnStatusCheckerWorker.class);
+        WorkManager.getInstance(app).enqueue(request);
+        WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
+        for (int i = 0; i < 100 && !info.getState().isFinished(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            info = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+
+        Intent restart = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(QuasavexVpnService.class.getName(), restart.getComponent().getClassName());
+        QuasavexVpnService service = Robolectric.buildService(QuasavexVpnService.class, restart).create().startCommand(0, 1).get();
+        assertTrue(service.getTunnel().isConnected());
     }
 }
