@@ -44,7 +44,7 @@ public final class Screen {
 
     /**
      * What the device gives before the app starts: the package signed with a certificate of its
-     * own (not one the app expects), a connected and validated network (what WorkManager's
+     * own (not one the app expects), a connected and validated Wi-Fi network (what WorkManager's
      * network constraint asks), WorkManager set up as the libraries' merged manifest would, with
      * its work off the main thread, and the app's declared content provider created.
      */
@@ -57,6 +57,7 @@ public final class Screen {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // Robolectric keeps static fields from one test to the next, WorkManager's instance too:
         // each test's device gets one made for its own application (and so its own folders)
