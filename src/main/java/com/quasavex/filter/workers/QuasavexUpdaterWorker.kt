@@ -4,11 +4,13 @@ import android.content.Context
 
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import services.Updater
 
 /** Periodic work that MainActivity enqueues every hour as "UPDATER_WORKER". */
 class QuasavexUpdaterWorker(appContext: Context, params: WorkerParameters): CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {
-        // The update check comes with the update work.
+        // Offers a newer version when the update server has one.
+        Updater().check(applicationContext)
         return Result.success()
     }
 }
