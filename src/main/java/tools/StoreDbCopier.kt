@@ -2,6 +2,7 @@ package tools
 
 import java.io.File
 import java.io.FileNotFoundException
+import java.util.Locale
 
 /** Installs the store database that ships with the code (make-store-databases.py) for a language. */
 class StoreDbCopier {
@@ -12,4 +13,12 @@ class StoreDbCopier {
         File(dirPath).mkdirs()
         source.use { input -> File(dirPath, name).outputStream().use { input.copyTo(it) } }
     }
+}
+
+/** The language of the store database for the device's language: fr, he, or en for any other. */
+fun storeLanguage(): String = when (Locale.getDefault().language) {
+    "fr" -> "fr"
+    // "iw" is the legacy language code for Hebrew
+    "he", "iw" -> "he"
+    else -> "en"
 }

@@ -16,7 +16,7 @@ import io.github.daldelin.storekit.aptoide.core.model.AptoideSignature
 import io.github.daldelin.storekit.aptoide.core.model.AptoideStoreStats
 import io.github.daldelin.storekit.aptoide.core.model.AptoideUrls
 
-import java.util.Locale
+import tools.storeLanguage
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,12 +38,7 @@ class StoreViewModel(application: Application): AndroidViewModel(application) {
     }
 
     private fun readApps(): List<AptoideApplicationInfo> {
-        // The same language choice as StoreDbRefreshWorker's
-        val lang = when (Locale.getDefault().language) {
-            "fr" -> "fr"
-            "he", "iw" -> "he"
-            else -> "en"
-        }
+        val lang = storeLanguage()
         val file = getApplication<Application>().getDatabasePath("store-database-$lang.db")
         if (!file.exists()) return emptyList()
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->

@@ -5,20 +5,14 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
-import java.util.Locale
-
 import tools.StoreDbCopier
+import tools.storeLanguage
 
 class StoreDbRefreshWorker(appContext: Context, params: WorkerParameters): CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {
         val ctx = applicationContext
         return try {
-			// "iw" is the legacy language code for Hebrew
-			val lang = when (Locale.getDefault().language) {
-				"fr" -> "fr"
-				"he", "iw" -> "he"
-				else -> "en"
-			}
+			val lang = storeLanguage()
 			val dbFile = ctx.getDatabasePath("store-database-$lang.db")
 			val dirPath = dbFile.parentFile?.absolutePath ?: ctx.filesDir.absolutePath
 
