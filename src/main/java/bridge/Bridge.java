@@ -43,7 +43,7 @@ public final class Bridge {
         if (value instanceof Composer) {
             return composer(value);
         }
-        return value;
+        return Receivers.wrap(value);
     }
 
     /** A value from the app, as the library expects it. */

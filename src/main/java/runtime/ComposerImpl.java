@@ -153,20 +153,22 @@ public class ComposerImpl implements Adapter, y.i_2, y.Composer, runtime.Compose
         return composer.changedInstance(Bridge.out(value));
     }
 
+    /** The remembered value, with the real empty marker given as the app's one (o1.s0_2.q). */
     public final Object B() {
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? o1.s0_2.q : value;
     }
 
     public final Object rememberedValue() {
-        return composer.rememberedValue();
+        return B();
     }
 
     public final void l0(Object value) {
-        composer.updateRememberedValue(value);
+        composer.updateRememberedValue(value == o1.s0_2.q ? Composer.Companion.getEmpty() : value);
     }
 
     public final void updateRememberedValue(Object value) {
-        composer.updateRememberedValue(value);
+        l0(value);
     }
 
     // --- composition locals
@@ -181,7 +183,7 @@ public class ComposerImpl implements Adapter, y.i_2, y.Composer, runtime.Compose
             y.o2_2 ref = (y.o2_2) local;
             return ref.wrap(composer.consume(ref.local));
         }
-        return composer.consume((CompositionLocal<?>) local);
+        return Bridge.in(composer.consume((CompositionLocal<?>) local));
     }
 
     // --- nodes

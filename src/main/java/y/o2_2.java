@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 /**
  * A CompositionLocal under the app's name. The composer's consume gives its value wrapped as the
- * app's code casts it.
+ * app's code casts it (by default as {@link bridge.Bridge#in} wraps it).
  */
 public class o2_2 {
     public final CompositionLocal<?> local;
@@ -18,7 +18,7 @@ public class o2_2 {
     }
 
     public o2_2(CompositionLocal<?> local) {
-        this(local, Function.identity());
+        this(local, bridge.Bridge::in);
     }
 
     public final Object wrap(Object value) {

@@ -1,0 +1,38 @@
+package j0;
+
+import androidx.compose.ui.Modifier;
+
+import bridge.Bridge;
+
+/**
+ * A Compose Modifier under the app's names. {@link #i} is Modifier.Companion (the empty modifier);
+ * every other modifier the app holds is one of these around the real modifier, whatever name its
+ * code gives the type (those names are interfaces that this class implements).
+ */
+public final class i_2 implements l_2 {
+    public static final i_2 i = new i_2(Modifier.Companion);
+
+    public final Modifier modifier;
+
+    public i_2(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    /** The app's modifier for a real one (or for an app one). */
+    public static i_2 of(Object modifier) {
+        if (modifier instanceof i_2) {
+            return (i_2) modifier;
+        }
+        return modifier == null ? i : new i_2((Modifier) Bridge.out(modifier));
+    }
+
+    @Override
+    public Object real() {
+        return modifier;
+    }
+
+    @Override
+    public i_2 l(Object other) {
+        return new i_2(modifier.then((Modifier) Bridge.out(other)));
+    }
+}

@@ -1,0 +1,9 @@
+package o1;
+
+/** Composer's companion under the app's name: q is the empty marker of remembered slots. */
+public final class s0_2 {
+    public static final a.a_2 q = a.a_2.EMPTY;
+
+    private s0_2() {
+    }
+}

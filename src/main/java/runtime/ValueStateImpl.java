@@ -1,0 +1,6 @@
+package runtime;
+
+/** A Compose MutableState under the app's name (see y.e1_2). */
+public interface ValueStateImpl {
+    void set(Object value);
+}

@@ -1,0 +1,80 @@
+package y;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import bridge.Adapter;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A Compose state under the app's names: what mutableStateOf gives (ParcelableSnapshotMutableState).
+ * The app reaches one state object under many names (h0.r_2, y.i2_2, y.n2_2, runtime.MutableBoolState,
+ * runtime.SnapshotValue, snapshots.NotificationState, ...): they are interfaces that this one class
+ * implements. Reads and writes go to the real state, so Compose sees them; it is also a real
+ * MutableState for the library and the Kotlin files.
+ */
+public final class e1_2 implements Adapter, MutableState<Object>, h0.r_2, i2_2, n2_2, runtime.MutableBoolState,
+        runtime.SnapshotValue, runtime.ReadableState, runtime.ValueStateImpl, states.ValueState,
+        snapshots.NotificationState, state.NotificationState, app.state.NotificationState,
+        app.compose.SnapshotState, app.compose.LongState {
+    public final androidx.compose.runtime.State<Object> state;
+
+    public e1_2(androidx.compose.runtime.State<Object> state) {
+        this.state = state;
+    }
+
+    /** mutableStateOf(value), with structural equality. */
+    public static e1_2 of(Object value) {
+        return new e1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The app's state for a real one (itself when it already is one). */
+    @SuppressWarnings("unchecked")
+    public static e1_2 wrap(Object state) {
+        return state instanceof e1_2 ? (e1_2) state : new e1_2((androidx.compose.runtime.State<Object>) state);
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState<Object>) state).setValue(value);
+    }
+
+    @Override
+    public void d(Object value) {
+        setValue(value);
+    }
+
+    @Override
+    public void set(Object value) {
+        setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + getValue() + ")";
+    }
+}
