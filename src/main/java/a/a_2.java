@@ -11,6 +11,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * The text input's edit-command dispatch (onEditCommand). Only the library copies in
+     * app.editor.ActionHandler call this.
+     */
+    public static void e(java.util.List<?> commands, Object editProcessor, Object onValueChange, Object session) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+
     @Override
     public String toString() {
         return "Empty";

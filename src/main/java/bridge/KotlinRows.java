@@ -1,8 +1,29 @@
 package bridge;
 
-/** Rows of {@link Receivers}: Kotlin and kotlinx.coroutines. */
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.function.Function;
+
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
+/**
+ * Rows of {@link Receivers}: Kotlin and kotlinx.coroutines (and lifecycle, activity). Only types that
+ * are nothing else the app casts: a row for every CoroutineScope would wrap an activity that is one,
+ * so only the library's own scopes (its coroutines, ContextScope) are rows; LifecycleOwner is no row
+ * (an activity is one), the LocalLifecycleOwner local wraps with androidx.lifecycle.u::of instead.
+ */
 final class KotlinRows {
     static final Object[][] ROWS = {
+        {kotlin.Unit.class, (Function<Object, Object>) unit -> o4.u.a},
+        {AbstractCoroutine.class, (Function<Object, Object>) p5.d::of},
+        {ContextScope.class, (Function<Object, Object>) p5.d::of},
+        {Lifecycle.class, (Function<Object, Object>) value -> new androidx.lifecycle.p_2((Lifecycle) value)},
+        {OnBackPressedDispatcher.class,
+            (Function<Object, Object>) value -> new androidx.activity.y_2((OnBackPressedDispatcher) value)},
+        {UndeliveredElementException.class, (Function<Object, Object>) value -> new x2.c_2((RuntimeException) value)},
     };
 
     private KotlinRows() {

@@ -1,8 +1,41 @@
 package bridge;
 
-/** Rows of {@link Receivers}: Compose UI and foundation layout (scopes, Density, PaddingValues, ...). */
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.function.Function;
+
+/**
+ * Rows of {@link Receivers}: Compose UI and foundation layout (scopes, PaddingValues, ...). Density
+ * has no row: DrawScope, MeasureScope, GraphicsLayerScope and other scopes are Densities too, and a
+ * Density row here would catch them before their own rows; LocalDensity's value comes as a u1.b_2
+ * through its local (androidx.compose.ui.platform.f1_2.e), and new u1.b_2(density) wraps one.
+ */
 final class LayoutRows {
     static final Object[][] ROWS = {
+        {BoxWithConstraintsScope.class, (Function<Object, Object>) value -> new m.t_2((BoxWithConstraintsScope) value)},
+        {RowScope.class, (Function<Object, Object>) value -> new m.a1_2((RowScope) value)},
+        {ColumnScope.class, (Function<Object, Object>) value -> new foundation.ColumnScopeImpl((ColumnScope) value)},
+        {PaddingValues.class, (Function<Object, Object>) value -> new m.t0_2((PaddingValues) value)},
+        {LayoutDirection.class, (Function<Object, Object>) value -> u1.j_2.of((LayoutDirection) value)},
+        {ViewConfiguration.class,
+            (Function<Object, Object>) value -> new androidx.compose.ui.platform.i2_2((ViewConfiguration) value)},
+        {SoftwareKeyboardController.class,
+            (Function<Object, Object>) value -> new androidx.compose.ui.platform.h1_2((SoftwareKeyboardController) value)},
+        {FocusManager.class, (Function<Object, Object>) value -> new m0.e_2((FocusManager) value)},
+        {FocusRequester.class, (Function<Object, Object>) value -> new m0.k_2((FocusRequester) value)},
+        {LayoutCoordinates.class, (Function<Object, Object>) value -> new layout.Coordinates((LayoutCoordinates) value)},
+        {SemanticsPropertyReceiver.class,
+            (Function<Object, Object>) value -> new g1.s_2((SemanticsPropertyReceiver) value)},
     };
 
     private LayoutRows() {

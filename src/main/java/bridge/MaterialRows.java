@@ -1,8 +1,39 @@
 package bridge;
 
-/** Rows of {@link Receivers}: material3, foundation widgets, text and graphics. */
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
+import java.util.function.Function;
+
+/**
+ * Rows of {@link Receivers}: material3, foundation widgets, text and graphics. The scopes are the
+ * receivers of the app's content lambdas (LazyColumn's, an item's, AnimatedContent's and
+ * AnimatedVisibility's, a keyboard action's); the theme values come through their locals.
+ */
 final class MaterialRows {
     static final Object[][] ROWS = {
+        {LazyListScope.class, (Function<Object, Object>) n.i0_2::new},
+        {LazyItemScope.class, (Function<Object, Object>) n.g_2::new},
+        {AnimatedVisibilityScope.class, (Function<Object, Object>) h.e0_2::new},
+        {KeyboardActionScope.class, (Function<Object, Object>) s.p0_2::new},
+        {ColorScheme.class, (Function<Object, Object>) value -> new material.SchemeColors((ColorScheme) value)},
+        {Typography.class, (Function<Object, Object>) value -> new material.TypeScale((Typography) value)},
+        {Shapes.class, (Function<Object, Object>) value -> new w.k2_2((Shapes) value)},
+        {TextStyle.class, (Function<Object, Object>) value -> new i1.a0_2((TextStyle) value)},
+        {ButtonColors.class, (Function<Object, Object>) w.b0_2::new},
+        {CardColors.class, (Function<Object, Object>) w.k0_2::new},
+        {ImageVector.class, (Function<Object, Object>) value -> new s0.e_2((ImageVector) value)},
+        {Painter.class, (Function<Object, Object>) value -> new r0.b_2((Painter) value)},
     };
 
     private MaterialRows() {

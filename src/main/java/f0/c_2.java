@@ -1,21 +1,39 @@
 package f0;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import bridge.Adapter;
 import bridge.Bridge;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * A composable function value under the app's name (ComposableLambdaImpl, and what
- * materializerOf gives): the real function, called with the real composer. The library gets the
- * real function back (see {@link Bridge#out}).
+ * A composable function value under the app's names (ComposableLambdaImpl, and what
+ * materializerOf gives): the real function, called with the real composer. The other names
+ * (composition.ComposableBlock, composables.ComposableBlock, block.ComposableBlock,
+ * app.lambda.ComposableLambda) are interfaces of this class; like the real one it is also a
+ * Function2/3/4 under the app's names (z4.e_2 a0, z4.f_2 Z, z4.g_2 U, functions.Callback2/3,
+ * Action2/3, Lambda2). The library gets the real function back (see {@link Bridge#out}).
  */
-public final class c_2 implements Adapter {
+public final class c_2 implements Adapter, z4.e_2, z4.f_2, z4.g_2, functions.Callback2, functions.Action2,
+        functions.Callback3, functions.Action3, functions.Lambda2, composition.ComposableBlock,
+        composables.ComposableBlock, block.ComposableBlock, app.lambda.ComposableLambda {
     public final Object function;
 
     public c_2(Object function) {
         this.function = function;
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static c_2 instance(int key, boolean tracked, Object block) {
+        return new c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    /** composableLambda(composer, key, tracked, block): remembered in the composition. */
+    public static c_2 remembered(Object composer, int key, boolean tracked, Object block) {
+        return new c_2(ComposableLambdaKt.composableLambda(Bridge.real(composer), key, tracked, block));
     }
 
     @Override
@@ -24,15 +42,62 @@ public final class c_2 implements Adapter {
     }
 
     /** invoke(composer, changed). */
+    @Override
     @SuppressWarnings("unchecked")
     public final Object a0(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) function).invoke(Bridge.real(composer), changed);
     }
 
     /** invoke(receiver, composer, changed). */
+    @Override
     @SuppressWarnings("unchecked")
     public final Object Z(Object receiver, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) function).invoke(Bridge.out(receiver), Bridge.real(composer),
                 changed);
+    }
+
+    /** invoke(first, second, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object U(Object first, Object second, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) function).invoke(Bridge.out(first),
+                Bridge.out(second), Bridge.real(composer), changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return a0(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        return Z(receiver, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        return U(first, second, composer, changed);
+    }
+
+    /** invoke(receiver, composer, changed): the restart of a composable lambda. */
+    @Override
+    public final Object call(Object receiver, Object composer, int changed) {
+        return Z(receiver, composer, changed);
+    }
+
+    /** invoke(first, second, composer, changed): the restart of a composable lambda. */
+    @Override
+    public final Object call(Object first, Object second, Object composer, int changed) {
+        return U(first, second, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).function.equals(function);
+    }
+
+    @Override
+    public int hashCode() {
+        return function.hashCode();
     }
 }

@@ -9,7 +9,9 @@ import bridge.Bridge;
  * every other modifier the app holds is one of these around the real modifier, whatever name its
  * code gives the type (those names are interfaces that this class implements).
  */
-public final class i_2 implements l_2 {
+public final class i_2 implements l_2, j0.Modifier, modifier.UiModifier, modifier.ModifierChain,
+        modifier.ModifierRoot, modifier.EmptyModifier, ui.UiModifier, app.modifier.ModifierChain,
+        app.modifier.ModifierCompanion {
     public static final i_2 i = new i_2(Modifier.Companion);
 
     public final Modifier modifier;
@@ -26,6 +28,11 @@ public final class i_2 implements l_2 {
         return modifier == null ? i : new i_2((Modifier) Bridge.out(modifier));
     }
 
+    /** The real modifier behind any of the app's modifier names (null: Modifier.Companion). */
+    public static Modifier toReal(Object modifier) {
+        return modifier == null ? Modifier.Companion : (Modifier) Bridge.out(modifier);
+    }
+
     @Override
     public Object real() {
         return modifier;
@@ -34,5 +41,11 @@ public final class i_2 implements l_2 {
     @Override
     public i_2 l(Object other) {
         return new i_2(modifier.then((Modifier) Bridge.out(other)));
+    }
+
+    /** then(other), under the readable names. */
+    @Override
+    public i_2 then(Object other) {
+        return l(other);
     }
 }

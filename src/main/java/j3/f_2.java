@@ -4,13 +4,41 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import bridge.Bridge;
 
-/** Compose's resource functions under the app's name. */
+/**
+ * Library functions the shrinker merged into this holder: Compose's stringResource, foundation's
+ * clickable, and a built-icon cache.
+ */
 public final class f_2 {
+    /** The built ArrowBack icon. */
+    public static s0.e_2 n_3;
+
     private f_2() {
     }
 
     /** stringResource(id). */
     public static String w(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, Bridge.real(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String x(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, Bridge.real(composer), 0);
+    }
+
+    /** Modifier.clickable(onClick), the other arguments defaulted. */
+    public static j0.i_2 n(Object modifier, Object onClick) {
+        return j0.i_2.of(ClickableBridge.clickable(j0.i_2.toReal(modifier), Bridge.out(onClick)));
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) (role, null at
+     * every call, dropped by the shrinker); a set bit of the mask (bit 2 enabled, 3 onClickLabel, 4
+     * role): that argument's default.
+     */
+    public static j0.i_2 m(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int defaults) {
+        return j0.i_2.of(ClickableBridge.clickable(j0.i_2.toReal(modifier), Bridge.out(interactionSource),
+                Bridge.out(indication), (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel,
+                Bridge.out(onClick)));
     }
 }

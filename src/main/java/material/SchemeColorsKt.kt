@@ -7,8 +7,12 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 import bridge.Adapter
 
-/** material3's ColorScheme under the app's name; the colours are packed Color values. */
-class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter {
+/**
+ * material3's ColorScheme under the app's name: the class behind every ColorScheme name (w.r0_2,
+ * theme.Palette, app.material.ColorValue, material.ColorPalette); the colours are packed Color values.
+ */
+class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, w.r0_2, theme.Palette, app.material.ColorValue,
+    ColorPalette {
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
         secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
@@ -19,23 +23,41 @@ class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter {
         outlineVariant: Long, scrim: Long,
     ) : this(
         ColorScheme(
-            c(primary), c(onPrimary), c(primaryContainer), c(onPrimaryContainer), c(inversePrimary),
-            c(secondary), c(onSecondary), c(secondaryContainer), c(onSecondaryContainer),
-            c(tertiary), c(onTertiary), c(tertiaryContainer), c(onTertiaryContainer),
-            c(background), c(onBackground), c(surface), c(onSurface), c(surfaceVariant), c(onSurfaceVariant),
-            c(surfaceTint), c(inverseSurface), c(inverseOnSurface), c(error), c(onError), c(errorContainer),
-            c(onErrorContainer), c(outline), c(outlineVariant), c(scrim),
+            col(primary), col(onPrimary), col(primaryContainer), col(onPrimaryContainer), col(inversePrimary),
+            col(secondary), col(onSecondary), col(secondaryContainer), col(onSecondaryContainer),
+            col(tertiary), col(onTertiary), col(tertiaryContainer), col(onTertiaryContainer),
+            col(background), col(onBackground), col(surface), col(onSurface), col(surfaceVariant), col(onSurfaceVariant),
+            col(surfaceTint), col(inverseSurface), col(inverseOnSurface), col(error), col(onError), col(errorContainer),
+            col(onErrorContainer), col(outline), col(outlineVariant), col(scrim),
             // the surface container roles, which this scheme does not give, take the surface
-            surfaceBright = c(surface), surfaceDim = c(surface), surfaceContainer = c(surface),
-            surfaceContainerHigh = c(surface), surfaceContainerHighest = c(surface),
-            surfaceContainerLow = c(surface), surfaceContainerLowest = c(surface),
+            surfaceBright = col(surface), surfaceDim = col(surface), surfaceContainer = col(surface),
+            surfaceContainerHigh = col(surface), surfaceContainerHighest = col(surface),
+            surfaceContainerLow = col(surface), surfaceContainerLowest = col(surface),
         )
     )
 
     override fun real(): Any = scheme
+
+    // w.r0_2: the getters the shrinker named in alphabetical order (see there)
+    override fun a(): Long = p(scheme.background)
+    override fun c(): Long = p(scheme.errorContainer)
+    override fun f(): Long = p(scheme.inverseSurface)
+    override fun g(): Long = p(scheme.onBackground)
+    override fun h(): Long = p(scheme.onError)
+    override fun t(): Long = p(scheme.primary)
+    override fun u(): Long = p(scheme.primaryContainer)
+    override fun y(): Long = p(scheme.surface)
+
+    // theme.Palette and app.material.ColorValue
+    override fun accent(): Long = h()
+    override fun value(): Long = g()
+    override fun brush(): Long = h()
 }
 
-private fun c(packed: Long) = Color(packed.toULong())
+private fun col(packed: Long) = Color(packed.toULong())
+
+/** A colour as the app packs it. */
+private fun p(color: Color): Long = color.value.toLong()
 
 /** material3's lightColorScheme under the app's name. */
 fun lightSchemeColors(
@@ -48,16 +70,16 @@ fun lightSchemeColors(
     outlineVariant: Long, scrim: Long,
 ): SchemeColors = SchemeColors(
     lightColorScheme(
-        primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer),
-        onPrimaryContainer = c(onPrimaryContainer), inversePrimary = c(inversePrimary), secondary = c(secondary),
-        onSecondary = c(onSecondary), secondaryContainer = c(secondaryContainer),
-        onSecondaryContainer = c(onSecondaryContainer), tertiary = c(tertiary), onTertiary = c(onTertiary),
-        tertiaryContainer = c(tertiaryContainer), onTertiaryContainer = c(onTertiaryContainer),
-        background = c(background), onBackground = c(onBackground), surface = c(surface),
-        onSurface = c(onSurface), surfaceVariant = c(surfaceVariant), onSurfaceVariant = c(onSurfaceVariant),
-        surfaceTint = c(surfaceTint), inverseSurface = c(inverseSurface), inverseOnSurface = c(inverseOnSurface),
-        error = c(error), onError = c(onError), errorContainer = c(errorContainer),
-        onErrorContainer = c(onErrorContainer), outline = c(outline), outlineVariant = c(outlineVariant),
-        scrim = c(scrim),
+        primary = col(primary), onPrimary = col(onPrimary), primaryContainer = col(primaryContainer),
+        onPrimaryContainer = col(onPrimaryContainer), inversePrimary = col(inversePrimary), secondary = col(secondary),
+        onSecondary = col(onSecondary), secondaryContainer = col(secondaryContainer),
+        onSecondaryContainer = col(onSecondaryContainer), tertiary = col(tertiary), onTertiary = col(onTertiary),
+        tertiaryContainer = col(tertiaryContainer), onTertiaryContainer = col(onTertiaryContainer),
+        background = col(background), onBackground = col(onBackground), surface = col(surface),
+        onSurface = col(onSurface), surfaceVariant = col(surfaceVariant), onSurfaceVariant = col(onSurfaceVariant),
+        surfaceTint = col(surfaceTint), inverseSurface = col(inverseSurface), inverseOnSurface = col(inverseOnSurface),
+        error = col(error), onError = col(onError), errorContainer = col(errorContainer),
+        onErrorContainer = col(onErrorContainer), outline = col(outline), outlineVariant = col(outlineVariant),
+        scrim = col(scrim),
     )
 )

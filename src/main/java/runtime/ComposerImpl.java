@@ -197,9 +197,12 @@ public class ComposerImpl implements Adapter, y.i_2, y.Composer, runtime.Compose
         b0();
     }
 
+    /**
+     * The node start of an inlined Layout (ReusableComposeNode), where the app's code names it
+     * startNode: startReusableNode, as b0().
+     */
     public final void startNode() {
-        composer.startNode();
-        refreshInserting();
+        b0();
     }
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The real recompose scope's update scope. The app sets the restart block as a field ({@code d}
- * or {@code block}) right after ending the group; the real scope calls it on recomposition.
+ * or {@code block}) right after ending the group; the real scope calls it on recomposition, with
+ * the app's composer (restart lambdas that implement invoke themselves cast it to the app's names).
  */
 public class RestartScope {
     public Object d;
@@ -23,7 +24,7 @@ public class RestartScope {
         scope.updateScope((composer, changed) -> {
             Object restart = ref.d != null ? ref.d : ref.block;
             if (restart != null) {
-                ((Function2<Object, Object, Object>) restart).invoke(composer, changed);
+                ((Function2<Object, Object, Object>) restart).invoke(Bridge.in(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,10 +1,33 @@
 package s;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 
 import bridge.Bridge;
 
-/** Statics the shrinker merged here (see GUIDE): library functions and the app's own. */
+import java.util.Comparator;
+
+import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import layout.LayoutBridge;
+
+/**
+ * Statics the shrinker merged here (see GUIDE): library functions and the app's own. Only the
+ * library members are here; the app's (b, d, e, f, g, r, s, t, y0) are written with their screens.
+ */
 public final class a1_2 {
     private a1_2() {
     }
@@ -17,5 +40,58 @@ public final class a1_2 {
     /** composableLambda(composer, key, true, block). */
     public static f0.c_2 M(Object composer, int key, Object block) {
         return new f0.c_2(ComposableLambdaKt.composableLambda(Bridge.real(composer), key, true, block));
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static j0.i_2 A0(Object modifier, Object paddingValues) {
+        return new j0.i_2(PaddingKt.padding(j0.i_2.toReal(modifier), (PaddingValues) Bridge.out(paddingValues)));
+    }
+
+    /** Modifier.padding(all). */
+    public static j0.i_2 B0(Object modifier, float all) {
+        return new j0.i_2(LayoutBridge.paddingAll(j0.i_2.toReal(modifier), all));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the library's $default mask. */
+    public static j0.i_2 C0(Object modifier, float horizontal, float vertical, int mask) {
+        return new j0.i_2(LayoutBridge.paddingHv(j0.i_2.toReal(modifier), horizontal, vertical, mask));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the library's $default mask. */
+    public static j0.i_2 D0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return new j0.i_2(LayoutBridge.paddingEach(j0.i_2.toReal(modifier), start, top, end, bottom, mask));
+    }
+
+    /** compareBy(selectors...). */
+    @SuppressWarnings("unchecked")
+    public static Comparator<Object> K(Object... selectors) {
+        Function1<Object, Comparable<?>>[] real = new Function1[selectors.length];
+        for (int index = 0; index < selectors.length; index++) {
+            real[index] = (Function1<Object, Comparable<?>>) Bridge.out(selectors[index]);
+        }
+        return ComparisonsKt.compareBy(real);
+    }
+
+    /** Icons.Filled.Warning (material-icons-core's getter). */
+    public static s0.e_2 h0() {
+        return (s0.e_2) Bridge.in(WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        CardKt.Card(j0.i_2.toReal(modifier), (Shape) Bridge.out(shape), (CardColors) Bridge.out(colors),
+                (CardElevation) Bridge.out(elevation), (BorderStroke) Bridge.out(border),
+                (Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit>) Bridge.out(content),
+                Bridge.real(composer), changed, defaults);
+    }
+
+    /**
+     * findParagraphByIndex(paragraphInfoList, index) (MultiParagraph). Only the library copy in
+     * ActionHandler (tag 12) uses this.
+     */
+    public static int c0(int index, java.util.List<?> paragraphInfoList) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Compose state under the app's names: what mutableStateOf gives (ParcelableSnapshotMutableState).
  * The app reaches one state object under many names (h0.r_2, y.i2_2, y.n2_2, runtime.MutableBoolState,
- * runtime.SnapshotValue, snapshots.NotificationState, ...): they are interfaces that this one class
- * implements. Reads and writes go to the real state, so Compose sees them; it is also a real
- * MutableState for the library and the Kotlin files.
+ * runtime.SnapshotValue, runtime.LatestValue, snapshots.NotificationState, ...): they are interfaces
+ * that this one class implements. Reads and writes go to the real state, so Compose sees them; it
+ * is also a real MutableState for the library and the Kotlin files.
  */
 public final class e1_2 implements Adapter, MutableState<Object>, h0.r_2, i2_2, n2_2, runtime.MutableBoolState,
-        runtime.SnapshotValue, runtime.ReadableState, runtime.ValueStateImpl, states.ValueState,
+        runtime.SnapshotValue, runtime.ReadableState, runtime.ValueStateImpl, runtime.LatestValue, states.ValueState,
         snapshots.NotificationState, state.NotificationState, app.state.NotificationState,
         app.compose.SnapshotState, app.compose.LongState {
     public final androidx.compose.runtime.State<Object> state;

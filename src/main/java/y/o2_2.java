@@ -1,14 +1,16 @@
 package y;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.function.Function;
 
 /**
- * A CompositionLocal under the app's name. The composer's consume gives its value wrapped as the
- * app's code casts it (by default as {@link bridge.Bridge#in} wraps it).
+ * A CompositionLocal under the app's names (runtime.LocalKey and app.compose.ProvidableCompositionLocal
+ * are its interfaces). The composer's consume gives its value wrapped as the app's code casts it
+ * (by default as {@link bridge.Bridge#in} wraps it).
  */
-public class o2_2 {
+public class o2_2 implements runtime.LocalKey, app.compose.ProvidableCompositionLocal {
     public final CompositionLocal<?> local;
     private final Function<Object, Object> wrapper;
 
@@ -23,5 +25,11 @@ public class o2_2 {
 
     public final Object wrap(Object value) {
         return wrapper.apply(value);
+    }
+
+    /** provides(value): the binding CompositionLocalProvider takes (the local must be a providable one). */
+    @SuppressWarnings("unchecked")
+    public final runtime.LocalBinding provides(Object value) {
+        return new runtime.LocalBinding(((ProvidableCompositionLocal<Object>) local).provides(bridge.Bridge.out(value)));
     }
 }

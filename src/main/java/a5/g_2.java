@@ -1,0 +1,123 @@
+package a5;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.window.PopupProperties;
+
+import bridge.Bridge;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Statics the shrinker merged here (see GUIDE): library members (kotlin, coroutines, Compose). The
+ * app's own composables of this bucket are not here.
+ */
+public final class g_2 {
+    /** Modifier.background(color, shape); its JVM name is not a Java identifier, so it is looked up once. */
+    private static final Method background;
+    /** material3 DropdownMenu (the overload without scroll state and shape), looked up once likewise. */
+    private static final Method dropdownMenu;
+
+    static {
+        try {
+            background = BackgroundKt.class.getMethod("background-bw27NRU", Modifier.class, long.class, Shape.class);
+            dropdownMenu = AndroidMenu_androidKt.class.getMethod("DropdownMenu-ILWXrKs", boolean.class, Function0.class,
+                    Modifier.class, long.class, PopupProperties.class, Function3.class, Composer.class, int.class,
+                    int.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private g_2() {
+    }
+
+    /** Result.throwOnFailure(): the first step of every invokeSuspend. */
+    public static void h0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * launch(scope, context, start, block) with its default mask (1: context, 2: start defaulted);
+     * start is CoroutineStart's ordinal.
+     */
+    @SuppressWarnings("unchecked")
+    public static k5.d1_2 V(Object scope, Object context, int start, Object block, int defaults) {
+        CoroutineContext realContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE
+                : (CoroutineContext) Bridge.out(context);
+        CoroutineStart realStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        Job job = BuildersKt.launch((CoroutineScope) Bridge.out(scope), realContext, realStart,
+                (Function2<Object, Object, Object>) Bridge.out(block));
+        return new s4.c_2(job);
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int X(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** MaterialTheme.typography (as the app's Typography, material.TypeScale). */
+    public static w.g5_2 S(Object composer) {
+        return new material.TypeScale(
+                MaterialTheme.INSTANCE.getTypography(Bridge.real(composer), MaterialTheme.$stable));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static j0.i_2 z(Object modifier, long color, Object shape) {
+        return new j0.i_2((Modifier) call(background, Bridge.out(j0.i_2.of(modifier)), color, Bridge.out(shape)));
+    }
+
+    /** Modifier.background(color) (the rectangle shape). */
+    public static j0.i_2 B(Object modifier, long color) {
+        return z(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content). */
+    public static void o(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties,
+            Object content, Object composer, int changed, int defaults) {
+        call(dropdownMenu, expanded, Bridge.out(onDismissRequest), Bridge.out(modifier), offset, Bridge.out(properties),
+                Bridge.out(content), Bridge.real(composer), changed, defaults);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long v(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    private static Object call(Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+    }
+}

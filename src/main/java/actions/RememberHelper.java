@@ -1,0 +1,18 @@
+package actions;
+
+/** An outlined remember prologue under the app's name. */
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    /**
+     * startReplaceableGroup(outerKey), startReplaceableGroup(rememberKey), then the remembered value
+     * (o1.s0_2.q where nothing is remembered yet).
+     */
+    public static Object startGroupsAndRemember(Object composer, int outerKey, int rememberKey) {
+        runtime.ComposerImpl impl = bridge.Bridge.composer(composer);
+        impl.Y(outerKey);
+        impl.Y(rememberKey);
+        return impl.B();
+    }
+}

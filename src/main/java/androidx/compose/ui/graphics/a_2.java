@@ -1,0 +1,23 @@
+package androidx.compose.ui.graphics;
+
+import bridge.Bridge;
+
+/** Statics of Compose UI's graphics package under the app's name (graphicsLayer, Path, ...). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Modifier.graphicsLayer(alpha, rotationZ, shape, clip): the shrinker kept these four of its
+     * parameters; the mask is the library's $default mask (bits 2, 8, 11, 12 for them).
+     */
+    public static j0.i_2 l(Object modifier, float alpha, float rotationZ, Object shape, boolean clip, int mask) {
+        return new j0.i_2(layout.LayoutBridge.graphicsLayer(j0.i_2.toReal(modifier), alpha, rotationZ,
+                (Shape) Bridge.out(shape), clip, mask));
+    }
+
+    /** Path(). Only the library copy in ActionHandler (text selection highlight) uses this. */
+    public static <T> T f() {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+}

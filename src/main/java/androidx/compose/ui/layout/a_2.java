@@ -1,0 +1,64 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import bridge.Bridge;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** Statics of Compose UI's layout package under the app's name (LayoutKt, LayoutIdKt, ...). */
+public final class a_2 {
+    /** The group around the composition-local update that {@link #k} adds. */
+    private static final int LOCALS_GROUP = 1405779621;
+
+    private a_2() {
+    }
+
+    /**
+     * materializerOf(modifier): the function an inlined Layout calls with its node's
+     * SkippableUpdater. The inlined Layout of Compose 1.4 never hands the node the composition's
+     * locals (later Layouts set them, and node modifiers read them), so this sets them as the
+     * current Layout does, then runs the real materializer (which sets the modifier).
+     */
+    @SuppressWarnings("unchecked")
+    public static f0.c_2 k(Object modifier) {
+        Function3<Object, Object, Object, Object> materializer = (Function3<Object, Object, Object, Object>) (Object) LayoutKt
+                .materializerOf(j0.i_2.toReal(modifier));
+        Function3<Object, Object, Object, Object> withLocals = (updater, composer, changed) -> {
+            Composer real = (Composer) composer;
+            real.startReplaceableGroup(LOCALS_GROUP);
+            w0.c_2.v1(real, real.getCurrentCompositionLocalMap(),
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            real.endReplaceableGroup();
+            return materializer.invoke(updater, composer, changed);
+        };
+        return new f0.c_2(withLocals);
+    }
+
+    /** Modifier.layoutId(id). */
+    public static j0.i_2 j(Object layoutId) {
+        return new j0.i_2(LayoutIdKt.layoutId(Modifier.Companion, layoutId));
+    }
+
+    /**
+     * Modifier.onGloballyPositioned(onGloballyPositioned); the callback gets the coordinates as
+     * Bridge.in gives them (layout.Coordinates), whichever function name the app's class has.
+     */
+    @SuppressWarnings("unchecked")
+    public static j0.i_2 l(Object modifier, Object onGloballyPositioned) {
+        Function1<Object, Object> callback = (Function1<Object, Object>) Bridge.out(onGloballyPositioned);
+        Function1<LayoutCoordinates, kotlin.Unit> positioned = coordinates -> {
+            callback.invoke(Bridge.in(coordinates));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new j0.i_2(OnGloballyPositionedModifierKt.onGloballyPositioned(j0.i_2.toReal(modifier), positioned));
+    }
+
+    /** LayoutCoordinates.positionInRoot() (a packed Offset). */
+    public static long m(Object coordinates) {
+        return LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) Bridge.out(coordinates));
+    }
+}

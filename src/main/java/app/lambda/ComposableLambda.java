@@ -1,0 +1,7 @@
+package app.lambda;
+
+/** A composable function value under the app's name (see f0.c_2). */
+public interface ComposableLambda {
+    /** invoke(receiver, composer, changed). */
+    Object invoke(Object receiver, Object composer, Object changed);
+}

@@ -1,0 +1,12 @@
+package app.layout;
+
+/** Box's statics under the app's readable name (see m.q_2). */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static b1.d0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return m.q_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,29 @@
+package app.layout;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import bridge.Bridge;
+
+/**
+ * Foundation layout's BoxChildData modifier (BoxScope.align(alignment)) under the app's name: it
+ * places its element in the enclosing Box.
+ */
+public final class ClickableModifier implements j0.l_2 {
+    public final Modifier modifier;
+
+    public ClickableModifier(Object alignment) {
+        this.modifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) Bridge.out(alignment));
+    }
+
+    @Override
+    public Object real() {
+        return modifier;
+    }
+
+    @Override
+    public j0.i_2 l(Object other) {
+        return new j0.i_2(modifier.then((Modifier) Bridge.out(other)));
+    }
+}

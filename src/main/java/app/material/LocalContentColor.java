@@ -1,0 +1,12 @@
+package app.material;
+
+/**
+ * material3's LocalColorScheme under another of the app's names (see w.s0_2): two different
+ * colours are read from its value ({@link ColorValue}), so it is the scheme, not a colour.
+ */
+public final class LocalContentColor {
+    public static final y.o2_2 local = w.s0_2.a;
+
+    private LocalContentColor() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.resources;
+
+/** Compose's stringResource under another of the app's names (see j3.f_2). */
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    /** stringResource(id). */
+    public static String string(int id, Object composer) {
+        return j3.f_2.w(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatted(int id, Object[] formatArgs, Object composer) {
+        return j3.f_2.x(id, formatArgs, composer);
+    }
+}

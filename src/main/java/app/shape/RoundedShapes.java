@@ -1,0 +1,12 @@
+package app.shape;
+
+/** foundation's RoundedCornerShape under another of the app's names (see r.f_2). */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size.dp). */
+    public static r.e_2 rounded(float size) {
+        return r.f_2.a(size);
+    }
+}

@@ -1,0 +1,5 @@
+package app.unit;
+
+/** Compose's Density under another of the app's names (see u1.b_2). */
+public interface Density extends bridge.Adapter {
+}

@@ -1,0 +1,12 @@
+package arrange;
+
+/** Size modifiers under the app's readable name (see m.d1_2). */
+public final class Sizing {
+    private Sizing() {
+    }
+
+    /** Modifier.width(dp). */
+    public static j0.i_2 width(Object modifier, float width) {
+        return m.d1_2.m(modifier, width);
+    }
+}

@@ -1,0 +1,35 @@
+package b;
+
+import bridge.Adapter;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument library function under the app's names: the type of ComposeUiNode.Constructor,
+ * the factory an inlined Layout hands to createNode (nodes.NodeFactory, factory.NodeConstructor,
+ * effects.NodeConstructor and app.editor.ComposeFactory are its interfaces). The library gets the
+ * real function back.
+ */
+public final class g_2 implements Adapter, Function0<Object>, nodes.NodeFactory, factory.NodeConstructor,
+        effects.NodeConstructor, app.editor.ComposeFactory {
+    /** A lambda of the library copy app.sched.TimeSourceHolder; nothing in the app calls it. */
+    public static final g_2 G = new g_2((Function0<Object>) () -> {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    });
+
+    public final Function0<?> function;
+
+    public g_2(Function0<?> function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object real() {
+        return function;
+    }
+
+    @Override
+    public Object invoke() {
+        return function.invoke();
+    }
+}

@@ -1,0 +1,28 @@
+package b1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.List;
+
+/**
+ * Compose's MeasurePolicy under the app's names (measure.MeasureRule, layout.MeasureRule and
+ * app.measure.MeasurePolicy are its interfaces): what the Row, Column and Box measure policies give.
+ */
+public final class d0_2 implements measure.MeasureRule, layout.MeasureRule, app.measure.MeasurePolicy {
+    public final MeasurePolicy policy;
+
+    public d0_2(MeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public Object real() {
+        return policy;
+    }
+
+    /** measure(scope, measurables, constraints). Only the library copy in app.overlay.ScreenContent (variant 2) calls it. */
+    @Override
+    public Object measure(Object scope, List<?> measurables, long constraints) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** kotlin.Function under another of the app's names. */
+public interface FunctionRef extends FunctionType {
+}

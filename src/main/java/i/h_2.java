@@ -1,0 +1,22 @@
+package i;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+
+import bridge.Bridge;
+
+/** animation's animateFloatAsState under the app's name. */
+public final class h_2 {
+    /** visibilityThreshold, label and finishedListener: the library's defaults. */
+    private static final int DEFAULTS = 0b11100;
+
+    private h_2() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec), as a state the app reads. */
+    @SuppressWarnings("unchecked")
+    public static y.n2_2 a(float targetValue, Object animationSpec, Object composer) {
+        return y.e1_2.wrap(AnimateAsStateKt.animateFloatAsState(targetValue,
+                (AnimationSpec<Float>) Bridge.out(animationSpec), 0f, null, null, Bridge.real(composer), 0, DEFAULTS));
+    }
+}

@@ -1,0 +1,16 @@
+package i;
+
+import bridge.Bridge;
+
+/** A shrinker outline of the remember prologue: two replaceable groups, then the remembered value. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static Object b(Object composer, int key1, int key2) {
+        y.x_2 c = Bridge.composer(composer);
+        c.Y(key1);
+        c.Y(key2);
+        return c.B();
+    }
+}

@@ -1,0 +1,17 @@
+package j0;
+
+import androidx.compose.ui.Alignment;
+
+/** Compose's Alignment.Horizontal (a BiasAlignment.Horizontal) under the app's name. */
+public final class d implements bridge.Adapter {
+    public final Alignment.Horizontal alignment;
+
+    public d(Alignment.Horizontal alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object real() {
+        return alignment;
+    }
+}

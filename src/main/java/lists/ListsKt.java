@@ -1,0 +1,33 @@
+package lists;
+
+/**
+ * Compose runtime statics under the app's name (see w0.c_2). setEnabled and refresh are the app's
+ * own (written with the overlay), frame a library copy's.
+ */
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return w0.c_2.E1(flags);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void update(Object composer, Object value, Object setter) {
+        w0.c_2.v1(composer, value, setter);
+    }
+
+    /** invalidApplier(). */
+    public static void invalidApplier() {
+        w0.c_2.K0();
+    }
+
+    /**
+     * A library composable (modifier, shape, content) whose restart lambda is a library copy.
+     * Only the library copy in app.overlay.ComposeContentLambda uses this.
+     */
+    public static void frame(Object modifier, Object shape, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+}

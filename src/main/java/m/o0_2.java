@@ -1,0 +1,9 @@
+package m;
+
+/** Foundation layout's OffsetPxModifier under the app's name. Only the library copy in ActionHandler uses this. */
+public abstract class o0_2 {
+    /** The offset function (Density to IntOffset). */
+    public z4.c_2 y;
+    /** rtlAware. */
+    public boolean z;
+}

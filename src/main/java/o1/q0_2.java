@@ -1,0 +1,5 @@
+package o1;
+
+/** Compose's TextInputSession under the app's name. Only the library copies in app.editor.ActionHandler use this. */
+public abstract class q0_2 {
+}

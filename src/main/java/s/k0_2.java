@@ -1,0 +1,5 @@
+package s;
+
+/** foundation's KeyCommand under the app's name. Only the library copies in app.editor.ActionHandler use this. */
+public enum k0_2 {
+}

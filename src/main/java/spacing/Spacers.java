@@ -1,0 +1,16 @@
+package spacing;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import bridge.Bridge;
+
+/** Foundation layout's Spacer under the app's readable name. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        SpacerKt.Spacer(j0.i_2.toReal(modifier), Bridge.real(composer), changed);
+    }
+}

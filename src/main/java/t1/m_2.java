@@ -1,0 +1,17 @@
+package t1;
+
+import bridge.Adapter;
+
+/** Compose's TextAlign (a boxed value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under the app's name. */
+public class m_2 implements Adapter {
+    public final Object align;
+
+    public m_2(int value) {
+        this.align = i1.TextBridge.textAlign(value);
+    }
+
+    @Override
+    public Object real() {
+        return align;
+    }
+}

@@ -1,0 +1,18 @@
+package t4;
+
+import bridge.Adapter;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * kotlin.coroutines.intrinsics.CoroutineSingletons under the app's name: {@link #COROUTINE_SUSPENDED}
+ * stands for the real marker ({@link bridge.Bridge#out} gives it).
+ */
+public enum a_2 implements Adapter, suspension.CoroutineState {
+    COROUTINE_SUSPENDED;
+
+    @Override
+    public Object real() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

@@ -1,0 +1,24 @@
+package text;
+
+import bridge.Bridge;
+
+/**
+ * Library functions the shrinker merged into this holder: foundation's clickable, and a library
+ * composable that only the library copies in app.overlay.ComposeContentLambda call.
+ */
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static j0.i_2 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Object onClick) {
+        return j0.i_2.of(j3.ClickableBridge.clickable(j0.i_2.toReal(modifier), Bridge.out(interactionSource),
+                Bridge.out(indication), enabled, onClickLabel, Bridge.out(role), Bridge.out(onClick)));
+    }
+
+    /** Only the library copies in app.overlay.ComposeContentLambda call this. */
+    public static void render(Object interactions, Object state, Object map, Object composer, int changed) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+}

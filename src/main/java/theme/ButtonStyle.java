@@ -1,0 +1,16 @@
+package theme;
+
+/** material3's ButtonDefaults under another of the app's names (see w.c0_2). */
+public final class ButtonStyle {
+    /** ButtonDefaults.ContentPadding. */
+    public static final arrange.Insets PADDING = (arrange.Insets) bridge.Bridge.in(
+            androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
+    private ButtonStyle() {
+    }
+
+    /** buttonColors(containerColor), the other colours defaulted by the mask. */
+    public static w.b0_2 colors(long containerColor, Object composer, int defaults) {
+        return w.c0_2.a(containerColor, composer, defaults);
+    }
+}

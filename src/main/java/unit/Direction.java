@@ -1,0 +1,5 @@
+package unit;
+
+/** Compose's LayoutDirection under another of the app's names (see u1.j_2). */
+public interface Direction extends bridge.Adapter {
+}

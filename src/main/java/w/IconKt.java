@@ -1,0 +1,13 @@
+package w;
+
+/** material3's Icon under another of the app's names (see {@link i1_2}). */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        i1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

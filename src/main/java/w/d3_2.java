@@ -1,0 +1,17 @@
+package w;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine body of the library (the slider's drag) under the app's name. Only the library
+ * copies in app.editor.ActionHandler use this.
+ */
+public final class d3_2 implements Function2<Object, Object, Object> {
+    public d3_2(k.r0_2 state, y.n2_2 value, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+}

@@ -1,0 +1,29 @@
+package w;
+
+import bridge.Adapter;
+import bridge.Bridge;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The type the app gives ComposeUiNode's setters (SetMeasurePolicy, SetDensity, ...: d1.g_2.e, d, f,
+ * g): the real setter function, handed to Updater.set as is.
+ */
+public final class u0_2 implements Adapter, Function2<Object, Object, Object> {
+    public final Function2<Object, Object, Object> setter;
+
+    @SuppressWarnings("unchecked")
+    public u0_2(Object setter) {
+        this.setter = (Function2<Object, Object, Object>) setter;
+    }
+
+    @Override
+    public Object real() {
+        return setter;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, Bridge.out(value));
+    }
+}

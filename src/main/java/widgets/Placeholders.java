@@ -1,0 +1,16 @@
+package widgets;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import bridge.Bridge;
+
+/** foundation's content-less Box under the app's name. */
+public final class Placeholders {
+    private Placeholders() {
+    }
+
+    /** Box(modifier). */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxKt.Box(j0.i_2.toReal(modifier), Bridge.real(composer), changed);
+    }
+}

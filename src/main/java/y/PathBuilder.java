@@ -1,0 +1,68 @@
+package y;
+
+/** Compose's PathBuilder under another of the app's names (see {@link j1_2}). */
+public final class PathBuilder extends j1_2 {
+    public PathBuilder moveTo(float x, float y) {
+        builder.moveTo(x, y);
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        builder.lineTo(x, y);
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        builder.lineToRelative(dx, dy);
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        builder.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        builder.verticalLineToRelative(dy);
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public PathBuilder close() {
+        builder.close();
+        return this;
+    }
+
+    /**
+     * arcTo(horizontalEllipseRadius, verticalEllipseRadius, 0, isMoreThanHalf = false,
+     * isPositiveArc = false, x, y): the shrinker dropped the arguments that are the same at every call.
+     */
+    public PathBuilder b(float horizontalEllipseRadius, float verticalEllipseRadius, float x, float y) {
+        builder.arcTo(horizontalEllipseRadius, verticalEllipseRadius, 0f, false, false, x, y);
+        return this;
+    }
+
+    /**
+     * arcToRelative(horizontalEllipseRadius, verticalEllipseRadius, 0, isMoreThanHalf = false,
+     * isPositiveArc, dx, dy) (the same shrinking as {@link #b}).
+     */
+    public PathBuilder c(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isPositiveArc, float dx,
+            float dy) {
+        builder.arcToRelative(horizontalEllipseRadius, verticalEllipseRadius, 0f, false, isPositiveArc, dx, dy);
+        return this;
+    }
+}
