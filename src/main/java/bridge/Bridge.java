@@ -2,6 +2,11 @@ package bridge;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -44,6 +49,48 @@ public final class Bridge {
             return composer(value);
         }
         return Receivers.wrap(value);
+    }
+
+    /**
+     * An app lambda as the library may call it. The z4 names (and f0.c_2) already hand the library's
+     * arguments through {@link #in}; the app's classes that implement the real FunctionN themselves
+     * read their arguments as the app's types, so they get a function that does it for them.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object function(Object block) {
+        if (!(block instanceof kotlin.Function) || block instanceof Adapter || block.getClass().getName().startsWith("kotlin")
+                || block.getClass().getName().startsWith("androidx") || invokeBridged(block)) {
+            return block;
+        }
+        if (block instanceof Function4) {
+            Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) block;
+            return (Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> out(f.invoke(in(a), in(b), in(c), in(d)));
+        }
+        if (block instanceof Function3) {
+            Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) block;
+            return (Function3<Object, Object, Object, Object>) (a, b, c) -> out(f.invoke(in(a), in(b), in(c)));
+        }
+        if (block instanceof Function2) {
+            Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
+            return (Function2<Object, Object, Object>) (a, b) -> out(f.invoke(in(a), in(b)));
+        }
+        if (block instanceof Function1) {
+            Function1<Object, Object> f = (Function1<Object, Object>) block;
+            return (Function1<Object, Object>) a -> out(f.invoke(in(a)));
+        }
+        return block;
+    }
+
+    /** Whether the block's invoke is the z4 names' default one, which bridges already. */
+    private static boolean invokeBridged(Object block) {
+        int arity = block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2 : 1;
+        Class<?>[] parameters = new Class<?>[arity];
+        java.util.Arrays.fill(parameters, Object.class);
+        try {
+            return block.getClass().getMethod("invoke", parameters).getDeclaringClass().getPackageName().equals("z4");
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     /** A value from the app, as the library expects it. */

@@ -28,12 +28,12 @@ public final class c_2 implements Adapter, z4.e_2, z4.f_2, z4.g_2, functions.Cal
 
     /** composableLambdaInstance(key, tracked, block). */
     public static c_2 instance(int key, boolean tracked, Object block) {
-        return new c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return new c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.function(block)));
     }
 
     /** composableLambda(composer, key, tracked, block): remembered in the composition. */
     public static c_2 remembered(Object composer, int key, boolean tracked, Object block) {
-        return new c_2(ComposableLambdaKt.composableLambda(Bridge.real(composer), key, tracked, block));
+        return new c_2(ComposableLambdaKt.composableLambda(Bridge.real(composer), key, tracked, Bridge.function(block)));
     }
 
     @Override

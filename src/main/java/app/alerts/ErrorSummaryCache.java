@@ -9,5 +9,5 @@ import app.ui.ToggleUtils;
  */
 public abstract class ErrorSummaryCache {
 
-    public static final ComposableLambda contactInfo = ToggleUtils.composableLambda(SettingsItemContent.contactInfoItem, false, -696576503);
+    public static final ComposableLambda contactInfo = ToggleUtils.composableLambda(SettingsItemContent.CONTACT_INFO_ITEM, false, -696576503);
 }

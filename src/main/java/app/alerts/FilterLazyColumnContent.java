@@ -45,8 +45,8 @@ public final class FilterLazyColumnContent extends a5.h_2 implements z4.c_2 {
         n.i0_2 lazyColumn = (n.i0_2) obj;
         r1.b_2.W(lazyColumn, "$this$LazyColumn");
         // Each item key is a fixed integer. Changing a key resets the state that item remembers.
-        n.i0_2.a(lazyColumn, ContactFormSingletons.titleItem);
-        n.i0_2.a(lazyColumn, ContactFormSingletons.subtitleItem);
+        n.i0_2.a(lazyColumn, MenuItems.menuHeader);
+        n.i0_2.a(lazyColumn, MenuItems.menuTitle);
         // The first and second fields share $contactState. The first hands it to its Next action,
         // and the second attaches it to its own field.
         n.i0_2.a(lazyColumn, a1_2.N(new ModeItemContent(this.$enabledState, this.$valueState, this.$contactState,
@@ -59,7 +59,7 @@ public final class FilterLazyColumnContent extends a5.h_2 implements z4.c_2 {
                 this.$pendingState, 1), true, 1030736184));
         // The last item receives most of the form state, including $pendingState, which disables
         // every field.
-        n.i0_2.a(lazyColumn, a1_2.N(new w3.g_2(this.$valueState, this.$resultState, this.$dialogState,
+        n.i0_2.a(lazyColumn, a1_2.N(new app.filter.lock.PasswordPromptSection(this.$valueState, this.$resultState, this.$dialogState,
                 this.$filterInput, this.$filterState, this.$context, this.$selectedState, this.$filterModifier,
                 this.$pendingState), true, -6274217));
         return o4.u.a;

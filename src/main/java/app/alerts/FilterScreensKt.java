@@ -80,7 +80,7 @@ public abstract class FilterScreensKt {
         compose.r(false);
         k0_2 buttonColors = w0.c_2.b0(color, compose, 0, 14);
         a1_2.a(d1_2.g(d1_2.h(a1_2.B0(j0.i_2.i, 16), 90)), null, buttonColors, w0.c_2.c0(2, compose, 62), null,
-                a1_2.M(compose, 1338423928, new SignatureCheckContent(list, notificationState, context, 1)), compose,
+                a1_2.M(compose, 1338423928, new SignatureCheckContent(list, (app.state.NotificationState) notificationState, context, 1)), compose,
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
         // OverlayPreviewHost re-runs this screen with the same context and flags.
@@ -203,7 +203,7 @@ public abstract class FilterScreensKt {
         if (recomposeScope != null) {
             // The restart lambda carries the lifecycle too, because this screen takes two
             // arguments.
-            recomposeScope.d = new j.s_2(context, lifecycle, changed, 20);
+            recomposeScope.d = new app.overlay.ScreenContent(context, lifecycle, changed, 20);
         }
     }
 }

@@ -10,14 +10,14 @@ public abstract class MenuItems {
      * Built once when the class loads. otherMailObjectLabel and fallbackMailObjectLabel both show
      * the other_mail_object string, and mailObjectIcon passes an empty string.
      */
-    public static final f0.c_2 menuHeader = a1_2.N(SettingsItemContent.menuHeaderItem, false, -1963794669);
-    public static final f0.c_2 menuTitle = a1_2.N(SettingsItemContent.menuTitleItem, false, 883810492);
-    public static final f0.c_2 intro = a1_2.N(MenuContent.introItem, false, -1200708481);
-    public static final f0.c_2 description = a1_2.N(MenuContent.descriptionItem, false, 2057248414);
-    public static final f0.c_2 note = a1_2.N(MenuContent.noteItem, false, -16772388);
+    public static final f0.c_2 menuHeader = a1_2.N(SettingsItemContent.CONTACT_TITLE_ITEM, false, -1963794669);
+    public static final f0.c_2 menuTitle = a1_2.N(SettingsItemContent.CONTACT_INFO_ITEM, false, 883810492);
+    public static final f0.c_2 intro = a1_2.N(MenuContent.CONTACT_NAME_LABEL, false, -1200708481);
+    public static final f0.c_2 description = a1_2.N(MenuContent.MAIL_LABEL, false, 2057248414);
+    public static final f0.c_2 note = a1_2.N(MenuContent.CONTENT_LABEL, false, -16772388);
     public static final f0.c_2 mailObjectLabel = a1_2.N(SettingsLambdas.mailObject, false, -1666159430);
     public static final f0.c_2 mailObjectIcon = a1_2.N(SettingsLambdas.emptyText, false, 660189914);
     public static final f0.c_2 otherMailObjectLabel = a1_2.N(SettingsLambdas.otherMailObject, false, -1797456175);
     public static final f0.c_2 fallbackMailObjectLabel = a1_2.N(SettingsLambdas.fallbackMailObject, false, 2103107282);
-    public static final f0.c_2 action = a1_2.N(MenuContent.actionItem, false, -1352577807);
+    public static final f0.c_2 action = a1_2.N(MenuContent.MENU_DROPDOWN, false, -1352577807);
 }

@@ -13,9 +13,9 @@ public abstract class SettingsItems {
     static {
         // Built once when the class loads and shared; LazyColumnContent adds these four in this
         // order.
-        sectionHeader = a1_2.N(SettingsItemContent.aboutIntroductionItem, false, 1309229975);
-        sectionBody = a1_2.N(SettingsItemContent.aboutCustomizeItem, false, -790677440);
-        sectionFooter = a1_2.N(SettingsItemContent.aboutSupportUsItem, false, 331601759);
-        sectionDivider = a1_2.N(SettingsItemContent.supportUsParagraphItem, false, 1453880958);
+        sectionHeader = a1_2.N(SettingsItemContent.ABOUT_TITLE_ITEM, false, 1309229975);
+        sectionBody = a1_2.N(SettingsItemContent.ABOUT_INTRODUCTION_ITEM, false, -790677440);
+        sectionFooter = a1_2.N(SettingsItemContent.ABOUT_CUSTOMIZE_ITEM, false, 331601759);
+        sectionDivider = a1_2.N(SettingsItemContent.SUPPORT_US_ITEM, false, 1453880958);
     }
 }

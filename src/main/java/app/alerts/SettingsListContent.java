@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import app.settings.SettingsGroup;
+import app.settings.ScreenContentLambda;
 
 import s.a1_2;
 
@@ -57,17 +57,17 @@ public final class SettingsListContent extends a5.h_2 implements z4.c_2 {
     public final Object h0(Object arg) {
         n.i0_2 scope = (n.i0_2) arg;
         r1.b_2.W(scope, "$this$LazyColumn");
-        n.i0_2.a(scope, ActionStepsCache.headerItem);
-        n.i0_2.a(scope, ActionStepsCache.introItem);
+        n.i0_2.a(scope, ActionStepsCache.overlayMenuTitle);
+        n.i0_2.a(scope, ActionStepsCache.overlayInfo);
         // The notice depends on both the waitDays check and arrowEnabled; when arrowEnabled is
         // true it is never added.
         if (!t1.b_2.u0((String) ((i2_2) this.waitDays).getValue()) && !this.arrowEnabled) {
-            n.i0_2.a(scope, ActionStepsCache.noticeItem);
+            n.i0_2.a(scope, ActionStepsCache.waitNotice);
         }
         n.i0_2.a(scope, a1_2.N(new SwitchItemContent(this.enabledRef, this.arrowEnabled, this.menuState, this.waitDays, this.context, this.preferences, this.activity, this.editModeState, this.errorState), true, -696504285));
         n.i0_2.a(scope, a1_2.N(new MenuContentItemContent(this.backgroundDrawable, this.enabledRef, this.backgroundTint, this.videoIdPattern, this.context, this.preferences, this.editModeState, this.errorState), true, 1118983204));
         n.i0_2.a(scope, a1_2.N(new OverlayMenuContent(this.enabledRef, this.errorState, this.preferences, this.context, this.editModeState), true, -1360496603));
-        n.i0_2.a(scope, a1_2.N(new SettingsGroup(this.enabledRef, this.buttonText, this.preferences, this.context, this.editModeState, this.errorState), true, 454990886));
+        n.i0_2.a(scope, a1_2.N(new ScreenContentLambda(this.enabledRef, this.buttonText, this.preferences, this.context, this.editModeState, this.errorState), true, 454990886));
         // Position matters: editModeState, errorState and buttonText become pendingColor,
         // pendingText and pendingToggle, and enabledRef becomes overlayPadding.
         n.i0_2.a(scope, a1_2.N(new OverlayPaddingItem(this.context, this.preferences, this.paddingState, this.editModeState, this.errorState, this.buttonText, this.enabledRef), true, -2024488921));

@@ -937,7 +937,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
 
                 r1.b_2.W(listScope, "$this$LazyColumn");
                 final List items = (List)capture1;
-                final x3.e0_2 content = new x3.e0_2(items, (r_2)capture2, (Context)capture3, 0);
+                final app.alerts.SignatureCheckContent content = new app.alerts.SignatureCheckContent(items, (app.state.NotificationState)capture2, (Context)capture3, 0);
                 n.i0_2.a(listScope, a1_2.N(content, true, -1824081134));
                 return unit;
             }

@@ -13,7 +13,7 @@ import m.d1_2;
 
 import s.a1_2;
 
-import app.alerts.i0_2;
+import app.alerts.FilterScreensKt;
 
 import y.i2_2;
 
@@ -91,7 +91,7 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
       case -890770073:
          if (targetState.equals("VpnTools")) {
             composerImpl.Y(970134158);
-            i0_2.e(this.context, ((androidx.lifecycle.u) composerImpl.k(o0_2.d)).c(), composerImpl, 72);
+            FilterScreensKt.ShowFilterScreen(this.context, ((androidx.lifecycle.u) composerImpl.k(o0_2.d)).c(), composerImpl, 72);
             break;
          }
 
@@ -118,7 +118,7 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
       case 80697703:
          if (targetState.equals("Terms")) {
             composerImpl.Y(970133638);
-            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.e, null, null, false, ComposableSingletons.termsContent, composerImpl, 100687878, 238);
+            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.e, null, null, false, LazyListBuilder.instance, composerImpl, 100687878, 238);
             break;
          }
 

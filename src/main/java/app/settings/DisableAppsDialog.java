@@ -187,12 +187,12 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     boolean dismissChanged = composerImpl.e(onDismiss);
                     Object onClick = composerImpl.B();
                     if (dismissChanged || onClick == s0_2.q) {
-                        onClick = new StateAction(onDismiss, 4);
+                        onClick = new ToggleAction(onDismiss, 4);
                         composerImpl.l0(onClick);
                     }
                     composerImpl.r(false);
                     k5.w_2.G((z4.a_2) onClick, a1_2.B0(modifier, padding), false, null, null, null, null, null, null,
-                            DialogComposables.buttonContent, composerImpl, 805306416, 508);
+                            LockLambdas.lockConfirmLambda, composerImpl, 805306416, 508);
                     // The first call closes the button column and the second closes the root
                     // column.
                     a3.t_2.x(composerImpl, false, true, false, false);

@@ -63,107 +63,107 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl)composeHost;
          composer.startGroup(-944735226);
          if(settings.isEnabled()) {
-            block.ComposableBlock firstLabel = MenuItems.first;
+            block.ComposableBlock firstLabel = MenuLambdas.settingsMenuLambda;
             functions.Callback1 firstCallback = (functions.Callback1)this.onPasswordChange;
             states.ValueState firstState = this.state;
             composer.startGroup(511388516);
             boolean firstChanged = composer.changed(firstState) | composer.changed(firstCallback);
             Object firstAction = composer.rememberedValue();
             if(firstChanged || firstAction == Sentinels.EMPTY) {
-               firstAction = new MenuAction(firstCallback, firstState, 0);
+               firstAction = new NavigationAction(firstCallback, firstState, 0);
                composer.updateRememberedValue(firstAction);
             }
 
             composer.endGroup(false);
-            support.Helpers.menuItem(firstLabel, (functions.Callback0)firstAction, null, ComposeUtils.rememberBlock(composer, 937404820, new MenuLabel((modifier.UiModifier)this.extra, 4)), null, false, null, null, null, composer, 3078, 500);
-            block.ComposableBlock secondLabel = MenuItems.second;
+            support.Helpers.menuItem(firstLabel, firstAction, null, ComposeUtils.rememberBlock(composer, 937404820, new IconLambda((j0.Modifier)this.extra, 4)), null, false, null, null, null, composer, 3078, 500);
+            block.ComposableBlock secondLabel = MenuLambdas.overlayMenuLambda;
             functions.Callback1 secondCallback = (functions.Callback1)this.onPasswordChange;
             states.ValueState secondState = this.state;
             composer.startGroup(511388516);
             boolean secondChanged = composer.changed(secondState) | composer.changed(secondCallback);
             Object secondAction = composer.rememberedValue();
             if(secondChanged || secondAction == Sentinels.EMPTY) {
-               secondAction = new MenuAction(secondCallback, secondState, 3);
+               secondAction = new NavigationAction(secondCallback, secondState, 3);
                composer.updateRememberedValue(secondAction);
             }
 
             composer.endGroup(false);
-            support.Helpers.menuItem(secondLabel, (functions.Callback0)secondAction, null, ComposeUtils.rememberBlock(composer, 1316326475, new MenuLabel((modifier.UiModifier)this.extra, 5)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(secondLabel, secondAction, null, ComposeUtils.rememberBlock(composer, 1316326475, new IconLambda((j0.Modifier)this.extra, 5)), null, false, null, null, null, composer, 3078, 500);
          }
 
          composer.endGroup(false);
          composer.startGroup(-944733902);
          if(settings.isEnabled()) {
-            block.ComposableBlock thirdLabel = MenuItems.third;
+            block.ComposableBlock thirdLabel = MenuLambdas.vpnToolsMenuLambda;
             functions.Callback1 thirdCallback = (functions.Callback1)this.onPasswordChange;
             states.ValueState thirdState = this.state;
             composer.startGroup(511388516);
             boolean thirdChanged = composer.changed(thirdState) | composer.changed(thirdCallback);
             Object thirdAction = composer.rememberedValue();
             if(thirdChanged || thirdAction == Sentinels.EMPTY) {
-               thirdAction = new MenuAction(thirdCallback, thirdState, 4);
+               thirdAction = new NavigationAction(thirdCallback, thirdState, 4);
                composer.updateRememberedValue(thirdAction);
             }
 
             composer.endGroup(false);
-            support.Helpers.menuItem(thirdLabel, (functions.Callback0)thirdAction, null, ComposeUtils.rememberBlock(composer, -1492747701, new MenuLabel((modifier.UiModifier)this.extra, 6)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(thirdLabel, thirdAction, null, ComposeUtils.rememberBlock(composer, -1492747701, new IconLambda((j0.Modifier)this.extra, 6)), null, false, null, null, null, composer, 3078, 500);
          }
 
          composer.endGroup(false);
-         block.ComposableBlock fourthLabel = MenuItems.fourth;
+         block.ComposableBlock fourthLabel = MenuLambdas.questionsMenuLambda;
          functions.Callback1 fourthCallback = (functions.Callback1)this.onPasswordChange;
          states.ValueState fourthState = this.state;
          composer.startGroup(511388516);
          boolean fourthChanged = composer.changed(fourthState) | composer.changed(fourthCallback);
          Object fourthAction = composer.rememberedValue();
          if(fourthChanged || fourthAction == Sentinels.EMPTY) {
-            fourthAction = new MenuAction(fourthCallback, fourthState, 5);
+            fourthAction = new NavigationAction(fourthCallback, fourthState, 5);
             composer.updateRememberedValue(fourthAction);
          }
 
          composer.endGroup(false);
-         support.Helpers.menuItem(fourthLabel, (functions.Callback0)fourthAction, null, ComposeUtils.rememberBlock(composer, -362653447, new MenuLabel((modifier.UiModifier)this.extra, 7)), null, false, null, null, null, composer, 3078, 500);
-         block.ComposableBlock fifthLabel = MenuItems.fifth;
+         support.Helpers.menuItem(fourthLabel, fourthAction, null, ComposeUtils.rememberBlock(composer, -362653447, new IconLambda((j0.Modifier)this.extra, 7)), null, false, null, null, null, composer, 3078, 500);
+         block.ComposableBlock fifthLabel = MenuLambdas.contactUsMenuLambda;
          functions.Callback1 fifthCallback = (functions.Callback1)this.onPasswordChange;
          states.ValueState fifthState = this.state;
          composer.startGroup(511388516);
          boolean fifthChanged = composer.changed(fifthState) | composer.changed(fifthCallback);
          Object fifthAction = composer.rememberedValue();
          if(fifthChanged || fifthAction == Sentinels.EMPTY) {
-            fifthAction = new MenuAction(fifthCallback, fifthState, 6);
+            fifthAction = new NavigationAction(fifthCallback, fifthState, 6);
             composer.updateRememberedValue(fifthAction);
          }
 
          composer.endGroup(false);
-         support.Helpers.menuItem(fifthLabel, (functions.Callback0)fifthAction, null, ComposeUtils.rememberBlock(composer, -1013259152, new MenuLabel((modifier.UiModifier)this.extra, 0)), null, false, null, null, null, composer, 3078, 500);
-         block.ComposableBlock sixthLabel = MenuItems.sixth;
+         support.Helpers.menuItem(fifthLabel, fifthAction, null, ComposeUtils.rememberBlock(composer, -1013259152, new IconLambda((j0.Modifier)this.extra, 0)), null, false, null, null, null, composer, 3078, 500);
+         block.ComposableBlock sixthLabel = MenuLambdas.aboutMenuLambda;
          functions.Callback1 sixthCallback = (functions.Callback1)this.onPasswordChange;
          states.ValueState sixthState = this.state;
          composer.startGroup(511388516);
          boolean sixthChanged = composer.changed(sixthState) | composer.changed(sixthCallback);
          Object sixthAction = composer.rememberedValue();
          if(sixthChanged || sixthAction == Sentinels.EMPTY) {
-            sixthAction = new MenuAction(sixthCallback, sixthState, 1);
+            sixthAction = new NavigationAction(sixthCallback, sixthState, 1);
             composer.updateRememberedValue(sixthAction);
          }
 
          composer.endGroup(false);
-         support.Helpers.menuItem(sixthLabel, (functions.Callback0)sixthAction, null, ComposeUtils.rememberBlock(composer, 1133307313, new MenuLabel((modifier.UiModifier)this.extra, 1)), null, false, null, null, null, composer, 3078, 500);
-         block.ComposableBlock seventhLabel = MenuItems.seventh;
+         support.Helpers.menuItem(sixthLabel, sixthAction, null, ComposeUtils.rememberBlock(composer, 1133307313, new IconLambda((j0.Modifier)this.extra, 1)), null, false, null, null, null, composer, 3078, 500);
+         block.ComposableBlock seventhLabel = MenuLambdas.disclaimerMenuLambda;
          functions.Callback1 seventhCallback = (functions.Callback1)this.onPasswordChange;
          states.ValueState seventhState = this.state;
          composer.startGroup(511388516);
          boolean seventhChanged = composer.changed(seventhState) | composer.changed(seventhCallback);
          Object seventhAction = composer.rememberedValue();
          if(seventhChanged || seventhAction == Sentinels.EMPTY) {
-            seventhAction = new MenuAction(seventhCallback, seventhState, 2);
+            seventhAction = new NavigationAction(seventhCallback, seventhState, 2);
             composer.updateRememberedValue(seventhAction);
          }
 
          composer.endGroup(false);
-         support.Helpers.menuItem(seventhLabel, (functions.Callback0)seventhAction, null, ComposeUtils.rememberBlock(composer, -1015093518, new MenuLabel((modifier.UiModifier)this.extra, 2)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(seventhLabel, seventhAction, null, ComposeUtils.rememberBlock(composer, -1015093518, new IconLambda((j0.Modifier)this.extra, 2)), null, false, null, null, null, composer, 3078, 500);
          if(!settings.isEnabled()) {
-            support.Helpers.menuItem(MenuItems.eighth, new ContextAction(this.context, this.state), null, ComposeUtils.rememberBlock(composer, 653818764, new MenuLabel((modifier.UiModifier)this.extra, 3)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new ContextAction(this.context, this.state), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((j0.Modifier)this.extra, 3)), null, false, null, null, null, composer, 3078, 500);
          }
 
          return core.UnitValue.VALUE;

@@ -15,15 +15,15 @@ public abstract class BlockToggleLambdas {
      * every composition that uses it.
      */
     public static final f0.c_2 passwordDialogIcon = a1_2.N(
-            SettingsItemContent.cancelButtonThird, false, -576560176);
+            SettingsItemContent.SETTINGS_TITLE_ITEM, false, -576560176);
     public static final f0.c_2 passwordDialogTitle = a1_2.N(
-            SettingsItemContent.confirmButtonSecond, false, 1828513523);
+            SettingsItemContent.INSERT_EXISTING_PASSWORD_BUTTON_TEXT, false, 1828513523);
     public static final f0.c_2 passwordDialogText = a1_2.N(
-            SettingsItemContent.welcomeItem, false, 966700263);
+            SettingsItemContent.WELCOME_TITLE_ITEM, false, 966700263);
     public static final f0.c_2 passwordDialogAction = a1_2.N(
-            SettingsItemContent.firstConfigInfoItem, false, 401981008);
+            SettingsItemContent.FIRST_CONFIG_INFO_ITEM, false, 401981008);
     public static final f0.c_2 passwordDialogCancel = a1_2.N(
-            SettingsItemContent.aboutMenuItem, false, -1011742967);
+            SettingsItemContent.EDIT_PASSWORD_BUTTON_TEXT, false, -1011742967);
 
     /**
      * BlockToggleItem passes one of these labels per variant. Variant 5 builds its own label
@@ -50,19 +50,19 @@ public abstract class BlockToggleLambdas {
      * rewriteInfo is the content of the rewrite button in PasswordPromptSection variant 0.
      */
     public static final f0.c_2 rewriteHeader = a1_2.N(
-            SettingsItemContent.settingsMenuItem, false, -413745225);
+            SettingsItemContent.FINALIZE_SETUP_ITEM, false, -413745225);
     public static final f0.c_2 rewriteInfo = a1_2.N(
-            SettingsItemContent.savePasswordButton, false, -1694622948);
+            SettingsItemContent.SAVE_PASSWORD_BUTTON_TEXT, false, -1694622948);
 
     /**
      * emptyStateAction and confirmButton are the contents of the two buttons in the row
      * PasswordPromptSection shows when the section is not locked.
      */
     public static final f0.c_2 emptyStateAction = a1_2.N(
-            SettingsItemContent.cancelButtonFourth, false, -306541020);
+            SettingsItemContent.UPDATE_PROFILE_BUTTON_TEXT, false, -306541020);
     public static final f0.c_2 confirmButton = a1_2.N(
-            SettingsItemContent.uninstallButton, false, 919658971);
+            SettingsItemContent.CANCEL_BUTTON_TEXT_4, false, 919658971);
 
     public static final f0.c_2 dialogContent = a1_2.N(
-            SettingsItemContent.insertExistingPasswordButton, false, -1687794394);
+            SettingsItemContent.UNINSTALL_BUTTON_TEXT, false, -1687794394);
 }

@@ -15,7 +15,7 @@ import m.z0_2;
 
 import w.d5_2;
 
-import app.alerts.i0_2;
+import app.alerts.FilterScreensKt;
 
 import y.b2_2;
 
@@ -102,8 +102,8 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
     }
 
     /**
-     * Draws one lazy-list item. Variant 2 is a full-width row with the version text and i0_2.d,
-     * variant 3 is i0_2.a alone, and anything else is a full-width column around i0_2.c.
+     * Draws one lazy-list item. Variant 2 is a full-width row with the version text and ShowUpdateButton,
+     * variant 3 is ShowFilterMode alone, and anything else is a full-width column around ShowContactDialog.
      */
     public final void renderVersionItem(n.g_2 item, y.i_2 composer, int changed) {
         // getPackageInfo can raise the checked NameNotFoundException. The catch passes any
@@ -171,14 +171,14 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         // differs from the other d5_2.b calls.
                         d5_2.b(j3.f_2.x(R.string.version, args, composerImpl), null, 0L, 0L, null, null, null,
                                 0L, null, new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
-                        i0_2.d(context, composerImpl, 8);
+                        FilterScreensKt.ShowUpdateButton(context, composerImpl, 8);
                         composerImpl.r(false);
                         composerImpl.r(true);
                         composerImpl.r(false);
                         composerImpl.r(false);
                         return;
                     }
-                // Variant 3 has no layout of its own, so i0_2.a receives the composer directly.
+                // Variant 3 has no layout of its own, so ShowFilterMode receives the composer directly.
                 case 3:
                     r1.b_2.W(item, "$this$item");
                     if ((changed & 0x51) == 16) {
@@ -188,7 +188,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                             return;
                         }
                     }
-                    i0_2.a(context, composer, 8);
+                    FilterScreensKt.ShowFilterMode(context, composer, 8);
                     return;
                 default:
                     {
@@ -232,7 +232,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         composerImpl.q();
                         materializer.Z(new b2_2(composerImpl), composerImpl, zero);
                         composerImpl.Y(2058660585);
-                        i0_2.c(context, composerImpl, 8);
+                        FilterScreensKt.ShowContactDialog(context, composerImpl, 8);
                         composerImpl.r(false);
                         composerImpl.r(true);
                         composerImpl.r(false);

@@ -33,10 +33,10 @@ public final class LazyListContent extends a5.h_2 implements z4.c_2 {
     public final Object h0(Object obj) {
         i0_2 scope = (i0_2) obj;
         r1.b_2.W(scope, "$this$LazyColumn");
-        i0_2.a(scope, a1_2.N(new FlagItem(this.$flag), true, 346506383));
+        i0_2.a(scope, a1_2.N(new UninstallMessageItem(this.$flag), true, 346506383));
         // requiredPhrases goes to both InputItem and h.j_2. $setFlag reaches only h.j_2, and $flag
         // reaches only FlagItem.
-        i0_2.a(scope, a1_2.N(new InputItem(this.$repository, this.$size, this.$onSubmit, this.$subtitle, this.$body, this.$requiredPhrases), true, -1707162120));
+        i0_2.a(scope, a1_2.N(new PasswordFieldItem(this.$repository, this.$size, this.$onSubmit, this.$subtitle, this.$body, this.$requiredPhrases), true, -1707162120));
         i0_2.a(scope, a1_2.N(new h.j_2(this.$setFlag, this.$requiredPhrases, this.$onSubmit, this.$subtitle, this.$body), true, -30138793));
         return o4.u.a;
     }
