@@ -29,8 +29,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Statics the shrinker merged here (see GUIDE): library members (kotlin, coroutines, Compose). The
- * app's own composables of this bucket are not here.
+ * Statics the shrinker merged here (see GUIDE): library members (kotlin, coroutines, Compose), and
+ * the app's own composables (q, r, h, M) handing on to app.pages.
  */
 public final class g_2 {
     /** Modifier.background(color, shape); its JVM name is not a Java identifier, so it is looked up once. */
@@ -102,6 +102,32 @@ public final class g_2 {
     /** TextRange(start, end), packed. */
     public static long v(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** The FAQ page. */
+    public static void q(Object composer, int changed) {
+        app.pages.Pages.q(composer, changed);
+    }
+
+    /**
+     * The Settings page's toggle row. onChange is a Function2(key, value): a z4.e_2, or a
+     * PasswordConfirmHandler (a plain Function2).
+     */
+    public static void r(app.control.FilterController controller, String key, String label, boolean p3,
+            boolean enabled, Function2 onChange, boolean p6, boolean p7, boolean p8, z4.e_2 info, Object composer,
+            int changed, int defaults) {
+        app.pages.LockPages.r(controller, key, label, p3, enabled, onChange, p6, p7, p8, info, composer, changed,
+                defaults);
+    }
+
+    /** The hide-system-apps dialog's list. */
+    public static void h(java.util.List apps, h0.r_2 selected, Object composer, int changed) {
+        app.pages.HiddenAppsPages.h(apps, selected, composer, changed);
+    }
+
+    /** A row's check mark in the hide-system-apps dialog. */
+    public static void M(boolean checked, Object composer, int changed) {
+        app.pages.HiddenAppsPages.M(checked, composer, changed);
     }
 
     private static Object call(Method method, Object... args) {

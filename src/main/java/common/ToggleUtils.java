@@ -8,11 +8,18 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import composition.ComposableBody;
 
-/** Compose and lifecycle helpers under the app's name. */
+/** Compose, lifecycle and array helpers under the app's name. */
 public class ToggleUtils {
     /** composableLambdaInstance(key, tracked, block). */
     public static ComposableBody composableLambda(Object block, boolean tracked, int key) {
         return new ComposableBody(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    /** copyOfRange's check that the end index is within the array's size. */
+    public static void checkRangeEnd(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
     }
 
     public static LifecycleOwner findLifecycleOwner(View view) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.JobKt;
 import values.ValueHolder;
 
 /**
- * Statics the shrinker merged here: a new job, a Compose state, a list of an array, and the
+ * Statics the shrinker merged here: a new job, a Compose state, lists, and the
  * switch of the no-install-apps restriction.
  */
 public final class ListsKt {
@@ -36,6 +36,11 @@ public final class ListsKt {
     /** mutableStateOf(value) with structural equality. */
     public static ValueHolder stateOf(Object value) {
         return new ValueHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
     }
 
     /** listOf(elements). */

@@ -2,7 +2,7 @@ package lists;
 
 /**
  * Compose runtime statics under the app's name (see w0.c_2). setEnabled and refresh are the app's
- * own (written with the overlay), frame a library copy's.
+ * own (they hand on to app.pages.LockPages), frame a library copy's.
  */
 public final class ListsKt {
     private ListsKt() {
@@ -29,5 +29,15 @@ public final class ListsKt {
      */
     public static void frame(Object modifier, Object shape, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+
+    /** Saves whether the filter is on. */
+    public static void setEnabled(android.content.Context context, boolean enabled) {
+        app.pages.LockPages.setEnabled(context, enabled);
+    }
+
+    /** Applies the saved state of the filter. */
+    public static void refresh(android.content.Context context) {
+        app.pages.LockPages.refresh(context);
     }
 }

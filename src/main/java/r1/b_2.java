@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statics the shrinker merged here (see GUIDE): kotlin.jvm.internal.Intrinsics and other library
- * members. The app's own composables of this bucket are not here.
+ * members, and the app's own: its small text composables (m0, q0, i0, Z) in full, its pages (E, C,
+ * G, L) and the required-apps list (n0) handing on to app.pages.
  */
 public final class b_2 {
     private b_2() {
@@ -53,5 +54,125 @@ public final class b_2 {
     public static void J(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer,
             int changed) {
         throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+
+    /** The app's vertical gap between page parts: Spacer(Modifier.height(10.dp)). */
+    public static void m0(Object composer, int changed) {
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-1219553061);
+        // No parameter: with changed 0 the group can be skipped when the composer allows it.
+        if (changed == 0 && compose.y()) {
+            compose.T();
+        } else {
+            spacing.Spacers.spacer(m.d1_2.h(j0.i_2.i, 10), compose, 6);
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.settings.MiscContent(changed, 0);
+        }
+    }
+
+    /** A page title: Text(text, style = titleLarge). */
+    public static void q0(int changed, Object composer, String text) {
+        W(text, "text");
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(1702385334);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= compose.e(text) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && compose.y()) {
+            compose.T();
+        } else {
+            i1.a0_2 style = ((w.g5_2) compose.k(w.h5_2.a)).g;
+            w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, compose,
+                    dirty & 14, 0, 32766);
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.settings.TextContent(text, changed, 1);
+        }
+    }
+
+    /**
+     * An information text: Text(text, color, textAlign = Justify, style = bodyMedium). Bit 2 of
+     * defaults set: color is a dummy, the text takes Text's default colour.
+     */
+    public static void i0(String text, long color, Object composer, int changed, int defaults) {
+        W(text, "text");
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-1574302417);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= compose.e(text) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= compose.changed(color) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && compose.y()) {
+            compose.T();
+        } else {
+            i1.a0_2 style = ((w.g5_2) compose.k(w.h5_2.a)).k;
+            // Text's slots: text 0 (bits 1-3), color 2 (bits 7-9); its mask gives text, color,
+            // textAlign and style, or leaves color to Text's default.
+            int textChanged = (dirty & 14) | ((dirty << 3) & 896);
+            int textDefaults = (defaults & 2) != 0 ? 32254 : 32250;
+            w.d5_2.b(text, null, color, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, style,
+                    compose, textChanged, 0, textDefaults);
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.settings.LabeledContent(changed, defaults, color, text);
+        }
+    }
+
+    /** A paragraph: Text(text, textAlign = Justify). */
+    public static void Z(int changed, Object composer, String text) {
+        W(text, "text");
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-2013524189);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= compose.e(text) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && compose.y()) {
+            compose.T();
+        } else {
+            w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, null,
+                    compose, dirty & 14, 0, 65022);
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.settings.TextContent(text, changed, 0);
+        }
+    }
+
+    /** The device-owner setup steps (start page while the app is not the device owner). */
+    public static void E(android.content.Context context, Object composer, int changed) {
+        app.pages.Pages.E(context, composer, changed);
+    }
+
+    /** The About page. */
+    public static void C(Object composer, int changed) {
+        app.pages.Pages.C(composer, changed);
+    }
+
+    /** The widget inside About's "Support us". */
+    public static void G(Object composer, int changed) {
+        app.pages.Pages.G(composer, changed);
+    }
+
+    /** A page part with no caller but its restart lambda. */
+    public static void L(Object composer, int changed) {
+        app.pages.Pages.L(composer, changed);
+    }
+
+    /** The base list of apps the filter modes require (app.model.AllowedApp). */
+    public static java.util.List n0() {
+        return app.pages.VpnPages.n0();
     }
 }

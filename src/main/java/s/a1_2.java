@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function3;
 import layout.LayoutBridge;
 
 /**
- * Statics the shrinker merged here (see GUIDE): library functions and the app's own. Only the
- * library members are here; the app's (b, d, e, f, g, r, s, t, y0) are written with their screens.
+ * Statics the shrinker merged here (see GUIDE): library functions and the app's own. The app's
+ * state accessors (d, e, f, g, r, s, t) are here in full; its pages (b, y0) hand on to app.pages.
  */
 public final class a1_2 {
     private a1_2() {
@@ -93,5 +93,52 @@ public final class a1_2 {
      */
     public static int c0(int index, java.util.List<?> paragraphInfoList) {
         throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+
+    /** A Boolean state's value (a delegated-state getter). */
+    public static boolean t(h0.r_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A Boolean state's value (a delegated-state getter). */
+    public static boolean e(h0.r_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A Boolean state's value (a delegated-state getter). */
+    public static boolean f(h0.r_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** An Int state's value (a delegated-state getter). */
+    public static int g(h0.r_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** A Long state's value (a delegated-state getter). */
+    public static long s(h0.r_2 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** Sets a Boolean state (a delegated-state setter). */
+    public static void d(h0.r_2 state, boolean value) {
+        ((y.i2_2) state).d(value);
+    }
+
+    /** Records key -> value in the Map a state holds (the pending changes of the settings page). */
+    @SuppressWarnings("unchecked")
+    public static void r(h0.r_2 mapState, String key, boolean value) {
+        ((java.util.Map<String, Boolean>) mapState.getValue()).put(key, value);
+    }
+
+    /** The Settings page. */
+    public static void b(a4.b_2 appState, android.content.Context context, z4.c_2 onPasswordSet, Object composer,
+            int changed) {
+        app.pages.LockPages.b(appState, context, onPasswordSet, composer, changed);
+    }
+
+    /** The Building page. */
+    public static void y0(Object composer, int changed) {
+        app.pages.Pages.y0(composer, changed);
     }
 }

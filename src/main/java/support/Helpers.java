@@ -23,7 +23,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Statics the shrinker merged here under a readable name: library members (kotlin, coroutines,
- * Compose). The app's own composables of this bucket are not here.
+ * Compose), and two restart targets of another version's screens (listContent, navigationContent)
+ * that the app composes nowhere.
  */
 public final class Helpers {
     private Helpers() {
@@ -71,5 +72,23 @@ public final class Helpers {
                 (Function2) Bridge.out(trailingIcon), enabled, (MenuItemColors) Bridge.out(colors),
                 (PaddingValues) Bridge.out(contentPadding), (MutableInteractionSource) Bridge.out(interactionSource),
                 Bridge.real(composer), changed, defaults);
+    }
+
+    /**
+     * A list screen of another version (items, count state). Only the restart lambda in
+     * app.overlay.ScreenContent (variant 16) names it; the app composes it nowhere.
+     */
+    public static void listContent(java.util.List items, snapshots.NotificationState state, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("not composed by the app");
+    }
+
+    /**
+     * A navigation host of another version's top level. Only the restart lambda in
+     * app.overlay.ComposeContentLambda names it; the app composes it nowhere.
+     */
+    public static void navigationContent(navigation.Router router, functions.Callback2 onNavigate,
+            functions.Callback0 onBack, Object composer, int changed) {
+        throw new UnsupportedOperationException("not composed by the app");
     }
 }

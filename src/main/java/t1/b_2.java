@@ -10,8 +10,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * Library functions the shrinker merged into this holder (the app's own composables in it, e, j, k,
- * l, m, o, r, u0, are written with their screens).
+ * Library functions the shrinker merged into this holder, and the app's own: its section label (o)
+ * in full, its pages and dialogs (e, j, k, l, m, r, u0) handing on to app.pages.
  */
 public final class b_2 {
     private b_2() {
@@ -31,5 +31,83 @@ public final class b_2 {
     /** androidx.tracing's Trace.isEnabled(). */
     public static boolean y0() {
         return Trace.isEnabled();
+    }
+
+    /**
+     * A section label: Text(text, style = titleMedium). mode is a TextAlign (R8 unboxed it); bit 2
+     * of defaults set: it is a dummy and the text keeps Text's default alignment.
+     */
+    public static void o(String text, int mode, Object composer, int changed, int defaults) {
+        r1.b_2.W(text, "text");
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-87135792);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= compose.e(text) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= compose.changed(mode) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && compose.y()) {
+            compose.T();
+        } else {
+            i1.a0_2 style = ((w.g5_2) compose.k(w.h5_2.a)).h;
+            if ((defaults & 2) != 0) {
+                w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, compose,
+                        dirty & 14, 0, 32766);
+            } else {
+                w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new m_2(mode), 0L, 0, false, 0, null, style,
+                        compose, dirty & 14, 0, 32254);
+            }
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.alerts.TextLabelContent(mode, text, changed, defaults);
+        }
+    }
+
+    /** The Contact page. */
+    public static void e(Object composer, int changed) {
+        app.pages.ContactPages.e(composer, changed);
+    }
+
+    /** The Overlay page. */
+    public static void l(com.quasavex.filter.MainActivity activity, Object composer, int changed) {
+        app.pages.OverlayPages.l(activity, composer, changed);
+    }
+
+    /** The irreversible-lock section of the Settings page. */
+    public static void k(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
+            int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, Object composer,
+            int changed) {
+        app.pages.LockPages.k(controller, enabled, key, phraseRes, titleRes, infoRes, showOption, buttonRes,
+                warningRes, composer, changed);
+    }
+
+    /** A state's value as text (SettingsItemLambda mode 3). */
+    public static void j(h0.r_2 state, Object composer, int changed) {
+        app.pages.LockPages.j(state, composer, changed);
+    }
+
+    /** The re-type-the-phrase dialog (app.util2.AppUtilsKt.showPasswordDialog hands on here). */
+    public static void m(a4.b_2 appState, boolean shown, z4.a_2 close, z4.a_2 check, String typed,
+            z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption, boolean showOption, int warningRes,
+            Object composer, int changed, int changed1, int defaults) {
+        app.pages.LockPages.m(appState, shown, close, check, typed, onValueChange, phrase, option, onOption,
+                showOption, warningRes, composer, changed, changed1, defaults);
+    }
+
+    /** PasswordFieldWrapper's one-Function0 composable. */
+    public static void r(z4.a_2 onClick, Object composer, int changed) {
+        app.pages.LockPages.r(onClick, composer, changed);
+    }
+
+    /** Whether the wait since the installation date is over (the Overlay page's notice). */
+    public static boolean u0(String date) {
+        return app.pages.OverlayPages.u0(date);
     }
 }

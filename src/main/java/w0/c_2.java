@@ -30,7 +30,7 @@ import runtime.MangledCalls;
 
 /**
  * Statics the shrinker merged here (see GUIDE): Compose runtime, ui and material3 functions, and
- * the app's own (c, j, J0: written with their screens, not here).
+ * the app's own (c, j, J0) handing on to app.pages.
  */
 public final class c_2 {
     private static final Method UPDATER_SET = MangledCalls.find(Updater.class, "set-impl", Composer.class,
@@ -141,5 +141,20 @@ public final class c_2 {
     public static CardElevation c0(float defaultElevation, Object composer, int defaults) {
         return (CardElevation) MangledCalls.call(CARD_ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f,
                 0f, 0f, Bridge.real(composer), 0, defaults);
+    }
+
+    /** The Home page. */
+    public static void c(a4.b_2 appState, Object composer, int changed) {
+        app.pages.Pages.c(appState, composer, changed);
+    }
+
+    /** The Terms page's body. */
+    public static void j(Object composer, int changed) {
+        app.pages.Pages.j(composer, changed);
+    }
+
+    /** End of first-time setup: the filter on and the saved flags applied. */
+    public static void J0(android.content.Context context, boolean enabled) {
+        app.pages.LockPages.J0(context, enabled);
     }
 }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.overlay.v1_2;
+import app.overlay.InputCallbacks;
 
 import m.d1_2;
 
@@ -60,7 +60,7 @@ public final class FilterTextItem extends a5.h_2 implements z4.f_2 {
             boolean valueChanged = compose.e(valueState);
             Object remembered = compose.B();
             if (valueChanged || remembered == s0_2.q) {
-                remembered = new v1_2(valueState, 10);
+                remembered = new InputCallbacks(valueState, 10);
                 compose.l0(remembered);
             }
             compose.r(false);

@@ -2,7 +2,7 @@ package app.alerts;
 
 import androidx.compose.ui.platform.m0_2;
 
-import app.overlay.v1_2;
+import app.overlay.InputCallbacks;
 
 import m.d1_2;
 
@@ -97,7 +97,7 @@ public final class ModeItemContent extends a5.h_2 implements z4.f_2 {
                     boolean valueChanged = compose.e(valueState);
                     Object remembered2 = compose.B();
                     if (valueChanged || remembered2 == empty) {
-                        remembered2 = new v1_2(valueState, 9);
+                        remembered2 = new InputCallbacks(valueState, 9);
                         compose.l0(remembered2);
                     }
                     compose.r(false);
@@ -129,7 +129,7 @@ public final class ModeItemContent extends a5.h_2 implements z4.f_2 {
                     boolean valueChanged = compose.e(valueState);
                     Object remembered = compose.B();
                     if (valueChanged || remembered == empty) {
-                        remembered = new v1_2(valueState, 11);
+                        remembered = new InputCallbacks(valueState, 11);
                         compose.l0(remembered);
                     }
                     compose.r(false);

@@ -1,10 +1,19 @@
 package app.toggle;
 
 /**
- * Statics the shrinker merged here. Its members (isToggled, setToggled: the accessors of a
- * delegated Boolean state) are the app's own and come with the screens that use them.
+ * Statics the shrinker merged here: the app's accessors of a delegated Boolean state.
  */
 public final class ToggleUtils {
     private ToggleUtils() {
+    }
+
+    /** A Boolean state's value (a delegated-state getter). */
+    public static boolean isToggled(h0.r_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Sets a Boolean state (a delegated-state setter). */
+    public static void setToggled(h0.r_2 state, boolean value) {
+        ((y.i2_2) state).d(value);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 /**
  * Library members under the app's readable name: composable lambdas, padding and the material3
- * Card (its signatureSha1 is the app's own and is written with its screen).
+ * Card; its signatureSha1 is the app's own and hands on to app.pages.VpnPages.
  */
 public final class ToggleUtils {
     private ToggleUtils() {
@@ -28,5 +28,11 @@ public final class ToggleUtils {
     public static void toggle(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         s.a1_2.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** SHA-1 of the package's signing certificates, in hex (the app's own). */
+    public static String signatureSha1(android.content.Context context, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return app.pages.VpnPages.signatureSha1(context, packageName);
     }
 }

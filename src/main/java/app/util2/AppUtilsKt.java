@@ -1,8 +1,11 @@
 package app.util2;
 
+import com.quasavex.filter.MainActivity;
+
 /**
- * Static caches of built icons (ImageVector). The holder's other members (showPasswordDialog,
- * mainContent, imageSize, setMenuExpanded, lerp, ...) are the app's and are written with their jobs.
+ * Static caches of built icons (ImageVector), and the app's own members the shrinker merged here:
+ * state accessors, two float helpers, the re-type-the-phrase dialog (t1.b_2.m under this name), and
+ * restart targets of another version's screens that the app composes nowhere.
  */
 public final class AppUtilsKt {
     public static s0.ImageVector primaryState;
@@ -10,5 +13,71 @@ public final class AppUtilsKt {
     public static s0.ImageVector tertiaryState;
 
     private AppUtilsKt() {
+    }
+
+    /** Sets the overflow menu's Boolean state. */
+    public static void setMenuExpanded(h0.r_2 state, boolean expanded) {
+        ((y.i2_2) state).d(expanded);
+    }
+
+    /** The overlay's image size (a Float state). */
+    public static float imageSize(Object state) {
+        return ((Number) ((y.i2_2) state).getValue()).floatValue();
+    }
+
+    /** start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** value clamped to min..max. */
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /**
+     * The re-type-the-phrase dialog (t1.b_2.m): the same eleven parameters; its callers pass a
+     * ToggleAction and a PasswordDialogHandler (z4.a_2) and an InputCallbacks (z4.c_2).
+     */
+    public static void showPasswordDialog(model.ToggleViewModel viewModel, boolean shown,
+            kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 check, String typed,
+            kotlin.jvm.functions.Function1 onValueChange, String phrase, Boolean option, z4.e_2 onOption,
+            boolean showOption, int warningRes, Object composer, int changed, int changed1, int defaults) {
+        t1.b_2.m((a4.b_2) viewModel, shown, (z4.a_2) close, (z4.a_2) check, typed, (z4.c_2) onValueChange, phrase,
+                option, onOption, showOption, warningRes, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The main screen of another version's top level. Only the restart lambda in
+     * app.overlay.ComposeContentLambda names it; the app composes it nowhere.
+     */
+    public static void mainContent(navigation.Router router, MainActivity activity, functions.Callback1 onNavigate,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("not composed by the app");
+    }
+
+    /**
+     * Another version's main screen. Only the restart lambda in app.overlay.ScreenContent names it;
+     * the app composes it nowhere.
+     */
+    public static void mainScreen(models.AppModel model, MainActivity activity, Object composer, int changed) {
+        throw new UnsupportedOperationException("not composed by the app");
+    }
+
+    /**
+     * A button of another version's screens. Only the restart lambda in app.overlay.ScreenContent
+     * names it; the app composes it nowhere.
+     */
+    public static void actionButton(functions.Action0 onClick, ui.UiModifier modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("not composed by the app");
+    }
+
+    /**
+     * A confirm dialog of another version's screens. Only the restart lambda in
+     * app.overlay.ScreenContent names it; the app composes it nowhere.
+     */
+    public static void confirmDialog(functions.Action0 onConfirm, functions.Action0 onDismiss, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("not composed by the app");
     }
 }

@@ -1,6 +1,6 @@
 package app.screens.warning;
 
-import app.overlay.v1_2;
+import app.overlay.InputCallbacks;
 
 import m.d1_2;
 
@@ -61,7 +61,7 @@ public final class LazyItemContent extends a5.h_2 implements z4.f_2 {
             Object callback = f2.B();
             a.a_2 empty = s0_2.q;
             if (anyChanged || callback == empty) {
-                callback = new b.c_2(state, flag, value, 20);
+                callback = new app.editor.ActionHandler(state, flag, value, 20);
                 f2.l0(callback);
             }
             f2.r(false);
@@ -74,7 +74,7 @@ public final class LazyItemContent extends a5.h_2 implements z4.f_2 {
             // The value-change callback depends only on $value, while the action callback also
             // depends on $state and $flag.
             if (valueChanged || onValueChange == empty) {
-                onValueChange = new v1_2(value, 4);
+                onValueChange = new InputCallbacks(value, 4);
                 f2.l0(onValueChange);
             }
             f2.r(false);

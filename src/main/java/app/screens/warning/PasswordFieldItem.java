@@ -1,6 +1,6 @@
 package app.screens.warning;
 
-import app.overlay.v1_2;
+import app.overlay.InputCallbacks;
 
 import m.d1_2;
 
@@ -58,10 +58,10 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
             boolean dirty = hasChanged | impl.e(hintValue) | impl.e(state);
             Object callback = impl.B();
             a.a_2 emptyMarker = s0_2.q;
-            // A new b.c_2 is built when any of the three inputs changed or nothing is stored yet.
+            // A new ActionHandler is built when any of the three inputs changed or nothing is stored yet.
             // Otherwise the stored callback is reused.
             if (dirty || callback == emptyMarker) {
-                callback = new b.c_2(navigationHost, hintValue, state, 19);
+                callback = new app.editor.ActionHandler(navigationHost, hintValue, state, 19);
                 impl.l0(callback);
             }
             impl.r(false);
@@ -71,10 +71,10 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
             impl.Y(1157296644);
             boolean stateChanged = impl.e(state);
             Object inputCallbacks = impl.B();
-            // v1_2 depends on state alone, so it is rebuilt only when state changes or nothing is
+            // InputCallbacks depends on state alone, so it is rebuilt only when state changes or nothing is
             // stored.
             if (stateChanged || inputCallbacks == emptyMarker) {
-                inputCallbacks = new v1_2(state, 2);
+                inputCallbacks = new InputCallbacks(state, 2);
                 impl.l0(inputCallbacks);
             }
             impl.r(false);

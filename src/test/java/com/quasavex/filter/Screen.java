@@ -2,12 +2,15 @@ package com.quasavex.filter;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -154,12 +157,27 @@ public final class Screen {
         return String.join(" ", parts);
     }
 
-    /** Every semantics node of the activity's Compose content, in tree order. */
+    /**
+     * Every semantics node of the activity's Compose content, in tree order: its own window first,
+     * then the windows it opened (dialogs, menus), newest last.
+     */
     private static List<SemanticsNode> nodes(Activity activity) {
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root != activity.getWindow().getDecorView() && owner(root.getContext()) == activity) {
+                collect(root, nodes);
+            }
+        }
         return nodes;
+    }
+
+    private static Context owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private static void collect(View view, List<SemanticsNode> nodes) {

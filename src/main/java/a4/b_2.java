@@ -1,0 +1,130 @@
+package a4;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.quasavex.filter.MainActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The settings screen's controller (the app's own class; settings.LockSettings is the object the
+ * top composition creates). It navigates through MainActivity.contentState, saves the filter mode,
+ * and mirrors saved values of "MyApp" as Compose states, kept current by one preference listener,
+ * so the pages show what any handler writes straight into the preferences.
+ */
+public class b_2 implements app.control.FilterController, model.ToggleViewModel {
+    public final MainActivity activity;
+    public final SharedPreferences prefs;
+    /** One state per mirrored key, and how its value is read (b boolean, i int, l long, s string). */
+    private final Map<String, y.e1_2> mirrors = new HashMap<>();
+    private final Map<String, Character> kinds = new HashMap<>();
+    /** Held in a field: SharedPreferences keeps its listeners only weakly. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener;
+    private functions.Callback1 navigator;
+
+    public b_2(MainActivity activity) {
+        this.activity = activity;
+        this.prefs = activity.getSharedPreferences("MyApp", 0);
+        this.listener = (preferences, key) -> refresh(key);
+        this.prefs.registerOnSharedPreferenceChangeListener(this.listener);
+    }
+
+    /** The route shown now ("Default", "Settings", ...). */
+    public String route() {
+        return (String) activity.contentState.getValue();
+    }
+
+    /** Shows the page of the route (kept by MainActivity across restarts). */
+    public void navigate(String route) {
+        activity.contentState.set(route);
+    }
+
+    /** One Function1 that navigates to the route it is given. */
+    public functions.Callback1 navigator() {
+        if (navigator == null) {
+            navigator = route -> {
+                navigate((String) route);
+                return o4.u.a;
+            };
+        }
+        return navigator;
+    }
+
+    /** Saves the chosen filter mode id under "filter_mode". */
+    @Override
+    public void setMode(String modeId) {
+        mode().d(modeId);
+        prefs.edit().putString("filter_mode", modeId).apply();
+    }
+
+    /** The saved filter mode id (a String state, null while none is chosen). */
+    public y.e1_2 mode() {
+        return mirror("filter_mode", 's');
+    }
+
+    /** The saved boolean under key (false when unset), as a state. */
+    public y.e1_2 flag(String key) {
+        return mirror(key, 'b');
+    }
+
+    /** The saved int under key (0 when unset), as a state. */
+    public y.e1_2 intPref(String key) {
+        return mirror(key, 'i');
+    }
+
+    /** The saved long under key (0 when unset), as a state. */
+    public y.e1_2 longPref(String key) {
+        return mirror(key, 'l');
+    }
+
+    /** The saved password (null while none is set), as a state. */
+    public y.e1_2 password() {
+        return mirror("password", 's');
+    }
+
+    /** Whether this app is the device owner. */
+    public boolean isDeviceOwner() {
+        DevicePolicyManager dpm = (DevicePolicyManager) activity.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        return dpm != null && dpm.isDeviceOwnerApp(activity.getPackageName());
+    }
+
+    private y.e1_2 mirror(String key, char kind) {
+        y.e1_2 state = mirrors.get(key);
+        if (state == null) {
+            state = y.e1_2.of(read(key, kind));
+            mirrors.put(key, state);
+            kinds.put(key, kind);
+        }
+        return state;
+    }
+
+    private Object read(String key, char kind) {
+        switch (kind) {
+            case 'b':
+                return prefs.getBoolean(key, false);
+            case 'i':
+                return prefs.getInt(key, 0);
+            case 'l':
+                return prefs.getLong(key, 0L);
+            default:
+                return prefs.getString(key, null);
+        }
+    }
+
+    /** A changed key updates its mirror; a null key (the file was cleared) updates them all. */
+    private void refresh(String key) {
+        if (key == null) {
+            for (Map.Entry<String, y.e1_2> entry : mirrors.entrySet()) {
+                entry.getValue().d(read(entry.getKey(), kinds.get(entry.getKey())));
+            }
+            return;
+        }
+        y.e1_2 state = mirrors.get(key);
+        if (state != null) {
+            state.d(read(key, kinds.get(key)));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package actions;
+
+/**
+ * A DisposableEffect result (kind 8): removes the observer that the effect added to the lifecycle
+ * (app.settings.SettingsCallbacks case 3).
+ */
+public final class ObserverRemoval implements runtime.EffectDisposal {
+    public final androidx.lifecycle.p_2 lifecycle;
+    public final int kind;
+    public final runtime.ReadableState observerState;
+
+    public ObserverRemoval(androidx.lifecycle.p_2 lifecycle, int kind, runtime.ReadableState observerState) {
+        this.lifecycle = lifecycle;
+        this.kind = kind;
+        this.observerState = observerState;
+    }
+
+    @Override
+    public void dispose() {
+        ((androidx.lifecycle.Lifecycle) lifecycle.real()).removeObserver(
+                (androidx.lifecycle.LifecycleObserver) bridge.Bridge.out(observerState.getValue()));
+    }
+}

@@ -1,0 +1,34 @@
+package androidx.compose.ui.platform;
+
+import java.util.Map;
+
+/**
+ * One of the app's Function1 lambda groups, chosen by kind: 6 sorts the installed apps (saved
+ * hidden ones first), 7 saves a new password, 8 moves the focus on (a text field's Next action).
+ */
+public final class m0_2 extends a5.h_2 implements z4.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public m0_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h0(Object arg) {
+        switch (kind) {
+            case 6:
+                // false sorts first: the packages in the saved map (the hidden ones) lead.
+                return !((Map) captured).containsKey(((model.AppEntry) arg).packageName);
+            case 7:
+                ((q3.a_2) captured).c((String) arg);
+                return o4.u.a;
+            default:
+                // arg is the KeyboardActionScope.
+                ((m0.k_2) captured).b();
+                return o4.u.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.editor;
+
+/**
+ * DisposableEffect results (kind selects the body). Only the library copies in ActionHandler make
+ * these.
+ */
+public final class EffectDisposal implements runtime.EffectDisposal {
+    public final int kind;
+    public final Object target;
+
+    public EffectDisposal(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+}

@@ -1,0 +1,5 @@
+package policy;
+
+/** The app's saved settings (prefs.AppPreferences) under another of the app's names. */
+public interface PolicyProvider {
+}
