@@ -58,25 +58,13 @@ public final class Bridge {
      */
     @SuppressWarnings("unchecked")
     public static Object function(Object block) {
-        if (!(block instanceof kotlin.Function) || block instanceof Adapter || block.getClass().getName().startsWith("kotlin")
+        if (!(block instanceof kotlin.Function) || block instanceof Adapter || block instanceof Bridged
+                || block.getClass().getName().startsWith("kotlin")
                 || block.getClass().getName().startsWith("androidx") || invokeBridged(block)) {
             return block;
         }
-        if (block instanceof Function4) {
-            Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) block;
-            return (Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> out(f.invoke(in(a), in(b), in(c), in(d)));
-        }
-        if (block instanceof Function3) {
-            Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) block;
-            return (Function3<Object, Object, Object, Object>) (a, b, c) -> out(f.invoke(in(a), in(b), in(c)));
-        }
-        if (block instanceof Function2) {
-            Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
-            return (Function2<Object, Object, Object>) (a, b) -> out(f.invoke(in(a), in(b)));
-        }
-        if (block instanceof Function1) {
-            Function1<Object, Object> f = (Function1<Object, Object>) block;
-            return (Function1<Object, Object>) a -> out(f.invoke(in(a)));
+        if (block instanceof Function1 || block instanceof Function2 || block instanceof Function3 || block instanceof Function4) {
+            return new Bridged(block);
         }
         return block;
     }
@@ -101,6 +89,53 @@ public final class Bridge {
         if (value == o4.u.a) {
             return kotlin.Unit.INSTANCE;
         }
-        return value;
+        return function(value);
+    }
+
+    /**
+     * An app lambda with the library's arguments handed through {@link #in} and its result through
+     * {@link #out}. It equals the lambda it wraps, so the composer sees the same lambda as unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    private static final class Bridged extends kotlin.jvm.internal.Lambda<Object>
+            implements Function1<Object, Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Bridged(Object block) {
+            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2 : 1);
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            return out(((Function1<Object, Object>) block).invoke(in(a)));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return out(((Function2<Object, Object, Object>) block).invoke(in(a), in(b)));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return out(((Function3<Object, Object, Object, Object>) block).invoke(in(a), in(b), in(c)));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return out(((Function4<Object, Object, Object, Object, Object>) block).invoke(in(a), in(b), in(c), in(d)));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridged && ((Bridged) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }

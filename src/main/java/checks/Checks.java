@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modes.FilterMode;
 
+import prefs.Settings;
+
 /**
  * Kotlin's null and equality checks (Intrinsics), and the start-up step that applies the block
  * flags saved in the "MyApp" preferences to the device.
@@ -41,8 +43,10 @@ public final class Checks {
     /**
      * Applies each saved block flag as a user restriction (set when the flag is true, cleared when
      * it is false), then hides the chosen system apps and, while "disable_sensible_apps" is set,
-     * the packages of FilterMode.blockedApps. Restrictions and hidden apps are set through the
-     * app's own active admin component; without one nothing is applied.
+     * the packages of FilterMode.blockedApps. All this only while the filter is on
+     * (prefs.Settings.ENABLED_KEY): once it is removed, every restriction is cleared and every app
+     * it handles is shown. Restrictions and hidden apps are set through the app's own active admin
+     * component; without one nothing is applied.
      */
     public static void initComponents(Context context) {
         final SharedPreferences prefs = context.getSharedPreferences("MyApp", 0);
@@ -51,18 +55,21 @@ public final class Checks {
         if (admin == null) {
             return;
         }
+        // While the filter is off every flag reads as false.
+        final boolean enabled = prefs.getBoolean(Settings.ENABLED_KEY, true);
 
-        applyRestriction(dpm, admin, UserManager.DISALLOW_OUTGOING_CALLS, prefs.getBoolean("call_block", false));
-        applyRestriction(dpm, admin, UserManager.DISALLOW_SMS, prefs.getBoolean("message_block", false));
-        applyRestriction(dpm, admin, UserManager.DISALLOW_CONFIG_WIFI, prefs.getBoolean("wifi_block", false));
-        applyRestriction(dpm, admin, UserManager.DISALLOW_BLUETOOTH_SHARING, prefs.getBoolean("bluetooth_sharing_block", false));
-        applyRestriction(dpm, admin, UserManager.DISALLOW_USB_FILE_TRANSFER, prefs.getBoolean("usb_sharing_block", false));
-        applyRestriction(dpm, admin, UserManager.DISALLOW_MOUNT_PHYSICAL_MEDIA, prefs.getBoolean("external_storage_block", false));
-        applyRestriction(dpm, admin, UserManager.DISALLOW_UNINSTALL_APPS, prefs.getBoolean("app_uninstall_block", false));
-        ListsKt.setInstallBlocking(context, prefs.getBoolean("app_installation_block", false));
+        applyRestriction(dpm, admin, UserManager.DISALLOW_OUTGOING_CALLS, enabled && prefs.getBoolean("call_block", false));
+        applyRestriction(dpm, admin, UserManager.DISALLOW_SMS, enabled && prefs.getBoolean("message_block", false));
+        applyRestriction(dpm, admin, UserManager.DISALLOW_CONFIG_WIFI, enabled && prefs.getBoolean("wifi_block", false));
+        applyRestriction(dpm, admin, UserManager.DISALLOW_BLUETOOTH_SHARING, enabled && prefs.getBoolean("bluetooth_sharing_block", false));
+        applyRestriction(dpm, admin, UserManager.DISALLOW_USB_FILE_TRANSFER, enabled && prefs.getBoolean("usb_sharing_block", false));
+        applyRestriction(dpm, admin, UserManager.DISALLOW_MOUNT_PHYSICAL_MEDIA, enabled && prefs.getBoolean("external_storage_block", false));
+        applyRestriction(dpm, admin, UserManager.DISALLOW_UNINSTALL_APPS, enabled && prefs.getBoolean("app_uninstall_block", false));
+        ListsKt.setInstallBlocking(context, enabled && prefs.getBoolean("app_installation_block", false));
 
         // A package is hidden when it is among the chosen system apps, or when it is one of the
-        // sensible apps and that flag is set; the other sensible apps are shown again.
+        // sensible apps and that flag is set; the other sensible apps are shown again (all of them
+        // while the filter is off).
         final Set<String> hiddenApps = prefs.getStringSet("hidden_selected_system_apps", Collections.<String>emptySet());
         final boolean disableSensibleApps = prefs.getBoolean("disable_sensible_apps", false);
         final List<String> sensibleApps = FilterMode.blockedApps;
@@ -71,8 +78,8 @@ public final class Checks {
             packages.addAll(sensibleApps);
         }
         for (String packageName : packages) {
-            final boolean hidden = hiddenApps.contains(packageName)
-                    || (disableSensibleApps && sensibleApps != null && sensibleApps.contains(packageName));
+            final boolean hidden = enabled && (hiddenApps.contains(packageName)
+                    || (disableSensibleApps && sensibleApps != null && sensibleApps.contains(packageName)));
             dpm.setApplicationHidden(admin, packageName, hidden);
         }
     }

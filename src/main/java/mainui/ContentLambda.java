@@ -2,8 +2,6 @@ package mainui;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.settings.TopBarTitle;
-
 import bridge.Bridge;
 
 import com.quasavex.filter.MainActivity;
@@ -14,7 +12,7 @@ import ui.theme.ThemeKt;
 
 /**
  * The main activity's content. Kind 2 is the root: the app's theme, with dark mode taken from the
- * configuration, around kind 3, the main screen's frame.
+ * configuration, around kind 3, the main screen (MainScaffold).
  */
 public final class ContentLambda extends a5.h_2 implements z4.e_2, Lambda2 {
     public final MainActivity activity;
@@ -33,7 +31,7 @@ public final class ContentLambda extends a5.h_2 implements z4.e_2, Lambda2 {
         if (kind == 2) {
             ThemeKt.AppTheme(false, new ContentLambda(activity, viewModel, 3), (runtime.ComposerApi) composer, 0, 1);
         } else {
-            MainScaffoldKt.MainScaffold(new TopBarTitle(true), Bridge.real(composer), 0);
+            MainScaffoldKt.MainScaffold(activity, Bridge.real(composer), 0);
         }
         return o4.u.a;
     }

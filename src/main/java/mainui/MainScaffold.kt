@@ -1,14 +1,64 @@
 package mainui
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.settings.DropdownMenuLambda
+import app.settings.MenuContent
+import app.settings.NavIconLambda
+import app.settings.ScreenContentLambda
+import app.settings.ToggleAction
+import app.settings.TopBarTitle
+import bridge.Bridge
+import com.quasavex.filter.MainActivity
+import settings.LockSettings
 
-/** The main screen's frame: a top bar that shows the given title content. */
+/**
+ * The main screen: a top bar (the title, the navigation icon and the overflow menu of pages) over
+ * the page of the current route. The route is MainActivity's contentState; the settings
+ * controller, the preferences and the menu's state are made once.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MainScaffold(title: Function2<Any?, Any?, Any?>) {
-    Scaffold(topBar = { TopAppBar(title = { title(currentComposer, 0) }) }) { }
+fun MainScaffold(activity: MainActivity) {
+    val controller = remember { LockSettings(activity) }
+    val navigator = remember { q3.a_2(activity) }
+    val settings = remember { prefs.Settings(activity) }
+    val menu = remember { y.e1_2.of(false) }
+    val deviceOwner = remember { y.e1_2.of(controller.isDeviceOwner()) }
+    val route = controller.route()
+    val atStart = "Default" == route
+    // ScreenContentLambda reads the route from the ref's element
+    val ref = a5.s_2()
+    ref.i = route
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { TopBarTitle(atStart).invoke(currentComposer, 0) },
+                navigationIcon = { NavIconLambda(atStart, controller).invoke(currentComposer, 0) },
+                actions = {
+                    IconButton(onClick = { ToggleAction(menu, 0).invoke() }) {
+                        call(MenuContent.MENU_DROPDOWN, currentComposer)
+                    }
+                    DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { ToggleAction(menu, 1).invoke() }) {
+                        val items = DropdownMenuLambda(settings, menu, controller.navigator(), 0, j0.i_2.i, activity)
+                        (Bridge.function(items) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0)
+                    }
+                },
+            )
+        },
+    ) { padding: PaddingValues ->
+        ScreenContentLambda(ref, controller, activity, activity, deviceOwner, navigator).invoke(padding, currentComposer, 0)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call(content: Any, composer: Any) {
+    (Bridge.function(content) as (Any?, Any?) -> Any?).invoke(composer, 0)
 }

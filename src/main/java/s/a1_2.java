@@ -10,7 +10,6 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 
 import bridge.Bridge;
@@ -34,12 +33,12 @@ public final class a1_2 {
 
     /** composableLambdaInstance(key, tracked, block). */
     public static f0.c_2 N(Object block, boolean tracked, int key) {
-        return new f0.c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return f0.c_2.instance(key, tracked, block);
     }
 
     /** composableLambda(composer, key, true, block). */
     public static f0.c_2 M(Object composer, int key, Object block) {
-        return new f0.c_2(ComposableLambdaKt.composableLambda(Bridge.real(composer), key, true, block));
+        return f0.c_2.remembered(composer, key, true, block);
     }
 
     /** Modifier.padding(paddingValues). */

@@ -1,12 +1,103 @@
 package app.pages;
 
-/** The Contact page, reached through its bucket member (t1.b_2). Written by WP-4. */
+import android.content.Context;
+
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.alerts.FilterBoxContent;
+import app.settings.MiscContent;
+
+import bridge.Bridge;
+
+import kotlin.jvm.functions.Function3;
+
+import o1.s0_2;
+
+import s.a1_2;
+
+/** The Contact page, reached through its bucket member (t1.b_2). */
 public final class ContactPages {
+    /** LocalContext, its value as it is (the activity, or the bottom sheet's context). */
+    private static final y.o2_2 LOCAL_CONTEXT = new y.o2_2(AndroidCompositionLocals_androidKt.getLocalContext(),
+            value -> value);
+    /** LocalFocusManager, read as an m0.e_2 (the e-mail and message fields release the focus). */
+    private static final y.o2_2 FOCUS_MANAGER = new y.o2_2(CompositionLocalsKt.getLocalFocusManager(),
+            value -> new m0.e_2((FocusManager) value));
+
     private ContactPages() {
     }
 
-    /** The Contact page (form): t1.b_2.e. */
+    /**
+     * The Contact page (route "Contact", and the VPN tools page's bottom sheet): t1.b_2.e. Remembers
+     * the form's texts (name, e-mail, subject, message, all empty), its flags (sending, sent, and
+     * pending, which disables the fields once a send started), the list's and the e-mail field's
+     * focus requesters and a coroutine scope, and shows the form (FilterBoxContent) in a
+     * full-size BoxWithConstraints, whose width sizes the fields.
+     */
+    @SuppressWarnings("rawtypes")
     public static void e(Object composer, int changed) {
-        // written by WP-4
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-1552917374);
+        if (changed == 0 && compose.y()) {
+            compose.T();
+        } else {
+            a.a_2 empty = s0_2.q;
+            h0.r_2 name = (h0.r_2) remember(compose, empty, "");
+            h0.r_2 email = (h0.r_2) remember(compose, empty, "");
+            h0.r_2 subject = (h0.r_2) remember(compose, empty, "");
+            h0.r_2 message = (h0.r_2) remember(compose, empty, "");
+            h0.r_2 sending = (h0.r_2) remember(compose, empty, Boolean.FALSE);
+            h0.r_2 sent = (h0.r_2) remember(compose, empty, Boolean.FALSE);
+            h0.r_2 pending = (h0.r_2) remember(compose, empty, Boolean.FALSE);
+            compose.Y(-492369756);
+            Object listFocus = compose.B();
+            if (listFocus == empty) {
+                listFocus = new m0.k_2();
+                compose.l0(listFocus);
+            }
+            compose.r(false);
+            compose.Y(-492369756);
+            Object emailFocus = compose.B();
+            if (emailFocus == empty) {
+                emailFocus = new m0.k_2();
+                compose.l0(emailFocus);
+            }
+            compose.r(false);
+            m0.e_2 focusManager = (m0.e_2) compose.k(FOCUS_MANAGER);
+            // rememberCoroutineScope: the holder goes into the slot table, so the same scope is
+            // reused on recomposition.
+            Object remembered = i.j_2.b(compose, 773894976, -492369756);
+            if (remembered == empty) {
+                y.f0_2 scopeHolder = new y.f0_2(w1.b_2.s(compose));
+                compose.l0(scopeHolder);
+                remembered = scopeHolder;
+            }
+            compose.r(false);
+            k5.v_2 scope = ((y.f0_2) remembered).i;
+            compose.r(false);
+            Context context = (Context) compose.k(LOCAL_CONTEXT);
+            FilterBoxContent content = new FilterBoxContent((m0.k_2) listFocus, name, (m0.k_2) emailFocus, pending,
+                    email, focusManager, subject, message, scope, context, sending, sent);
+            ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(m.d1_2.e()),
+                    (Function3) Bridge.out(a1_2.M(compose, -1924415331, content)), Bridge.real(compose), 0);
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new MiscContent(changed, 5);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static Object remember(y.x_2 compose, Object empty, Object initial) {
+        compose.Y(-492369756);
+        Object value = compose.B();
+        if (value == empty) {
+            value = w0.c_2.Y0(initial);
+            compose.l0(value);
+        }
+        compose.r(false);
+        return value;
     }
 }

@@ -1,22 +1,51 @@
 package app.pages;
 
+import app.settings.CheckedContent;
+import app.settings.SettingsCallbacks;
+
+import com.quasavex.filter.R;
+
 import java.util.List;
+
+import y.n1_2;
 
 /**
  * The hide-system-apps dialog's list and check mark, reached through their bucket members
- * (a5.g_2). Written by WP-3.
+ * (a5.g_2).
  */
 public final class HiddenAppsPages {
     private HiddenAppsPages() {
     }
 
-    /** The list of installed system apps (selected = the chosen package names): a5.g_2.h. */
+    /**
+     * The list of installed system apps (selected = the chosen package names): a5.g_2.h. A
+     * LazyColumn whose items are SettingsCallbacks case 2 (one lazy.ItemLambda row per app).
+     */
     public static void h(List apps, h0.r_2 selected, Object composer, int changed) {
-        // written by WP-3
+        k5.w_2.I(m.d1_2.g(j0.i_2.i), null, null, false, null, null, null, false,
+                new SettingsCallbacks(apps, 2, selected), composer, 0, 254);
     }
 
-    /** A row's check mark: a5.g_2.M. */
+    /** A row's check mark (the ic_check icon while checked, nothing otherwise): a5.g_2.M. */
     public static void M(boolean checked, Object composer, int changed) {
-        // written by WP-3
+        y.x_2 compose = ((y.x_2) composer).Z(-1268380203);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= compose.changed(checked) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && compose.y()) {
+            compose.T();
+        } else if (checked) {
+            compose.Y(-1268380000);
+            w.i1_2.a(w0.c_2.c1(R.drawable.ic_check, compose), null, null, 0L, compose, 48, 12);
+            compose.r(false);
+        } else {
+            compose.Y(-1268379900);
+            compose.r(false);
+        }
+        n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new CheckedContent(changed, checked);
+        }
     }
 }

@@ -2,69 +2,474 @@ package app.pages;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.filter.lock.EmptyMapProvider;
+import app.filter.lock.EmptyMapProvider2;
+import app.filter.lock.LockoutTimerKt;
+import app.filter.lock.PasswordConfirmHandler;
+import app.filter.lock.PasswordSubmitAction;
+import app.filter.lock.PasswordSubmitHandler;
+import app.filter.lock.SaveLockStateCoroutine;
+import app.filter.lock.SettingsListContent;
+import app.overlay.InputCallbacks;
+import app.overlay.OverlayActions;
+import app.prefs.LockPreferences;
+import app.screens.warning.ClearStateCoroutine;
+import app.screens.warning.PasswordDialogSurface;
+import app.screens.warning.PasswordFieldContent;
+import app.screens.warning.PasswordFieldWrapper;
+import app.screens.warning.StateMapFactory;
+import app.screens.warning.SuspendStateAction;
+import app.screens.warning.WarningScreenContent;
+import app.screens.warning.WarningScreenLambda;
+import app.settings.ToggleAction;
+
+import bridge.Bridge;
+
+import com.quasavex.filter.R;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import labels.ButtonLabels;
+
+import prefs.AppPreferences;
+import prefs.PasswordStore;
+
+import s.a1_2;
+
+import settings.PreferenceStore;
+
 /**
  * The Settings page, its password dialogs, toggle rows and irreversible locks, and switching the
  * filter on and off, reached through their bucket members (s.a1_2, t1.b_2, a5.g_2, w0.c_2,
- * lists.ListsKt). Written by WP-2.
+ * lists.ListsKt).
  */
 public final class LockPages {
+    /** LocalFocusManager, read as an m0.e_2 (the irreversible-lock check clears the focus). */
+    private static final y.o2_2 FOCUS_MANAGER = new y.o2_2(CompositionLocalsKt.getLocalFocusManager(),
+            value -> new m0.e_2((FocusManager) value));
+
     private LockPages() {
     }
 
-    /** The Settings page: s.a1_2.b. */
+    /**
+     * The Settings page: s.a1_2.b. The page's states (SettingsListContent's), the list, the lock-out
+     * count-down, and its two dialogs: the password check (unlock, or remove the filter) and the
+     * set-password dialog (first setup, or a new password).
+     */
     public static void b(a4.b_2 appState, Context context, z4.c_2 onPasswordSet, Object composer, int changed) {
-        // written by WP-2
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-1398417557);
+        String password = (String) appState.password().getValue();
+        // First-time setup while no password is saved; the page starts unlocked then (the blocks and
+        // the mode are chosen before the password).
+        y.e1_2 firstTime = (y.e1_2) remember(compose, password, () -> y.e1_2.of(password == null));
+        y.e1_2 unlocked = (y.e1_2) remember(compose, () -> y.e1_2.of(password == null));
+        y.e1_2 attempts = appState.intPref("failedAttempts");
+        y.e1_2 blockTime = appState.longPref("blockTime");
+        // Remaining lock-out ms, counted down by LockoutTimer.
+        y.e1_2 remaining = (y.e1_2) remember(compose, () -> y.e1_2.of(0L));
+        y.e1_2 fullyLocked = appState.flag("is_fully_irreversible_lock");
+        y.e1_2 irreversible = appState.flag("is_irreversible_lock");
+        y.e1_2 checkShown = (y.e1_2) remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        y.e1_2 setPasswordShown = (y.e1_2) remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        y.e1_2 removeRequested = (y.e1_2) remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        // The block changes that wait until saved (update_profil) or dropped (cancel).
+        y.e1_2 pending = (y.e1_2) remember(compose, EmptyMapProvider.instance::q);
+        y.e1_2 complex = appState.flag(s.i1_2.COMPLEX_PASSWORD_KEY);
+        // KeyboardType Password (7) with the complex-password switch on, else NumberPassword (8).
+        int keyboardType = (Boolean) complex.getValue() ? 7 : 8;
+
+        // After five wrong passwords the input is blocked until the lock-out ends.
+        w1.b_2.b(Arrays.asList(attempts.getValue(), blockTime.getValue()), (z4.e_2) (scope, continuation) ->
+                LockoutTimerKt.LockoutTimer(new PreferenceStore(context), (MutableState) attempts,
+                        (MutableState) blockTime, (MutableState) remaining, (Continuation) continuation), compose);
+        // A page locked again (saved, cancelled, new password) drops the changes still waiting.
+        w1.b_2.b(unlocked.getValue(), (z4.e_2) (scope, continuation) -> {
+            if (!(Boolean) unlocked.getValue()) {
+                ((Map<?, ?>) pending.getValue()).clear();
+            }
+            return o4.u.a;
+        }, compose);
+
+        k5.w_2.I(a1_2.B0(m.d1_2.e(), 16), null, null, false, null, a3.a_2.C, null, false,
+                new SettingsListContent(context, firstTime, attempts, remaining, unlocked, fullyLocked, checkShown,
+                        setPasswordShown, (settings.LockSettings) appState, appState.mode(), pending,
+                        new AppPreferences(context), irreversible, removeRequested),
+                compose, 0, 222);
+
+        if ((Boolean) checkShown.getValue()) {
+            compose.Y(-1180531530);
+            // Closing without the right password also drops a removal request.
+            z4.a_2 close = () -> {
+                checkShown.d(Boolean.FALSE);
+                removeRequested.d(Boolean.FALSE);
+                return o4.u.a;
+            };
+            // Counts wrong passwords (five: the lock-out), unlocks on the right one, and removes the
+            // filter when that was requested.
+            OverlayActions onResult = new OverlayActions(new PasswordStore(context), context, unlocked,
+                    removeRequested, attempts, blockTime, checkShown, 2);
+            boolean remove = (Boolean) removeRequested.getValue();
+            z4.e_2 content = (dialogComposer, dialogChanged) -> {
+                checkDialog((y.x_2) dialogComposer, remove, onResult, password, close, keyboardType);
+                return o4.u.a;
+            };
+            LockBridge.lockDialog((Function0) Bridge.out(close),
+                    (Function2) Bridge.out(a1_2.M(compose, 1885934217, content)), Bridge.real(compose), 0);
+            compose.r(false);
+        } else {
+            compose.Y(-1180514034);
+            compose.r(false);
+        }
+
+        if ((Boolean) setPasswordShown.getValue()) {
+            compose.Y(-1180503121);
+            z4.a_2 close = new ToggleAction(setPasswordShown, 5);
+            // Saves the password when both fields match: at first setup with the chosen blocks and
+            // the filter on, later locking the page again.
+            PasswordSubmitHandler onSubmit = new PasswordSubmitHandler(new AppPreferences(context), context,
+                    onPasswordSet, firstTime, pending, unlocked, setPasswordShown);
+            int titleRes = (Boolean) firstTime.getValue() ? R.string.save_password : R.string.edit_password_button;
+            z4.e_2 content = (dialogComposer, dialogChanged) -> {
+                setPasswordDialog((y.x_2) dialogComposer, titleRes, appState, context, complex, keyboardType, onSubmit,
+                        close);
+                return o4.u.a;
+            };
+            LockBridge.lockDialog((Function0) Bridge.out(close),
+                    (Function2) Bridge.out(a1_2.M(compose, -703374846, content)), Bridge.real(compose), 0);
+            compose.r(false);
+        } else {
+            compose.Y(-1180485298);
+            compose.r(false);
+        }
+
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = (z4.e_2) (restartComposer, ignored) -> {
+                b(appState, context, onPasswordSet, restartComposer, w0.c_2.E1(changed | 1));
+                return o4.u.a;
+            };
+        }
+    }
+
+    /** The password-check dialog's content: its Surface (WarningScreenLambda) and the field's focus. */
+    private static void checkDialog(y.x_2 compose, boolean remove, OverlayActions onResult, String password,
+            z4.a_2 close, int keyboardType) {
+        // Made afresh each time the dialog opens.
+        y.e1_2 typed = (y.e1_2) remember(compose, () -> y.e1_2.of(""));
+        m0.k_2 focus = (m0.k_2) remember(compose, m0.k_2::new);
+        new WarningScreenLambda(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
+        w1.b_2.b(o4.u.a, (z4.e_2) (scope, continuation) -> {
+            try {
+                return new SuspendStateAction(focus, null).a0(scope, s4.d.of(continuation));
+            } catch (IllegalStateException notPlaced) {
+                // The field (a lazy item) is not placed yet: the focus is left to the user.
+                return o4.u.a;
+            }
+        }, compose);
+    }
+
+    /** The set-password dialog's content: its Surface (WarningScreenContent) and the first field's focus. */
+    private static void setPasswordDialog(y.x_2 compose, int titleRes, a4.b_2 appState, Context context,
+            y.e1_2 complex, int keyboardType, PasswordSubmitHandler onSubmit, z4.a_2 close) {
+        y.e1_2 passwordText = (y.e1_2) remember(compose, () -> y.e1_2.of(""));
+        y.e1_2 confirmationText = (y.e1_2) remember(compose, () -> y.e1_2.of(""));
+        m0.k_2 focus = (m0.k_2) remember(compose, m0.k_2::new);
+        y.e1_2 options = (y.e1_2) remember(compose, StateMapFactory.INSTANCE::q);
+        new WarningScreenContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
+                passwordText, onSubmit, confirmationText, 0, close, context, 1).a0(compose, 0);
+        w1.b_2.b(o4.u.a, (z4.e_2) (scope, continuation) -> {
+            try {
+                return new ClearStateCoroutine(focus, null).a0(scope, s4.d.of(continuation));
+            } catch (IllegalStateException notPlaced) {
+                // The field (a lazy item) is not placed yet: the focus is left to the user.
+                return o4.u.a;
+            }
+        }, compose);
     }
 
     /**
      * The re-type-the-phrase dialog: t1.b_2.m (also app.util2.AppUtilsKt.showPasswordDialog).
-     * defaults: bits 7, 8, 9 (option, onOption, showOption) set = dummies.
+     * defaults: bits 7, 8, 9 (option, onOption, showOption) set = dummies. While shown, a Dialog
+     * (closed by close) holds PasswordDialogSurface: the warning box, the phrase field, the option
+     * switch when showOption, and the Cancel (close) and Confirm (check) buttons.
      */
     public static void m(a4.b_2 appState, boolean shown, z4.a_2 close, z4.a_2 check, String typed,
             z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
-        // written by WP-2
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-1609411382);
+        Boolean optionValue = (defaults & 128) != 0 ? null : option;
+        z4.e_2 onOptionValue = (defaults & 256) != 0 ? null : onOption;
+        boolean showOptionValue = (defaults & 512) == 0 && showOption;
+        if (shown) {
+            compose.Y(-1398946541);
+            PasswordDialogSurface surface = new PasswordDialogSurface(onValueChange, typed, warningRes, changed,
+                    changed1, showOptionValue, optionValue, onOptionValue, appState, check, phrase, close);
+            LockBridge.lockDialog((Function0) Bridge.out(close),
+                    (Function2) Bridge.out(a1_2.M(compose, 2123398735, surface)), Bridge.real(compose), 0);
+            compose.r(false);
+        } else {
+            compose.Y(-1398929025);
+            compose.r(false);
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PasswordFieldContent(appState, shown, close, check, typed, onValueChange, phrase,
+                    option, onOption, showOption, warningRes, changed, changed1, defaults);
+        }
     }
 
-    /** The irreversible-lock section (title, info, button, dialog): t1.b_2.k. */
+    /**
+     * The irreversible-lock section (title, info, button, dialog): t1.b_2.k. The button (enabled
+     * while the page is unlocked) opens the re-type-the-phrase dialog; the right phrase saves key
+     * (and the option's change, when showOption: "fully irreversible lock") through
+     * PasswordSubmitAction.
+     */
     public static void k(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
             int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, Object composer,
             int changed) {
-        // written by WP-2
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-1107623270);
+        a4.b_2 appState = (a4.b_2) controller;
+        Context context = appState.activity;
+        y.e1_2 shown = (y.e1_2) remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        y.e1_2 typed = (y.e1_2) remember(compose, () -> y.e1_2.of(""));
+        // The option's change waits here until the phrase is confirmed.
+        y.e1_2 pending = (y.e1_2) remember(compose, EmptyMapProvider2.instance::q);
+        j0.i_2 companion = j0.i_2.i;
+
+        r1.b_2.m0(compose, 0);
+        w0.c_2.l(0.0F, 0, 7, 0L, compose, null);
+        r1.b_2.m0(compose, 0);
+        i1.a0_2 titleStyle = ((w.g5_2) compose.k(w.h5_2.a)).g;
+        w.d5_2.b(j3.f_2.w(titleRes, compose), a1_2.D0(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null,
+                0L, null, new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, compose, 48, 0, 32252);
+        r1.b_2.m0(compose, 0);
+        r1.b_2.Z(0, compose, j3.f_2.w(infoRes, compose));
+        r1.b_2.m0(compose, 0);
+        // Each opening starts with an empty field and no option change.
+        z4.a_2 open = () -> {
+            ((Map<?, ?>) pending.getValue()).clear();
+            typed.d("");
+            shown.d(Boolean.TRUE);
+            return o4.u.a;
+        };
+        w.b0_2 colors = w.c0_2.a(((w.r0_2) compose.k(w.s0_2.a)).h(), compose, 14);
+        z4.f_2 label = (scope, labelComposer, labelChanged) -> {
+            y.x_2 labelCompose = (y.x_2) labelComposer;
+            if ((((Number) labelChanged).intValue() & 0x51) == 16 && labelCompose.y()) {
+                labelCompose.T();
+            } else {
+                w.d5_2.b(j3.f_2.w(buttonRes, labelCompose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, labelCompose, 0, 0, 65534);
+            }
+            return o4.u.a;
+        };
+        k5.w_2.G(open, null, enabled, null, colors, null, null, null, null, a1_2.M(compose, -1493155187, label),
+                compose, 805306368, 490);
+
+        String phrase = j3.f_2.w(phraseRes, compose);
+        m0.e_2 focusManager = (m0.e_2) compose.k(FOCUS_MANAGER);
+        PasswordSubmitAction check = new PasswordSubmitAction(phrase, focusManager, new LockPreferences(context), key,
+                context, typed, shown, pending);
+        // The option's switch records its change in the pending map (variant 9: IrreversibleLockButton's).
+        Function2 recordOption = new PasswordConfirmHandler(pending, 9);
+        t1.b_2.m(appState, (Boolean) shown.getValue(), new ToggleAction(shown, 17), check, (String) typed.getValue(),
+                new InputCallbacks(typed, 6), phrase, enabled, appFunction(recordOption), showOption, warningRes,
+                compose, 0, 0, 0);
+
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.filter.lock.ContentSlot(controller, enabled, key, phraseRes, titleRes, infoRes,
+                    showOption, buttonRes, warningRes, changed);
+        }
     }
 
-    /** t1.b_2.j (SettingsItemLambda mode 3). */
+    /** t1.b_2.j (SettingsItemLambda mode 3, which nothing builds): the state's value as text. */
     public static void j(h0.r_2 state, Object composer, int changed) {
-        // written by WP-2
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(1939826374);
+        w.d5_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, compose, 0, 0, 65534);
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = (z4.e_2) (restartComposer, ignored) -> {
+                j(state, restartComposer, w0.c_2.E1(changed | 1));
+                return o4.u.a;
+            };
+        }
     }
 
-    /** t1.b_2.r (PasswordFieldWrapper's one-Function0 composable). */
+    /** t1.b_2.r (PasswordFieldWrapper's one-Function0 composable): a Cancel TextButton. */
     public static void r(z4.a_2 onClick, Object composer, int changed) {
-        // written by WP-2
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-1871360093);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= compose.e(onClick) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && compose.y()) {
+            compose.T();
+        } else {
+            k5.w_2.K(onClick, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose,
+                    805306368 | (dirty & 14), 510);
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PasswordFieldWrapper(onClick, changed, 1);
+        }
     }
 
     /**
      * The toggle row: a5.g_2.r. onChange is a Function2(key, value) (a z4.e_2 or a
      * PasswordConfirmHandler, which is a plain Function2); defaults: bits 3, 7, 8 set = dummies.
+     * The label and a Switch (enabled as given) over the info text. The Switch starts from the
+     * value saved under key; a change goes to onChange (ActionHandler tag 21); while syncSaved (p6)
+     * it takes the saved value again whenever that value or enabled changes (SaveLockStateCoroutine):
+     * after a save, and after a cancel that locks the page again.
      */
     public static void r(app.control.FilterController controller, String key, String label, boolean p3,
             boolean enabled, kotlin.jvm.functions.Function2 onChange, boolean p6, boolean p7, boolean p8,
             z4.e_2 info, Object composer, int changed, int defaults) {
-        // written by WP-2
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-1035563431);
+        boolean syncSaved = p6;
+        y.e1_2 saved = ((a4.b_2) controller).flag(key);
+        y.e1_2 checked = (y.e1_2) remember(compose, key, () -> y.e1_2.of(saved.getValue()));
+        w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
+                new SaveLockStateCoroutine(syncSaved, saved, checked, null), compose);
+
+        openColumn(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.c, a3.a_2.B);
+        openRow(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.g, a3.a_2.z);
+        w.d5_2.b(label, new m.l0_2(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                compose, 0, 0, 65532);
+        // Tag 21: checked = it; onChange(key, it).
+        z4.c_2 onCheckedChange = new app.editor.ActionHandler(appFunction(onChange), key, checked, 21);
+        LockBridge.lockSwitch((Boolean) checked.getValue(), (Function1) Bridge.out(onCheckedChange), enabled,
+                Bridge.real(compose), 0);
+        closeLayout(compose);
+        info.a0(compose, 0);
+        closeLayout(compose);
+
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.filter.lock.ModeContentSlot(controller, key, label, p3, enabled,
+                    appFunction(onChange), p6, p7, p8, info, changed, defaults);
+        }
     }
 
     /** End of first-time setup (the filter on, the flags applied): w0.c_2.J0. */
     public static void J0(Context context, boolean enabled) {
-        // written by WP-2
+        setEnabled(context, enabled);
+        checks.Checks.initComponents(context);
     }
 
     /** Saves whether the filter is on (prefs.Settings.ENABLED_KEY): lists.ListsKt.setEnabled. */
     public static void setEnabled(Context context, boolean enabled) {
-        // written by WP-2
+        context.getSharedPreferences("MyApp", 0).edit().putBoolean(prefs.Settings.ENABLED_KEY, enabled).apply();
     }
 
     /** Applies the saved state (checks.Checks.initComponents): lists.ListsKt.refresh. */
     public static void refresh(Context context) {
-        // written by WP-2
+        checks.Checks.initComponents(context);
+    }
+
+    /**
+     * A Function2 under the app's name z4.e_2 (itself when it is one): PasswordConfirmHandler, a
+     * function reference, is a plain Function2.
+     */
+    private static z4.e_2 appFunction(Function2 function) {
+        return function instanceof z4.e_2 ? (z4.e_2) function : function::invoke;
+    }
+
+    /** A dialog's Cancel and Confirm buttons in a Row (ButtonLabels). */
+    public static void buttons(y.x_2 compose, Object onCancel, Object onConfirm) {
+        openRow(compose, j0.i_2.i, m.j_2.a, a3.a_2.z);
+        k5.w_2.G(onCancel, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose, 805306368,
+                510);
+        b3.i0_2.k(m.d1_2.m(j0.i_2.i, 16), compose, 6);
+        k5.w_2.G(onConfirm, null, false, null, null, null, null, null, null, ButtonLabels.CONFIRM, compose, 805306368,
+                510);
+        closeLayout(compose);
+    }
+
+    /** remember { init() }. */
+    private static Object remember(y.x_2 compose, Supplier<Object> init) {
+        compose.Y(-492369756);
+        Object value = compose.B();
+        if (value == o1.s0_2.q) {
+            value = init.get();
+            compose.l0(value);
+        }
+        compose.r(false);
+        return value;
+    }
+
+    /** remember(key) { init() }. */
+    private static Object remember(y.x_2 compose, Object key, Supplier<Object> init) {
+        compose.Y(1157296644);
+        boolean keyChanged = compose.e(key);
+        Object value = compose.B();
+        if (keyChanged || value == o1.s0_2.q) {
+            value = init.get();
+            compose.l0(value);
+        }
+        compose.r(false);
+        return value;
+    }
+
+    /** The start of an inlined Row(modifier, arrangement, alignment): close it with closeLayout. */
+    private static void openRow(y.x_2 compose, Object modifier, Object arrangement, Object alignment) {
+        compose.Y(693286680);
+        openLayout(compose, m.z0_2.a(arrangement, alignment, compose), modifier);
+    }
+
+    /** The start of an inlined Column(modifier, arrangement, alignment): close it with closeLayout. */
+    private static void openColumn(y.x_2 compose, Object modifier, Object arrangement, Object alignment) {
+        compose.Y(-483455358);
+        openLayout(compose, m.w_2.a(arrangement, alignment, compose), modifier);
+    }
+
+    /** The inlined Layout's node (as the first commit's rows and columns emit it) and its content group. */
+    private static void openLayout(y.x_2 compose, b1.d0_2 measurePolicy, Object modifier) {
+        compose.Y(-1323940314);
+        u1.b_2 density = (u1.b_2) compose.k(androidx.compose.ui.platform.f1_2.e);
+        u1.j_2 layoutDirection = (u1.j_2) compose.k(androidx.compose.ui.platform.f1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration =
+                (androidx.compose.ui.platform.i2_2) compose.k(androidx.compose.ui.platform.f1_2.p);
+        b.g_2 factory = d1.g_2.b;
+        f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
+        if (!(compose.a instanceof y.c_2)) {
+            w0.c_2.K0();
+            throw null;
+        }
+        compose.b0();
+        if (compose.L) {
+            compose.l(factory);
+        } else {
+            compose.n0();
+        }
+        compose.x = false;
+        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
+        w0.c_2.v1(compose, density, d1.g_2.d);
+        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
+        a3.t_2.r(0, materializer, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
+    }
+
+    /** The end of a Row or Column opened here: its content group, node, Layout group and own group. */
+    private static void closeLayout(y.x_2 compose) {
+        a3.t_2.x(compose, false, true, false, false);
     }
 }

@@ -1,20 +1,91 @@
 package app.pages;
 
-import com.quasavex.filter.MainActivity;
+import android.content.Context;
+import android.content.SharedPreferences;
 
-/** The Overlay page, reached through its bucket members (t1.b_2). Written by WP-3. */
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.alerts.MailSettingsContent;
+
+import com.quasavex.filter.MainActivity;
+import com.quasavex.filter.R;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import o1.s0_2;
+
+/** The Overlay page, reached through its bucket members (t1.b_2). */
 public final class OverlayPages {
+    /** The overlay's positions, shown as they are (position_overlay's %1$s). */
+    private static final List<String> POSITIONS = Arrays.asList("TOP_START", "TOP_END", "BOTTOM_START", "BOTTOM_END");
+    /** LocalContext, its value as it is (the activity). */
+    private static final y.o2_2 LOCAL_CONTEXT = new y.o2_2(AndroidCompositionLocals_androidKt.getLocalContext(),
+            value -> value);
+
     private OverlayPages() {
     }
 
-    /** The Overlay page: t1.b_2.l. */
+    /**
+     * The Overlay page: t1.b_2.l. Remembers the page's states from the "MyApp" preferences (overlay
+     * on, the switch's label, the installation date, position and its label, the menu, image size,
+     * opacity, padding) and shows MailSettingsContent (the list of the overlay's settings) in a
+     * Surface.
+     */
     public static void l(MainActivity activity, Object composer, int changed) {
-        // written by WP-3
+        y.x_2 compose = (y.x_2) composer;
+        Context context = (Context) compose.k(LOCAL_CONTEXT);
+        SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
+        h0.r_2 enabled = remember(compose, () -> w0.c_2.Y0(preferences.getBoolean("serviceEnabled", false)));
+        // The captured ref of the overlay-on state, read under each of its names.
+        a5.s_2 enabledRef = new a5.s_2();
+        enabledRef.i = enabledRef.value = enabledRef.element = enabled;
+        h0.r_2 label = remember(compose, () -> w0.c_2.Y0(context.getString(
+                (Boolean) ((y.i2_2) enabled).getValue() ? R.string.disable_overlay : R.string.enable_overlay)));
+        h0.r_2 waitDays = remember(compose, () -> w0.c_2.Y0(preferences.getString("installation_date", "")));
+        h0.r_2 position = remember(compose, () -> w0.c_2.Y0(preferences.getString("position", POSITIONS.get(0))));
+        h0.r_2 positionLabel = remember(compose, () -> w0.c_2.Y0(((y.i2_2) position).getValue()));
+        h0.r_2 menuExpanded = remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        h0.r_2 imageSize = remember(compose, () -> w0.c_2.Y0(preferences.getFloat("imageSize", 100f)));
+        h0.r_2 opacity = remember(compose, () -> w0.c_2.Y0(preferences.getFloat("opacity", 1f)));
+        h0.r_2 padding = remember(compose, () -> w0.c_2.Y0(preferences.getFloat("paddingSize", 0f)));
+        w.y3_2.a(null, null, 0L, 0L, 0f, 0f, null, s.a1_2.M(compose, -1731546930,
+                new MailSettingsContent(false, waitDays, enabledRef, label, context, preferences, activity, position,
+                        imageSize, menuExpanded, positionLabel, POSITIONS, opacity, padding)),
+                compose, 12582912, 127);
     }
 
-    /** Whether the wait since the installation date (dd/MM/yy) is over: t1.b_2.u0. */
+    /**
+     * Whether 3 days have passed since the installation date (dd/MM/yy, written when the first
+     * password is set): t1.b_2.u0. With no date (no password set yet) there is nothing to wait
+     * for.
+     */
     public static boolean u0(String date) {
-        // written by WP-3
-        return false;
+        if (date == null || date.trim().isEmpty()) {
+            return true;
+        }
+        try {
+            Date installed = new SimpleDateFormat("dd/MM/yy").parse(date);
+            return TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - installed.getTime()) >= 3;
+        } catch (ParseException e) {
+            return true;
+        }
+    }
+
+    /** remember { init() }. */
+    private static h0.r_2 remember(y.x_2 compose, Supplier<Object> init) {
+        compose.Y(-492369756);
+        Object value = compose.B();
+        if (value == s0_2.q) {
+            value = init.get();
+            compose.l0(value);
+        }
+        compose.r(false);
+        return (h0.r_2) value;
     }
 }

@@ -2,51 +2,124 @@ package app.pages;
 
 import android.content.Context;
 
+import app.settings.MiscContent;
+import app.settings.PasswordLambdas;
+import app.settings.SettingsItemContent;
+
+import com.quasavex.filter.R;
+
 /**
  * The app's simple pages (start, home, About, FAQ, Terms body, Building), reached through their
- * bucket members (w0.c_2, r1.b_2, a5.g_2, s.a1_2). Written by WP-1.
+ * bucket members (w0.c_2, r1.b_2, a5.g_2, s.a1_2).
  */
 public final class Pages {
+    /** Home's items: the app's icon and the beta notice. */
+    private static final f0.c_2 ICON = s.a1_2.N(SettingsItemContent.ICON_ITEM, false, 1846522071);
+    private static final z4.c_2 HOME = scope -> {
+        n.i0_2.a((n.i0_2) scope, ICON);
+        n.i0_2.a((n.i0_2) scope, PasswordLambdas.passwordLambda);
+        return o4.u.a;
+    };
+
+    /** The FAQ page's items: its title. */
+    private static final f0.c_2 QUESTIONS_TITLE = s.a1_2.N(SettingsItemContent.QUESTIONS_TITLE_ITEM, false, -486739155);
+    private static final z4.c_2 FAQ = scope -> {
+        n.i0_2.a((n.i0_2) scope, QUESTIONS_TITLE);
+        return o4.u.a;
+    };
+
     private Pages() {
+    }
+
+    /** A page that draws nothing (no text of its own is known), with its restart lambda. */
+    private static void empty(Object composer, int changed, int key, int restart) {
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(key);
+        if (changed == 0 && compose.y()) {
+            compose.T();
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new MiscContent(changed, restart);
+        }
     }
 
     /** Home (route "Default" while the app is the device owner): w0.c_2.c. */
     public static void c(a4.b_2 appState, Object composer, int changed) {
-        // written by WP-1
+        k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, a3.a_2.C, null, false, HOME, composer, 0, 222);
     }
 
     /** The Terms page's body (disclaimer): w0.c_2.j. */
     public static void j(Object composer, int changed) {
-        // written by WP-1
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-2061240127);
+        if (changed == 0 && compose.y()) {
+            compose.T();
+        } else {
+            r1.b_2.q0(0, compose, j3.f_2.w(R.string.disclaimer_page_title, compose));
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new MiscContent(changed, 7);
+        }
     }
 
     /** Device-owner setup steps (route "Default" while the app is not the device owner): r1.b_2.E. */
     public static void E(Context context, Object composer, int changed) {
-        // written by WP-1
+        k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, null, null, false, SETUP_STEPS, composer, 0, 254);
     }
+
+    /** The setup page's list: the device-owner message, a spacer and the instructions. */
+    private static final z4.c_2 SETUP_STEPS = scope -> {
+        n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.deviceOwnerMessage);
+        n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.spacer);
+        n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.instructions);
+        return o4.u.a;
+    };
 
     /** About: r1.b_2.C. */
     public static void C(Object composer, int changed) {
-        // written by WP-1
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(1402262539);
+        if (changed == 0 && compose.y()) {
+            compose.T();
+        } else {
+            k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, null, null, false,
+                    app.alerts.LazyColumnContent.INSTANCE, compose, 0, 254);
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new MiscContent(changed, 2);
+        }
     }
 
     /** The widget inside About's "Support us": r1.b_2.G. */
     public static void G(Object composer, int changed) {
-        // written by WP-1
+        empty(composer, changed, -1105306452, 3);
     }
 
     /** r1.b_2.L (no caller but its restart lambda). */
     public static void L(Object composer, int changed) {
-        // written by WP-1
+        empty(composer, changed, 1289306083, 1);
     }
 
     /** FAQ: a5.g_2.q. */
     public static void q(Object composer, int changed) {
-        // written by WP-1
+        y.x_2 compose = (y.x_2) composer;
+        compose.Z(-1740355917);
+        if (changed == 0 && compose.y()) {
+            compose.T();
+        } else {
+            k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, null, null, false, FAQ, compose, 0, 254);
+        }
+        y.n1_2 recomposeScope = compose.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new MiscContent(changed, 8);
+        }
     }
 
     /** Building (no menu entry): s.a1_2.y0. */
     public static void y0(Object composer, int changed) {
-        // written by WP-1
+        empty(composer, changed, 848254230, 4);
     }
 }

@@ -1,27 +1,57 @@
 package app.pages;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * The VPN tools page's app members in buckets (r1.b_2, app.ui.ToggleUtils). Written by WP-4.
+ * The VPN tools page's app members in buckets (r1.b_2, app.ui.ToggleUtils).
  */
 public final class VpnPages {
     private VpnPages() {
     }
 
-    /** The base list of required apps (app.model.AllowedApp): r1.b_2.n0. */
+    /**
+     * The base list of required apps (app.model.AllowedApp) that every filter mode checks: r1.b_2.n0.
+     * The tree names none, so it is empty (mail mode adds its own entry in front of it).
+     */
     public static List n0() {
-        // written by WP-4
-        return java.util.Collections.emptyList();
+        return Collections.emptyList();
     }
 
-    /** SHA-1 of the package's signing certificates, hex: app.ui.ToggleUtils.signatureSha1. */
+    /**
+     * The digest of the package's signing certificates: app.ui.ToggleUtils.signatureSha1. One SHA
+     * digest over every certificate in array order, each byte written as unpadded hex, the form
+     * MainActivity checks its own certificate in. A package that gives no certificate array is
+     * digested over none.
+     */
+    @SuppressWarnings("deprecation")
     public static String signatureSha1(Context context, String packageName)
             throws PackageManager.NameNotFoundException {
-        // written by WP-4
-        return "";
+        PackageInfo info = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+        MessageDigest md;
+        try {
+            md = MessageDigest.getInstance("SHA");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        Signature[] signatures = info.signatures;
+        if (signatures != null) {
+            for (Signature s : signatures) {
+                md.update(s.toByteArray());
+            }
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : md.digest()) {
+            // Masking with 0xFF maps a negative byte to 0..255; no leading zero is added.
+            hex.append(Integer.toHexString(b & 0xFF));
+        }
+        return hex.toString();
     }
 }

@@ -14,7 +14,7 @@ import y.i2_2;
  * Function reference to a handleConfirm function, used as the (key, value) callback of a toggle.
  * The variant selects which handleConfirm it refers to.
  */
-public final class PasswordConfirmHandler extends FunctionReferenceImpl implements Function2, z4.e_2 {
+public final class PasswordConfirmHandler extends FunctionReferenceImpl implements Function2 {
 
     public final h0.r_2 confirmState;
     public final int variant;
@@ -31,12 +31,6 @@ public final class PasswordConfirmHandler extends FunctionReferenceImpl implemen
                 0);
         this.variant = variant;
         this.confirmState = confirmState;
-    }
-
-    /** The toggle row calls it as z4.e_2. */
-    @Override
-    public final Object a0(Object p0, Object p1) {
-        return invoke(p0, p1);
     }
 
     /**

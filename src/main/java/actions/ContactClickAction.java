@@ -1,0 +1,47 @@
+package actions;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import prefs.AppPreferences;
+
+import y.i2_2;
+
+/**
+ * The Settings page's "update profile" button (kind 6, the only kind built): saves every change
+ * waiting in the pending map (each save applies the saved flags, prefs.Settings.setBoolean), empties
+ * the map and locks the page again.
+ */
+public final class ContactClickAction extends a5.h_2 implements z4.a_2 {
+    public final policy.PolicyProvider preferences;
+    public final Context context;
+    public final h0.r_2 pendingState;
+    public final h0.r_2 unlockedState;
+    public final int kind;
+
+    public ContactClickAction(policy.PolicyProvider preferences, Context context, h0.r_2 pendingState,
+            h0.r_2 unlockedState, int kind) {
+        super(0);
+        this.preferences = preferences;
+        this.context = context;
+        this.pendingState = pendingState;
+        this.unlockedState = unlockedState;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object q() {
+        AppPreferences appPreferences = (AppPreferences) this.preferences;
+        Map<String, Boolean> pending = (Map<String, Boolean>) ((i2_2) this.pendingState).getValue();
+        // A copy: saving a flag may recompose the page while the loop runs.
+        for (Map.Entry<String, Boolean> entry : new LinkedHashMap<>(pending).entrySet()) {
+            appPreferences.setBoolean(entry.getKey(), entry.getValue());
+        }
+        pending.clear();
+        ((i2_2) this.unlockedState).d(Boolean.FALSE);
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.alerts;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import bridge.Bridge;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The contact form's send, as SubmitLambda launches it: a suspend block (receiver, continuation)
+ * that tail-calls FeedbackEmailSenderKt.FeedbackEmailSender with the form's values by meaning. The
+ * function's subject is the subject field; its message the message field followed by the typed
+ * name and e-mail; its sender the typed e-mail; its password empty (the form has none). Its
+ * isBottomSheetVisible is the form's sending flag (cleared at the end), showSuccessDialog its sent
+ * flag.
+ */
+public final class FeedbackEmailSender extends a5.h_2 implements z4.e_2 {
+    public final Context $context;
+    public final snapshots.NotificationState $name;
+    public final snapshots.NotificationState $subject;
+    public final snapshots.NotificationState $message;
+    public final snapshots.NotificationState $email;
+    public final snapshots.NotificationState $sending;
+    public final snapshots.NotificationState $sent;
+
+    public FeedbackEmailSender(Context context, snapshots.NotificationState name, snapshots.NotificationState subject,
+            snapshots.NotificationState message, snapshots.NotificationState email, snapshots.NotificationState sending,
+            snapshots.NotificationState sent, Continuation<?> completion) {
+        super(2);
+        this.$context = context;
+        this.$name = name;
+        this.$subject = subject;
+        this.$message = message;
+        this.$email = email;
+        this.$sending = sending;
+        this.$sent = sent;
+    }
+
+    /**
+     * invoke(scope, continuation): runs the send in the caller's coroutine (a continuation the
+     * library handed in wrapped is unwrapped).
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object a0(Object scope, Object continuation) {
+        String email = (String) this.$email.getValue();
+        // The mail carries who wrote it: the message, a blank line, then "name <e-mail>".
+        String body = this.$message.getValue() + "\n\n" + this.$name.getValue() + " <" + email + ">";
+        return FeedbackEmailSenderKt.FeedbackEmailSender(this.$context, (MutableState) y.e1_2.wrap(this.$subject),
+                (MutableState) y.e1_2.of(body), (MutableState) y.e1_2.wrap(this.$email), (MutableState) y.e1_2.of(""),
+                (MutableState) y.e1_2.wrap(this.$sending), (MutableState) y.e1_2.wrap(this.$sent),
+                (Continuation) (continuation instanceof Continuation ? continuation : Bridge.out(continuation)));
+    }
+}

@@ -1,0 +1,81 @@
+package app.alerts;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.filter.lock.SettingsItemLambda;
+import app.overlay.SubmitLambda;
+import app.screens.warning.TextLambda;
+import app.settings.ToggleAction;
+
+import java.util.List;
+
+import snapshots.NotificationState;
+
+/**
+ * The Overlay page's position item: a Button showing "Position: %1$s" (SettingsItemLambda mode 4
+ * over the position label) that opens a DropdownMenu with one entry per position; choosing one
+ * runs SubmitLambda variant 2 (saves "position", closes the menu, restarts a running overlay).
+ * Each position is shown as it is (the label is the position itself).
+ */
+public final class MenuContentItemContent extends a5.h_2 implements z4.f_2 {
+    public final h0.r_2 expandedState;
+    public final a5.s_2 enabledRef;
+    public final h0.r_2 positionLabelState;
+    public final List positions;
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final h0.r_2 positionState;
+    public final h0.r_2 imageSizeState;
+
+    public MenuContentItemContent(h0.r_2 expandedState, a5.s_2 enabledRef, h0.r_2 positionLabelState, List positions,
+            Context context, SharedPreferences preferences, h0.r_2 positionState, h0.r_2 imageSizeState) {
+        super(3);
+        this.expandedState = expandedState;
+        this.enabledRef = enabledRef;
+        this.positionLabelState = positionLabelState;
+        this.positions = positions;
+        this.context = context;
+        this.preferences = preferences;
+        this.positionState = positionState;
+        this.imageSizeState = imageSizeState;
+    }
+
+    @Override
+    public final Object Z(Object first, Object second, Object third) {
+        n.g_2 scope = (n.g_2) first;
+        y.x_2 compose = (y.x_2) second;
+        int changed = ((Number) third).intValue();
+        r1.b_2.W(scope, "$this$item");
+        if ((changed & 81) == 16 && compose.y()) {
+            compose.T();
+            return o4.u.a;
+        }
+        k5.w_2.G(new ToggleAction(this.expandedState, 23), null, false, null, null, null, null, null, null,
+                s.a1_2.M(compose, 1896404305, new SettingsItemLambda(this.positionLabelState, 4)), compose, 805306368,
+                510);
+        boolean expanded = (Boolean) ((y.i2_2) this.expandedState).getValue();
+        // The menu's entries (ColumnScope content): one DropdownMenuItem per position.
+        z4.f_2 entries = (columnScope, entryComposer, entryChanged) -> {
+            y.x_2 entryCompose = (y.x_2) entryComposer;
+            if ((((Number) entryChanged).intValue() & 81) == 16 && entryCompose.y()) {
+                entryCompose.T();
+                return o4.u.a;
+            }
+            for (Object item : this.positions) {
+                String position = (String) item;
+                a5.s_2 label = new a5.s_2();
+                label.i = label.value = label.element = position;
+                support.Helpers.menuItem(s.a1_2.M(entryCompose, -1590437406, new TextLambda(0, position)),
+                        new SubmitLambda(position, label, this.preferences, this.enabledRef, this.context,
+                                (NotificationState) this.positionState, (NotificationState) this.positionLabelState,
+                                (NotificationState) this.expandedState, (NotificationState) this.imageSizeState),
+                        null, null, null, false, null, null, null, entryCompose, 0, 508);
+            }
+            return o4.u.a;
+        };
+        a5.g_2.o(expanded, new ToggleAction(this.expandedState, 25), null, 0L, null,
+                s.a1_2.M(compose, -1204806510, entries), compose, 196608, 28);
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.alerts;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.util2.AppUtilsKt;
+
+import com.quasavex.filter.services.OverlayService;
+
+/**
+ * The Overlay page's image-size item, shaped like its opacity and padding siblings: a Slider over
+ * the image size (enabled while the overlay is on); a change is put in the state, saved under
+ * "imageSize" and, while the overlay is on, OverlayService is started again with the position and
+ * the new size (the extras the switch and the position menu send). No string names this item, so
+ * it has no title.
+ */
+public final class OverlayMenuContent extends a5.h_2 implements z4.f_2 {
+    /** The slider's range (dp); the default size is 100. */
+    private static final float MIN_SIZE = 50f;
+    private static final float MAX_SIZE = 300f;
+
+    public final a5.s_2 enabledRef;
+    public final h0.r_2 imageSizeState;
+    public final SharedPreferences preferences;
+    public final Context context;
+    public final h0.r_2 positionState;
+
+    public OverlayMenuContent(a5.s_2 enabledRef, h0.r_2 imageSizeState, SharedPreferences preferences, Context context,
+            h0.r_2 positionState) {
+        super(3);
+        this.enabledRef = enabledRef;
+        this.imageSizeState = imageSizeState;
+        this.preferences = preferences;
+        this.context = context;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Object Z(Object first, Object second, Object third) {
+        n.g_2 scope = (n.g_2) first;
+        y.x_2 compose = (y.x_2) second;
+        int changed = ((Number) third).intValue();
+        r1.b_2.W(scope, "$this$item");
+        if ((changed & 81) == 16 && compose.y()) {
+            compose.T();
+            return o4.u.a;
+        }
+        r1.b_2.m0(compose, 0);
+        float imageSize = AppUtilsKt.imageSize(this.imageSizeState);
+        boolean enabled = (Boolean) ((y.i2_2) (h0.r_2) this.enabledRef.i).getValue();
+        z4.c_2 onValueChange = value -> {
+            float size = ((Number) value).floatValue();
+            ((y.i2_2) this.imageSizeState).d(size);
+            this.preferences.edit().putFloat("imageSize", size).apply();
+            if ((Boolean) ((y.i2_2) (h0.r_2) this.enabledRef.i).getValue()) {
+                Intent intent = new Intent(this.context, OverlayService.class);
+                intent.putExtra("position", (String) ((y.i2_2) this.positionState).getValue());
+                intent.putExtra("imageSize", AppUtilsKt.imageSize(this.imageSizeState));
+                this.context.startService(intent);
+            }
+            return o4.u.a;
+        };
+        w.g3_2.a(imageSize, onValueChange, null, enabled, new f5.d(MIN_SIZE, MAX_SIZE), 0, null, null, null, compose,
+                196608, 452);
+        r1.b_2.m0(compose, 0);
+        return o4.u.a;
+    }
+}

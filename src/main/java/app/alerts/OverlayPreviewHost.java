@@ -1,0 +1,43 @@
+package app.alerts;
+
+import android.content.Context;
+
+/**
+ * Restart lambda of the VPN tools page's widgets: it calls the same FilterScreensKt function again
+ * with the same context. Variant 1 is ShowFilterMode (the compatibility card), 2 ShowContactDialog
+ * (the contact button), any other ShowUpdateButton.
+ */
+public final class OverlayPreviewHost extends a5.h_2 implements z4.e_2 {
+    public final Context $context;
+    public final int $$changed;
+    public final int variant;
+
+    public OverlayPreviewHost(Context context, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$context = context;
+        this.$$changed = changed;
+    }
+
+    public final void invoke(y.i_2 composer, int changed) {
+        Context context = this.$context;
+        int value = this.$$changed;
+        switch (this.variant) {
+            case 1:
+                FilterScreensKt.ShowFilterMode(context, composer, w0.c_2.E1(value | 1));
+                return;
+            case 2:
+                FilterScreensKt.ShowContactDialog(context, composer, w0.c_2.E1(value | 1));
+                return;
+            default:
+                FilterScreensKt.ShowUpdateButton(context, composer, w0.c_2.E1(value | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object a0(Object composer, Object changed) {
+        invoke((y.i_2) composer, ((Number) changed).intValue());
+        return o4.u.a;
+    }
+}

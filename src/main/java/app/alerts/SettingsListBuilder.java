@@ -1,0 +1,39 @@
+package app.alerts;
+
+import android.content.Context;
+
+import app.screens.warning.ChoiceDialogContent;
+
+import s.a1_2;
+
+/**
+ * Builds the VPN tools page's LazyColumn: the title, the card with the counters, the version with
+ * the update button, the compatibility card, then the contact button. Kind 1 is the only one the
+ * app builds.
+ */
+public final class SettingsListBuilder extends a5.h_2 implements z4.c_2 {
+    public final Context $context;
+    public final int kind;
+
+    public SettingsListBuilder(Context context, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object h0(Object obj) {
+        n.i0_2 lazyColumn = (n.i0_2) obj;
+        r1.b_2.W(lazyColumn, "$this$LazyColumn");
+        Context context = this.$context;
+        n.i0_2.a(lazyColumn, FilterScreenSingletons.noneSelectedLambda);
+        // The card with the ACK ID and the bytes to network and to device.
+        n.i0_2.a(lazyColumn, FilterScreenSingletons.defaultLambda);
+        // ChoiceDialogContent draws the version row (2), the compatibility card (3) and the
+        // contact button (4) as items.
+        n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 2), true, -1108433547));
+        n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 3), true, 1734207062));
+        n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 4), true, 282164919));
+        return o4.u.a;
+    }
+}

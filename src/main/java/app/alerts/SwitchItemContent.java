@@ -1,0 +1,96 @@
+package app.alerts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import app.overlay.OverlayActions;
+import app.pages.OverlayBridge;
+
+import bridge.Bridge;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Overlay page's on/off item: a Row with the switch's label (enable/disable_overlay) and a
+ * Switch showing whether the overlay is on; switching runs OverlayActions kind 3 (permission,
+ * serviceEnabled, start or stop OverlayService). The switch can be used once the 3 days since the
+ * installation date have passed (t1.b_2.u0), or when arrowEnabled is set: the same condition under
+ * which SettingsListContent leaves the "wait 3 days" notice out.
+ */
+public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
+    public final a5.s_2 enabledRef;
+    public final boolean arrowEnabled;
+    public final h0.r_2 labelState;
+    public final h0.r_2 waitDays;
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final Activity activity;
+    public final h0.r_2 positionState;
+    public final h0.r_2 imageSizeState;
+
+    public SwitchItemContent(a5.s_2 enabledRef, boolean arrowEnabled, h0.r_2 labelState, h0.r_2 waitDays,
+            Context context, SharedPreferences preferences, Activity activity, h0.r_2 positionState,
+            h0.r_2 imageSizeState) {
+        super(3);
+        this.enabledRef = enabledRef;
+        this.arrowEnabled = arrowEnabled;
+        this.labelState = labelState;
+        this.waitDays = waitDays;
+        this.context = context;
+        this.preferences = preferences;
+        this.activity = activity;
+        this.positionState = positionState;
+        this.imageSizeState = imageSizeState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object Z(Object first, Object second, Object third) {
+        n.g_2 scope = (n.g_2) first;
+        y.x_2 compose = (y.x_2) second;
+        int changed = ((Number) third).intValue();
+        r1.b_2.W(scope, "$this$item");
+        if ((changed & 81) == 16 && compose.y()) {
+            compose.T();
+            return o4.u.a;
+        }
+        j0.l_2 modifier = m.d1_2.g(j0.i_2.i);
+        compose.Y(693286680);
+        b1.d0_2 measurePolicy = m.z0_2.a(m.j_2.g, a3.a_2.z, compose);
+        compose.Y(-1323940314);
+        u1.b_2 density = (u1.b_2) compose.k(f1_2.e);
+        u1.j_2 layoutDirection = (u1.j_2) compose.k(f1_2.k);
+        i2_2 viewConfiguration = (i2_2) compose.k(f1_2.p);
+        b.g_2 nodeFactory = d1.g_2.b;
+        f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+        if (!(compose.a instanceof y.c_2)) {
+            w0.c_2.K0();
+            throw null;
+        }
+        compose.b0();
+        if (compose.L) {
+            compose.l(nodeFactory);
+        } else {
+            compose.n0();
+        }
+        compose.x = false;
+        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
+        w0.c_2.v1(compose, density, d1.g_2.d);
+        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
+        a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
+        w.d5_2.b((String) ((y.i2_2) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, null, null, compose, 0, 0, 65534);
+        boolean checked = (Boolean) ((y.i2_2) (h0.r_2) this.enabledRef.i).getValue();
+        boolean enabled = this.arrowEnabled || t1.b_2.u0((String) ((y.i2_2) this.waitDays).getValue());
+        OverlayActions onCheckedChange = new OverlayActions(this.context, this.enabledRef, this.preferences,
+                this.activity, (state.NotificationState) this.labelState, (state.NotificationState) this.positionState,
+                (state.NotificationState) this.imageSizeState);
+        OverlayBridge.Switch(checked, (Function1) Bridge.out(onCheckedChange), enabled, Bridge.real(compose), 0);
+        a3.t_2.x(compose, false, true, false, false);
+        return o4.u.a;
+    }
+}

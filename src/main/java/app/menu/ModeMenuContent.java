@@ -1,0 +1,45 @@
+package app.menu;
+
+import app.control.FilterController;
+import app.filter.lock.ModeSwitchAction;
+import app.filter.lock.SharingToggleLambdas;
+
+/**
+ * The mode selector's drop-down menu (kind 3, the only kind built): one item per filter mode
+ * (Kosher, Navigation, Navigation + Mail, the titles MainActivity gives modes.FilterMode); choosing
+ * one saves it and closes the menu (ModeSwitchAction 0, 1, 2).
+ */
+public final class ModeMenuContent extends a5.h_2 implements z4.f_2 {
+    public final FilterController controller;
+    public final z4.c_2 onNavigate;
+    public final h0.r_2 expandedState;
+    public final int kind;
+
+    public ModeMenuContent(FilterController controller, z4.c_2 onNavigate, h0.r_2 expandedState, int kind) {
+        super(3);
+        this.controller = controller;
+        this.onNavigate = onNavigate;
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Z(Object scope, Object composer, Object changed) {
+        r1.b_2.W(scope, "$this$DropdownMenu");
+        y.x_2 compose = (y.x_2) composer;
+        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
+            compose.T();
+            return o4.u.a;
+        }
+        item(compose, SharingToggleLambdas.networkSharingLabel, 0);
+        item(compose, SharingToggleLambdas.hotspotSharingLabel, 1);
+        item(compose, SharingToggleLambdas.bluetoothTetherLabel, 2);
+        return o4.u.a;
+    }
+
+    /** DropdownMenuItem(text, onClick = ModeSwitchAction(index)), the other arguments the defaults. */
+    private void item(y.x_2 compose, f0.c_2 text, int index) {
+        ModeSwitchAction onClick = new ModeSwitchAction(this.controller, this.onNavigate, this.expandedState, index);
+        support.Helpers.menuItem(text, onClick, null, null, null, false, null, null, null, compose, 6, 508);
+    }
+}

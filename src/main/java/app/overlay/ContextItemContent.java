@@ -1,0 +1,93 @@
+package app.overlay;
+
+import android.content.Context;
+
+import app.pages.ContactBridge;
+import app.screens.warning.AutostartPermissionText;
+import app.screens.warning.ChoiceDialogContent;
+import app.screens.warning.PreferenceChangeHandler;
+import app.settings.ToggleAction;
+
+import bridge.Bridge;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import o1.s0_2;
+
+import s.a1_2;
+
+/**
+ * An item of the Settings page's list (kind 10, the only one the app builds): during first-time
+ * setup it shows the autostart-permission dialog until the question is answered ("yes" saves
+ * "autostart_permission_asked" in "MyApp"; "no" closes it for now). It draws nothing else.
+ */
+public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
+    public final Context $context;
+    public final int kind;
+    public final h0.r_2 $firstTime;
+
+    public ContextItemContent(Context context, int kind, h0.r_2 firstTime) {
+        super(3);
+        this.$context = context;
+        this.kind = kind;
+        this.$firstTime = firstTime;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        o4.u unit = o4.u.a;
+        n.g_2 itemScope = (n.g_2) obj;
+        y.i_2 composer = (y.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        r1.b_2.W(itemScope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            y.x_2 skipComposer = (y.x_2) composer;
+            if (skipComposer.y()) {
+                skipComposer.T();
+                return unit;
+            }
+        }
+        Context context = this.$context;
+        y.x_2 compose = (y.x_2) composer;
+        a.a_2 empty = s0_2.q;
+        compose.Y(-492369756);
+        Object remembered = compose.B();
+        if (remembered == empty) {
+            remembered = new q3.a_2(context);
+            compose.l0(remembered);
+        }
+        compose.r(false);
+        q3.a_2 prefs = (q3.a_2) remembered;
+        // The dialog starts shown unless the question was answered before.
+        compose.Y(-492369756);
+        Object remembered2 = compose.B();
+        if (remembered2 == empty) {
+            remembered2 = w0.c_2.Y0(!prefs.a.getBoolean("autostart_permission_asked", false));
+            compose.l0(remembered2);
+        }
+        compose.r(false);
+        y.i2_2 shown = (y.i2_2) remembered2;
+        if (a1_2.f(this.$firstTime) && a1_2.f(shown)) {
+            compose.Y(1475482125);
+            // "no": a TextButton that closes the dialog.
+            z4.e_2 dismissButton = (buttonComposer, buttonChanged) -> {
+                k5.w_2.K(new ToggleAction(shown, 8), null, false, null, null, null, null, null, null,
+                        a1_2.M(buttonComposer, 1980335407, new ChoiceDialogContent(context, 1)), buttonComposer,
+                        805306368, 510);
+                return o4.u.a;
+            };
+            ContactBridge.contactAlertDialog((Function0) Bridge.out(new ToggleAction(shown, 9)),
+                    (Function2) Bridge.out(a1_2.M(compose, -1313577718, new PreferenceChangeHandler(prefs, context, shown))),
+                    (Function2) Bridge.out(a1_2.M(compose, 1101458187, dismissButton)),
+                    (Function2) Bridge.out(a1_2.M(compose, -777544116, new AutostartPermissionText(context, 0))),
+                    (Function2) Bridge.out(a1_2.M(compose, 1638571405, new AutostartPermissionText(context, 1))),
+                    Bridge.real(compose), 0);
+        } else {
+            compose.Y(1475494217);
+        }
+        compose.r(false);
+        return unit;
+    }
+}

@@ -1,0 +1,37 @@
+package app.overlay;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * The autostart-permission dialog's "yes" (kind 7, the only one the app builds): it closes the
+ * dialog, saves that the question was answered ("autostart_permission_asked" in "MyApp") and opens
+ * the app's details in the system settings, where autostart is allowed.
+ */
+public final class x1_2 extends a5.h_2 implements z4.a_2 {
+    public final q3.a_2 $prefs;
+    public final Context $context;
+    public final h0.r_2 $shown;
+    public final int kind;
+
+    public x1_2(q3.a_2 prefs, Context context, h0.r_2 shown, int kind) {
+        super(0);
+        this.$prefs = prefs;
+        this.$context = context;
+        this.$shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q() {
+        Context context = this.$context;
+        ((y.i2_2) this.$shown).d(Boolean.FALSE);
+        this.$prefs.b("autostart_permission_asked", Boolean.TRUE);
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.parse("package:" + context.getPackageName()));
+        context.startActivity(intent);
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.screens.warning;
+
+import app.settings.MenuContent;
+
+import n.i0_2;
+
+import s.a1_2;
+
+/**
+ * The re-type-the-phrase dialog's list: the warning box (seven taps fill in the phrase), the
+ * field the phrase is typed in, the optional "fully irreversible lock" switch, then Cancel (close)
+ * and Confirm (check).
+ */
+public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
+    /** The phrase field's label (rewrite_phrase_here). */
+    public static final f0.c_2 phraseLabel = a1_2.N(MenuContent.REWRITE_PHRASE, false, 1939530157);
+
+    public final h0.r_2 tapCounter;
+    public final z4.c_2 onValueChange;
+    public final String typed;
+    public final int warningRes;
+    public final int changed;
+    public final int changed1;
+    public final boolean showOption;
+    public final Boolean option;
+    public final z4.e_2 onOption;
+    public final a4.b_2 controller;
+    public final z4.a_2 check;
+    public final String phrase;
+    public final z4.a_2 close;
+
+    public PasswordDialogItems(h0.r_2 tapCounter, z4.c_2 onValueChange, String typed, int warningRes, int changed,
+            int changed1, boolean showOption, Boolean option, z4.e_2 onOption, a4.b_2 controller, z4.a_2 check,
+            String phrase, z4.a_2 close) {
+        super(1);
+        this.tapCounter = tapCounter;
+        this.onValueChange = onValueChange;
+        this.typed = typed;
+        this.warningRes = warningRes;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.showOption = showOption;
+        this.option = option;
+        this.onOption = onOption;
+        this.controller = controller;
+        this.check = check;
+        this.phrase = phrase;
+        this.close = close;
+    }
+
+    @Override
+    public final Object h0(Object obj) {
+        i0_2 scope = (i0_2) obj;
+        r1.b_2.W(scope, "$this$LazyColumn");
+        i0_2.a(scope, a1_2.N(new WarningItem(this.tapCounter, this.onValueChange, this.phrase, 0, this.warningRes, 0),
+                true, -1163186420));
+        i0_2.a(scope, a1_2.N((z4.f_2) this::phraseField, true, 1217734699));
+        i0_2.a(scope, a1_2.N(new LockLabelItem(this.showOption, this.option, this.onOption, this.controller,
+                this.changed), true, 1645106890));
+        i0_2.a(scope, a1_2.N((z4.f_2) this::buttons, true, -2126442707));
+        return o4.u.a;
+    }
+
+    /** TextField(typed, onValueChange, fillMaxWidth, label = phraseLabel). */
+    private Object phraseField(Object item, Object composer, Object changedValue) {
+        r1.b_2.W(item, "$this$item");
+        y.x_2 compose = (y.x_2) composer;
+        if ((((Number) changedValue).intValue() & 0x51) == 16 && compose.y()) {
+            compose.T();
+        } else {
+            // Mask: value, onValueChange, modifier and label given; the rest the library's defaults.
+            w.v4_2.a(this.typed, this.onValueChange, m.d1_2.f(j0.i_2.i, 1.0F), false, false, null, phraseLabel, null,
+                    null, null, null, false, null, null, null, false, 0, null, null, null, compose, 1572864, 0,
+                    1048504);
+        }
+        return o4.u.a;
+    }
+
+    /** Cancel (close) and Confirm (check). */
+    private Object buttons(Object item, Object composer, Object changedValue) {
+        r1.b_2.W(item, "$this$item");
+        y.x_2 compose = (y.x_2) composer;
+        if ((((Number) changedValue).intValue() & 0x51) == 16 && compose.y()) {
+            compose.T();
+        } else {
+            app.pages.LockPages.buttons(compose, this.close, this.check);
+        }
+        return o4.u.a;
+    }
+}

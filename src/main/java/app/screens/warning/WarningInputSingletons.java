@@ -1,0 +1,10 @@
+package app.screens.warning;
+
+import app.settings.MenuContent;
+
+import s.a1_2;
+
+/** The set-password dialog's confirmation field label (please_enter_password_confirmation). */
+public abstract class WarningInputSingletons {
+    public static final f0.c_2 label = a1_2.N(MenuContent.PASSWORD_CONFIRMATION, false, -1389526811);
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.util2.AppUtilsKt;
+
+/** The menu's Uninstall (shown once the filter is removed): closes the menu, then asks the system to uninstall this app. */
+public final class ContextAction extends support.LambdaBase implements functions.Callback0 {
+    public final Context context;
+    public final states.ValueState menuState;
+
+    public ContextAction(Context context, states.ValueState menuState) {
+        super(0);
+        this.context = context;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public Object invoke() {
+        AppUtilsKt.setMenuExpanded(menuState, false);
+        Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return o4.u.a;
+    }
+}

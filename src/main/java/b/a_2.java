@@ -1,0 +1,21 @@
+package b;
+
+/** The top bar's back arrow: away from the start page it returns to "Default". */
+public final class a_2 extends a5.h_2 implements z4.a_2 {
+    public final boolean atStart;
+    public final a4.b_2 appState;
+
+    public a_2(boolean atStart, a4.b_2 appState) {
+        super(0);
+        this.atStart = atStart;
+        this.appState = appState;
+    }
+
+    @Override
+    public Object q() {
+        if (!atStart) {
+            appState.navigate("Default");
+        }
+        return o4.u.a;
+    }
+}

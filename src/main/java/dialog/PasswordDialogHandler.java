@@ -1,0 +1,46 @@
+package dialog;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.quasavex.filter.R;
+
+import kotlin.jvm.internal.Ref;
+
+import y.i2_2;
+
+/**
+ * The check of the first-time setup's re-type-the-phrase dialog (kind 1, the only kind built): when
+ * the typed text is the phrase, the dialog closes and the set-password dialog opens; otherwise a
+ * toast says the phrase does not match and the dialog stays.
+ */
+public final class PasswordDialogHandler extends a5.h_2 implements z4.a_2 {
+    public final Ref.ObjectRef phraseRef;
+    public final Context context;
+    public final h0.r_2 typedState;
+    public final h0.r_2 shownState;
+    public final h0.r_2 setPasswordState;
+    public final int kind;
+
+    public PasswordDialogHandler(Ref.ObjectRef phraseRef, Context context, h0.r_2 typedState, h0.r_2 shownState,
+            h0.r_2 setPasswordState, int kind) {
+        super(0);
+        this.phraseRef = phraseRef;
+        this.context = context;
+        this.typedState = typedState;
+        this.shownState = shownState;
+        this.setPasswordState = setPasswordState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q() {
+        if (r1.b_2.O((String) ((i2_2) this.typedState).getValue(), this.phraseRef.element)) {
+            ((i2_2) this.shownState).d(Boolean.FALSE);
+            ((i2_2) this.setPasswordState).d(Boolean.TRUE);
+        } else {
+            Toast.makeText(this.context, R.string.invalid_phrase, 0).show();
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,46 @@
+package h;
+
+import app.screens.warning.WarningClickAction;
+
+/**
+ * The password-check dialog's buttons item: Cancel (the dialog's close action) and Confirm, which
+ * hands the result of comparing the typed text with the expected password to onResult
+ * (WarningClickAction kind 0, the check the field's Done key makes too).
+ */
+public final class j_2 extends a5.h_2 implements z4.f_2 {
+    public final z4.a_2 onCancel;
+    public final int unused;
+    public final z4.c_2 onResult;
+    public final String expected;
+    public final h0.r_2 textState;
+
+    public j_2(z4.a_2 onCancel, int unused, z4.c_2 onResult, String expected, h0.r_2 textState) {
+        super(3);
+        this.onCancel = onCancel;
+        this.unused = unused;
+        this.onResult = onResult;
+        this.expected = expected;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object Z(Object item, Object composer, Object changed) {
+        r1.b_2.W(item, "$this$item");
+        y.x_2 compose = (y.x_2) composer;
+        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
+            compose.T();
+        } else {
+            compose.Y(1618982084);
+            // The confirm action is rebuilt when its result callback, expected text or state changes.
+            boolean anyChanged = compose.e(this.onResult) | compose.e(this.expected) | compose.e(this.textState);
+            Object onConfirm = compose.B();
+            if (anyChanged || onConfirm == o1.s0_2.q) {
+                onConfirm = new WarningClickAction(this.onResult, this.expected, this.textState, 0);
+                compose.l0(onConfirm);
+            }
+            compose.r(false);
+            app.pages.LockPages.buttons(compose, this.onCancel, onConfirm);
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,51 @@
+package i;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.alerts.UpdateLauncherKt;
+
+import bridge.Bridge;
+
+import kotlin.coroutines.Continuation;
+
+import services.Updater;
+
+/**
+ * The update button's onClick (kind 8, the only one the app builds): it disables the button (which
+ * then shows its spinner) and launches the check in the button's coroutine scope; UpdateLauncher
+ * runs Updater.prompt on the main thread, which says when there is no update, and UpdatePrompt
+ * enables the button again with its label.
+ */
+public final class n0_2 extends a5.h_2 implements z4.a_2 {
+    public final Context $context;
+    public final k5.v_2 $scope;
+    public final h0.r_2 $enabled;
+    public final h0.r_2 $label;
+    public final int kind;
+
+    public n0_2(Context context, k5.v_2 scope, h0.r_2 enabled, h0.r_2 label, int kind) {
+        super(0);
+        this.$context = context;
+        this.$scope = scope;
+        this.$enabled = enabled;
+        this.$label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public final Object q() {
+        Context context = this.$context;
+        h0.r_2 enabled = this.$enabled;
+        h0.r_2 label = this.$label;
+        ((y.i2_2) enabled).d(Boolean.FALSE);
+        // The launched block tail-calls UpdateLauncher in the new coroutine (its continuation).
+        z4.e_2 block = (receiver, continuation) -> UpdateLauncherKt.UpdateLauncher(new Updater(), context,
+                (MutableState) y.e1_2.wrap(enabled), (MutableState) y.e1_2.wrap(label),
+                (Continuation) (continuation instanceof Continuation ? continuation : Bridge.out(continuation)));
+        a5.g_2.V(this.$scope, null, 0, block, 3);
+        return o4.u.a;
+    }
+}

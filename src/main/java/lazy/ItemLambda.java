@@ -1,0 +1,107 @@
+package lazy;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import app.pages.OverlayBridge;
+
+import bridge.Bridge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m.d1_2;
+import m.l0_2;
+
+import model.AppEntry;
+
+import s.a1_2;
+
+/**
+ * The row of the disable-apps list (the body of the inlined items(list){} of SettingsCallbacks
+ * case 2; kind 1 is the one the app builds): the app's icon, its label and its check mark (a5.g_2.M)
+ * in a Row; a click checks or unchecks the app's package in selected (a new list each time).
+ */
+public final class ItemLambda extends a5.h_2 implements z4.g_2 {
+    public final List $items;
+    public final int kind;
+    public final states.ValueState $selected;
+
+    public ItemLambda(List items, int kind, states.ValueState selected) {
+        super(4);
+        this.$items = items;
+        this.kind = kind;
+        this.$selected = selected;
+    }
+
+    @Override
+    public final Object U(Object scope, Object index, Object composer, Object changed) {
+        n.g_2 itemScope = (n.g_2) scope;
+        int position = ((Number) index).intValue();
+        int flags = ((Number) changed).intValue();
+        y.x_2 compose = (y.x_2) composer;
+        r1.b_2.W(itemScope, "$this$items");
+        int dirty = flags;
+        if ((flags & 14) == 0) {
+            dirty |= compose.e(itemScope) ? 4 : 2;
+        }
+        if ((flags & 112) == 0) {
+            dirty |= compose.changed(position) ? 32 : 16;
+        }
+        if ((dirty & 731) == 146 && compose.y()) {
+            compose.T();
+            return o4.u.a;
+        }
+        AppEntry entry = (AppEntry) this.$items.get(position);
+        y.i2_2 selectedState = (y.i2_2) this.$selected;
+        String packageName = entry.packageName;
+        boolean checked = ((List) selectedState.getValue()).contains(packageName);
+        // A click puts a new list in the state (with the package added or removed), so the list's
+        // readers and the save keyed on it see the change.
+        z4.a_2 onClick = () -> {
+            ArrayList next = new ArrayList((List) selectedState.getValue());
+            if (next.contains(packageName)) {
+                next.remove(packageName);
+            } else {
+                next.add(packageName);
+            }
+            selectedState.d(next);
+            return o4.u.a;
+        };
+        j0.i_2 modifier = j0.i_2.i;
+        j0.l_2 rowModifier = a1_2.B0(j3.f_2.n(d1_2.g(modifier), onClick), 8);
+        compose.Y(693286680);
+        b1.d0_2 measurePolicy = m.z0_2.a(m.j_2.a, a3.a_2.z, compose);
+        compose.Y(-1323940314);
+        u1.b_2 density = (u1.b_2) compose.k(f1_2.e);
+        u1.j_2 layoutDirection = (u1.j_2) compose.k(f1_2.k);
+        i2_2 viewConfiguration = (i2_2) compose.k(f1_2.p);
+        b.g_2 nodeFactory = d1.g_2.b;
+        f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(rowModifier);
+        if (!(compose.a instanceof y.c_2)) {
+            w0.c_2.K0();
+            throw null;
+        }
+        compose.b0();
+        if (compose.L) {
+            compose.l(nodeFactory);
+        } else {
+            compose.n0();
+        }
+        compose.x = false;
+        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
+        w0.c_2.v1(compose, density, d1.g_2.d);
+        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
+        a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
+        OverlayBridge.DrawableImage((Drawable) entry.icon, null, (Modifier) Bridge.out(d1_2.j(modifier, 40)),
+                Bridge.real(compose), 0);
+        w.d5_2.b(entry.label, a1_2.C0(new l0_2(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, null, null, compose, 0, 0, 65532);
+        a5.g_2.M(checked, compose, 0);
+        a3.t_2.x(compose, false, true, false, false);
+        return o4.u.a;
+    }
+}

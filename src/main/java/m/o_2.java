@@ -1,0 +1,50 @@
+package m;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.util2.AppUtilsKt;
+
+import com.quasavex.filter.services.OverlayService;
+
+/**
+ * The overlay page's opacity slider (kind 3): saves the opacity under "opacity" and, while the
+ * overlay is on, starts OverlayService again with the position, image size and the new opacity.
+ */
+public final class o_2 extends a5.h_2 implements z4.c_2 {
+    public final SharedPreferences preferences;
+    public final a5.s_2 enabledRef;
+    public final Context context;
+    public final h0.r_2 opacityState;
+    public final h0.r_2 positionState;
+    public final h0.r_2 imageSizeState;
+    public final int kind;
+
+    public o_2(SharedPreferences preferences, a5.s_2 enabledRef, Context context, h0.r_2 opacityState,
+            h0.r_2 positionState, h0.r_2 imageSizeState, int kind) {
+        super(1);
+        this.preferences = preferences;
+        this.enabledRef = enabledRef;
+        this.context = context;
+        this.opacityState = opacityState;
+        this.positionState = positionState;
+        this.imageSizeState = imageSizeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h0(Object value) {
+        float opacity = ((Number) value).floatValue();
+        ((y.i2_2) opacityState).d(opacity);
+        preferences.edit().putFloat("opacity", opacity).apply();
+        if ((Boolean) ((y.i2_2) enabledRef.i).getValue()) {
+            Intent intent = new Intent(context, OverlayService.class);
+            intent.putExtra("position", (String) ((y.i2_2) positionState).getValue());
+            intent.putExtra("imageSize", AppUtilsKt.imageSize(imageSizeState));
+            intent.putExtra("opacity", opacity);
+            context.startService(intent);
+        }
+        return o4.u.a;
+    }
+}

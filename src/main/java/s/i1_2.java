@@ -1,0 +1,155 @@
+package s;
+
+import android.content.Context;
+
+import app.filter.lock.ModeHeaderContent;
+import app.screens.warning.PasswordComposables;
+import app.screens.warning.PreferenceChangeHandler;
+
+import bridge.Bridge;
+
+import com.quasavex.filter.R;
+
+/**
+ * Two list items of the app: kind 3, the set-password dialog's "complex password" switch (saved
+ * under COMPLEX_PASSWORD_KEY; on, the password fields take any characters, off, digits only), and
+ * kind 4, the Settings page's mode selector (a BoxWithConstraints around ModeHeaderContent: the
+ * current mode on a button that opens the mode menu, enabled while the page is unlocked).
+ */
+public final class i1_2 extends a5.h_2 implements z4.f_2 {
+    /** The switch's preference key: the tree names none for it, so this one is the app's own choice. */
+    public static final String COMPLEX_PASSWORD_KEY = "use_complex_password";
+
+    public final int kind;
+    public final a4.b_2 controller;
+    /** Kind 3: the preferences (q3.a_2); kind 4: the Context. */
+    public final Object second;
+    /** Kind 3: the switch's Boolean state; kind 4: the saved mode id (String or null). */
+    public final h0.r_2 firstState;
+    /** Kind 3: the dialog's option map; kind 4: whether the page is unlocked. */
+    public final h0.r_2 secondState;
+
+    public i1_2(a4.b_2 controller, q3.a_2 preferences, h0.r_2 switchState, h0.r_2 optionsState, int kind) {
+        super(3);
+        this.kind = kind;
+        this.controller = controller;
+        this.second = preferences;
+        this.firstState = switchState;
+        this.secondState = optionsState;
+    }
+
+    public i1_2(settings.LockSettings controller, Context context, h0.r_2 modeState, h0.r_2 unlockedState, int kind) {
+        super(3);
+        this.kind = kind;
+        this.controller = controller;
+        this.second = context;
+        this.firstState = modeState;
+        this.secondState = unlockedState;
+    }
+
+    @Override
+    public final Object Z(Object item, Object composer, Object changed) {
+        r1.b_2.W(item, "$this$item");
+        y.x_2 compose = (y.x_2) composer;
+        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
+            compose.T();
+            return o4.u.a;
+        }
+        switch (this.kind) {
+            case 3:
+                complexPasswordSwitch(compose);
+                return o4.u.a;
+            default:
+                modeSelector(compose);
+                return o4.u.a;
+        }
+    }
+
+    /** Kind 3: the toggle row; a change saves every entry of the option map and sets the switch's state. */
+    private void complexPasswordSwitch(y.x_2 compose) {
+        PreferenceChangeHandler onChange = new PreferenceChangeHandler((q3.a_2) this.second, this.secondState,
+                this.firstState);
+        // No label string exists for it: the row shows the switch and its information text.
+        a5.g_2.r(this.controller, COMPLEX_PASSWORD_KEY, "", false, true, onChange, true, false, false,
+                PasswordComposables.passwordHintStyle, compose, 0, 392);
+    }
+
+    /** Kind 4: the mode selector. */
+    private void modeSelector(y.x_2 compose) {
+        String mode = (String) this.firstState.getValue();
+        a.a_2 empty = o1.s0_2.q;
+        compose.Y(-492369756);
+        Object expanded = compose.B();
+        if (expanded == empty) {
+            expanded = y.e1_2.of(Boolean.FALSE);
+            compose.l0(expanded);
+        }
+        compose.r(false);
+        compose.Y(-492369756);
+        // The button's measured size (IntSize), which the menu's width follows.
+        Object buttonSize = compose.B();
+        if (buttonSize == empty) {
+            buttonSize = y.e1_2.of(new u1.i_2(0L));
+            compose.l0(buttonSize);
+        }
+        compose.r(false);
+        compose.Y(-492369756);
+        Object loading = compose.B();
+        if (loading == empty) {
+            loading = y.e1_2.of(Boolean.FALSE);
+            compose.l0(loading);
+        }
+        compose.r(false);
+        // The button's text (a string id) and the header's "select" form follow the saved mode.
+        compose.Y(1157296644);
+        boolean modeChanged = compose.e(mode);
+        Object label = compose.B();
+        if (modeChanged || label == empty) {
+            label = y.e1_2.of(modeTitle(mode));
+            compose.l0(label);
+        }
+        compose.r(false);
+        compose.Y(1157296644);
+        modeChanged = compose.e(mode);
+        Object selectMode = compose.B();
+        if (modeChanged || selectMode == empty) {
+            selectMode = y.e1_2.of(mode == null);
+            compose.l0(selectMode);
+        }
+        compose.r(false);
+        h0.r_2 modeState = this.firstState;
+        compose.Y(1157296644);
+        boolean stateChanged = compose.e(modeState);
+        Object onNavigate = compose.B();
+        if (stateChanged || onNavigate == empty) {
+            // The chosen id (the controller has saved it already) becomes the item's mode.
+            onNavigate = (z4.c_2) id -> {
+                ((y.i2_2) modeState).d(id);
+                return o4.u.a;
+            };
+            compose.l0(onNavigate);
+        }
+        compose.r(false);
+        boolean enabled = (Boolean) this.secondState.getValue();
+        ModeHeaderContent content = new ModeHeaderContent((h0.r_2) expanded, (Context) this.second,
+                (h0.r_2) buttonSize, enabled, 0, (h0.r_2) selectMode, (h0.r_2) loading, (y.e1_2) label,
+                this.controller, (z4.c_2) onNavigate);
+        app.pages.LockBridge.lockBoxWithConstraints(j0.i_2.toReal(j0.i_2.i),
+                (kotlin.jvm.functions.Function3) Bridge.out(a1_2.M(compose, 1477587430, content)), Bridge.real(compose),
+                0);
+    }
+
+    /** The string id of a mode's title, or "Select a mode" when none is chosen. */
+    public static int modeTitle(String mode) {
+        if (app.mode.FilterMode.FIRST.equals(mode)) {
+            return R.string.kosher_mode;
+        }
+        if (app.mode.FilterMode.SECOND.equals(mode)) {
+            return R.string.navigation_mode;
+        }
+        if (app.mode.FilterMode.THIRD.equals(mode)) {
+            return R.string.navigation_mail_mode;
+        }
+        return R.string.select_mode;
+    }
+}

@@ -1,0 +1,24 @@
+package u3;
+
+import android.content.Context;
+
+/**
+ * The VPN tools page's contact button (ShowContactDialog's onClick): it opens the contact form's
+ * bottom sheet by setting the remembered flag.
+ */
+public final class f_2 extends a5.h_2 implements z4.a_2 {
+    public final h0.r_2 $open;
+    public final Context $context;
+
+    public f_2(h0.r_2 open, Context context) {
+        super(0);
+        this.$open = open;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object q() {
+        ((y.i2_2) this.$open).d(Boolean.TRUE);
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,35 @@
+package u3;
+
+import app.alerts.LifecycleTickerKt;
+
+import bridge.Bridge;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The VPN tools page's LaunchedEffect block (kind 6, the only one the app builds): a suspend block
+ * (receiver, continuation) that tail-calls LifecycleTicker with the page's coroutine scope and
+ * lifecycle, so the counters refresh while the page is resumed.
+ */
+public final class h_2 extends a5.h_2 implements z4.e_2 {
+    public final k5.v_2 $scope;
+    public final int kind;
+    public final androidx.lifecycle.p_2 $lifecycle;
+
+    public h_2(k5.v_2 scope, int kind, androidx.lifecycle.p_2 lifecycle) {
+        super(2);
+        this.$scope = scope;
+        this.kind = kind;
+        this.$lifecycle = lifecycle;
+    }
+
+    /** invoke(effectScope, continuation). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public final Object a0(Object receiver, Object continuation) {
+        return LifecycleTickerKt.LifecycleTicker((CoroutineScope) Bridge.out(this.$scope),
+                this.$lifecycle.lifecycle,
+                (Continuation) (continuation instanceof Continuation ? continuation : Bridge.out(continuation)));
+    }
+}

@@ -1,0 +1,111 @@
+package w;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.pages.OverlayBridge;
+import app.settings.DisableAppsDialog;
+import app.settings.HiddenAppsSaver;
+import app.settings.InstalledAppsLoader;
+import app.settings.LockLambdas;
+import app.settings.ToggleAction;
+
+import bridge.Bridge;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import o1.s0_2;
+
+/**
+ * The info slot of the Settings page's "disable sensitive apps" row (kind 1, the one the app
+ * builds): the "Disable system apps" button, enabled while the settings are unlocked, which opens
+ * the disable-apps dialog. While the dialog is shown, InstalledAppsLoader fills its list; the
+ * selection starts from the saved set ("hidden_selected_system_apps") and HiddenAppsSaver saves
+ * it each time it changes.
+ */
+public final class q_2 extends a5.h_2 implements z4.e_2 {
+    /** LocalContext, its value as it is (the activity). */
+    private static final y.o2_2 LOCAL_CONTEXT = new y.o2_2(AndroidCompositionLocals_androidKt.getLocalContext(),
+            value -> value);
+
+    public final h0.r_2 $unlocked;
+    public final int kind;
+
+    public q_2(h0.r_2 unlocked, int kind) {
+        super(2);
+        this.$unlocked = unlocked;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a0(Object composer, Object changed) {
+        y.x_2 compose = (y.x_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && compose.y()) {
+            compose.T();
+            return o4.u.a;
+        }
+        Context context = (Context) compose.k(LOCAL_CONTEXT);
+        SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
+        // Whether the dialog is shown.
+        compose.Y(-492369756);
+        Object shown = compose.B();
+        if (shown == s0_2.q) {
+            shown = w0.c_2.Y0(Boolean.FALSE);
+            compose.l0(shown);
+        }
+        compose.r(false);
+        // The listed apps (model.AppEntry), filled by InstalledAppsLoader.
+        compose.Y(-492369756);
+        Object apps = compose.B();
+        if (apps == s0_2.q) {
+            apps = w0.c_2.Y0(new ArrayList());
+            compose.l0(apps);
+        }
+        compose.r(false);
+        // The chosen package names, starting from the saved ones.
+        compose.Y(-492369756);
+        Object selected = compose.B();
+        if (selected == s0_2.q) {
+            Set saved = preferences.getStringSet("hidden_selected_system_apps", Collections.emptySet());
+            selected = w0.c_2.Y0(new ArrayList(saved != null ? saved : Collections.emptySet()));
+            compose.l0(selected);
+        }
+        compose.r(false);
+        // The loader's second list (FilterMode.blockedApps among the listed apps); nothing reads it.
+        compose.Y(-492369756);
+        Object present = compose.B();
+        if (present == s0_2.q) {
+            present = w0.c_2.Y0(new ArrayList());
+            compose.l0(present);
+        }
+        compose.r(false);
+        h0.r_2 shownState = (h0.r_2) shown;
+        h0.r_2 appsState = (h0.r_2) apps;
+        h0.r_2 selectedState = (h0.r_2) selected;
+        k5.w_2.G(new ToggleAction(shownState, 2), null, s.a1_2.t(this.$unlocked), null, null, null, null, null, null,
+                LockLambdas.lockLambda, compose, 805306368, 506);
+        // Saves the selection each time it changes (a new list is put in the state on each click).
+        w1.b_2.b(((y.i2_2) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
+        if ((Boolean) ((y.i2_2) shownState).getValue()) {
+            compose.Y(-1140562063);
+            w1.b_2.b(o4.u.a, new InstalledAppsLoader(context, preferences, appsState, (h0.r_2) present, null), compose);
+            OverlayBridge.Dialog((Function0) Bridge.out(new ToggleAction(shownState, 3)),
+                    (Function2) Bridge.out(s.a1_2.M(compose, -1140561855,
+                            new DisableAppsDialog(appsState, selectedState, shownState, 1))),
+                    Bridge.real(compose), 0);
+            compose.r(false);
+        } else {
+            compose.Y(-1140558390);
+            compose.r(false);
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,28 @@
+package w;
+
+/**
+ * The Settings page's lock-out item (kind 3, the only kind built): the remaining wait after five
+ * wrong passwords, as a paragraph (r1.b_2.Z).
+ */
+public final class s3 extends a5.h_2 implements z4.f_2 {
+    public final int kind;
+    public final String text;
+
+    public s3(int kind, String text) {
+        super(3);
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object Z(Object item, Object composer, Object changed) {
+        r1.b_2.W(item, "$this$item");
+        y.x_2 compose = (y.x_2) composer;
+        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
+            compose.T();
+        } else {
+            r1.b_2.Z(0, compose, this.text);
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,141 @@
+package w3;
+
+import app.alerts.MenuItems;
+import app.overlay.InputCallbacks;
+import app.pages.ContactBridge;
+import app.settings.ToggleAction;
+
+import bridge.Bridge;
+
+import com.quasavex.filter.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import o1.s0_2;
+
+import s.a1_2;
+
+import w.d5_2;
+import w.v4_2;
+
+/**
+ * Two content lambdas of the contact form chosen by variant. 3 is the form's subject item: a text
+ * field (label "Subject") whose drop-down icon opens a menu of preset subjects; choosing one puts
+ * its text in the field. 5 is the VPN tools page's contact button content: its label, and while
+ * the button's flag is set, the Contact page in a bottom sheet.
+ */
+public final class j_2 extends a5.h_2 implements z4.f_2 {
+    public final h0.r_2 $state;
+    public final int variant;
+
+    public j_2(h0.r_2 state, int variant) {
+        super(3);
+        this.$state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        y.i_2 composer = (y.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        switch (this.variant) {
+            case 3:
+                subjectItem((n.g_2) obj, composer, changed);
+                break;
+            default:
+                contactButton((m.a1_2) obj, composer, changed);
+                break;
+        }
+        return o4.u.a;
+    }
+
+    /** Variant 3: the subject field and its menu; $state is the subject text. */
+    public final void subjectItem(n.g_2 itemScope, y.i_2 composer, int changed) {
+        r1.b_2.W(itemScope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            y.x_2 skipComposer = (y.x_2) composer;
+            if (skipComposer.y()) {
+                skipComposer.T();
+                return;
+            }
+        }
+        h0.r_2 subject = this.$state;
+        y.x_2 compose = (y.x_2) composer;
+        a.a_2 empty = s0_2.q;
+        // Whether the menu of preset subjects is open.
+        compose.Y(-492369756);
+        Object remembered = compose.B();
+        if (remembered == empty) {
+            remembered = w0.c_2.Y0(Boolean.FALSE);
+            compose.l0(remembered);
+        }
+        compose.r(false);
+        y.i2_2 expanded = (y.i2_2) remembered;
+        compose.Y(1157296644);
+        boolean subjectChanged = compose.e(subject);
+        Object remembered2 = compose.B();
+        if (subjectChanged || remembered2 == empty) {
+            remembered2 = new InputCallbacks(subject, 7);
+            compose.l0(remembered2);
+        }
+        compose.r(false);
+        // The trailing icon is an IconButton that flips the menu.
+        z4.e_2 trailingIcon = (iconComposer, iconChanged) -> {
+            ContactBridge.contactIconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
+                    (Function2) Bridge.out(MenuItems.mailObjectIcon), Bridge.real(iconComposer), 0);
+            return o4.u.a;
+        };
+        // value, onValueChange, label and trailingIcon are given; the rest are the library's
+        // defaults.
+        v4_2.a((String) ((y.i2_2) subject).getValue(), remembered2, null, false, false, null,
+                MenuItems.mailObjectLabel, null, null, a1_2.M(compose, -1386447905, trailingIcon), null, false, null,
+                null, null, false, 0, null, null, null, compose, 0, 0, 1047996);
+        String otherSubject = j3.f_2.w(R.string.other_mail_object, compose);
+        // Each entry writes its text into the field and closes the menu.
+        z4.a_2 pick = () -> {
+            ((y.i2_2) subject).d(otherSubject);
+            expanded.d(Boolean.FALSE);
+            return o4.u.a;
+        };
+        z4.f_2 entries = (menuScope, menuComposer, menuChanged) -> {
+            support.Helpers.menuItem(MenuItems.otherMailObjectLabel, pick, null, null, null, false, null, null, null,
+                    menuComposer, 0, 508);
+            support.Helpers.menuItem(MenuItems.fallbackMailObjectLabel, pick, null, null, null, false, null, null, null,
+                    menuComposer, 0, 508);
+            return o4.u.a;
+        };
+        a5.g_2.o((Boolean) expanded.getValue(), new ToggleAction(expanded, 7), null, 0L, null,
+                a1_2.M(compose, 1602437012, entries), compose, 0, 28);
+    }
+
+    /** Variant 5: the contact button's label; $state is whether the contact sheet is open. */
+    public final void contactButton(m.a1_2 rowScope, y.i_2 composer, int changed) {
+        r1.b_2.W(rowScope, "$this$OutlinedButton");
+        if ((changed & 0x51) == 16) {
+            y.x_2 skipComposer = (y.x_2) composer;
+            if (skipComposer.y()) {
+                skipComposer.T();
+                return;
+            }
+        }
+        h0.r_2 open = this.$state;
+        y.x_2 compose = (y.x_2) composer;
+        d5_2.b(j3.f_2.w(R.string.contact_us, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, compose, 0, 0, 65534);
+        // Each branch has its own group key, so the sheet's slots stay separate.
+        if (a1_2.f(open)) {
+            compose.Y(-1023755190);
+            z4.e_2 sheetContent = (sheetComposer, sheetChanged) -> {
+                t1.b_2.e(sheetComposer, 0);
+                return o4.u.a;
+            };
+            // Dismissing the sheet clears the flag.
+            ContactBridge.contactBottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),
+                    (Function2) Bridge.out(a1_2.M(compose, 1255380843, sheetContent)), Bridge.real(compose), 0);
+        } else {
+            compose.Y(-1023740722);
+        }
+        compose.r(false);
+    }
+}

@@ -1,0 +1,55 @@
+package y;
+
+import app.overlay.InputCallbacks;
+import app.screens.warning.PasswordComposables;
+
+/**
+ * The set-password dialog's first password field (kind 2, the only kind built): the same field as
+ * the confirmation one (app.screens.warning.LazyItemContent), with the focus requester the dialog
+ * focuses and the Next key (the keyboard moves on to the confirmation field).
+ */
+public final class m_2 extends a5.h_2 implements z4.f_2 {
+    public final m0.k_2 focusRequester;
+    public final int keyboardType;
+    public final h0.r_2 passwordState;
+    public final int kind;
+
+    public m_2(m0.k_2 focusRequester, int keyboardType, h0.r_2 passwordState, int kind) {
+        super(3);
+        this.focusRequester = focusRequester;
+        this.keyboardType = keyboardType;
+        this.passwordState = passwordState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Z(Object item, Object composer, Object changed) {
+        r1.b_2.W(item, "$this$item");
+        x_2 compose = (x_2) composer;
+        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
+            compose.T();
+        } else {
+            h0.r_2 state = this.passwordState;
+            String text = (String) ((i2_2) state).getValue();
+            j0.l_2 modifier = androidx.compose.ui.focus.a_2.k(m.d1_2.f(j0.i_2.i, 0.5F), this.focusRequester);
+            o1.w_2 transformation = new o1.w_2();
+            // ImeAction 6 is Next.
+            s.r0_2 keyboardOptions = new s.r0_2(this.keyboardType, 6, 3);
+            compose.Y(1157296644);
+            boolean stateChanged = compose.e(state);
+            Object onValueChange = compose.B();
+            // Texts longer than ten characters are dropped (InputCallbacks kind 3).
+            if (stateChanged || onValueChange == o1.s0_2.q) {
+                onValueChange = new InputCallbacks(state, 3);
+                compose.l0(onValueChange);
+            }
+            compose.r(false);
+            i1.a0_2 textStyle = ((w.g5_2) compose.k(w.h5_2.a)).h;
+            // As LazyItemContent's field, without keyboard actions (bit 14 of the mask).
+            w.v4_2.a(text, (z4.c_2) onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordStyle,
+                    null, null, null, null, false, transformation, keyboardOptions, null, false, 0, null, null, null,
+                    compose, 1572864, 0, 1036184);
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,28 @@
+package y;
+
+/**
+ * The set-password dialog's title item (kind 3, the only kind built): the page title of the string
+ * resource it is given (r1.b_2.q0).
+ */
+public final class t_2 extends a5.h_2 implements z4.f_2 {
+    public final int titleRes;
+    public final int kind;
+
+    public t_2(int titleRes, int kind) {
+        super(3);
+        this.titleRes = titleRes;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Z(Object item, Object composer, Object changed) {
+        r1.b_2.W(item, "$this$item");
+        x_2 compose = (x_2) composer;
+        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
+            compose.T();
+        } else {
+            r1.b_2.q0(0, compose, j3.f_2.w(this.titleRes, compose));
+        }
+        return o4.u.a;
+    }
+}

@@ -1,0 +1,43 @@
+package y;
+
+import android.content.Context;
+
+import app.filter.lock.BlockToggleLambdas;
+import app.settings.ToggleAction;
+
+/**
+ * The Settings page's unlock button (kind 2, the only kind built), shown while the page is locked
+ * (AnimatedVisibility content): "Enter your current password" opens the password-check dialog.
+ */
+public final class u extends a5.h_2 implements z4.f_2 {
+    public final Context context;
+    public final h0.r_2 dialogShownState;
+    public final h0.r_2 unlockedState;
+    public final int kind;
+
+    public u(Context context, h0.r_2 dialogShownState, h0.r_2 unlockedState, int kind) {
+        super(3);
+        this.context = context;
+        this.dialogShownState = dialogShownState;
+        this.unlockedState = unlockedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Z(Object scope, Object composer, Object changed) {
+        r1.b_2.W(scope, "$this$AnimatedVisibility");
+        x_2 compose = (x_2) composer;
+        compose.Y(1157296644);
+        boolean stateChanged = compose.e(this.dialogShownState);
+        Object onClick = compose.B();
+        if (stateChanged || onClick == o1.s0_2.q) {
+            // ToggleAction 14 sets the state to true: the dialog opens.
+            onClick = new ToggleAction(this.dialogShownState, 14);
+            compose.l0(onClick);
+        }
+        compose.r(false);
+        k5.w_2.G(onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogTitle,
+                compose, 805306368, 510);
+        return o4.u.a;
+    }
+}
