@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -26,6 +27,7 @@ import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.quasavex.androidcontextprovider.ContextInitProvider;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -37,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -64,6 +67,7 @@ public final class Screen {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // Robolectric keeps static fields from one test to the next, WorkManager's instance too:
         // each test's device gets one made for its own application (and so its own folders)
+        ShadowChoreographer.setPaused(true);
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
                 new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()));
     }
@@ -74,8 +78,21 @@ public final class Screen {
      */
     public static void await(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 200 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
+            settle();
             Thread.sleep(50);
+        }
+    }
+
+    /**
+     * Lets the main thread run what is due and the screen draw its frames, one every 16 ms of the
+     * device's time for about a second (animations, the frames a state change asks for). The
+     * host's display gives a frame only when that time passes (ShadowChoreographer paused), so
+     * what waits on every frame (an open menu watching its position) does not run without end.
+     */
+    public static void settle() {
+        ShadowLooper.idleMainLooper();
+        for (int frame = 0; frame < 60; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
     }
 
@@ -105,7 +122,7 @@ public final class Screen {
             AccessibilityAction<Function0<Boolean>> click = action(node, SemanticsActions.INSTANCE.getOnClick());
             if (click != null && label.equals(label(node))) {
                 click.getAction().invoke();
-                ShadowLooper.idleMainLooper();
+                settle();
                 return;
             }
         }
@@ -118,7 +135,7 @@ public final class Screen {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = action(node, SemanticsActions.INSTANCE.getSetText());
             if (setText != null && label(node).contains(label)) {
                 setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
-                ShadowLooper.idleMainLooper();
+                settle();
                 return;
             }
         }
@@ -162,7 +179,7 @@ public final class Screen {
      * then the windows it opened (dialogs, menus), newest last.
      */
     private static List<SemanticsNode> nodes(Activity activity) {
-        ShadowLooper.idleMainLooper();
+        settle();
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
