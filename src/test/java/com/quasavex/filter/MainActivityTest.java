@@ -34,6 +34,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertTrue(Screen.texts(activity).contains("Quasavex Filter"));
+        // not the device owner: the start page shows how to make it one
+        assertTrue(Screen.texts(activity).contains(activity.getString(R.string.message_device_owner)));
         assertTrue(o_2.a); // the context provider ran at start
         assertEquals(activity.getString(R.string.kosher_mode), FilterMode.kosherModeTitle);
         List<WorkInfo> work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("VPN_STATUS_CHECKER_WORK").get();
