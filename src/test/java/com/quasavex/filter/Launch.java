@@ -2,17 +2,23 @@ package com.quasavex.filter;
 
 import android.app.Activity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): starts MainActivity, or StoreActivity with -Dactivity=Store,
  * on the Android host, prints what the screen shows, then does each step of -Dsteps and prints
- * again. Steps are separated by ";": "click:LABEL" or "type:FIELD LABEL=TEXT".
+ * again. Steps are separated by ";": "click:LABEL", "type:FIELD LABEL=TEXT", "scroll:LABEL" (scroll
+ * the list until it shows) or "toggle:ROW TEXT" (the switch of that row) or "wait:SECONDS" (the device's time passes).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.filter.lock", "app.overlay"}) // their clock is the device's
 public class Launch {
     @Test
     public void run() throws Exception {
@@ -29,6 +35,12 @@ public class Launch {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.startsWith("click:")) {
                 Screen.click(activity, step.substring(6));
+            } else if (step.startsWith("scroll:")) {
+                Screen.scrollTo(activity, step.substring(7));
+            } else if (step.startsWith("toggle:")) {
+                Screen.toggle(activity, step.substring(7));
+            } else if (step.startsWith("wait:")) {
+                Screen.pass(Duration.ofSeconds(Long.parseLong(step.substring(5))));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 Screen.type(activity, field[0], field[1]);
@@ -45,5 +57,9 @@ public class Launch {
             System.out.println("  " + text);
         }
         System.out.println("  clickable: " + String.join(" | ", Screen.clickables(activity)));
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -35,6 +36,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -96,6 +98,20 @@ public final class Screen {
         }
     }
 
+    /**
+     * Lets the device's time pass (its clock and what is due on the main thread), then lets the
+     * app's timers that wait for real (coroutine delays) see the new time.
+     */
+    public static void pass(Duration time) throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(time);
+        // a timer that ticks each second of real time sees the new time on its next tick and
+        // ends on the one after
+        for (int tick = 0; tick < 2; tick++) {
+            Thread.sleep(1100);
+            settle();
+        }
+    }
+
     /** The texts of the activity's Compose content, in tree order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
@@ -105,12 +121,16 @@ public final class Screen {
         return texts;
     }
 
-    /** The labels of what can be clicked: the texts and descriptions inside each such node. */
+    /**
+     * The labels of what can be clicked: the texts and descriptions inside each such node, and a
+     * switch's state ("[on]", "[off]").
+     */
     public static List<String> clickables(Activity activity) {
         List<String> labels = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             if (action(node, SemanticsActions.INSTANCE.getOnClick()) != null) {
-                labels.add(label(node));
+                ToggleableState state = action(node, SemanticsProperties.INSTANCE.getToggleableState());
+                labels.add(state == null ? label(node) : (label(node) + " [" + (state == ToggleableState.On ? "on" : "off") + "]").trim());
             }
         }
         return labels;
@@ -140,6 +160,71 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("no text field labelled " + label);
+    }
+
+    /**
+     * Scrolls the newest window's list as a user would until something labelled with the text
+     * shows (unless it shows already): from the top, most of a screen at a time, to the list's end.
+     */
+    public static void scrollTo(Activity activity, String label) {
+        if (shows(activity, label)) {
+            return;
+        }
+        SemanticsNode list = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (action(node, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null) {
+                list = node;
+            }
+        }
+        if (list == null) {
+            throw new IllegalArgumentException("nothing to scroll");
+        }
+        AccessibilityAction<Function1<Integer, Boolean>> toIndex = action(list, SemanticsActions.INSTANCE.getScrollToIndex());
+        if (toIndex != null) {
+            toIndex.getAction().invoke(0);
+        }
+        AccessibilityAction<Function2<Float, Float, Boolean>> by = action(list, SemanticsActions.INSTANCE.getScrollBy());
+        float height = list.getBoundsInRoot().getHeight() * 0.8f;
+        for (int step = 0; step < 30 && !shows(activity, label); step++) {
+            if (!by.getAction().invoke(0f, height)) {
+                break;
+            }
+            settle();
+        }
+        if (!shows(activity, label)) {
+            throw new IllegalArgumentException("nothing labelled " + label + " in the list");
+        }
+    }
+
+    /** Clicks the switch of the row whose text is the label (the first switch after that text). */
+    public static void toggle(Activity activity, String label) {
+        action(toggleOf(activity, label), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
+    /** Whether the switch of the row whose text is the label is on. */
+    public static boolean isOn(Activity activity, String label) {
+        return action(toggleOf(activity, label), SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+    }
+
+    private static SemanticsNode toggleOf(Activity activity, String label) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes(activity)) {
+            seen |= own(node).contains(label);
+            if (seen && action(node, SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("no switch after " + label);
+    }
+
+    private static boolean shows(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (label(node).contains(label)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static <T> T action(SemanticsNode node, SemanticsPropertyKey<T> key) {
