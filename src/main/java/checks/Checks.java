@@ -4,6 +4,8 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.UserManager;
 
 import helpers.ListsKt;
@@ -43,7 +45,8 @@ public final class Checks {
     /**
      * Applies each saved block flag as a user restriction (set when the flag is true, cleared when
      * it is false), then hides the chosen system apps and, while "disable_sensible_apps" is set,
-     * the packages of FilterMode.blockedApps. All this only while the filter is on
+     * the packages of FilterMode.blockedApps, and shows again every other installed package that
+     * the admin reports hidden. All this only while the filter is on
      * (prefs.Settings.ENABLED_KEY): once it is removed, every restriction is cleared and every app
      * it handles is shown. Restrictions and hidden apps are set through the app's own active admin
      * component; without one nothing is applied.
@@ -68,14 +71,20 @@ public final class Checks {
         ListsKt.setInstallBlocking(context, enabled && prefs.getBoolean("app_installation_block", false));
 
         // A package is hidden when it is among the chosen system apps, or when it is one of the
-        // sensible apps and that flag is set; the other sensible apps are shown again (all of them
-        // while the filter is off).
+        // sensible apps and that flag is set; the others that the admin hid (an app no longer
+        // chosen, the sensible apps) are shown again (all of them while the filter is off).
         final Set<String> hiddenApps = prefs.getStringSet("hidden_selected_system_apps", Collections.<String>emptySet());
         final boolean disableSensibleApps = prefs.getBoolean("disable_sensible_apps", false);
         final List<String> sensibleApps = FilterMode.blockedApps;
         final Set<String> packages = new LinkedHashSet<>(hiddenApps);
         if (sensibleApps != null) {
             packages.addAll(sensibleApps);
+        }
+        // Hidden packages are listed only with MATCH_UNINSTALLED_PACKAGES.
+        for (PackageInfo info : context.getPackageManager().getInstalledPackages(PackageManager.MATCH_UNINSTALLED_PACKAGES)) {
+            if (dpm.isApplicationHidden(admin, info.packageName)) {
+                packages.add(info.packageName);
+            }
         }
         for (String packageName : packages) {
             final boolean hidden = enabled && (hiddenApps.contains(packageName)
