@@ -61,17 +61,27 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
         return o4.u.a;
     }
 
-    /** TextField(typed, onValueChange, fillMaxWidth, label = phraseLabel). */
+    /**
+     * TextField(typed, onValueChange, fillMaxWidth, label = phraseLabel, placeholder = the phrase):
+     * the warning asks to rewrite "the confirmation phrase", which shows in the field while it is
+     * empty and focused.
+     */
     private Object phraseField(Object item, Object composer, Object changedValue) {
         r1.b_2.W(item, "$this$item");
         y.x_2 compose = (y.x_2) composer;
         if ((((Number) changedValue).intValue() & 0x51) == 16 && compose.y()) {
             compose.T();
         } else {
-            // Mask: value, onValueChange, modifier and label given; the rest the library's defaults.
-            w.v4_2.a(this.typed, this.onValueChange, m.d1_2.f(j0.i_2.i, 1.0F), false, false, null, phraseLabel, null,
-                    null, null, null, false, null, null, null, false, 0, null, null, null, compose, 1572864, 0,
-                    1048504);
+            z4.e_2 placeholder = (placeholderComposer, placeholderChanged) -> {
+                w.d5_2.b(this.phrase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        placeholderComposer, 0, 0, 65534);
+                return o4.u.a;
+            };
+            // Mask: value, onValueChange, modifier, label and placeholder given; the rest the
+            // library's defaults.
+            w.v4_2.a(this.typed, this.onValueChange, m.d1_2.f(j0.i_2.i, 1.0F), false, false, null, phraseLabel,
+                    a1_2.M(compose, 1217734700, placeholder), null, null, null, false, null, null, null, false, 0,
+                    null, null, null, compose, 1572864, 0, 1048376);
         }
         return o4.u.a;
     }
