@@ -49,14 +49,16 @@ public final class ListsKt {
     }
 
     /**
-     * Sets (blocked true) or clears the no-install-apps user restriction through the app's own
-     * active admin component; without one nothing changes.
+     * Sets (blocked true, while the filter is on) or clears the no-install-apps user restriction
+     * through the app's own active admin component; without one nothing changes.
      */
     public static void setInstallBlocking(Context context, boolean blocked) {
         final DevicePolicyManager dpm = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
         final ComponentName admin = Checks.appAdmin(dpm, context.getPackageName());
         if (admin != null) {
-            Checks.applyRestriction(dpm, admin, UserManager.DISALLOW_INSTALL_APPS, blocked);
+            // a removed filter blocks nothing (see prefs.Settings.ENABLED_KEY)
+            final boolean enabled = context.getSharedPreferences("MyApp", 0).getBoolean(prefs.Settings.ENABLED_KEY, true);
+            Checks.applyRestriction(dpm, admin, UserManager.DISALLOW_INSTALL_APPS, blocked && enabled);
         }
     }
 }
