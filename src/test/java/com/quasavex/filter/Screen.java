@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -27,12 +28,15 @@ import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.quasavex.androidcontextprovider.ContextInitProvider;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -68,8 +72,33 @@ public final class Screen {
         // Robolectric keeps static fields from one test to the next, WorkManager's instance too:
         // each test's device gets one made for its own application (and so its own folders)
         ShadowChoreographer.setPaused(true);
+        restartComposeDispatcher();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
                 new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()));
+    }
+
+    /**
+     * Compose's main-thread dispatcher is made once per class loader, and Robolectric keeps it from
+     * one test to the next while it empties the main thread's queue: a dispatch or a frame it had
+     * asked for when the last test ended never comes, and it would wait for it (and run nothing)
+     * for ever. Each device starts it afresh: nothing asked, nothing queued.
+     */
+    private static void restartComposeDispatcher() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        try {
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+            for (String queue : new String[] {"toRunTrampolined", "toRunOnFrame"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(queue);
+                field.setAccessible(true);
+                ((Collection<?>) field.get(dispatcher)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -88,11 +117,26 @@ public final class Screen {
      * device's time for about a second (animations, the frames a state change asks for). The
      * host's display gives a frame only when that time passes (ShadowChoreographer paused), so
      * what waits on every frame (an open menu watching its position) does not run without end.
+     * The host draws nothing, so after each frame the Compose content of every window is measured
+     * and laid out as a drawn frame would (a list whose items changed composes them then).
      */
     public static void settle() {
         ShadowLooper.idleMainLooper();
         for (int frame = 0; frame < 60; frame++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+                layOut(root);
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
