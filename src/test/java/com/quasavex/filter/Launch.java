@@ -1,16 +1,22 @@
 package com.quasavex.filter;
 
 import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The start command (see README): starts MainActivity, or StoreActivity with -Dactivity=Store,
- * on the Android host, prints what the screen shows, then does each step of -Dsteps and prints
- * again. Steps are separated by ";": "click:LABEL" or "type:FIELD LABEL=TEXT".
+ * on the Android host, prints what the screen shows (and the windows drawn over other apps, once
+ * the services the app started have run), then does each step of -Dsteps and prints again.
+ * Steps are separated by ";": "click:LABEL", "type:FIELD LABEL=TEXT", "slide:LABEL=VALUE", or
+ * "grant:overlay" (the user allows drawing over other apps in the system's settings).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -32,6 +38,11 @@ public class Launch {
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 Screen.type(activity, field[0], field[1]);
+            } else if (step.startsWith("slide:")) {
+                String[] slider = step.substring(6).split("=", 2);
+                Screen.slide(activity, slider[0], Float.parseFloat(slider[1]));
+            } else if (step.equals("grant:overlay")) {
+                ShadowSettings.setCanDrawOverlays(true);
             } else {
                 continue;
             }
@@ -40,10 +51,20 @@ public class Launch {
     }
 
     private static void print(Activity activity, String heading) {
+        Screen.runServices();
         System.out.println("== " + heading);
         for (String text : Screen.texts(activity)) {
             System.out.println("  " + text);
         }
         System.out.println("  clickable: " + String.join(" | ", Screen.clickables(activity)));
+        System.out.println("  on: " + String.join(" | ", Screen.checkedLabels(activity)));
+        for (View window : Screen.overlayWindows()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            System.out.println("  window over other apps: "
+                    + ((params.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? "bottom " : "top ")
+                    + ((params.gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == Gravity.END ? "end" : "start")
+                    + ", " + params.width + "x" + params.height + " px, padding " + window.getPaddingLeft()
+                    + " px, opacity " + window.getAlpha());
+        }
     }
 }

@@ -2,25 +2,36 @@ package com.quasavex.filter;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -32,23 +43,29 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The host's part: what a device does before the app starts, and reading what it shows. */
 public final class Screen {
+    /** The services runServices has started, by component. */
+    private static final Map<ComponentName, ServiceController<? extends Service>> SERVICES = new HashMap<>();
+
     private Screen() {
     }
 
@@ -56,7 +73,9 @@ public final class Screen {
      * What the device gives before the app starts: the package signed with a certificate of its
      * own (not one the app expects), a connected and validated Wi-Fi network (what WorkManager's
      * network constraint asks), WorkManager set up as the libraries' merged manifest would, with
-     * its work off the main thread, and the app's declared content provider created.
+     * its work off the main thread, the app's declared content provider created, and a few
+     * system apps installed (Calculator, Camera, Gallery and Settings with a launcher entry, Media
+     * Storage without one).
      */
     public static void prepareDevice() {
         Application app = RuntimeEnvironment.getApplication();
@@ -69,10 +88,16 @@ public final class Screen {
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        // Robolectric keeps static fields from one test to the next, WorkManager's instance too:
-        // each test's device gets one made for its own application (and so its own folders)
         ShadowChoreographer.setPaused(true);
         restartComposeDispatcher();
+        SERVICES.clear();
+        installSystemApp(app, "com.android.calculator2", "Calculator", true);
+        installSystemApp(app, "com.android.camera2", "Camera", true);
+        installSystemApp(app, "com.android.gallery3d", "Gallery", true);
+        installSystemApp(app, "com.android.settings", "Settings", true);
+        installSystemApp(app, "com.android.providers.media", "Media Storage", false);
+        // Robolectric keeps static fields from one test to the next, WorkManager's instance too:
+        // each test's device gets one made for its own application (and so its own folders)
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
                 new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()));
     }
@@ -98,6 +123,27 @@ public final class Screen {
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Installs a system app (a grey icon), with a launcher entry (MAIN, LAUNCHER) when it has one. */
+    private static void installSystemApp(Application app, String packageName, String label, boolean launchable) {
+        PackageInfo system = new PackageInfo();
+        system.packageName = packageName;
+        system.applicationInfo = new ApplicationInfo();
+        system.applicationInfo.packageName = packageName;
+        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        system.applicationInfo.nonLocalizedLabel = label;
+        Shadows.shadowOf(app.getPackageManager()).installPackage(system);
+        Shadows.shadowOf(app.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable(Color.GRAY));
+        if (launchable) {
+            ResolveInfo launcher = new ResolveInfo();
+            launcher.activityInfo = new ActivityInfo();
+            launcher.activityInfo.packageName = packageName;
+            launcher.activityInfo.name = packageName + ".Main";
+            launcher.activityInfo.applicationInfo = system.applicationInfo;
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+            Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(main, launcher);
         }
     }
 
@@ -149,28 +195,127 @@ public final class Screen {
         return texts;
     }
 
-    /** The labels of what can be clicked: the texts and descriptions inside each such node. */
+    /** The labels of what can be clicked (and is not disabled): the texts and descriptions inside each such node. */
     public static List<String> clickables(Activity activity) {
         List<String> labels = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
-            if (action(node, SemanticsActions.INSTANCE.getOnClick()) != null) {
-                labels.add(label(node));
+            if (action(node, SemanticsActions.INSTANCE.getOnClick()) != null
+                    && action(node, SemanticsProperties.INSTANCE.getDisabled()) == null) {
+                labels.add(name(node));
             }
         }
         return labels;
     }
 
-    /** Clicks the first clickable node with the label. */
+    /**
+     * Clicks the first clickable node with the label (one that is not disabled), scrolling the
+     * lists down to it as a user would.
+     */
     public static void click(Activity activity, String label) {
+        SemanticsNode node = find(activity, label, SemanticsActions.INSTANCE.getOnClick());
+        action(node, SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
+    /** Moves the slider with the label (the text before it) to the value. */
+    public static void slide(Activity activity, String label, float value) {
+        SemanticsNode node = find(activity, label, SemanticsActions.INSTANCE.getSetProgress());
+        action(node, SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(value);
+        settle();
+    }
+
+    /** The labels of the switches and checkable rows that are on. */
+    public static List<String> checkedLabels(Activity activity) {
+        List<String> labels = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<Function0<Boolean>> click = action(node, SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && label.equals(label(node))) {
-                click.getAction().invoke();
-                settle();
-                return;
+            if (action(node, SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On) {
+                labels.add(name(node));
             }
         }
-        throw new IllegalArgumentException("nothing to click labelled " + label);
+        return labels;
+    }
+
+    /** Whether the switch or checkable row with the label is on. */
+    public static boolean checked(Activity activity, String label) {
+        SemanticsNode node = find(activity, label, SemanticsProperties.INSTANCE.getToggleableState());
+        return action(node, SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+    }
+
+    /**
+     * Runs the services the app asked to start or stop since the last call, as the device would:
+     * each started one is created once and given each start's intent, each stopped one destroyed.
+     */
+    public static void runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            ServiceController<? extends Service> service = SERVICES.get(intent.getComponent());
+            if (service == null) {
+                service = Robolectric.buildService(serviceClass(intent), intent).create();
+                SERVICES.put(intent.getComponent(), service);
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+        for (Intent intent; (intent = Shadows.shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = SERVICES.remove(intent.getComponent());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        settle();
+    }
+
+    /** The windows shown over other apps (type TYPE_APPLICATION_OVERLAY), as a device draws them. */
+    public static List<View> overlayWindows() {
+        List<View> windows = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                windows.add(root);
+            }
+        }
+        return windows;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Service> serviceClass(Intent intent) {
+        try {
+            return (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * The first node with the label that has the key and is not disabled; when none is shown, the
+     * lists not at their end are scrolled down by most of their height, and looked at again.
+     */
+    private static SemanticsNode find(Activity activity, String label, SemanticsPropertyKey<?> key) {
+        for (int page = 0; page < 30; page++) {
+            List<SemanticsNode> nodes = nodes(activity);
+            for (SemanticsNode node : nodes) {
+                if (action(node, key) != null && action(node, SemanticsProperties.INSTANCE.getDisabled()) == null
+                        && label.equals(name(node))) {
+                    return node;
+                }
+            }
+            if (!scroll(nodes)) {
+                break;
+            }
+        }
+        throw new IllegalArgumentException("nothing labelled " + label);
+    }
+
+    /** Scrolls down each list that is not at its end; false when none could. */
+    private static boolean scroll(List<SemanticsNode> nodes) {
+        boolean scrolled = false;
+        for (SemanticsNode node : nodes) {
+            ScrollAxisRange range = action(node, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+            AccessibilityAction<Function2<Float, Float, Boolean>> scrollBy = action(node, SemanticsActions.INSTANCE.getScrollBy());
+            if (range != null && scrollBy != null && range.getValue().invoke() < range.getMaxValue().invoke()) {
+                scrollBy.getAction().invoke(0f, node.getBoundsInRoot().getHeight() * 0.8f);
+                scrolled = true;
+            }
+        }
+        return scrolled;
     }
 
     /** Types the text into the first text field whose label (or current text) is the given one. */
@@ -207,6 +352,22 @@ public final class Screen {
             texts.add(editable.getText());
         }
         return texts;
+    }
+
+    /** A clickable's label; a switch with no text of its own is labelled by the text before it (its row's). */
+    private static String name(SemanticsNode node) {
+        String label = label(node);
+        SemanticsNode parent = node.getParent();
+        if (label.isEmpty() && parent != null) {
+            SemanticsNode before = null;
+            for (SemanticsNode sibling : parent.getChildren()) {
+                if (sibling.getId() == node.getId()) {
+                    return before == null ? label : label(before);
+                }
+                before = sibling;
+            }
+        }
+        return label;
     }
 
     private static String label(SemanticsNode node) {
