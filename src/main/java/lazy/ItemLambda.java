@@ -13,6 +13,8 @@ import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import m.d1_2;
 import m.l0_2;
 
@@ -23,7 +25,8 @@ import s.a1_2;
 /**
  * The row of the disable-apps list (the body of the inlined items(list){} of SettingsCallbacks
  * case 2; kind 1 is the one the app builds): the app's icon, its label and its check mark (a5.g_2.M)
- * in a Row; a click checks or unchecks the app's package in selected (a new list each time).
+ * in a Row that checks like a check box: a click checks or unchecks the app's package in selected
+ * (a new list each time).
  */
 public final class ItemLambda extends a5.h_2 implements z4.g_2 {
     public final List $items;
@@ -72,7 +75,8 @@ public final class ItemLambda extends a5.h_2 implements z4.g_2 {
             return o4.u.a;
         };
         j0.i_2 modifier = j0.i_2.i;
-        j0.l_2 rowModifier = a1_2.B0(j3.f_2.n(d1_2.g(modifier), onClick), 8);
+        j0.l_2 rowModifier = a1_2.B0(new j0.i_2(OverlayBridge.checkable((Modifier) Bridge.out(d1_2.g(modifier)),
+                checked, (Function0) Bridge.out(onClick))), 8);
         compose.Y(693286680);
         b1.d0_2 measurePolicy = m.z0_2.a(m.j_2.a, a3.a_2.z, compose);
         compose.Y(-1323940314);

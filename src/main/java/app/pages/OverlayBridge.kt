@@ -4,10 +4,12 @@ package app.pages
 
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.semantics.Role
 import androidx.core.graphics.drawable.toBitmap
 import androidx.compose.material3.Switch as MaterialSwitch
 import androidx.compose.ui.window.Dialog as WindowDialog
@@ -38,3 +40,7 @@ fun DrawableImage(drawable: Drawable, contentDescription: String?, modifier: Mod
     }
     Image(bitmap = bitmap, contentDescription = contentDescription, modifier = modifier)
 }
+
+/** Modifier.toggleable(checked, role = Checkbox): a row that a click checks or unchecks, and that says whether it is checked. */
+fun checkable(modifier: Modifier, checked: Boolean, onToggle: () -> Unit): Modifier =
+    modifier.toggleable(value = checked, role = Role.Checkbox) { onToggle() }
