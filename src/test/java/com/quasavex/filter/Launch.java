@@ -1,22 +1,40 @@
 package com.quasavex.filter;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): starts MainActivity, or StoreActivity with -Dactivity=Store,
  * on the Android host, prints what the screen shows, then does each step of -Dsteps and prints
- * again. Steps are separated by ";": "click:LABEL" or "type:FIELD LABEL=TEXT".
+ * again. Steps are separated by ";": "click:LABEL", "type:FIELD LABEL=TEXT" or "scroll:LABEL" (scrolls
+ * the list until LABEL shows). -Dinstalled=PACKAGE=VERSIONCODE,... installs other apps on the host's
+ * device first (signed with a host certificate); a toast a step shows and the activities it opens
+ * are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+    private static Toast shownToast;
+
     @Test
     public void run() throws Exception {
         Screen.prepareDevice();
+        shownToast = null;
+        // apps installed on the host's device besides this one: -Dinstalled=PACKAGE=VERSIONCODE,...
+        for (String app : System.getProperty("installed", "").split(",")) {
+            if (!app.isEmpty()) {
+                String[] parts = app.split("=", 2);
+                Screen.install(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 1);
+            }
+        }
         Class<? extends Activity> type = "Store".equals(System.getProperty("activity"))
                 ? Class.forName("com.quasavex.filter.StoreActivity").asSubclass(Activity.class)
                 : MainActivity.class;
@@ -29,11 +47,19 @@ public class Launch {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.startsWith("click:")) {
                 Screen.click(activity, step.substring(6));
+            } else if (step.startsWith("scroll:")) {
+                Screen.scroll(activity, step.substring(7));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 Screen.type(activity, field[0], field[1]);
             } else {
                 continue;
+            }
+            // what the step started in the background (a mail, an update check) gets half a
+            // second of real time to end, and the main thread runs what it hands back
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
             }
             print(activity, step);
         }
@@ -45,5 +71,13 @@ public class Launch {
             System.out.println("  " + text);
         }
         System.out.println("  clickable: " + String.join(" | ", Screen.clickables(activity)));
+        // what the step showed or opened besides the screen: a toast, another app's activity
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent opened; (opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("  opened: " + opened);
+        }
     }
 }

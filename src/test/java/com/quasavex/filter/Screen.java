@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.net.ConnectivityManager;
@@ -70,6 +71,20 @@ public final class Screen {
         ShadowChoreographer.setPaused(true);
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
                 new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()));
+    }
+
+    /**
+     * Installs another app on the host's device: the package at the versionCode, signed, like the
+     * app itself on the host, with a certificate of the host's own.
+     */
+    public static void install(String packageName, int versionCode) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionCode = versionCode;
+        info.signatures = new Signature[] {new Signature("308201")};
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /**
@@ -140,6 +155,27 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("no text field labelled " + label);
+    }
+
+    /**
+     * Scrolls the list of the newest window forward, a screenful at a time, as a user swipes, until
+     * something labelled so shows (a text or what can be clicked); lazy lists compose only what
+     * fits on the screen.
+     */
+    public static void scroll(Activity activity, String label) {
+        for (int i = 0; i < 20 && !texts(activity).contains(label) && !clickables(activity).contains(label); i++) {
+            SemanticsNode list = null;
+            for (SemanticsNode node : nodes(activity)) {
+                if (action(node, SemanticsActions.INSTANCE.getScrollBy()) != null) {
+                    list = node;
+                }
+            }
+            if (list == null) {
+                break;
+            }
+            action(list, SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, list.getBoundsInRoot().getHeight());
+            settle();
+        }
     }
 
     private static <T> T action(SemanticsNode node, SemanticsPropertyKey<T> key) {
