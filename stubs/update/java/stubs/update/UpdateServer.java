@@ -2,7 +2,8 @@
  * Stand-in for the app's update server (README, Stand-ins): a small HTTP server on loopback that
  * serves the version document "version" (properties: versionCode, versionName, file) and the
  * package file it names. Tests start it on a free port and point the app at it with the system
- * property "quasavex.update.url".
+ * property "quasavex.update.url". By hand: java -cp target/test-classes stubs.update.UpdateServer
+ * [port [versionCode [versionName]]] (8080, 2, "2.0": a version newer than the app's).
  */
 package stubs.update;
 
@@ -19,7 +20,12 @@ public class UpdateServer {
     private final HttpServer server;
 
     public UpdateServer(long versionCode, String versionName, byte[] apk) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this(0, versionCode, versionName, apk);
+    }
+
+    /** Listens on 127.0.0.1 at the port (0 for a free one). */
+    public UpdateServer(int port, long versionCode, String versionName, byte[] apk) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         String version = "versionCode=" + versionCode + "\nversionName=" + versionName + "\nfile=quasavex-filter.apk\n";
         server.createContext("/version", exchange -> send(exchange, version.getBytes(StandardCharsets.UTF_8)));
         server.createContext("/quasavex-filter.apk", exchange -> send(exchange, apk));
@@ -40,5 +46,14 @@ public class UpdateServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        long versionCode = args.length > 1 ? Long.parseLong(args[1]) : 2;
+        String versionName = args.length > 2 ? args[2] : "2.0";
+        UpdateServer server = new UpdateServer(port, versionCode, versionName,
+                "a package file".getBytes(StandardCharsets.UTF_8));
+        System.out.println("Update stand-in at " + server.url() + " (versionCode " + versionCode + ")");
     }
 }
