@@ -8,6 +8,7 @@ import androidx.core.content.pm.PackageInfoCompat
 import com.quasavex.filter.MainActivity
 import com.quasavex.filter.R
 import java.io.File
+import java.io.IOException
 import java.net.URL
 import java.util.Properties
 import kotlinx.coroutines.Dispatchers
@@ -33,19 +34,24 @@ class Updater {
     /** Returns true when a newer version was downloaded and its install offered. */
     suspend fun check(context: Context): Boolean {
         val base = System.getProperty("quasavex.update.url", "http://127.0.0.1:8080/")
-        val file = withContext(Dispatchers.IO) {
-            val version = Properties()
-            URL(URL(base), "version").openStream().use { version.load(it) }
-            val info = context.packageManager.getPackageInfo(context.packageName, 0)
-            val newest = version.getProperty("versionCode").trim().toLong()
-            if (newest <= PackageInfoCompat.getLongVersionCode(info)) {
-                return@withContext null
+        val file = try {
+            withContext(Dispatchers.IO) {
+                val version = Properties()
+                URL(URL(base), "version").openStream().use { version.load(it) }
+                val info = context.packageManager.getPackageInfo(context.packageName, 0)
+                val newest = version.getProperty("versionCode").trim().toLong()
+                if (newest <= PackageInfoCompat.getLongVersionCode(info)) {
+                    return@withContext null
+                }
+                val apk = File(context.cacheDir, "update.apk")
+                URL(URL(base), version.getProperty("file").trim()).openStream().use { input ->
+                    apk.outputStream().use { input.copyTo(it) }
+                }
+                apk
             }
-            val apk = File(context.cacheDir, "update.apk")
-            URL(URL(base), version.getProperty("file").trim()).openStream().use { input ->
-                apk.outputStream().use { input.copyTo(it) }
-            }
-            apk
+        } catch (e: IOException) {
+            // The server can't be reached or gives no document: there is no update to offer.
+            null
         } ?: return false
 
         context.getSharedPreferences("MyApp", 0).edit().putBoolean("wasUpdated", true).apply()
