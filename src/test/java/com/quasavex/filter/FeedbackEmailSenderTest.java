@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import smtp.SmtpServer;
@@ -50,6 +51,10 @@ public class FeedbackEmailSenderTest {
     public void tearDown() throws Exception {
         server.close();
         System.clearProperty("mail.smtp.port");
+        // the state writes hand Compose's snapshot manager work on the main thread; left queued,
+        // the host would drop it, and Compose's main-thread dispatcher (static) would wait on it
+        // in every later test
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
