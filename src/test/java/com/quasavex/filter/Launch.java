@@ -1,9 +1,11 @@
 package com.quasavex.filter;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import java.time.Duration;
 
@@ -11,7 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,14 +26,26 @@ import org.robolectric.shadows.ShadowToast;
  * Steps are separated by ";": "click:LABEL", "type:FIELD LABEL=TEXT", "scroll:LABEL" (scroll the
  * list until it shows), "toggle:ROW TEXT" (the switch of that row), "slide:LABEL=VALUE",
  * "wait:SECONDS" (the device's time passes) or "grant:overlay" (the user allows drawing over other
- * apps in the system's settings).
+ * apps in the system's settings). -Dinstalled=PACKAGE=VERSIONCODE,... installs other apps on the
+ * host's device first (signed with a host certificate); a toast a step shows and the activities it
+ * opens are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.filter.lock", "app.overlay"}) // their clock is the device's
 public class Launch {
+    private static Toast shownToast;
+
     @Test
     public void run() throws Exception {
         Screen.prepareDevice();
+        shownToast = null;
+        // apps installed on the host's device besides this one: -Dinstalled=PACKAGE=VERSIONCODE,...
+        for (String app : System.getProperty("installed", "").split(",")) {
+            if (!app.isEmpty()) {
+                String[] parts = app.split("=", 2);
+                Screen.install(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 1);
+            }
+        }
         Class<? extends Activity> type = "Store".equals(System.getProperty("activity"))
                 ? Class.forName("com.quasavex.filter.StoreActivity").asSubclass(Activity.class)
                 : MainActivity.class;
@@ -59,6 +75,12 @@ public class Launch {
             } else {
                 continue;
             }
+            // what the step started in the background (a mail, an update check) gets half a
+            // second of real time to end, and the main thread runs what it hands back
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
             print(activity, step);
         }
     }
@@ -70,9 +92,13 @@ public class Launch {
             System.out.println("  " + text);
         }
         System.out.println("  clickable: " + String.join(" | ", Screen.clickables(activity)));
-        if (ShadowToast.getLatestToast() != null) {
+        // what the step showed or opened besides the screen: a toast, another app's activity
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
-            ShadowToast.reset();
+        }
+        for (Intent opened; (opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("  opened: " + opened);
         }
         System.out.println("  on: " + String.join(" | ", Screen.checkedLabels(activity)));
         for (View window : Screen.overlayWindows()) {

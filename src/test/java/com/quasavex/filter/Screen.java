@@ -148,6 +148,20 @@ public final class Screen {
     }
 
     /**
+     * Installs another app on the host's device: the package at the versionCode, signed, like the
+     * app itself on the host, with a certificate of the host's own.
+     */
+    public static void install(String packageName, int versionCode) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionCode = versionCode;
+        info.signatures = new Signature[] {new Signature("308201")};
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /**
      * Runs the main thread's tasks until the condition holds, for at most ten seconds: the app's
      * background work (WorkManager's, coroutines' IO) runs on other threads meanwhile.
      */
@@ -307,11 +321,17 @@ public final class Screen {
      * lists not at their end are scrolled down by most of their height, and looked at again.
      */
     private static SemanticsNode find(Activity activity, String label, SemanticsPropertyKey<?> key) {
+        return find(activity, label, key, node -> label.equals(name(node)));
+    }
+
+    /** The first enabled node with the property that matches, scrolling the lists down to it. */
+    private static SemanticsNode find(Activity activity, String label, SemanticsPropertyKey<?> key,
+            java.util.function.Predicate<SemanticsNode> matches) {
         for (int page = 0; page < 30; page++) {
             List<SemanticsNode> nodes = nodes(activity);
             for (SemanticsNode node : nodes) {
                 if (action(node, key) != null && action(node, SemanticsProperties.INSTANCE.getDisabled()) == null
-                        && label.equals(name(node))) {
+                        && matches.test(node)) {
                     return node;
                 }
             }
@@ -336,17 +356,12 @@ public final class Screen {
         return scrolled;
     }
 
-    /** Types the text into the first text field whose label (or current text) is the given one. */
+    /** Types the text into the first text field whose label (or text) holds the given one, scrolling to it. */
     public static void type(Activity activity, String label, String text) {
-        for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = action(node, SemanticsActions.INSTANCE.getSetText());
-            if (setText != null && label(node).contains(label)) {
-                setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
-                settle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException("no text field labelled " + label);
+        SemanticsNode field = find(activity, label, SemanticsActions.INSTANCE.getSetText(), node -> label(node).contains(label));
+        action(field, SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        settle();
     }
 
     /**
