@@ -12,7 +12,6 @@ import androidx.compose.ui.window.PopupProperties;
 
 import bridge.Bridge;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
@@ -28,26 +27,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import runtime.MangledCalls;
+
 /**
  * Statics the shrinker merged here (see GUIDE): library members (kotlin, coroutines, Compose), and
  * the app's own composables (q, r, h, M) handing on to app.pages.
  */
 public final class g_2 {
     /** Modifier.background(color, shape); its JVM name is not a Java identifier, so it is looked up once. */
-    private static final Method background;
+    private static final Method background = MangledCalls.find(BackgroundKt.class, "background-bw27NRU",
+            Modifier.class, long.class, Shape.class);
     /** material3 DropdownMenu (the overload without scroll state and shape), looked up once likewise. */
-    private static final Method dropdownMenu;
-
-    static {
-        try {
-            background = BackgroundKt.class.getMethod("background-bw27NRU", Modifier.class, long.class, Shape.class);
-            dropdownMenu = AndroidMenu_androidKt.class.getMethod("DropdownMenu-ILWXrKs", boolean.class, Function0.class,
-                    Modifier.class, long.class, PopupProperties.class, Function3.class, Composer.class, int.class,
-                    int.class);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final Method dropdownMenu = MangledCalls.find(AndroidMenu_androidKt.class, "DropdownMenu-ILWXrKs",
+            boolean.class, Function0.class, Modifier.class, long.class, PopupProperties.class, Function3.class,
+            Composer.class, int.class, int.class);
 
     private g_2() {
     }
@@ -84,7 +77,8 @@ public final class g_2 {
 
     /** Modifier.background(color, shape). */
     public static j0.i_2 z(Object modifier, long color, Object shape) {
-        return new j0.i_2((Modifier) call(background, Bridge.out(j0.i_2.of(modifier)), color, Bridge.out(shape)));
+        return new j0.i_2((Modifier) MangledCalls.call(background, null, Bridge.out(j0.i_2.of(modifier)), color,
+                Bridge.out(shape)));
     }
 
     /** Modifier.background(color) (the rectangle shape). */
@@ -95,8 +89,8 @@ public final class g_2 {
     /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content). */
     public static void o(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties,
             Object content, Object composer, int changed, int defaults) {
-        call(dropdownMenu, expanded, Bridge.out(onDismissRequest), Bridge.out(modifier), offset, Bridge.out(properties),
-                Bridge.out(content), Bridge.real(composer), changed, defaults);
+        MangledCalls.call(dropdownMenu, null, expanded, Bridge.out(onDismissRequest), Bridge.out(modifier), offset,
+                Bridge.out(properties), Bridge.out(content), Bridge.real(composer), changed, defaults);
     }
 
     /** TextRange(start, end), packed. */
@@ -128,22 +122,5 @@ public final class g_2 {
     /** A row's check mark in the hide-system-apps dialog. */
     public static void M(boolean checked, Object composer, int changed) {
         app.pages.HiddenAppsPages.M(checked, composer, changed);
-    }
-
-    private static Object call(Method method, Object... args) {
-        try {
-            return method.invoke(null, args);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
     }
 }

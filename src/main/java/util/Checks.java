@@ -2,23 +2,16 @@ package util;
 
 import androidx.compose.ui.unit.IntSizeKt;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import runtime.MangledCalls;
+
 /** Statics the shrinker merged here under a readable name: Intrinsics checks and a size conversion. */
 public final class Checks {
     /** IntSize.toSize(); its JVM name is not a Java identifier, so it is looked up once. */
-    private static final Method toSize;
-
-    static {
-        try {
-            toSize = IntSizeKt.class.getMethod("toSize-ozmzZPI", long.class);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final Method toSize = MangledCalls.find(IntSizeKt.class, "toSize-ozmzZPI", long.class);
 
     private Checks() {
     }
@@ -43,16 +36,6 @@ public final class Checks {
 
     /** IntSize.toSize(): the packed int size as a packed float Size. */
     public static long toFloatSize(long intSize) {
-        try {
-            return (Long) toSize.invoke(null, intSize);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
+        return (Long) MangledCalls.call(toSize, null, intSize);
     }
 }

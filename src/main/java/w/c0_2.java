@@ -7,9 +7,11 @@ import bridge.Bridge;
 
 import java.lang.reflect.Method;
 
+import runtime.MangledCalls;
+
 /** material3's ButtonDefaults under the app's name. */
 public final class c0_2 {
-    private static final Method buttonColors = Invoke.method(ButtonDefaults.class, "buttonColors-ro_MJ88",
+    private static final Method buttonColors = MangledCalls.find(ButtonDefaults.class, "buttonColors-ro_MJ88",
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     /** ButtonDefaults.ContentPadding. */
@@ -23,7 +25,7 @@ public final class c0_2 {
      * only the container colour passed (the shrinker kept that argument and the default mask).
      */
     public static b0_2 a(long containerColor, Object composer, int defaults) {
-        return new b0_2(Invoke.call(buttonColors, ButtonDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
+        return new b0_2(MangledCalls.call(buttonColors, ButtonDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
                 Bridge.real(composer), 0, defaults));
     }
 }

@@ -8,12 +8,14 @@ import bridge.Bridge;
 
 import java.lang.reflect.Method;
 
+import runtime.MangledCalls;
+
 /**
  * material3's CircularProgressIndicator(modifier, color, strokeWidth) under the app's name; the
  * shrinker moved the arguments: (strokeWidth, changed, default, color, composer, modifier).
  */
 public final class d2_2 {
-    private static final Method indicator = Invoke.method(ProgressIndicatorKt.class,
+    private static final Method indicator = MangledCalls.find(ProgressIndicatorKt.class,
             "CircularProgressIndicator-aM-cp0Q", Modifier.class, long.class, float.class, Composer.class, int.class,
             int.class);
 
@@ -21,7 +23,7 @@ public final class d2_2 {
     }
 
     public static void a(float strokeWidth, int changed, int defaults, long color, Object composer, Object modifier) {
-        Invoke.call(indicator, null, Bridge.out(modifier), color, strokeWidth, Bridge.real(composer), changed,
+        MangledCalls.call(indicator, null, Bridge.out(modifier), color, strokeWidth, Bridge.real(composer), changed,
                 defaults);
     }
 }

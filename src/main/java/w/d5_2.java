@@ -12,10 +12,11 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import bridge.Bridge;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
+
+import runtime.MangledCalls;
 
 /** material3's Text under the app's name. */
 public final class d5_2 {
@@ -23,18 +24,10 @@ public final class d5_2 {
      * The Text overload the app's calls are shaped for (no minLines, so the same parameter and
      * default-mask layout); its JVM name is not a Java identifier, so it is looked up once.
      */
-    private static final Method text;
-
-    static {
-        try {
-            text = TextKt.class.getMethod("Text-fLXpl1I", String.class, Modifier.class, long.class, long.class,
-                    FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
-                    TextAlign.class, long.class, int.class, boolean.class, int.class, Function1.class,
-                    TextStyle.class, Composer.class, int.class, int.class, int.class);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final Method text = MangledCalls.find(TextKt.class, "Text-fLXpl1I", String.class, Modifier.class,
+            long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
+            TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, Function1.class,
+            TextStyle.class, Composer.class, int.class, int.class, int.class);
 
     private d5_2() {
     }
@@ -43,19 +36,9 @@ public final class d5_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        try {
-            text.invoke(null, value, Bridge.out(modifier), color, fontSize, Bridge.out(fontStyle),
-                    Bridge.out(fontWeight), Bridge.out(fontFamily), letterSpacing, Bridge.out(textDecoration),
-                    Bridge.out(textAlign), lineHeight, overflow, softWrap, maxLines, Bridge.out(onTextLayout),
-                    Bridge.out(style), Bridge.real(composer), changed, changed1, defaults);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
+        MangledCalls.call(text, null, value, Bridge.out(modifier), color, fontSize, Bridge.out(fontStyle),
+                Bridge.out(fontWeight), Bridge.out(fontFamily), letterSpacing, Bridge.out(textDecoration),
+                Bridge.out(textAlign), lineHeight, overflow, softWrap, maxLines, Bridge.out(onTextLayout),
+                Bridge.out(style), Bridge.real(composer), changed, changed1, defaults);
     }
 }

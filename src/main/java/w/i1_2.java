@@ -10,11 +10,13 @@ import bridge.Bridge;
 
 import java.lang.reflect.Method;
 
+import runtime.MangledCalls;
+
 /** material3's Icon under the app's name: Icon(painter or imageVector, contentDescription, modifier, tint). */
 public final class i1_2 {
-    private static final Method painterIcon = Invoke.method(IconKt.class, "Icon-ww6aTOc", Painter.class,
+    private static final Method painterIcon = MangledCalls.find(IconKt.class, "Icon-ww6aTOc", Painter.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
-    private static final Method vectorIcon = Invoke.method(IconKt.class, "Icon-ww6aTOc", ImageVector.class,
+    private static final Method vectorIcon = MangledCalls.find(IconKt.class, "Icon-ww6aTOc", ImageVector.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
     private i1_2() {
@@ -23,14 +25,14 @@ public final class i1_2 {
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        Invoke.call(painterIcon, null, Bridge.out(painter), contentDescription, Bridge.out(modifier), tint,
+        MangledCalls.call(painterIcon, null, Bridge.out(painter), contentDescription, Bridge.out(modifier), tint,
                 Bridge.real(composer), changed, defaults);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        Invoke.call(vectorIcon, null, Bridge.out(imageVector), contentDescription, Bridge.out(modifier), tint,
+        MangledCalls.call(vectorIcon, null, Bridge.out(imageVector), contentDescription, Bridge.out(modifier), tint,
                 Bridge.real(composer), changed, defaults);
     }
 }

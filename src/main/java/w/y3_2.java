@@ -10,11 +10,13 @@ import bridge.Bridge;
 
 import java.lang.reflect.Method;
 
+import runtime.MangledCalls;
+
 import kotlin.jvm.functions.Function2;
 
 /** material3's Surface under the app's name. */
 public final class y3_2 {
-    private static final Method surface = Invoke.method(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class,
+    private static final Method surface = MangledCalls.find(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class,
             Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class,
             Composer.class, int.class, int.class);
 
@@ -24,7 +26,7 @@ public final class y3_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        Invoke.call(surface, null, Bridge.out(modifier), Bridge.out(shape), color, contentColor, tonalElevation,
+        MangledCalls.call(surface, null, Bridge.out(modifier), Bridge.out(shape), color, contentColor, tonalElevation,
                 shadowElevation, Bridge.out(border), Bridge.out(content), Bridge.real(composer), changed, defaults);
     }
 }
