@@ -14,18 +14,10 @@ import bridge.Bridge;
 
 import java.lang.reflect.Method;
 
-import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 import runtime.MangledCalls;
 
@@ -45,23 +37,14 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** Result.throwOnFailure(): the first step of every invokeSuspend. */
+    /** Result.throwOnFailure() (support.Helpers.throwOnFailure under this name). */
     public static void h0(Object result) {
-        ResultKt.throwOnFailure(result);
+        support.Helpers.throwOnFailure(result);
     }
 
-    /**
-     * launch(scope, context, start, block) with its default mask (1: context, 2: start defaulted);
-     * start is CoroutineStart's ordinal.
-     */
-    @SuppressWarnings("unchecked")
+    /** launch(scope, context, start, block, defaults) (support.Helpers.launch under this name). */
     public static k5.d1_2 V(Object scope, Object context, int start, Object block, int defaults) {
-        CoroutineContext realContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE
-                : (CoroutineContext) Bridge.out(context);
-        CoroutineStart realStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        Job job = BuildersKt.launch((CoroutineScope) Bridge.out(scope), realContext, realStart,
-                (Function2<Object, Object, Object>) Bridge.out(block));
-        return new s4.c_2(job);
+        return support.Helpers.launch(scope, context, start, block, defaults);
     }
 
     /** mapCapacity(expectedSize). */
