@@ -33,18 +33,7 @@ public final class t_2 {
 
     /** Four end(isNode) calls in a row: the close of an inlined Layout. */
     public static void x(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
-    }
-
-    private static void end(Object composer, boolean isNode) {
-        if (isNode) {
-            Bridge.real(composer).endNode();
-        } else {
-            Bridge.real(composer).endReplaceableGroup();
-        }
+        helpers.GroupUtils.endGroups(composer, first, second, third, fourth);
     }
 
     /** Only the library copies in SettingsLambdas (id 11) and ActionHandler (tag 23) use this. */
