@@ -1,31 +1,16 @@
 package daocommon;
 
-import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Room's generated insertion adapters that keep their DAO (merged into one class chosen by kind)
- * under the app's name; only the library copy in AckpineDatabase_Impl uses this. Their SQL is not
- * in the tree.
+ * Room's generated insertion adapters that keep their DAO under the app's name: an EntityAdapter
+ * with its DAO; only the library copy in AckpineDatabase_Impl uses this.
  */
-public final class DaoEntityAdapter extends EntityInsertionAdapter<Object> {
+public final class DaoEntityAdapter extends EntityAdapter {
     public final Object dao;
-    public final int kind;
 
     public DaoEntityAdapter(Object dao, RoomDatabase database, int kind) {
-        super(database);
+        super(database, kind);
         this.dao = dao;
-        this.kind = kind;
-    }
-
-    @Override
-    protected String createQuery() {
-        throw new UnsupportedOperationException("library copy: not used by the app");
-    }
-
-    @Override
-    protected void bind(SupportSQLiteStatement statement, Object entity) {
-        throw new UnsupportedOperationException("library copy: not used by the app");
     }
 }

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Room's generated insertion adapters (merged into one class chosen by kind) under the app's name;
  * only the library copy in AckpineDatabase_Impl uses this. Their SQL is not in the tree.
  */
-public final class EntityAdapter extends EntityInsertionAdapter<Object> {
+public class EntityAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
 
     public EntityAdapter(RoomDatabase database, int kind) {
