@@ -3,9 +3,8 @@ package lazy;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
 
+import app.pages.InlineSteps;
 import app.pages.OverlayBridge;
 
 import bridge.Bridge;
@@ -77,35 +76,13 @@ public final class ItemLambda extends a5.h_2 implements z4.g_2 {
         j0.i_2 modifier = j0.i_2.i;
         j0.l_2 rowModifier = a1_2.B0(new j0.i_2(OverlayBridge.checkable((Modifier) Bridge.out(d1_2.g(modifier)),
                 checked, (Function0) Bridge.out(onClick))), 8);
-        compose.Y(693286680);
-        b1.d0_2 measurePolicy = m.z0_2.a(m.j_2.a, a3.a_2.z, compose);
-        compose.Y(-1323940314);
-        u1.b_2 density = (u1.b_2) compose.k(f1_2.e);
-        u1.j_2 layoutDirection = (u1.j_2) compose.k(f1_2.k);
-        i2_2 viewConfiguration = (i2_2) compose.k(f1_2.p);
-        b.g_2 nodeFactory = d1.g_2.b;
-        f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(rowModifier);
-        if (!(compose.a instanceof y.c_2)) {
-            w0.c_2.K0();
-            throw null;
-        }
-        compose.b0();
-        if (compose.L) {
-            compose.l(nodeFactory);
-        } else {
-            compose.n0();
-        }
-        compose.x = false;
-        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
-        w0.c_2.v1(compose, density, d1.g_2.d);
-        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
-        a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
+        InlineSteps.openRow(compose, rowModifier, m.j_2.a, a3.a_2.z);
         OverlayBridge.DrawableImage((Drawable) entry.icon, null, (Modifier) Bridge.out(d1_2.j(modifier, 40)),
                 Bridge.real(compose), 0);
         w.d5_2.b(entry.label, a1_2.C0(new l0_2(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, compose, 0, 0, 65532);
         a5.g_2.M(checked, compose, 0);
-        a3.t_2.x(compose, false, true, false, false);
+        InlineSteps.closeLayout(compose);
         return o4.u.a;
     }
 }

@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
-
 import app.overlay.OverlayActions;
+import app.pages.InlineSteps;
 import app.pages.OverlayBridge;
 
 import bridge.Bridge;
@@ -59,29 +57,7 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
             return o4.u.a;
         }
         j0.l_2 modifier = m.d1_2.g(j0.i_2.i);
-        compose.Y(693286680);
-        b1.d0_2 measurePolicy = m.z0_2.a(m.j_2.g, a3.a_2.z, compose);
-        compose.Y(-1323940314);
-        u1.b_2 density = (u1.b_2) compose.k(f1_2.e);
-        u1.j_2 layoutDirection = (u1.j_2) compose.k(f1_2.k);
-        i2_2 viewConfiguration = (i2_2) compose.k(f1_2.p);
-        b.g_2 nodeFactory = d1.g_2.b;
-        f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
-        if (!(compose.a instanceof y.c_2)) {
-            w0.c_2.K0();
-            throw null;
-        }
-        compose.b0();
-        if (compose.L) {
-            compose.l(nodeFactory);
-        } else {
-            compose.n0();
-        }
-        compose.x = false;
-        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
-        w0.c_2.v1(compose, density, d1.g_2.d);
-        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
-        a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
+        InlineSteps.openRow(compose, modifier, m.j_2.g, a3.a_2.z);
         w.d5_2.b((String) ((y.i2_2) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, compose, 0, 0, 65534);
         boolean checked = (Boolean) ((y.i2_2) (h0.r_2) this.enabledRef.i).getValue();
@@ -90,7 +66,7 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
                 this.activity, (state.NotificationState) this.labelState, (state.NotificationState) this.positionState,
                 (state.NotificationState) this.imageSizeState);
         OverlayBridge.Switch(checked, (Function1) Bridge.out(onCheckedChange), enabled, Bridge.real(compose), 0);
-        a3.t_2.x(compose, false, true, false, false);
+        InlineSteps.closeLayout(compose);
         return o4.u.a;
     }
 }

@@ -43,33 +43,20 @@ public final class ContactPages {
         if (changed == 0 && compose.y()) {
             compose.T();
         } else {
-            a.a_2 empty = s0_2.q;
-            h0.r_2 name = (h0.r_2) remember(compose, empty, "");
-            h0.r_2 email = (h0.r_2) remember(compose, empty, "");
-            h0.r_2 subject = (h0.r_2) remember(compose, empty, "");
-            h0.r_2 message = (h0.r_2) remember(compose, empty, "");
-            h0.r_2 sending = (h0.r_2) remember(compose, empty, Boolean.FALSE);
-            h0.r_2 sent = (h0.r_2) remember(compose, empty, Boolean.FALSE);
-            h0.r_2 pending = (h0.r_2) remember(compose, empty, Boolean.FALSE);
-            compose.Y(-492369756);
-            Object listFocus = compose.B();
-            if (listFocus == empty) {
-                listFocus = new m0.k_2();
-                compose.l0(listFocus);
-            }
-            compose.r(false);
-            compose.Y(-492369756);
-            Object emailFocus = compose.B();
-            if (emailFocus == empty) {
-                emailFocus = new m0.k_2();
-                compose.l0(emailFocus);
-            }
-            compose.r(false);
+            h0.r_2 name = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+            h0.r_2 email = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+            h0.r_2 subject = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+            h0.r_2 message = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+            h0.r_2 sending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+            h0.r_2 sent = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+            h0.r_2 pending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+            m0.k_2 listFocus = InlineSteps.remember(compose, m0.k_2::new);
+            m0.k_2 emailFocus = InlineSteps.remember(compose, m0.k_2::new);
             m0.e_2 focusManager = (m0.e_2) compose.k(FOCUS_MANAGER);
             // rememberCoroutineScope: the holder goes into the slot table, so the same scope is
             // reused on recomposition.
             Object remembered = i.j_2.b(compose, 773894976, -492369756);
-            if (remembered == empty) {
+            if (remembered == s0_2.q) {
                 y.f0_2 scopeHolder = new y.f0_2(w1.b_2.s(compose));
                 compose.l0(scopeHolder);
                 remembered = scopeHolder;
@@ -78,8 +65,8 @@ public final class ContactPages {
             k5.v_2 scope = ((y.f0_2) remembered).i;
             compose.r(false);
             Context context = (Context) compose.k(LOCAL_CONTEXT);
-            FilterBoxContent content = new FilterBoxContent((m0.k_2) listFocus, name, (m0.k_2) emailFocus, pending,
-                    email, focusManager, subject, message, scope, context, sending, sent);
+            FilterBoxContent content = new FilterBoxContent(listFocus, name, emailFocus, pending, email, focusManager,
+                    subject, message, scope, context, sending, sent);
             ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(m.d1_2.e()),
                     (Function3) Bridge.out(a1_2.M(compose, -1924415331, content)), Bridge.real(compose), 0);
         }
@@ -87,17 +74,5 @@ public final class ContactPages {
         if (recomposeScope != null) {
             recomposeScope.d = new MiscContent(changed, 5);
         }
-    }
-
-    /** remember { mutableStateOf(initial) }. */
-    private static Object remember(y.x_2 compose, Object empty, Object initial) {
-        compose.Y(-492369756);
-        Object value = compose.B();
-        if (value == empty) {
-            value = w0.c_2.Y0(initial);
-            compose.l0(value);
-        }
-        compose.r(false);
-        return value;
     }
 }

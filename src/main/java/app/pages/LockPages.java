@@ -33,7 +33,6 @@ import com.quasavex.filter.R;
 
 import java.util.Arrays;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -73,19 +72,19 @@ public final class LockPages {
         String password = (String) appState.password().getValue();
         // First-time setup while no password is saved; the page starts unlocked then (the blocks and
         // the mode are chosen before the password).
-        y.e1_2 firstTime = (y.e1_2) remember(compose, password, () -> y.e1_2.of(password == null));
-        y.e1_2 unlocked = (y.e1_2) remember(compose, () -> y.e1_2.of(password == null));
+        y.e1_2 firstTime = InlineSteps.remember(compose, password, () -> y.e1_2.of(password == null));
+        y.e1_2 unlocked = InlineSteps.remember(compose, () -> y.e1_2.of(password == null));
         y.e1_2 attempts = appState.intPref("failedAttempts");
         y.e1_2 blockTime = appState.longPref("blockTime");
         // Remaining lock-out ms, counted down by LockoutTimer.
-        y.e1_2 remaining = (y.e1_2) remember(compose, () -> y.e1_2.of(0L));
+        y.e1_2 remaining = InlineSteps.remember(compose, () -> y.e1_2.of(0L));
         y.e1_2 fullyLocked = appState.flag("is_fully_irreversible_lock");
         y.e1_2 irreversible = appState.flag("is_irreversible_lock");
-        y.e1_2 checkShown = (y.e1_2) remember(compose, () -> y.e1_2.of(Boolean.FALSE));
-        y.e1_2 setPasswordShown = (y.e1_2) remember(compose, () -> y.e1_2.of(Boolean.FALSE));
-        y.e1_2 removeRequested = (y.e1_2) remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        y.e1_2 checkShown = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        y.e1_2 setPasswordShown = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        y.e1_2 removeRequested = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
         // The block changes that wait until saved (update_profil) or dropped (cancel).
-        y.e1_2 pending = (y.e1_2) remember(compose, EmptyMapProvider.instance::q);
+        y.e1_2 pending = (y.e1_2) InlineSteps.remember(compose, EmptyMapProvider.instance::q);
         y.e1_2 complex = appState.flag(s.i1_2.COMPLEX_PASSWORD_KEY);
         // KeyboardType Password (7) with the complex-password switch on, else NumberPassword (8).
         int keyboardType = (Boolean) complex.getValue() ? 7 : 8;
@@ -167,8 +166,8 @@ public final class LockPages {
     private static void checkDialog(y.x_2 compose, boolean remove, OverlayActions onResult, String password,
             z4.a_2 close, int keyboardType) {
         // Made afresh each time the dialog opens.
-        y.e1_2 typed = (y.e1_2) remember(compose, () -> y.e1_2.of(""));
-        m0.k_2 focus = (m0.k_2) remember(compose, m0.k_2::new);
+        y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
+        m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
         new WarningScreenLambda(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
         w1.b_2.b(o4.u.a, (z4.e_2) (scope, continuation) -> {
             try {
@@ -183,10 +182,10 @@ public final class LockPages {
     /** The set-password dialog's content: its Surface (WarningScreenContent) and the first field's focus. */
     private static void setPasswordDialog(y.x_2 compose, int titleRes, a4.b_2 appState, Context context,
             y.e1_2 complex, int keyboardType, PasswordSubmitHandler onSubmit, z4.a_2 close) {
-        y.e1_2 passwordText = (y.e1_2) remember(compose, () -> y.e1_2.of(""));
-        y.e1_2 confirmationText = (y.e1_2) remember(compose, () -> y.e1_2.of(""));
-        m0.k_2 focus = (m0.k_2) remember(compose, m0.k_2::new);
-        y.e1_2 options = (y.e1_2) remember(compose, StateMapFactory.INSTANCE::q);
+        y.e1_2 passwordText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
+        y.e1_2 confirmationText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
+        m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
+        y.e1_2 options = (y.e1_2) InlineSteps.remember(compose, StateMapFactory.INSTANCE::q);
         new WarningScreenContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
                 passwordText, onSubmit, confirmationText, 0, close, context, 1).a0(compose, 0);
         w1.b_2.b(o4.u.a, (z4.e_2) (scope, continuation) -> {
@@ -244,10 +243,10 @@ public final class LockPages {
         compose.Z(-1107623270);
         a4.b_2 appState = (a4.b_2) controller;
         Context context = appState.activity;
-        y.e1_2 shown = (y.e1_2) remember(compose, () -> y.e1_2.of(Boolean.FALSE));
-        y.e1_2 typed = (y.e1_2) remember(compose, () -> y.e1_2.of(""));
+        y.e1_2 shown = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         // The option's change waits here until the phrase is confirmed.
-        y.e1_2 pending = (y.e1_2) remember(compose, EmptyMapProvider2.instance::q);
+        y.e1_2 pending = (y.e1_2) InlineSteps.remember(compose, EmptyMapProvider2.instance::q);
         j0.i_2 companion = j0.i_2.i;
 
         r1.b_2.m0(compose, 0);
@@ -347,21 +346,21 @@ public final class LockPages {
         compose.Z(-1035563431);
         boolean syncSaved = p6;
         y.e1_2 saved = ((a4.b_2) controller).flag(key);
-        y.e1_2 checked = (y.e1_2) remember(compose, key, () -> y.e1_2.of(saved.getValue()));
+        y.e1_2 checked = InlineSteps.remember(compose, key, () -> y.e1_2.of(saved.getValue()));
         w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
                 new SaveLockStateCoroutine(syncSaved, saved, checked, null), compose);
 
-        openColumn(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.c, a3.a_2.B);
-        openRow(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.g, a3.a_2.z);
+        InlineSteps.openColumn(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.c, a3.a_2.B);
+        InlineSteps.openRow(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.g, a3.a_2.z);
         w.d5_2.b(label, new m.l0_2(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 compose, 0, 0, 65532);
         // Tag 21: checked = it; onChange(key, it).
         z4.c_2 onCheckedChange = new app.editor.ActionHandler(appFunction(onChange), key, checked, 21);
         LockBridge.lockSwitch((Boolean) checked.getValue(), (Function1) Bridge.out(onCheckedChange), enabled,
                 Bridge.real(compose), 0);
-        closeLayout(compose);
+        InlineSteps.closeLayout(compose);
         info.a0(compose, 0);
-        closeLayout(compose);
+        InlineSteps.closeLayout(compose);
 
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
@@ -396,80 +395,12 @@ public final class LockPages {
 
     /** A dialog's Cancel and Confirm buttons in a Row (ButtonLabels). */
     public static void buttons(y.x_2 compose, Object onCancel, Object onConfirm) {
-        openRow(compose, j0.i_2.i, m.j_2.a, a3.a_2.z);
+        InlineSteps.openRow(compose, j0.i_2.i, m.j_2.a, a3.a_2.z);
         k5.w_2.G(onCancel, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose, 805306368,
                 510);
         b3.i0_2.k(m.d1_2.m(j0.i_2.i, 16), compose, 6);
         k5.w_2.G(onConfirm, null, false, null, null, null, null, null, null, ButtonLabels.CONFIRM, compose, 805306368,
                 510);
-        closeLayout(compose);
-    }
-
-    /** remember { init() }. */
-    private static Object remember(y.x_2 compose, Supplier<Object> init) {
-        compose.Y(-492369756);
-        Object value = compose.B();
-        if (value == o1.s0_2.q) {
-            value = init.get();
-            compose.l0(value);
-        }
-        compose.r(false);
-        return value;
-    }
-
-    /** remember(key) { init() }. */
-    private static Object remember(y.x_2 compose, Object key, Supplier<Object> init) {
-        compose.Y(1157296644);
-        boolean keyChanged = compose.e(key);
-        Object value = compose.B();
-        if (keyChanged || value == o1.s0_2.q) {
-            value = init.get();
-            compose.l0(value);
-        }
-        compose.r(false);
-        return value;
-    }
-
-    /** The start of an inlined Row(modifier, arrangement, alignment): close it with closeLayout. */
-    private static void openRow(y.x_2 compose, Object modifier, Object arrangement, Object alignment) {
-        compose.Y(693286680);
-        openLayout(compose, m.z0_2.a(arrangement, alignment, compose), modifier);
-    }
-
-    /** The start of an inlined Column(modifier, arrangement, alignment): close it with closeLayout. */
-    private static void openColumn(y.x_2 compose, Object modifier, Object arrangement, Object alignment) {
-        compose.Y(-483455358);
-        openLayout(compose, m.w_2.a(arrangement, alignment, compose), modifier);
-    }
-
-    /** The inlined Layout's node (as the first commit's rows and columns emit it) and its content group. */
-    private static void openLayout(y.x_2 compose, b1.d0_2 measurePolicy, Object modifier) {
-        compose.Y(-1323940314);
-        u1.b_2 density = (u1.b_2) compose.k(androidx.compose.ui.platform.f1_2.e);
-        u1.j_2 layoutDirection = (u1.j_2) compose.k(androidx.compose.ui.platform.f1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration =
-                (androidx.compose.ui.platform.i2_2) compose.k(androidx.compose.ui.platform.f1_2.p);
-        b.g_2 factory = d1.g_2.b;
-        f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
-        if (!(compose.a instanceof y.c_2)) {
-            w0.c_2.K0();
-            throw null;
-        }
-        compose.b0();
-        if (compose.L) {
-            compose.l(factory);
-        } else {
-            compose.n0();
-        }
-        compose.x = false;
-        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
-        w0.c_2.v1(compose, density, d1.g_2.d);
-        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
-        a3.t_2.r(0, materializer, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
-    }
-
-    /** The end of a Row or Column opened here: its content group, node, Layout group and own group. */
-    private static void closeLayout(y.x_2 compose) {
-        a3.t_2.x(compose, false, true, false, false);
+        InlineSteps.closeLayout(compose);
     }
 }

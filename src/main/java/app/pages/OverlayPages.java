@@ -16,9 +16,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
-
-import o1.s0_2;
 
 /** The Overlay page, reached through its bucket members (t1.b_2). */
 public final class OverlayPages {
@@ -41,19 +38,22 @@ public final class OverlayPages {
         y.x_2 compose = (y.x_2) composer;
         Context context = (Context) compose.k(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
-        h0.r_2 enabled = remember(compose, () -> w0.c_2.Y0(preferences.getBoolean("serviceEnabled", false)));
+        h0.r_2 enabled = InlineSteps.remember(compose,
+                () -> w0.c_2.Y0(preferences.getBoolean("serviceEnabled", false)));
         // The captured ref of the overlay-on state, read under each of its names.
         a5.s_2 enabledRef = new a5.s_2();
         enabledRef.i = enabledRef.value = enabledRef.element = enabled;
-        h0.r_2 label = remember(compose, () -> w0.c_2.Y0(context.getString(
+        h0.r_2 label = InlineSteps.remember(compose, () -> w0.c_2.Y0(context.getString(
                 (Boolean) ((y.i2_2) enabled).getValue() ? R.string.disable_overlay : R.string.enable_overlay)));
-        h0.r_2 waitDays = remember(compose, () -> w0.c_2.Y0(preferences.getString("installation_date", "")));
-        h0.r_2 position = remember(compose, () -> w0.c_2.Y0(preferences.getString("position", POSITIONS.get(0))));
-        h0.r_2 positionLabel = remember(compose, () -> w0.c_2.Y0(((y.i2_2) position).getValue()));
-        h0.r_2 menuExpanded = remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-        h0.r_2 imageSize = remember(compose, () -> w0.c_2.Y0(preferences.getFloat("imageSize", 100f)));
-        h0.r_2 opacity = remember(compose, () -> w0.c_2.Y0(preferences.getFloat("opacity", 1f)));
-        h0.r_2 padding = remember(compose, () -> w0.c_2.Y0(preferences.getFloat("paddingSize", 0f)));
+        h0.r_2 waitDays = InlineSteps.remember(compose,
+                () -> w0.c_2.Y0(preferences.getString("installation_date", "")));
+        h0.r_2 position = InlineSteps.remember(compose,
+                () -> w0.c_2.Y0(preferences.getString("position", POSITIONS.get(0))));
+        h0.r_2 positionLabel = InlineSteps.remember(compose, () -> w0.c_2.Y0(((y.i2_2) position).getValue()));
+        h0.r_2 menuExpanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        h0.r_2 imageSize = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("imageSize", 100f)));
+        h0.r_2 opacity = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("opacity", 1f)));
+        h0.r_2 padding = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("paddingSize", 0f)));
         w.y3_2.a(null, null, 0L, 0L, 0f, 0f, null, s.a1_2.M(compose, -1731546930,
                 new MailSettingsContent(false, waitDays, enabledRef, label, context, preferences, activity, position,
                         imageSize, menuExpanded, positionLabel, POSITIONS, opacity, padding)),
@@ -75,17 +75,5 @@ public final class OverlayPages {
         } catch (ParseException e) {
             return true;
         }
-    }
-
-    /** remember { init() }. */
-    private static h0.r_2 remember(y.x_2 compose, Supplier<Object> init) {
-        compose.Y(-492369756);
-        Object value = compose.B();
-        if (value == s0_2.q) {
-            value = init.get();
-            compose.l0(value);
-        }
-        compose.r(false);
-        return (h0.r_2) value;
     }
 }

@@ -1,0 +1,82 @@
+package app.pages;
+
+import java.util.function.Supplier;
+
+/**
+ * Compose's inline functions that the app's composables write out, as the first commit's do:
+ * remember, and the inlined Row and Column (their Layout node and content group).
+ */
+public final class InlineSteps {
+    private InlineSteps() {
+    }
+
+    /** remember { init() }. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(y.x_2 compose, Supplier<? extends T> init) {
+        compose.Y(-492369756);
+        Object value = compose.B();
+        if (value == o1.s0_2.q) {
+            value = init.get();
+            compose.l0(value);
+        }
+        compose.r(false);
+        return (T) value;
+    }
+
+    /** remember(key) { init() }. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(y.x_2 compose, Object key, Supplier<? extends T> init) {
+        compose.Y(1157296644);
+        boolean keyChanged = compose.e(key);
+        Object value = compose.B();
+        if (keyChanged || value == o1.s0_2.q) {
+            value = init.get();
+            compose.l0(value);
+        }
+        compose.r(false);
+        return (T) value;
+    }
+
+    /** The start of an inlined Row(modifier, arrangement, alignment): close it with closeLayout. */
+    public static void openRow(y.x_2 compose, Object modifier, Object arrangement, Object alignment) {
+        compose.Y(693286680);
+        openLayout(compose, m.z0_2.a(arrangement, alignment, compose), modifier);
+    }
+
+    /** The start of an inlined Column(modifier, arrangement, alignment): close it with closeLayout. */
+    public static void openColumn(y.x_2 compose, Object modifier, Object arrangement, Object alignment) {
+        compose.Y(-483455358);
+        openLayout(compose, m.w_2.a(arrangement, alignment, compose), modifier);
+    }
+
+    /** The inlined Layout's node (as the first commit's rows and columns emit it) and its content group. */
+    private static void openLayout(y.x_2 compose, b1.d0_2 measurePolicy, Object modifier) {
+        compose.Y(-1323940314);
+        u1.b_2 density = (u1.b_2) compose.k(androidx.compose.ui.platform.f1_2.e);
+        u1.j_2 layoutDirection = (u1.j_2) compose.k(androidx.compose.ui.platform.f1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration =
+                (androidx.compose.ui.platform.i2_2) compose.k(androidx.compose.ui.platform.f1_2.p);
+        b.g_2 factory = d1.g_2.b;
+        f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
+        if (!(compose.a instanceof y.c_2)) {
+            w0.c_2.K0();
+            throw null;
+        }
+        compose.b0();
+        if (compose.L) {
+            compose.l(factory);
+        } else {
+            compose.n0();
+        }
+        compose.x = false;
+        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
+        w0.c_2.v1(compose, density, d1.g_2.d);
+        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
+        a3.t_2.r(0, materializer, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
+    }
+
+    /** The end of a Row or Column opened here: its content group, node, Layout group and own group. */
+    public static void closeLayout(y.x_2 compose) {
+        a3.t_2.x(compose, false, true, false, false);
+    }
+}
