@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function1;
@@ -230,8 +231,7 @@ public final class Screen {
     public static List<String> clickables(Activity activity) {
         List<String> labels = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
-            if (action(node, SemanticsActions.INSTANCE.getOnClick()) != null
-                    && action(node, SemanticsProperties.INSTANCE.getDisabled()) == null) {
+            if (action(node, SemanticsActions.INSTANCE.getOnClick()) != null && enabled(node)) {
                 ToggleableState state = action(node, SemanticsProperties.INSTANCE.getToggleableState());
                 labels.add(state == null ? name(node) : (name(node) + " [" + (state == ToggleableState.On ? "on" : "off") + "]").trim());
             }
@@ -244,15 +244,22 @@ public final class Screen {
      * lists down to it as a user would.
      */
     public static void click(Activity activity, String label) {
-        SemanticsNode node = find(activity, label, SemanticsActions.INSTANCE.getOnClick());
+        SemanticsNode node = find(activity, label, named(label, SemanticsActions.INSTANCE.getOnClick()).and(Screen::enabled));
         action(node, SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
     }
 
     /** Moves the slider with the label (the text before it) to the value. */
     public static void slide(Activity activity, String label, float value) {
-        SemanticsNode node = find(activity, label, SemanticsActions.INSTANCE.getSetProgress());
+        SemanticsNode node = find(activity, label, named(label, SemanticsActions.INSTANCE.getSetProgress()).and(Screen::enabled));
         action(node, SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(value);
+        settle();
+    }
+
+    /** Clicks the switch or checkable row with the label (a switch's is the text before it, its row's). */
+    public static void toggle(Activity activity, String label) {
+        SemanticsNode node = find(activity, label, named(label, SemanticsProperties.INSTANCE.getToggleableState()).and(Screen::enabled));
+        action(node, SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle();
     }
 
@@ -267,9 +274,9 @@ public final class Screen {
         return labels;
     }
 
-    /** Whether the switch or checkable row with the label is on. */
+    /** Whether the switch or checkable row with the label is on (disabled or not). */
     public static boolean checked(Activity activity, String label) {
-        SemanticsNode node = find(activity, label, SemanticsProperties.INSTANCE.getToggleableState());
+        SemanticsNode node = find(activity, label, named(label, SemanticsProperties.INSTANCE.getToggleableState()));
         return action(node, SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
     }
 
@@ -316,22 +323,24 @@ public final class Screen {
         }
     }
 
-    /**
-     * The first node with the label that has the key and is not disabled; when none is shown, the
-     * lists not at their end are scrolled down by most of their height, and looked at again.
-     */
-    private static SemanticsNode find(Activity activity, String label, SemanticsPropertyKey<?> key) {
-        return find(activity, label, key, node -> label.equals(name(node)));
+    /** The nodes named label that have the key. */
+    private static Predicate<SemanticsNode> named(String label, SemanticsPropertyKey<?> key) {
+        return node -> action(node, key) != null && label.equals(name(node));
     }
 
-    /** The first enabled node with the property that matches, scrolling the lists down to it. */
-    private static SemanticsNode find(Activity activity, String label, SemanticsPropertyKey<?> key,
-            java.util.function.Predicate<SemanticsNode> matches) {
+    private static boolean enabled(SemanticsNode node) {
+        return action(node, SemanticsProperties.INSTANCE.getDisabled()) == null;
+    }
+
+    /**
+     * The first node that matches; when none is shown, the lists not at their end are scrolled
+     * down by most of their height, and looked at again.
+     */
+    private static SemanticsNode find(Activity activity, String label, Predicate<SemanticsNode> matches) {
         for (int page = 0; page < 30; page++) {
             List<SemanticsNode> nodes = nodes(activity);
             for (SemanticsNode node : nodes) {
-                if (action(node, key) != null && action(node, SemanticsProperties.INSTANCE.getDisabled()) == null
-                        && matches.test(node)) {
+                if (matches.test(node)) {
                     return node;
                 }
             }
@@ -358,75 +367,34 @@ public final class Screen {
 
     /** Types the text into the first text field whose label (or text) holds the given one, scrolling to it. */
     public static void type(Activity activity, String label, String text) {
-        SemanticsNode field = find(activity, label, SemanticsActions.INSTANCE.getSetText(), node -> label(node).contains(label));
+        SemanticsNode field = find(activity, label, node -> label(node).contains(label)
+                && action(node, SemanticsActions.INSTANCE.getSetText()) != null && enabled(node));
         action(field, SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         settle();
     }
 
     /**
-     * Scrolls the newest window's list as a user would until something labelled with the text
-     * shows (unless it shows already): from the top, most of a screen at a time, to the list's end.
+     * Scrolls as a user would until something labelled with the text shows (unless it shows
+     * already): the newest window's list from its top, then the lists down as find does.
      */
     public static void scrollTo(Activity activity, String label) {
-        if (shows(activity, label)) {
-            return;
-        }
-        SemanticsNode list = null;
-        for (SemanticsNode node : nodes(activity)) {
-            if (action(node, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null) {
-                list = node;
+        Predicate<SemanticsNode> shows = node -> label(node).contains(label);
+        List<SemanticsNode> nodes = nodes(activity);
+        if (nodes.stream().noneMatch(shows)) {
+            SemanticsNode list = null;
+            for (SemanticsNode node : nodes) {
+                if (action(node, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null) {
+                    list = node;
+                }
+            }
+            AccessibilityAction<Function1<Integer, Boolean>> toTop = list == null ? null
+                    : action(list, SemanticsActions.INSTANCE.getScrollToIndex());
+            if (toTop != null) {
+                toTop.getAction().invoke(0);
             }
         }
-        if (list == null) {
-            throw new IllegalArgumentException("nothing to scroll");
-        }
-        AccessibilityAction<Function1<Integer, Boolean>> toIndex = action(list, SemanticsActions.INSTANCE.getScrollToIndex());
-        if (toIndex != null) {
-            toIndex.getAction().invoke(0);
-        }
-        AccessibilityAction<Function2<Float, Float, Boolean>> by = action(list, SemanticsActions.INSTANCE.getScrollBy());
-        float height = list.getBoundsInRoot().getHeight() * 0.8f;
-        for (int step = 0; step < 30 && !shows(activity, label); step++) {
-            if (!by.getAction().invoke(0f, height)) {
-                break;
-            }
-            settle();
-        }
-        if (!shows(activity, label)) {
-            throw new IllegalArgumentException("nothing labelled " + label + " in the list");
-        }
-    }
-
-    /** Clicks the switch of the row whose text is the label (the first switch after that text). */
-    public static void toggle(Activity activity, String label) {
-        action(toggleOf(activity, label), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
-    }
-
-    /** Whether the switch of the row whose text is the label is on. */
-    public static boolean isOn(Activity activity, String label) {
-        return action(toggleOf(activity, label), SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
-    }
-
-    private static SemanticsNode toggleOf(Activity activity, String label) {
-        boolean seen = false;
-        for (SemanticsNode node : nodes(activity)) {
-            seen |= own(node).contains(label);
-            if (seen && action(node, SemanticsProperties.INSTANCE.getToggleableState()) != null) {
-                return node;
-            }
-        }
-        throw new IllegalArgumentException("no switch after " + label);
-    }
-
-    private static boolean shows(Activity activity, String label) {
-        for (SemanticsNode node : nodes(activity)) {
-            if (label(node).contains(label)) {
-                return true;
-            }
-        }
-        return false;
+        find(activity, label, shows);
     }
 
     private static <T> T action(SemanticsNode node, SemanticsPropertyKey<T> key) {

@@ -179,7 +179,7 @@ public class SettingsPageTest {
         assertTrue(prefs.getBoolean("message_block", false));
         assertTrue(users.hasUserRestriction(UserManager.DISALLOW_SMS));
         Screen.scrollTo(activity, "Block messages");
-        assertTrue(Screen.isOn(activity, "Block messages"));
+        assertTrue(Screen.checked(activity, "Block messages"));
     }
 
     @Test
