@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Bundle;
 
 import jakarta.mail.internet.MimeMessage;
 
@@ -19,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -49,9 +47,7 @@ public class ContactPageTest {
             }
         });
         System.setProperty("mail.smtp.port", String.valueOf(server.port()));
-        Bundle saved = new Bundle();
-        saved.putString("contentToShow", "Contact");
-        activity = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        activity = Screen.open("Contact").get();
     }
 
     @After

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.provider.Settings;
 
 import java.util.List;
@@ -42,25 +41,19 @@ public class FirstRunTest {
     @Test
     public void autostartDialogAsksUntilAnsweredYes() {
         String title = app.getString(R.string.autostart_permission_required_title);
-        MainActivity activity = settings();
+        MainActivity activity = Screen.open("Settings").get();
         assertTrue(Screen.texts(activity).contains(title));
         Screen.click(activity, "No");
         assertFalse(Screen.texts(activity).contains(title));
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        activity = settings();
+        activity = Screen.open("Settings").get();
         assertTrue(Screen.texts(activity).contains(title)); // "No" answers for now only
         Screen.click(activity, "Yes");
         assertFalse(Screen.texts(activity).contains(title));
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:com.quasavex.filter", details.getDataString());
-        assertFalse(Screen.texts(settings()).contains(title));
-    }
-
-    private MainActivity settings() {
-        Bundle saved = new Bundle();
-        saved.putString("contentToShow", "Settings");
-        return Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        assertFalse(Screen.texts(Screen.open("Settings").get()).contains(title));
     }
 }

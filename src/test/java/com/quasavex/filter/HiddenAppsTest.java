@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -16,7 +15,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -36,13 +34,6 @@ public class HiddenAppsTest {
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("MyApp", 0);
     }
 
-    /** The app started on the Settings page (no password saved: first-time setup). */
-    private static MainActivity startOnSettings() {
-        Bundle saved = new Bundle();
-        saved.putString("contentToShow", "Settings");
-        return Robolectric.buildActivity(MainActivity.class).setup(saved).get();
-    }
-
     /** The texts of the disable-apps dialog (the newest window) after its title. */
     private static List<String> dialog(MainActivity activity) {
         List<String> texts = Screen.texts(activity);
@@ -51,7 +42,7 @@ public class HiddenAppsTest {
 
     @Test
     public void checkedSystemAppsAreSavedShownCheckedFirstAndHiddenAtTheNextStart() {
-        MainActivity activity = startOnSettings();
+        MainActivity activity = Screen.open("Settings").get();
         Screen.click(activity, "Disable system apps");
         // the launchable system apps by label, without Settings and the one with no launcher entry
         assertEquals(Arrays.asList("Calculator", "Camera", "Gallery", "Confirm"), dialog(activity));
@@ -68,7 +59,7 @@ public class HiddenAppsTest {
         assertTrue(Screen.checked(activity, "Gallery"));
         assertFalse(Screen.checked(activity, "Calculator"));
         // the saved choice takes effect where the app applies its saved settings: at its start
-        startOnSettings();
+        Screen.open("Settings").get();
         assertTrue(devicePolicy.isApplicationHidden(admin, "com.android.camera2"));
         assertTrue(devicePolicy.isApplicationHidden(admin, "com.android.gallery3d"));
         assertFalse(devicePolicy.isApplicationHidden(admin, "com.android.calculator2"));
@@ -76,7 +67,7 @@ public class HiddenAppsTest {
 
     @Test
     public void aSecondClickUnchecksAnApp() {
-        MainActivity activity = startOnSettings();
+        MainActivity activity = Screen.open("Settings").get();
         Screen.click(activity, "Disable system apps");
         Screen.click(activity, "Camera");
         Screen.click(activity, "Gallery");
@@ -85,7 +76,7 @@ public class HiddenAppsTest {
 
         assertEquals(new HashSet<>(Arrays.asList("com.android.camera2")),
                 preferences.getStringSet("hidden_selected_system_apps", null));
-        startOnSettings();
+        Screen.open("Settings").get();
         assertTrue(devicePolicy.isApplicationHidden(admin, "com.android.camera2"));
         assertFalse(devicePolicy.isApplicationHidden(admin, "com.android.gallery3d"));
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
@@ -21,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -38,12 +36,6 @@ public class OverlayTest {
     public void setUp() {
         Screen.prepareDevice();
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("MyApp", 0);
-    }
-
-    private static MainActivity startOnOverlay() {
-        Bundle saved = new Bundle();
-        saved.putString("contentToShow", "Overlay");
-        return Robolectric.buildActivity(MainActivity.class).setup(saved).get();
     }
 
     /** The one window shown over other apps, once the services the app started have run. */
@@ -66,7 +58,7 @@ public class OverlayTest {
     public void theSwitchShowsTheOverlayAsSavedAndEachChangeShowsItAnew() {
         ShadowSettings.setCanDrawOverlays(true);
         preferences.edit().putString("position", "BOTTOM_END").putFloat("opacity", 0.5f).putFloat("paddingSize", 10f).apply();
-        MainActivity activity = startOnOverlay();
+        MainActivity activity = Screen.open("Overlay").get();
 
         Screen.click(activity, "Enable overlay");
         assertTrue(preferences.getBoolean("serviceEnabled", false));
@@ -95,7 +87,7 @@ public class OverlayTest {
 
     @Test
     public void withoutThePermissionTheSwitchAsksForItAndStartsNothing() {
-        MainActivity activity = startOnOverlay();
+        MainActivity activity = Screen.open("Overlay").get();
 
         Screen.click(activity, "Enable overlay");
 
@@ -112,16 +104,16 @@ public class OverlayTest {
     @Test
     public void theWaitNoticeShowsUntilThreeDaysAfterInstallation() {
         ShadowSettings.setCanDrawOverlays(true);
-        MainActivity fresh = startOnOverlay(); // no installation date: nothing to wait for
+        MainActivity fresh = Screen.open("Overlay").get(); // no installation date: nothing to wait for
         assertFalse(Screen.texts(fresh).contains(WAIT_NOTICE));
 
         preferences.edit().putString("installation_date", daysAgo(2)).apply();
-        MainActivity waiting = startOnOverlay();
+        MainActivity waiting = Screen.open("Overlay").get();
         assertTrue(Screen.texts(waiting).contains(WAIT_NOTICE));
         assertThrows(IllegalArgumentException.class, () -> Screen.click(waiting, "Enable overlay"));
 
         preferences.edit().putString("installation_date", daysAgo(3)).apply();
-        MainActivity waited = startOnOverlay();
+        MainActivity waited = Screen.open("Overlay").get();
         assertFalse(Screen.texts(waited).contains(WAIT_NOTICE));
         Screen.click(waited, "Enable overlay");
         assertTrue(preferences.getBoolean("serviceEnabled", false));

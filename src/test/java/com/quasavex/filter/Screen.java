@@ -16,6 +16,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,7 @@ import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -146,6 +148,13 @@ public final class Screen {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
             Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(main, launcher);
         }
+    }
+
+    /** Starts MainActivity on a page, as it comes back to the one it saved (contentToShow). */
+    public static ActivityController<MainActivity> open(String page) {
+        Bundle saved = new Bundle();
+        saved.putString("contentToShow", page);
+        return Robolectric.buildActivity(MainActivity.class).setup(saved);
     }
 
     /**

@@ -9,7 +9,6 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.UserManager;
 
 import java.text.SimpleDateFormat;
@@ -74,7 +73,7 @@ public class SettingsPageTest {
 
     @Test
     public void firstSetupSavesTheChoicesAndThePassword() {
-        MainActivity activity = start(null);
+        MainActivity activity = keep(Robolectric.buildActivity(MainActivity.class).setup());
         Screen.click(activity, "menu déroulant");
         Screen.click(activity, "Settings");
         Screen.click(activity, "No"); // the autostart question
@@ -257,15 +256,13 @@ public class SettingsPageTest {
     }
 
     private MainActivity reopen() {
-        Bundle saved = new Bundle();
-        saved.putString("contentToShow", "Settings");
-        return start(saved);
+        return keep(Screen.open("Settings"));
     }
 
-    private MainActivity start(Bundle saved) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    /** The activity of the controller, which tearDown closes. */
+    private MainActivity keep(ActivityController<MainActivity> controller) {
         opened.add(controller);
-        return (saved == null ? controller.setup() : controller.setup(saved)).get();
+        return controller.get();
     }
 
     private static void unlock(MainActivity activity, String password) {

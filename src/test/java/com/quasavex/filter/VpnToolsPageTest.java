@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 
 import app.ui.ToggleUtils;
 
@@ -20,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -145,9 +143,7 @@ public class VpnToolsPageTest {
     }
 
     private ActivityController<MainActivity> open() {
-        Bundle saved = new Bundle();
-        saved.putString("contentToShow", "VpnTools");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
+        ActivityController<MainActivity> controller = Screen.open("VpnTools");
         opened.add(controller);
         return controller;
     }
