@@ -194,20 +194,25 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
         for (int frame = 0; frame < 60; frame++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-                layOut(root);
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                for (RootForTest root : composeRoots(window)) {
+                    root.measureAndLayoutForTest();
+                }
             }
         }
     }
 
-    private static void layOut(View view) {
+    /** The Compose roots in the view's tree, in tree order. */
+    private static List<RootForTest> composeRoots(View view) {
+        List<RootForTest> roots = new ArrayList<>();
         if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
+            roots.add((RootForTest) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layOut(((ViewGroup) view).getChildAt(i));
+                roots.addAll(composeRoots(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return roots;
     }
 
     /**
@@ -478,13 +483,8 @@ public final class Screen {
     }
 
     private static void collect(View view, List<SemanticsNode> nodes) {
-        if (view instanceof RootForTest) {
-            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), nodes);
-            }
+        for (RootForTest root : composeRoots(view)) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
     }
 
