@@ -3,6 +3,7 @@ package s;
 import android.content.Context;
 
 import app.filter.lock.ModeHeaderContent;
+import app.pages.InlineSteps;
 import app.screens.warning.PasswordComposables;
 import app.screens.warning.PreferenceChangeHandler;
 
@@ -77,63 +78,22 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
     /** Kind 4: the mode selector. */
     private void modeSelector(y.x_2 compose) {
         String mode = (String) this.firstState.getValue();
-        a.a_2 empty = o1.s0_2.q;
-        compose.Y(-492369756);
-        Object expanded = compose.B();
-        if (expanded == empty) {
-            expanded = y.e1_2.of(Boolean.FALSE);
-            compose.l0(expanded);
-        }
-        compose.r(false);
-        compose.Y(-492369756);
+        h0.r_2 expanded = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
         // The button's measured size (IntSize), which the menu's width follows.
-        Object buttonSize = compose.B();
-        if (buttonSize == empty) {
-            buttonSize = y.e1_2.of(new u1.i_2(0L));
-            compose.l0(buttonSize);
-        }
-        compose.r(false);
-        compose.Y(-492369756);
-        Object loading = compose.B();
-        if (loading == empty) {
-            loading = y.e1_2.of(Boolean.FALSE);
-            compose.l0(loading);
-        }
-        compose.r(false);
+        h0.r_2 buttonSize = InlineSteps.remember(compose, () -> y.e1_2.of(new u1.i_2(0L)));
+        h0.r_2 loading = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
         // The button's text (a string id) and the header's "select" form follow the saved mode.
-        compose.Y(1157296644);
-        boolean modeChanged = compose.e(mode);
-        Object label = compose.B();
-        if (modeChanged || label == empty) {
-            label = y.e1_2.of(modeTitle(mode));
-            compose.l0(label);
-        }
-        compose.r(false);
-        compose.Y(1157296644);
-        modeChanged = compose.e(mode);
-        Object selectMode = compose.B();
-        if (modeChanged || selectMode == empty) {
-            selectMode = y.e1_2.of(mode == null);
-            compose.l0(selectMode);
-        }
-        compose.r(false);
+        y.e1_2 label = InlineSteps.remember(compose, mode, () -> y.e1_2.of(modeTitle(mode)));
+        h0.r_2 selectMode = InlineSteps.remember(compose, mode, () -> y.e1_2.of(mode == null));
         h0.r_2 modeState = this.firstState;
-        compose.Y(1157296644);
-        boolean stateChanged = compose.e(modeState);
-        Object onNavigate = compose.B();
-        if (stateChanged || onNavigate == empty) {
-            // The chosen id (the controller has saved it already) becomes the item's mode.
-            onNavigate = (z4.c_2) id -> {
-                ((y.i2_2) modeState).d(id);
-                return o4.u.a;
-            };
-            compose.l0(onNavigate);
-        }
-        compose.r(false);
+        // The chosen id (the controller has saved it already) becomes the item's mode.
+        z4.c_2 onNavigate = InlineSteps.remember(compose, modeState, () -> id -> {
+            ((y.i2_2) modeState).d(id);
+            return o4.u.a;
+        });
         boolean enabled = (Boolean) this.secondState.getValue();
-        ModeHeaderContent content = new ModeHeaderContent((h0.r_2) expanded, (Context) this.second,
-                (h0.r_2) buttonSize, enabled, 0, (h0.r_2) selectMode, (h0.r_2) loading, (y.e1_2) label,
-                this.controller, (z4.c_2) onNavigate);
+        ModeHeaderContent content = new ModeHeaderContent(expanded, (Context) this.second, buttonSize, enabled, 0,
+                selectMode, loading, label, this.controller, onNavigate);
         app.pages.LockBridge.lockBoxWithConstraints(j0.i_2.toReal(j0.i_2.i),
                 (kotlin.jvm.functions.Function3) Bridge.out(a1_2.M(compose, 1477587430, content)), Bridge.real(compose),
                 0);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.pages.InlineSteps;
 import app.pages.OverlayBridge;
 import app.settings.DisableAppsDialog;
 import app.settings.HiddenAppsSaver;
@@ -20,8 +21,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import o1.s0_2;
 
 /**
  * The info slot of the Settings page's "disable sensitive apps" row (kind 1, the one the app
@@ -55,48 +54,23 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
         Context context = (Context) compose.k(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
         // Whether the dialog is shown.
-        compose.Y(-492369756);
-        Object shown = compose.B();
-        if (shown == s0_2.q) {
-            shown = w0.c_2.Y0(Boolean.FALSE);
-            compose.l0(shown);
-        }
-        compose.r(false);
+        h0.r_2 shownState = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
         // The listed apps (model.AppEntry), filled by InstalledAppsLoader.
-        compose.Y(-492369756);
-        Object apps = compose.B();
-        if (apps == s0_2.q) {
-            apps = w0.c_2.Y0(new ArrayList());
-            compose.l0(apps);
-        }
-        compose.r(false);
+        h0.r_2 appsState = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
         // The chosen package names, starting from the saved ones.
-        compose.Y(-492369756);
-        Object selected = compose.B();
-        if (selected == s0_2.q) {
+        h0.r_2 selectedState = InlineSteps.remember(compose, () -> {
             Set saved = preferences.getStringSet("hidden_selected_system_apps", Collections.emptySet());
-            selected = w0.c_2.Y0(new ArrayList(saved != null ? saved : Collections.emptySet()));
-            compose.l0(selected);
-        }
-        compose.r(false);
+            return w0.c_2.Y0(new ArrayList(saved != null ? saved : Collections.emptySet()));
+        });
         // The loader's second list (FilterMode.blockedApps among the listed apps); nothing reads it.
-        compose.Y(-492369756);
-        Object present = compose.B();
-        if (present == s0_2.q) {
-            present = w0.c_2.Y0(new ArrayList());
-            compose.l0(present);
-        }
-        compose.r(false);
-        h0.r_2 shownState = (h0.r_2) shown;
-        h0.r_2 appsState = (h0.r_2) apps;
-        h0.r_2 selectedState = (h0.r_2) selected;
+        h0.r_2 present = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
         k5.w_2.G(new ToggleAction(shownState, 2), null, s.a1_2.t(this.$unlocked), null, null, null, null, null, null,
                 LockLambdas.lockLambda, compose, 805306368, 506);
         // Saves the selection each time it changes (a new list is put in the state on each click).
         w1.b_2.b(((y.i2_2) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
         if ((Boolean) ((y.i2_2) shownState).getValue()) {
             compose.Y(-1140562063);
-            w1.b_2.b(o4.u.a, new InstalledAppsLoader(context, preferences, appsState, (h0.r_2) present, null), compose);
+            w1.b_2.b(o4.u.a, new InstalledAppsLoader(context, preferences, appsState, present, null), compose);
             OverlayBridge.Dialog((Function0) Bridge.out(new ToggleAction(shownState, 3)),
                     (Function2) Bridge.out(s.a1_2.M(compose, -1140561855,
                             new DisableAppsDialog(appsState, selectedState, shownState, 1))),

@@ -3,6 +3,7 @@ package w3;
 import app.alerts.MenuItems;
 import app.overlay.InputCallbacks;
 import app.pages.ContactBridge;
+import app.pages.InlineSteps;
 import app.settings.ToggleAction;
 
 import bridge.Bridge;
@@ -11,8 +12,6 @@ import com.quasavex.filter.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import o1.s0_2;
 
 import s.a1_2;
 
@@ -62,24 +61,9 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         }
         h0.r_2 subject = this.$state;
         y.x_2 compose = (y.x_2) composer;
-        a.a_2 empty = s0_2.q;
         // Whether the menu of preset subjects is open.
-        compose.Y(-492369756);
-        Object remembered = compose.B();
-        if (remembered == empty) {
-            remembered = w0.c_2.Y0(Boolean.FALSE);
-            compose.l0(remembered);
-        }
-        compose.r(false);
-        y.i2_2 expanded = (y.i2_2) remembered;
-        compose.Y(1157296644);
-        boolean subjectChanged = compose.e(subject);
-        Object remembered2 = compose.B();
-        if (subjectChanged || remembered2 == empty) {
-            remembered2 = new InputCallbacks(subject, 7);
-            compose.l0(remembered2);
-        }
-        compose.r(false);
+        y.i2_2 expanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        InputCallbacks onValueChange = InlineSteps.remember(compose, subject, () -> new InputCallbacks(subject, 7));
         // The trailing icon is an IconButton that flips the menu.
         z4.e_2 trailingIcon = (iconComposer, iconChanged) -> {
             ContactBridge.contactIconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
@@ -88,7 +72,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         };
         // value, onValueChange, label and trailingIcon are given; the rest are the library's
         // defaults.
-        v4_2.a((String) ((y.i2_2) subject).getValue(), remembered2, null, false, false, null,
+        v4_2.a((String) ((y.i2_2) subject).getValue(), onValueChange, null, false, false, null,
                 MenuItems.mailObjectLabel, null, null, a1_2.M(compose, -1386447905, trailingIcon), null, false, null,
                 null, null, false, 0, null, null, null, compose, 0, 0, 1047996);
         String otherSubject = j3.f_2.w(R.string.other_mail_object, compose);

@@ -1,6 +1,7 @@
 package y;
 
 import app.overlay.InputCallbacks;
+import app.pages.InlineSteps;
 import app.screens.warning.PasswordComposables;
 
 /**
@@ -35,18 +36,11 @@ public final class m_2 extends a5.h_2 implements z4.f_2 {
             o1.w_2 transformation = new o1.w_2();
             // ImeAction 6 is Next.
             s.r0_2 keyboardOptions = new s.r0_2(this.keyboardType, 6, 3);
-            compose.Y(1157296644);
-            boolean stateChanged = compose.e(state);
-            Object onValueChange = compose.B();
             // Texts longer than ten characters are dropped (InputCallbacks kind 3).
-            if (stateChanged || onValueChange == o1.s0_2.q) {
-                onValueChange = new InputCallbacks(state, 3);
-                compose.l0(onValueChange);
-            }
-            compose.r(false);
+            InputCallbacks onValueChange = InlineSteps.remember(compose, state, () -> new InputCallbacks(state, 3));
             i1.a0_2 textStyle = ((w.g5_2) compose.k(w.h5_2.a)).h;
             // As LazyItemContent's field, without keyboard actions (bit 14 of the mask).
-            w.v4_2.a(text, (z4.c_2) onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordStyle,
+            w.v4_2.a(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordStyle,
                     null, null, null, null, false, transformation, keyboardOptions, null, false, 0, null, null, null,
                     compose, 1572864, 0, 1036184);
         }

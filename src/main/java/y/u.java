@@ -3,6 +3,7 @@ package y;
 import android.content.Context;
 
 import app.filter.lock.BlockToggleLambdas;
+import app.pages.InlineSteps;
 import app.settings.ToggleAction;
 
 /**
@@ -27,15 +28,9 @@ public final class u extends a5.h_2 implements z4.f_2 {
     public final Object Z(Object scope, Object composer, Object changed) {
         r1.b_2.W(scope, "$this$AnimatedVisibility");
         x_2 compose = (x_2) composer;
-        compose.Y(1157296644);
-        boolean stateChanged = compose.e(this.dialogShownState);
-        Object onClick = compose.B();
-        if (stateChanged || onClick == o1.s0_2.q) {
-            // ToggleAction 14 sets the state to true: the dialog opens.
-            onClick = new ToggleAction(this.dialogShownState, 14);
-            compose.l0(onClick);
-        }
-        compose.r(false);
+        // ToggleAction 14 sets the state to true: the dialog opens.
+        ToggleAction onClick = InlineSteps.remember(compose, this.dialogShownState,
+                () -> new ToggleAction(this.dialogShownState, 14));
         k5.w_2.G(onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogTitle,
                 compose, 805306368, 510);
         return o4.u.a;

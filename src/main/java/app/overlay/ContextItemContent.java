@@ -3,6 +3,7 @@ package app.overlay;
 import android.content.Context;
 
 import app.pages.ContactBridge;
+import app.pages.InlineSteps;
 import app.screens.warning.AutostartPermissionText;
 import app.screens.warning.ChoiceDialogContent;
 import app.screens.warning.PreferenceChangeHandler;
@@ -12,8 +13,6 @@ import bridge.Bridge;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import o1.s0_2;
 
 import s.a1_2;
 
@@ -51,24 +50,10 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
         }
         Context context = this.$context;
         y.x_2 compose = (y.x_2) composer;
-        a.a_2 empty = s0_2.q;
-        compose.Y(-492369756);
-        Object remembered = compose.B();
-        if (remembered == empty) {
-            remembered = new q3.a_2(context);
-            compose.l0(remembered);
-        }
-        compose.r(false);
-        q3.a_2 prefs = (q3.a_2) remembered;
+        q3.a_2 prefs = InlineSteps.remember(compose, () -> new q3.a_2(context));
         // The dialog starts shown unless the question was answered before.
-        compose.Y(-492369756);
-        Object remembered2 = compose.B();
-        if (remembered2 == empty) {
-            remembered2 = w0.c_2.Y0(!prefs.a.getBoolean("autostart_permission_asked", false));
-            compose.l0(remembered2);
-        }
-        compose.r(false);
-        y.i2_2 shown = (y.i2_2) remembered2;
+        y.i2_2 shown = InlineSteps.remember(compose,
+                () -> w0.c_2.Y0(!prefs.a.getBoolean("autostart_permission_asked", false)));
         if (a1_2.f(this.$firstTime) && a1_2.f(shown)) {
             compose.Y(1475482125);
             // "no": a TextButton that closes the dialog.
