@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.alerts.FilterBoxContent;
-import app.settings.MiscContent;
 
 import bridge.Bridge;
 
@@ -36,43 +35,37 @@ public final class ContactPages {
      * focus requesters and a coroutine scope, and shows the form (FilterBoxContent) in a
      * full-size BoxWithConstraints, whose width sizes the fields.
      */
-    @SuppressWarnings("rawtypes")
     public static void e(Object composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
-        compose.Z(-1552917374);
-        if (changed == 0 && compose.y()) {
-            compose.T();
-        } else {
-            h0.r_2 name = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-            h0.r_2 email = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-            h0.r_2 subject = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-            h0.r_2 message = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-            h0.r_2 sending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-            h0.r_2 sent = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-            h0.r_2 pending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-            m0.k_2 listFocus = InlineSteps.remember(compose, m0.k_2::new);
-            m0.k_2 emailFocus = InlineSteps.remember(compose, m0.k_2::new);
-            m0.e_2 focusManager = (m0.e_2) compose.k(FOCUS_MANAGER);
-            // rememberCoroutineScope: the holder goes into the slot table, so the same scope is
-            // reused on recomposition.
-            Object remembered = i.j_2.b(compose, 773894976, -492369756);
-            if (remembered == s0_2.q) {
-                y.f0_2 scopeHolder = new y.f0_2(w1.b_2.s(compose));
-                compose.l0(scopeHolder);
-                remembered = scopeHolder;
-            }
-            compose.r(false);
-            k5.v_2 scope = ((y.f0_2) remembered).i;
-            compose.r(false);
-            Context context = (Context) compose.k(LOCAL_CONTEXT);
-            FilterBoxContent content = new FilterBoxContent(listFocus, name, emailFocus, pending, email, focusManager,
-                    subject, message, scope, context, sending, sent);
-            ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(m.d1_2.e()),
-                    (Function3) Bridge.out(a1_2.M(compose, -1924415331, content)), Bridge.real(compose), 0);
+        Pages.page(composer, changed, -1552917374, 5, ContactPages::form);
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static void form(y.x_2 compose) {
+        h0.r_2 name = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+        h0.r_2 email = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+        h0.r_2 subject = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+        h0.r_2 message = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+        h0.r_2 sending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        h0.r_2 sent = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        h0.r_2 pending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        m0.k_2 listFocus = InlineSteps.remember(compose, m0.k_2::new);
+        m0.k_2 emailFocus = InlineSteps.remember(compose, m0.k_2::new);
+        m0.e_2 focusManager = (m0.e_2) compose.k(FOCUS_MANAGER);
+        // rememberCoroutineScope: the holder goes into the slot table, so the same scope is
+        // reused on recomposition.
+        Object remembered = i.j_2.b(compose, 773894976, -492369756);
+        if (remembered == s0_2.q) {
+            y.f0_2 scopeHolder = new y.f0_2(w1.b_2.s(compose));
+            compose.l0(scopeHolder);
+            remembered = scopeHolder;
         }
-        y.n1_2 recomposeScope = compose.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new MiscContent(changed, 5);
-        }
+        compose.r(false);
+        k5.v_2 scope = ((y.f0_2) remembered).i;
+        compose.r(false);
+        Context context = (Context) compose.k(LOCAL_CONTEXT);
+        FilterBoxContent content = new FilterBoxContent(listFocus, name, emailFocus, pending, email, focusManager,
+                subject, message, scope, context, sending, sent);
+        ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(m.d1_2.e()),
+                (Function3) Bridge.out(a1_2.M(compose, -1924415331, content)), Bridge.real(compose), 0);
     }
 }

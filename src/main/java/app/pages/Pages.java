@@ -8,6 +8,8 @@ import app.settings.SettingsItemContent;
 
 import com.quasavex.filter.R;
 
+import java.util.function.Consumer;
+
 /**
  * The app's simple pages (start, home, About, FAQ, Terms body, Building), reached through their
  * bucket members (w0.c_2, r1.b_2, a5.g_2, s.a1_2).
@@ -31,12 +33,17 @@ public final class Pages {
     private Pages() {
     }
 
-    /** A page that draws nothing (no text of its own is known), with its restart lambda. */
-    private static void empty(Object composer, int changed, int key, int restart) {
+    /**
+     * A page without parameters as the compiler writes it: its restart group (key), skipped when
+     * nothing changed, and its restart lambda (MiscContent variant restart).
+     */
+    static void page(Object composer, int changed, int key, int restart, Consumer<y.x_2> content) {
         y.x_2 compose = (y.x_2) composer;
         compose.Z(key);
         if (changed == 0 && compose.y()) {
             compose.T();
+        } else {
+            content.accept(compose);
         }
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
@@ -51,17 +58,8 @@ public final class Pages {
 
     /** The Terms page's body (disclaimer): w0.c_2.j. */
     public static void j(Object composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
-        compose.Z(-2061240127);
-        if (changed == 0 && compose.y()) {
-            compose.T();
-        } else {
-            r1.b_2.q0(0, compose, j3.f_2.w(R.string.disclaimer_page_title, compose));
-        }
-        y.n1_2 recomposeScope = compose.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new MiscContent(changed, 7);
-        }
+        page(composer, changed, -2061240127, 7,
+                compose -> r1.b_2.q0(0, compose, j3.f_2.w(R.string.disclaimer_page_title, compose)));
     }
 
     /** Device-owner setup steps (route "Default" while the app is not the device owner): r1.b_2.E. */
@@ -79,47 +77,28 @@ public final class Pages {
 
     /** About: r1.b_2.C. */
     public static void C(Object composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
-        compose.Z(1402262539);
-        if (changed == 0 && compose.y()) {
-            compose.T();
-        } else {
-            k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, null, null, false,
-                    app.alerts.LazyColumnContent.INSTANCE, compose, 0, 254);
-        }
-        y.n1_2 recomposeScope = compose.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new MiscContent(changed, 2);
-        }
+        page(composer, changed, 1402262539, 2, compose -> k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null,
+                null, null, false, app.alerts.LazyColumnContent.INSTANCE, compose, 0, 254));
     }
 
     /** The widget inside About's "Support us": r1.b_2.G. */
     public static void G(Object composer, int changed) {
-        empty(composer, changed, -1105306452, 3);
+        page(composer, changed, -1105306452, 3, compose -> { });
     }
 
     /** r1.b_2.L (no caller but its restart lambda). */
     public static void L(Object composer, int changed) {
-        empty(composer, changed, 1289306083, 1);
+        page(composer, changed, 1289306083, 1, compose -> { });
     }
 
     /** FAQ: a5.g_2.q. */
     public static void q(Object composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
-        compose.Z(-1740355917);
-        if (changed == 0 && compose.y()) {
-            compose.T();
-        } else {
-            k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, null, null, false, FAQ, compose, 0, 254);
-        }
-        y.n1_2 recomposeScope = compose.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new MiscContent(changed, 8);
-        }
+        page(composer, changed, -1740355917, 8, compose -> k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null,
+                null, null, false, FAQ, compose, 0, 254));
     }
 
     /** Building (no menu entry): s.a1_2.y0. */
     public static void y0(Object composer, int changed) {
-        empty(composer, changed, 848254230, 4);
+        page(composer, changed, 848254230, 4, compose -> { });
     }
 }
