@@ -169,14 +169,7 @@ public final class LockPages {
         y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
         new WarningScreenLambda(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
-        w1.b_2.b(o4.u.a, (z4.e_2) (scope, continuation) -> {
-            try {
-                return new SuspendStateAction(focus, null).a0(scope, s4.d.of(continuation));
-            } catch (IllegalStateException notPlaced) {
-                // The field (a lazy item) is not placed yet: the focus is left to the user.
-                return o4.u.a;
-            }
-        }, compose);
+        focusOnce(compose, new SuspendStateAction(focus, null));
     }
 
     /** The set-password dialog's content: its Surface (WarningScreenContent) and the first field's focus. */
@@ -188,9 +181,14 @@ public final class LockPages {
         y.e1_2 options = (y.e1_2) InlineSteps.remember(compose, StateMapFactory.INSTANCE::q);
         new WarningScreenContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
                 passwordText, onSubmit, confirmationText, 0, close, context, 1).a0(compose, 0);
+        focusOnce(compose, new ClearStateCoroutine(focus, null));
+    }
+
+    /** LaunchedEffect(Unit) { the dialog's focus request }, run once when the dialog opens. */
+    private static void focusOnce(y.x_2 compose, z4.e_2 request) {
         w1.b_2.b(o4.u.a, (z4.e_2) (scope, continuation) -> {
             try {
-                return new ClearStateCoroutine(focus, null).a0(scope, s4.d.of(continuation));
+                return request.a0(scope, s4.d.of(continuation));
             } catch (IllegalStateException notPlaced) {
                 // The field (a lazy item) is not placed yet: the focus is left to the user.
                 return o4.u.a;
