@@ -56,9 +56,9 @@ public final class ListsKt {
         final DevicePolicyManager dpm = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
         final ComponentName admin = Checks.appAdmin(dpm, context.getPackageName());
         if (admin != null) {
-            // a removed filter blocks nothing (see prefs.Settings.ENABLED_KEY)
-            final boolean enabled = context.getSharedPreferences("MyApp", 0).getBoolean(prefs.Settings.ENABLED_KEY, true);
-            Checks.applyRestriction(dpm, admin, UserManager.DISALLOW_INSTALL_APPS, blocked && enabled);
+            // a removed filter blocks nothing
+            Checks.applyRestriction(dpm, admin, UserManager.DISALLOW_INSTALL_APPS,
+                    blocked && new prefs.Settings(context).isEnabled());
         }
     }
 }
