@@ -1,10 +1,10 @@
 package app.editor;
 
 /**
- * DisposableEffect results (kind selects the body). Only the library copies in ActionHandler make
- * these.
+ * DisposableEffect results (kind selects the body). Only the library copies in ActionHandler (and,
+ * as effects.DisposeAction, SettingsCallbacks) make these.
  */
-public final class EffectDisposal implements runtime.EffectDisposal {
+public class EffectDisposal implements runtime.EffectDisposal {
     public final int kind;
     public final Object target;
 
