@@ -25,11 +25,8 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object item, Object composer, Object changed) {
-        r1.b_2.W(item, "$this$item");
         y.x_2 compose = (y.x_2) composer;
-        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
-            compose.T();
-        } else {
+        if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
             compose.Y(1618982084);
             // The confirm action is rebuilt when its result callback, expected text or state changes.
             boolean anyChanged = compose.e(this.onResult) | compose.e(this.expected) | compose.e(this.textState);

@@ -50,10 +50,8 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object item, Object composer, Object changed) {
-        r1.b_2.W(item, "$this$item");
         y.x_2 compose = (y.x_2) composer;
-        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
-            compose.T();
+        if (InlineSteps.skipItem(item, compose, changed)) {
             return o4.u.a;
         }
         switch (this.kind) {

@@ -51,16 +51,11 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
 
     /** Variant 3: the subject field and its menu; $state is the subject text. */
     public final void subjectItem(n.g_2 itemScope, y.i_2 composer, int changed) {
-        r1.b_2.W(itemScope, "$this$item");
-        if ((changed & 0x51) == 16) {
-            y.x_2 skipComposer = (y.x_2) composer;
-            if (skipComposer.y()) {
-                skipComposer.T();
-                return;
-            }
+        y.x_2 compose = (y.x_2) composer;
+        if (InlineSteps.skipItem(itemScope, compose, changed)) {
+            return;
         }
         h0.r_2 subject = this.$state;
-        y.x_2 compose = (y.x_2) composer;
         // Whether the menu of preset subjects is open.
         y.i2_2 expanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
         InputCallbacks onValueChange = InlineSteps.remember(compose, subject, () -> new InputCallbacks(subject, 7));

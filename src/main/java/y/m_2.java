@@ -25,11 +25,8 @@ public final class m_2 extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object item, Object composer, Object changed) {
-        r1.b_2.W(item, "$this$item");
         x_2 compose = (x_2) composer;
-        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
-            compose.T();
-        } else {
+        if (!InlineSteps.skipItem(item, compose, changed)) {
             h0.r_2 state = this.passwordState;
             String text = (String) ((i2_2) state).getValue();
             j0.l_2 modifier = androidx.compose.ui.focus.a_2.k(m.d1_2.f(j0.i_2.i, 0.5F), this.focusRequester);

@@ -16,11 +16,8 @@ public final class t_2 extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object item, Object composer, Object changed) {
-        r1.b_2.W(item, "$this$item");
         x_2 compose = (x_2) composer;
-        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
-            compose.T();
-        } else {
+        if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
             r1.b_2.q0(0, compose, j3.f_2.w(this.titleRes, compose));
         }
         return o4.u.a;

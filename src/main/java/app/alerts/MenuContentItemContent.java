@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import app.filter.lock.SettingsItemLambda;
 import app.overlay.SubmitLambda;
+import app.pages.InlineSteps;
 import app.screens.warning.TextLambda;
 import app.settings.ToggleAction;
 
@@ -43,12 +44,8 @@ public final class MenuContentItemContent extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object first, Object second, Object third) {
-        n.g_2 scope = (n.g_2) first;
         y.x_2 compose = (y.x_2) second;
-        int changed = ((Number) third).intValue();
-        r1.b_2.W(scope, "$this$item");
-        if ((changed & 81) == 16 && compose.y()) {
-            compose.T();
+        if (InlineSteps.skipItem(first, compose, third)) {
             return o4.u.a;
         }
         k5.w_2.G(new ToggleAction(this.expandedState, 23), null, false, null, null, null, null, null, null,

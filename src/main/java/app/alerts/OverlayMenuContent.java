@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import app.util2.AppUtilsKt;
+import app.pages.InlineSteps;
 
 import com.quasavex.filter.services.OverlayService;
 
@@ -38,12 +39,8 @@ public final class OverlayMenuContent extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object first, Object second, Object third) {
-        n.g_2 scope = (n.g_2) first;
         y.x_2 compose = (y.x_2) second;
-        int changed = ((Number) third).intValue();
-        r1.b_2.W(scope, "$this$item");
-        if ((changed & 81) == 16 && compose.y()) {
-            compose.T();
+        if (InlineSteps.skipItem(first, compose, third)) {
             return o4.u.a;
         }
         r1.b_2.m0(compose, 0);

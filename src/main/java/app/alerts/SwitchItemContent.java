@@ -48,12 +48,8 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object Z(Object first, Object second, Object third) {
-        n.g_2 scope = (n.g_2) first;
         y.x_2 compose = (y.x_2) second;
-        int changed = ((Number) third).intValue();
-        r1.b_2.W(scope, "$this$item");
-        if ((changed & 81) == 16 && compose.y()) {
-            compose.T();
+        if (InlineSteps.skipItem(first, compose, third)) {
             return o4.u.a;
         }
         j0.l_2 modifier = m.d1_2.g(j0.i_2.i);

@@ -37,19 +37,11 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object Z(Object obj, Object obj2, Object obj3) {
         o4.u unit = o4.u.a;
-        n.g_2 itemScope = (n.g_2) obj;
-        y.i_2 composer = (y.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        r1.b_2.W(itemScope, "$this$item");
-        if ((changed & 0x51) == 16) {
-            y.x_2 skipComposer = (y.x_2) composer;
-            if (skipComposer.y()) {
-                skipComposer.T();
-                return unit;
-            }
+        y.x_2 compose = (y.x_2) obj2;
+        if (InlineSteps.skipItem(obj, compose, obj3)) {
+            return unit;
         }
         Context context = this.$context;
-        y.x_2 compose = (y.x_2) composer;
         q3.a_2 prefs = InlineSteps.remember(compose, () -> new q3.a_2(context));
         // The dialog starts shown unless the question was answered before.
         y.i2_2 shown = InlineSteps.remember(compose,

@@ -10,6 +10,19 @@ public final class InlineSteps {
     private InlineSteps() {
     }
 
+    /**
+     * The start of an item's content (LazyListScope.item { }): checks its scope, and says whether
+     * the item is skipped (nothing it reads changed and the composer can skip: skipped then).
+     */
+    public static boolean skipItem(Object scope, y.x_2 compose, Object changed) {
+        r1.b_2.W(scope, "$this$item");
+        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
+            compose.T();
+            return true;
+        }
+        return false;
+    }
+
     /** remember { init() }. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(y.x_2 compose, Supplier<? extends T> init) {

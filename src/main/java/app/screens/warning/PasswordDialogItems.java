@@ -67,11 +67,8 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
      * empty and focused.
      */
     private Object phraseField(Object item, Object composer, Object changedValue) {
-        r1.b_2.W(item, "$this$item");
         y.x_2 compose = (y.x_2) composer;
-        if ((((Number) changedValue).intValue() & 0x51) == 16 && compose.y()) {
-            compose.T();
-        } else {
+        if (!app.pages.InlineSteps.skipItem(item, compose, changedValue)) {
             z4.e_2 placeholder = (placeholderComposer, placeholderChanged) -> {
                 w.d5_2.b(this.phrase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         placeholderComposer, 0, 0, 65534);
@@ -88,11 +85,8 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
 
     /** Cancel (close) and Confirm (check). */
     private Object buttons(Object item, Object composer, Object changedValue) {
-        r1.b_2.W(item, "$this$item");
         y.x_2 compose = (y.x_2) composer;
-        if ((((Number) changedValue).intValue() & 0x51) == 16 && compose.y()) {
-            compose.T();
-        } else {
+        if (!app.pages.InlineSteps.skipItem(item, compose, changedValue)) {
             app.pages.LockPages.buttons(compose, this.close, this.check);
         }
         return o4.u.a;
