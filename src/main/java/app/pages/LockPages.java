@@ -124,7 +124,7 @@ public final class LockPages {
                 checkDialog((y.x_2) dialogComposer, remove, onResult, password, close, keyboardType);
                 return o4.u.a;
             };
-            LockBridge.lockDialog((Function0) Bridge.out(close),
+            OverlayBridge.Dialog((Function0) Bridge.out(close),
                     (Function2) Bridge.out(a1_2.M(compose, 1885934217, content)), Bridge.real(compose), 0);
             compose.r(false);
         } else {
@@ -145,7 +145,7 @@ public final class LockPages {
                         close);
                 return o4.u.a;
             };
-            LockBridge.lockDialog((Function0) Bridge.out(close),
+            OverlayBridge.Dialog((Function0) Bridge.out(close),
                     (Function2) Bridge.out(a1_2.M(compose, -703374846, content)), Bridge.real(compose), 0);
             compose.r(false);
         } else {
@@ -214,7 +214,7 @@ public final class LockPages {
             compose.Y(-1398946541);
             PasswordDialogSurface surface = new PasswordDialogSurface(onValueChange, typed, warningRes, changed,
                     changed1, showOptionValue, optionValue, onOptionValue, appState, check, phrase, close);
-            LockBridge.lockDialog((Function0) Bridge.out(close),
+            OverlayBridge.Dialog((Function0) Bridge.out(close),
                     (Function2) Bridge.out(a1_2.M(compose, 2123398735, surface)), Bridge.real(compose), 0);
             compose.r(false);
         } else {
@@ -354,7 +354,7 @@ public final class LockPages {
                 compose, 0, 0, 65532);
         // Tag 21: checked = it; onChange(key, it).
         z4.c_2 onCheckedChange = new app.editor.ActionHandler(appFunction(onChange), key, checked, 21);
-        LockBridge.lockSwitch((Boolean) checked.getValue(), (Function1) Bridge.out(onCheckedChange), enabled,
+        OverlayBridge.Switch((Boolean) checked.getValue(), (Function1) Bridge.out(onCheckedChange), enabled,
                 Bridge.real(compose), 0);
         InlineSteps.closeLayout(compose);
         info.a0(compose, 0);

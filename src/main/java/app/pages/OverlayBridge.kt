@@ -14,8 +14,8 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.compose.material3.Switch as MaterialSwitch
 import androidx.compose.ui.window.Dialog as WindowDialog
 
-// Library composables the hidden-apps and overlay pages use that have no name in the tree; called
-// from Java with the real composer: (..., Bridge.real(composer), changed).
+// Library composables the hidden-apps, overlay and Settings pages use that have no name in the
+// tree; called from Java with the real composer: (..., Bridge.real(composer), changed).
 
 /** material3 Switch(checked, onCheckedChange, enabled = enabled), the other arguments the library's defaults. */
 @Composable
