@@ -1,12 +1,10 @@
 package a5;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.window.PopupProperties;
 
@@ -26,9 +24,6 @@ import runtime.MangledCalls;
  * the app's own composables (q, r, h, M) handing on to app.pages.
  */
 public final class g_2 {
-    /** Modifier.background(color, shape); its JVM name is not a Java identifier, so it is looked up once. */
-    private static final Method background = MangledCalls.find(BackgroundKt.class, "background-bw27NRU",
-            Modifier.class, long.class, Shape.class);
     /** material3 DropdownMenu (the overload without scroll state and shape), looked up once likewise. */
     private static final Method dropdownMenu = MangledCalls.find(AndroidMenu_androidKt.class, "DropdownMenu-ILWXrKs",
             boolean.class, Function0.class, Modifier.class, long.class, PopupProperties.class, Function3.class,
@@ -58,10 +53,9 @@ public final class g_2 {
                 MaterialTheme.INSTANCE.getTypography(Bridge.real(composer), MaterialTheme.$stable));
     }
 
-    /** Modifier.background(color, shape). */
+    /** Modifier.background(color, shape) (app.base.BackgroundModifier's). */
     public static j0.i_2 z(Object modifier, long color, Object shape) {
-        return new j0.i_2((Modifier) MangledCalls.call(background, null, Bridge.out(j0.i_2.of(modifier)), color,
-                Bridge.out(shape)));
+        return app.base.BackgroundModifier.background(modifier, color, shape);
     }
 
     /** Modifier.background(color) (the rectangle shape). */
