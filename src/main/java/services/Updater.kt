@@ -2,8 +2,8 @@ package services
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.widget.Toast
+import androidx.core.content.FileProvider
 import androidx.core.content.pm.PackageInfoCompat
 import com.quasavex.filter.MainActivity
 import com.quasavex.filter.R
@@ -55,8 +55,9 @@ class Updater {
         } ?: return false
 
         context.getSharedPreferences("MyApp", 0).edit().putBoolean("wasUpdated", true).apply()
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
         val install = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+            .setDataAndType(uri, "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(install)
         return true

@@ -34,6 +34,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.content.FileProvider;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
@@ -103,6 +104,21 @@ public final class Screen {
         // each test's device gets one made for its own application (and so its own folders)
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
                 new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()));
+        forgetFileProviderPaths();
+    }
+
+    /**
+     * FileProvider keeps the folders of each authority in a static map, which Robolectric keeps
+     * from one test to the next: each test's device has folders of its own, so they are read afresh.
+     */
+    private static void forgetFileProviderPaths() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

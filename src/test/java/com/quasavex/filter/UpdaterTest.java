@@ -15,9 +15,8 @@ import androidx.work.WorkManager;
 
 import com.quasavex.filter.workers.QuasavexUpdaterWorker;
 
-import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -64,7 +63,10 @@ public class UpdaterTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(APK, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        assertEquals("content://com.quasavex.filter.fileprovider/update/update.apk", install.getData().toString());
+        try (InputStream offered = app.getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(APK, offered.readAllBytes());
+        }
         assertTrue(app.getSharedPreferences("MyApp", 0).getBoolean("wasUpdated", false));
     }
 
