@@ -63,9 +63,10 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
             r1.b_2.W(context, "context");
             PackageManager packageManager = context.getPackageManager();
             // The disabled-component flags keep apps that are disabled or disabled-until-used in
-            // the result, so apps switched off still appear and can be switched back on.
+            // the result, and MATCH_UNINSTALLED_PACKAGES the apps hidden by the device owner, so
+            // apps switched off still appear and can be switched back on.
             List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(
-                PackageManager.GET_META_DATA | PackageManager.GET_DISABLED_COMPONENTS | PackageManager.GET_DISABLED_UNTIL_USED_COMPONENTS
+                PackageManager.GET_META_DATA | PackageManager.GET_DISABLED_COMPONENTS | PackageManager.GET_DISABLED_UNTIL_USED_COMPONENTS | PackageManager.MATCH_UNINSTALLED_PACKAGES
             );
             r1.b_2.V(installedApplications, "packageManager.getInstal\u2026TIL_USED_COMPONENTS\n    )");
             // System apps (other than Settings) that have a launcher entry
@@ -82,7 +83,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
                     intent.setPackage(packageName);
                     // A system app with no MAIN/LAUNCHER activity yields an empty result and is
                     // dropped.
-                    Collection activities = packageManager.queryIntentActivities(intent, 0);
+                    Collection activities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                     launchable = !activities.isEmpty();
                 } else {
                     launchable = false;
@@ -96,9 +97,9 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
                 String packageName = applicationInfo.packageName;
                 r1.b_2.V(packageName, "appInfo.packageName");
                 String label = packageManager.getApplicationLabel(applicationInfo).toString();
-                // Looking the icon up by package name can throw NameNotFoundException if the app
-                // was removed after listing; it propagates through sneakyThrow.
-                Drawable icon = packageManager.getApplicationIcon(applicationInfo.packageName);
+                // Looked up from the listed info, which a hidden app has too (by package name it
+                // would not be found).
+                Drawable icon = packageManager.getApplicationIcon(applicationInfo);
                 entries.add(new AppEntry(packageName, label, icon));
             }
             Set hiddenPackages = p4.t_2.i;

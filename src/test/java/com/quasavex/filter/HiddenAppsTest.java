@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 /** Issue 7: the Settings page's "Disable system apps" dialog, the saved choice and where it is applied. */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenAppsTest {
-    private final ComponentName admin = new ComponentName(RuntimeEnvironment.getApplication(), "DeviceAdmin");
+    private final ComponentName admin = Screen.deviceAdmin();
     private DevicePolicyManager devicePolicy;
     private SharedPreferences preferences;
 
@@ -66,11 +66,17 @@ public class HiddenAppsTest {
     }
 
     @Test
-    public void aSecondClickUnchecksAnApp() {
-        MainActivity activity = Screen.open("Settings").get();
+    public void hiddenAppsStayListedCheckedAndAreShownAgainOnceUnchecked() {
+        preferences.edit().putStringSet("hidden_selected_system_apps",
+                new HashSet<>(Arrays.asList("com.android.camera2", "com.android.gallery3d"))).commit();
+        MainActivity activity = Screen.open("Settings").get(); // the start hides both
+        assertTrue(devicePolicy.isApplicationHidden(admin, "com.android.camera2"));
+        assertTrue(devicePolicy.isApplicationHidden(admin, "com.android.gallery3d"));
+
         Screen.click(activity, "Disable system apps");
-        Screen.click(activity, "Camera");
-        Screen.click(activity, "Gallery");
+        assertEquals(Arrays.asList("Camera", "Gallery", "Calculator", "Confirm"), dialog(activity));
+        assertTrue(Screen.checked(activity, "Camera"));
+        assertTrue(Screen.checked(activity, "Gallery"));
         Screen.click(activity, "Gallery");
         Screen.click(activity, "Confirm");
 

@@ -1,13 +1,23 @@
 package com.quasavex.filter;
 
 import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.os.UserManager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +37,21 @@ import org.robolectric.shadows.ShadowToast;
  * list until it shows), "toggle:ROW TEXT" (the switch of that row), "slide:LABEL=VALUE",
  * "wait:SECONDS" (the device's time passes) or "grant:overlay" (the user allows drawing over other
  * apps in the system's settings). -Dinstalled=PACKAGE=VERSIONCODE,... installs other apps on the
- * host's device first (signed with a host certificate); a toast a step shows and the activities it
- * opens are printed too.
+ * host's device first (signed with a host certificate); -Downer makes the app's admin receiver the
+ * device owner first (as "adb shell dpm set-device-owner" does). A toast a step shows, the
+ * activities it opens and what the app has applied to the device (user restrictions, hidden apps)
+ * are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"app.filter.lock", "app.overlay"}) // their clock is the device's
+@Config(instrumentedPackages = {"app.filter.lock", "app.overlay", "app.pages"}) // their clock is the device's
 public class Launch {
     private static Toast shownToast;
 
     @Test
     public void run() throws Exception {
         Screen.prepareDevice();
+        // the device's clock shows today's date, as the dates the app saves do
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         shownToast = null;
         // apps installed on the host's device besides this one: -Dinstalled=PACKAGE=VERSIONCODE,...
         for (String app : System.getProperty("installed", "").split(",")) {
@@ -45,6 +59,9 @@ public class Launch {
                 String[] parts = app.split("=", 2);
                 Screen.install(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 1);
             }
+        }
+        if (System.getProperty("owner") != null) {
+            Screen.makeOwner();
         }
         Class<? extends Activity> type = "Store".equals(System.getProperty("activity"))
                 ? Class.forName("com.quasavex.filter.StoreActivity").asSubclass(Activity.class)
@@ -101,6 +118,24 @@ public class Launch {
             System.out.println("  opened: " + opened);
         }
         System.out.println("  on: " + String.join(" | ", Screen.checkedLabels(activity)));
+        DevicePolicyManager devicePolicy = activity.getSystemService(DevicePolicyManager.class);
+        List<ComponentName> admins = devicePolicy.getActiveAdmins();
+        if (admins != null && !admins.isEmpty()) {
+            Bundle restrictions = activity.getSystemService(UserManager.class).getUserRestrictions();
+            List<String> set = new ArrayList<>();
+            for (String restriction : new TreeSet<>(restrictions.keySet())) {
+                if (restrictions.getBoolean(restriction)) {
+                    set.add(restriction);
+                }
+            }
+            List<String> hidden = new ArrayList<>();
+            for (PackageInfo info : activity.getPackageManager().getInstalledPackages(PackageManager.MATCH_UNINSTALLED_PACKAGES)) {
+                if (devicePolicy.isApplicationHidden(admins.get(0), info.packageName)) {
+                    hidden.add(info.packageName);
+                }
+            }
+            System.out.println("  applied: restrictions " + set + ", hidden apps " + hidden);
+        }
         for (View window : Screen.overlayWindows()) {
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
             System.out.println("  window over other apps: "

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import java.util.List;
@@ -54,8 +52,7 @@ public class NavigationTest {
 
     @Test
     public void startPageIsHomeForTheDeviceOwner() {
-        ComponentName admin = new ComponentName(activity, MainActivity.class);
-        Shadows.shadowOf(activity.getSystemService(DevicePolicyManager.class)).setDeviceOwner(admin);
+        Screen.makeOwner();
         MainActivity owned = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         List<String> texts = Screen.texts(owned);

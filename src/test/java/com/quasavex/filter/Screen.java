@@ -3,6 +3,7 @@ package com.quasavex.filter;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Color;
@@ -171,6 +173,30 @@ public final class Screen {
         Bundle saved = new Bundle();
         saved.putString("contentToShow", page);
         return Robolectric.buildActivity(MainActivity.class).setup(saved);
+    }
+
+    /** The app's device admin receiver: the one its manifest guards with BIND_DEVICE_ADMIN. */
+    public static ComponentName deviceAdmin() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ActivityInfo receiver : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_RECEIVERS).receivers) {
+                if (android.Manifest.permission.BIND_DEVICE_ADMIN.equals(receiver.permission)) {
+                    return new ComponentName(receiver.packageName, receiver.name);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("the manifest declares no device admin receiver");
+    }
+
+    /**
+     * What "adb shell dpm set-device-owner PACKAGE/RECEIVER" does: the app's declared admin
+     * receiver becomes the device owner and an active admin.
+     */
+    public static void makeOwner() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(DevicePolicyManager.class)).setDeviceOwner(deviceAdmin());
     }
 
     /**

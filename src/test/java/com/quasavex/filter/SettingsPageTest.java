@@ -55,7 +55,7 @@ public class SettingsPageTest {
         prefs = app.getSharedPreferences("MyApp", 0);
         dpm = app.getSystemService(DevicePolicyManager.class);
         users = app.getSystemService(UserManager.class);
-        Shadows.shadowOf(dpm).setActiveAdmin(new ComponentName(app, "com.quasavex.filter.Admin"));
+        Shadows.shadowOf(dpm).setActiveAdmin(Screen.deviceAdmin());
     }
 
     /**
