@@ -1,12 +1,17 @@
 package mainui;
 
+import android.app.Activity;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.quasavex.filter.newvpn.QuasavexVpnService;
+
 /**
- * The callback MainActivity registers with ResultContract. The launcher of that registration is
- * not kept, so nothing launches it and no result reaches this callback; it does nothing.
+ * The callback MainActivity registers with ResultContract: the answer to the VPN consent request
+ * that it launches at start. Once the user accepts, the VPN service starts; any other answer
+ * starts nothing.
  */
 public final class ResultCallback implements ActivityResultCallback<ActivityResult> {
     public final ComponentActivity activity;
@@ -17,5 +22,8 @@ public final class ResultCallback implements ActivityResultCallback<ActivityResu
 
     @Override
     public void onActivityResult(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            QuasavexVpnService.connect(activity);
+        }
     }
 }

@@ -6,12 +6,14 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.net.VpnService;
 import android.os.Bundle;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -82,6 +84,7 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
     public final ExecutionContext scope;
     public final LazyValue helper;
     public final ValueHolder contentState;
+    public final ActivityResultLauncher<Intent> vpnConsent;
 
     public MainActivity() {
         TaskHandle job = ListsKt.newJob();
@@ -100,8 +103,8 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
         // Result callbacks are registered in the constructor because the activity result API
         // requires registration before the activity is started. registerForActivityResult
         // registers them with the activity's registry under "activity_rq#" and a fresh request
-        // number from the activity's counter.
-        registerForActivityResult(contract, callback);
+        // number from the activity's counter. onCreate launches it with the VPN consent request.
+        this.vpnConsent = registerForActivityResult(contract, callback);
 
         // Names the content to show. onSaveInstanceState writes it under "contentToShow" and
         // onCreate reads it back.
@@ -198,6 +201,12 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
         // Periodic VPN status check every 15 minutes, enqueued under a fixed unique name.
         @SuppressLint("RestrictedApi") ScheduledWork build = (ScheduledWork) new ScheduledWorkBuilder(VpnStatusCheckerWorker.class, 15L, TimeUnit.MINUTES).build();
         WorkScheduler.getInstance(this).enqueueUnique("VPN_STATUS_CHECKER_WORK", build);
+        // Until the user has granted the VPN, prepare() gives the system's consent request;
+        // ResultCallback starts the VPN once it is accepted.
+        Intent vpnConsentRequest = VpnService.prepare(this);
+        if (vpnConsentRequest != null) {
+            this.vpnConsent.launch(vpnConsentRequest);
+        }
 
         // Updater work repeats hourly under its own unique name.
         @SuppressLint("RestrictedApi") ScheduledWork build2 = (ScheduledWork) new ScheduledWorkBuilder(QuasavexUpdaterWorker.class, 1, TimeUnit.HOURS).build();

@@ -42,6 +42,7 @@ public class FirstRunTest {
     public void autostartDialogAsksUntilAnsweredYes() {
         String title = app.getString(R.string.autostart_permission_required_title);
         MainActivity activity = Screen.open("Settings").get();
+        shadowOf(app).clearNextStartedActivities(); // the VPN consent that it asks at start
         assertTrue(Screen.texts(activity).contains(title));
         Screen.click(activity, "No");
         assertFalse(Screen.texts(activity).contains(title));

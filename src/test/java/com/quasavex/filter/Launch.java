@@ -1,6 +1,7 @@
 package com.quasavex.filter;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -16,8 +17,11 @@ import android.widget.Toast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeSet;
+
+import com.quasavex.filter.newvpn.QuasavexVpnService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +39,17 @@ import org.robolectric.shadows.ShadowToast;
  * the services the app started have run), then does each step of -Dsteps and prints again.
  * Steps are separated by ";": "click:LABEL", "type:FIELD LABEL=TEXT", "scroll:LABEL" (scroll the
  * list until it shows), "toggle:ROW TEXT" (the switch of that row), "slide:LABEL=VALUE",
- * "wait:SECONDS" (the device's time passes) or "grant:overlay" (the user allows drawing over other
- * apps in the system's settings). -Dinstalled=PACKAGE=VERSIONCODE,... installs other apps on the
- * host's device first (signed with a host certificate); -Downer makes the app's admin receiver the
+ * "wait:SECONDS" (the device's time passes), "grant:overlay" (the user allows drawing over other
+ * apps in the system's settings) or "grant:vpn" (the user accepts the system's VPN dialog).
+ * -Dinstalled=PACKAGE=VERSIONCODE,... installs other apps on the host's device first (signed with a
+ * host certificate); -Downer makes the app's admin receiver the
  * device owner first (as "adb shell dpm set-device-owner" does). A toast a step shows, the
- * activities it opens and what the app has applied to the device (user restrictions, hidden apps)
- * are printed too.
+ * activities it opens, the VPN once it runs and what the app has applied to the device (user
+ * restrictions, hidden apps) are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"app.filter.lock", "app.overlay", "app.pages"}) // their clock is the device's
+@Config(instrumentedPackages = {"app.filter.lock", "app.overlay", "app.pages"}, // their clock is the device's
+        shadows = {VpnHost.GrantedBuilder.class, VpnHost.Descriptor.class})
 public class Launch {
     private static Toast shownToast;
 
@@ -89,6 +95,8 @@ public class Launch {
                 Screen.slide(activity, slider[0], Float.parseFloat(slider[1]));
             } else if (step.equals("grant:overlay")) {
                 ShadowSettings.setCanDrawOverlays(true);
+            } else if (step.equals("grant:vpn")) {
+                VpnHost.answer(activity, true);
             } else {
                 continue;
             }
@@ -118,6 +126,14 @@ public class Launch {
             System.out.println("  opened: " + opened);
         }
         System.out.println("  on: " + String.join(" | ", Screen.checkedLabels(activity)));
+        QuasavexVpnService vpn = Screen.running(QuasavexVpnService.class);
+        if (vpn != null && vpn.getTunnel() != null) {
+            Notification notification = Shadows.shadowOf(vpn).getLastForegroundNotification();
+            System.out.println("  vpn: tunnel " + (vpn.getTunnel().isConnected() ? "connected" : "disconnected")
+                    + ", address " + String.join(" ", new LinkedHashSet<>(VpnHost.GrantedBuilder.addresses))
+                    + ", DNS " + vpn.getTunnel().fakedns + ", notification \""
+                    + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\"");
+        }
         DevicePolicyManager devicePolicy = activity.getSystemService(DevicePolicyManager.class);
         List<ComponentName> admins = devicePolicy.getActiveAdmins();
         if (admins != null && !admins.isEmpty()) {

@@ -66,6 +66,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowVpnService;
 
 /** The host's part: what a device does before the app starts, and reading what it shows. */
 public final class Screen {
@@ -81,7 +82,7 @@ public final class Screen {
      * network constraint asks), WorkManager set up as the libraries' merged manifest would, with
      * its work off the main thread, the app's declared content provider created, and a few
      * system apps installed (Calculator, Camera, Gallery and Settings with a launcher entry, Media
-     * Storage without one).
+     * Storage without one). The VPN is not granted yet.
      */
     public static void prepareDevice() {
         Application app = RuntimeEnvironment.getApplication();
@@ -107,6 +108,7 @@ public final class Screen {
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app,
                 new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()));
         forgetFileProviderPaths();
+        ShadowVpnService.setPrepareResult(VpnHost.consentRequest()); // the VPN is not granted yet
     }
 
     /**
@@ -357,6 +359,16 @@ public final class Screen {
             }
         }
         settle();
+    }
+
+    /** The running service of the type that runServices started, or null. */
+    public static <T extends Service> T running(Class<T> type) {
+        for (ServiceController<? extends Service> service : SERVICES.values()) {
+            if (type.isInstance(service.get())) {
+                return type.cast(service.get());
+            }
+        }
+        return null;
     }
 
     /** The windows shown over other apps (type TYPE_APPLICATION_OVERLAY), as a device draws them. */

@@ -145,6 +145,7 @@ public class VpnToolsPageTest {
     private ActivityController<MainActivity> open() {
         ActivityController<MainActivity> controller = Screen.open("VpnTools");
         opened.add(controller);
+        shadowOf(app).clearNextStartedActivities(); // the VPN consent that it asks at start
         return controller;
     }
 

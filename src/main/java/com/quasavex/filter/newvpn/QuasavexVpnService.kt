@@ -8,6 +8,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.ServiceInfo
@@ -16,6 +17,7 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 
 import com.brarivex.firestack.backend.Backend
 import com.brarivex.firestack.intra.Intra
@@ -38,6 +40,17 @@ import tools.TunnelBridge
  * Implementation of the Android VPN service.
  */
 class QuasavexVpnService : VpnService() {
+
+    companion object {
+        /** Starts the VPN (CONNECT) as a foreground service, once the user has granted it. */
+        @JvmStatic
+        fun connect(context: Context) {
+            ContextCompat.startForegroundService(
+                context,
+                Intent(context, QuasavexVpnService::class.java).setAction("com.quasavex.filter.CONNECT")
+            )
+        }
+    }
 
     var tunnel: Tunnel? = null
     var tunDescriptor: ParcelFileDescriptor? = null

@@ -2,10 +2,8 @@ package com.quasavex.filter.workers
 
 import android.app.ActivityManager
 import android.content.Context
-import android.content.Intent
 import android.net.VpnService
 
-import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
@@ -24,10 +22,7 @@ class VpnStatusCheckerWorker(appContext: Context, params: WorkerParameters): Cor
             it.service.className == QuasavexVpnService::class.java.name && it.started
         }
         if (!running) {
-            ContextCompat.startForegroundService(
-                applicationContext,
-                Intent(applicationContext, QuasavexVpnService::class.java).setAction("com.quasavex.filter.CONNECT")
-            )
+            QuasavexVpnService.connect(applicationContext)
         }
         return Result.success()
     }

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.net.VpnService;
-import android.os.ParcelFileDescriptor;
 
 import androidx.core.app.NotificationCompat;
 import androidx.work.OneTimeWorkRequest;
@@ -17,14 +16,13 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.brarivex.firestack.intra.Tunnel;
+import com.quasavex.filter.MainActivity;
 import com.quasavex.filter.R;
 import com.quasavex.filter.Screen;
+import com.quasavex.filter.VpnHost;
 import com.quasavex.filter.workers.VpnStatusCheckerWorker;
 
-import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,76 +33,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowParcelFileDescriptor;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowVpnService;
 
 import config.VpnConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {QuasavexVpnServiceTest.GrantedBuilder.class, QuasavexVpnServiceTest.Descriptor.class})
+@Config(shadows = {VpnHost.GrantedBuilder.class, VpnHost.Descriptor.class})
 public class QuasavexVpnServiceTest {
-    /**
-     * The host's part: the framework's Builder needs Android's InetAddress.parseNumericAddress and
-     * the package manager service, which the JVM host lacks, so what the service adds is kept as
-     * given; establish() gives a descriptor once the user has granted the VPN.
-     */
-    @Implements(VpnService.Builder.class)
-    public static class GrantedBuilder {
-        static final List<String> addresses = new ArrayList<>();
-        static final List<String> routes = new ArrayList<>();
-        static final List<String> dnsServers = new ArrayList<>();
-        static final List<String> allowedApps = new ArrayList<>();
-        @RealObject VpnService.Builder real;
-
-        @Implementation
-        protected VpnService.Builder addAddress(String address, int prefixLength) {
-            addresses.add(address + "/" + prefixLength);
-            return real;
-        }
-
-        @Implementation
-        protected VpnService.Builder addRoute(String address, int prefixLength) {
-            routes.add(address + "/" + prefixLength);
-            return real;
-        }
-
-        @Implementation
-        protected VpnService.Builder addDnsServer(String address) {
-            dnsServers.add(address);
-            return real;
-        }
-
-        @Implementation
-        protected VpnService.Builder addAllowedApplication(String packageName) {
-            allowedApps.add(packageName);
-            return real;
-        }
-
-        @Implementation
-        protected ParcelFileDescriptor establish() throws Exception {
-            if (VpnService.prepare(RuntimeEnvironment.getApplication()) != null) {
-                return null;
-            }
-            File tun = File.createTempFile("tun", null);
-            tun.deleteOnExit();
-            return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
-        }
-    }
-
-    /** The host's part: Android's detachFd needs libcore's descriptor ownership, which the JVM lacks. */
-    @Implements(ParcelFileDescriptor.class)
-    public static class Descriptor extends ShadowParcelFileDescriptor {
-        @Implementation
-        protected int detachFd() {
-            return getFd();
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -112,10 +49,6 @@ public class QuasavexVpnServiceTest {
         Screen.prepareDevice();
         ShadowVpnService.setPrepareResult(null); // the user has granted the VPN
         VpnConfig.allowedPackages = Arrays.asList(" Com.Example. ");
-        GrantedBuilder.addresses.clear();
-        GrantedBuilder.routes.clear();
-        GrantedBuilder.dnsServers.clear();
-        GrantedBuilder.allowedApps.clear();
     }
 
     private ServiceController<QuasavexVpnService> start(String action) {
@@ -132,10 +65,10 @@ public class QuasavexVpnServiceTest {
         assertEquals(R.drawable.ic_check, notification.getSmallIcon().getResId());
         assertEquals("Quasavex Filter", notification.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString());
 
-        assertEquals(Arrays.asList("10.111.222.1/24"), GrantedBuilder.addresses);
-        assertEquals(Arrays.asList("0.0.0.0/0"), GrantedBuilder.routes);
-        assertEquals(Arrays.asList("10.111.222.3"), GrantedBuilder.dnsServers);
-        assertEquals(Arrays.asList("com.example"), GrantedBuilder.allowedApps);
+        assertEquals(Arrays.asList("10.111.222.1/24"), VpnHost.GrantedBuilder.addresses);
+        assertEquals(Arrays.asList("0.0.0.0/0"), VpnHost.GrantedBuilder.routes);
+        assertEquals(Arrays.asList("10.111.222.3"), VpnHost.GrantedBuilder.dnsServers);
+        assertEquals(Arrays.asList("com.example"), VpnHost.GrantedBuilder.allowedApps);
 
         Tunnel tunnel = service.getTunnel();
         assertTrue(tunnel.isConnected());
@@ -148,6 +81,24 @@ public class QuasavexVpnServiceTest {
         ShadowService shadow = Shadows.shadowOf(service);
         assertTrue(shadow.isStoppedBySelf());
         assertTrue(shadow.isForegroundStopped());
+    }
+
+    @Test
+    public void mainActivityAsksForTheConsentAndStartsTheVpnOnlyOnceGiven() {
+        ShadowVpnService.setPrepareResult(VpnHost.consentRequest()); // not granted yet
+        MainActivity refused = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(VpnHost.consentRequest().getComponent(),
+                Shadows.shadowOf(refused).getNextStartedActivityForResult().intent.getComponent());
+        Shadows.shadowOf(app).clearStartedServices();
+        VpnHost.answer(refused, false);
+        assertNull(Shadows.shadowOf(app).getNextStartedService());
+
+        MainActivity accepted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(app).clearStartedServices();
+        VpnHost.answer(accepted, true);
+        assertEquals("com.quasavex.filter.CONNECT", Shadows.shadowOf(app).peekNextStartedService().getAction());
+        Screen.runServices();
+        assertTrue(Screen.running(QuasavexVpnService.class).getTunnel().isConnected());
     }
 
     @Test
