@@ -42,10 +42,9 @@ import org.robolectric.shadows.ShadowToast;
  * "wait:SECONDS" (the device's time passes), "grant:overlay" (the user allows drawing over other
  * apps in the system's settings) or "grant:vpn" (the user accepts the system's VPN dialog).
  * -Dinstalled=PACKAGE=VERSIONCODE,... installs other apps on the host's device first (signed with a
- * host certificate); -Downer makes the app's admin receiver the
- * device owner first (as "adb shell dpm set-device-owner" does). A toast a step shows, the
- * activities it opens, the VPN once it runs and what the app has applied to the device (user
- * restrictions, hidden apps) are printed too.
+ * host certificate); -Downer makes the app's admin receiver the device owner first (as "adb shell
+ * dpm set-device-owner" does). A toast a step shows, the activities it opens, the VPN once it runs
+ * and what the app has applied to the device (user restrictions, hidden apps) are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.filter.lock", "app.overlay", "app.pages"}, // their clock is the device's
@@ -135,8 +134,8 @@ public class Launch {
                     + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\"");
         }
         DevicePolicyManager devicePolicy = activity.getSystemService(DevicePolicyManager.class);
-        List<ComponentName> admins = devicePolicy.getActiveAdmins();
-        if (admins != null && !admins.isEmpty()) {
+        ComponentName admin = Screen.deviceAdmin();
+        if (devicePolicy.isAdminActive(admin)) {
             Bundle restrictions = activity.getSystemService(UserManager.class).getUserRestrictions();
             List<String> set = new ArrayList<>();
             for (String restriction : new TreeSet<>(restrictions.keySet())) {
@@ -146,7 +145,7 @@ public class Launch {
             }
             List<String> hidden = new ArrayList<>();
             for (PackageInfo info : activity.getPackageManager().getInstalledPackages(PackageManager.MATCH_UNINSTALLED_PACKAGES)) {
-                if (devicePolicy.isApplicationHidden(admins.get(0), info.packageName)) {
+                if (devicePolicy.isApplicationHidden(admin, info.packageName)) {
                     hidden.add(info.packageName);
                 }
             }
