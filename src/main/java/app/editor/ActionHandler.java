@@ -344,10 +344,11 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                 // The ±1 factor is applied both before handing the delta to capture2 and to its
                 // result, so consumed is back in the caller's direction. For example, with l false
                 // a delta of 10 becomes -10; if -6 of that is consumed, consumed is 6 and
-                // shortfall is -4.
+                // shortfall is -4. The shortfall compares magnitudes, so a delta of -10 with -6
+                // consumed gives -4 too.
                 final float scaled = delta * (float)(((k.e_2)capture1).l ? 1 : -1);
                 final float consumed = ((h1_2)capture2).a(scaled) * (float)(((k.e_2)capture1).l ? 1 : -1);
-                final float shortfall = consumed - delta;
+                final float shortfall = Math.abs(consumed) - Math.abs(delta);
 
                 // the scroll consumed less than requested, so the running animation is cancelled
                 if (shortfall < 0) {

@@ -310,6 +310,8 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             }
             toast.show();
         } else {
+            // The right password clears the counter in thirdState and its preference alike.
+            ((MutableBoolState) this.thirdState).set(0);
             ((PasswordStore) this.firstArg).preferences.edit().putInt("failedAttempts", 0).apply();
             Toast.makeText((Context) this.secondArg, R.string.correct_password_message, 0).show();
             ToggleUtils.setChecked(this.firstState, true);

@@ -59,9 +59,8 @@ public final class WarningScreenLambda extends a5.h_2 implements z4.e_2 {
                     j0.d alignment = a3.a_2.C;
                     m.f_2 arrangement = m.j_2.a;
                     m.h_2 spacing = new m.h_2(12);
-                    // These seven keys decide when LazyListContent is rebuilt. $requiredPhrases is
-                    // not among them, so a change to it alone keeps the stored instance.
-                    Object[] keys = new Object[7];
+                    // These eight keys decide when LazyListContent is rebuilt.
+                    Object[] keys = new Object[8];
                     keys[0] = this.$flag;
                     h0.r_2 body = this.$body;
                     m0.k_2 repository = this.$repository;
@@ -78,12 +77,13 @@ public final class WarningScreenLambda extends a5.h_2 implements z4.e_2 {
                     keys[6] = setFlag;
                     boolean flag = this.$flag;
                     int requiredPhrases = this.$requiredPhrases;
+                    keys[7] = requiredPhrases;
                     y.x_2 impl = (y.x_2) composer;
                     impl.Y(-568225417);
                     boolean anyChanged = false;
                     // The loop bound must match the key array length. |= calls e() on every key
                     // and never stops at the first change.
-                    for (int index = 0; index < 7; index++) {
+                    for (int index = 0; index < 8; index++) {
                         anyChanged |= impl.e(keys[index]);
                     }
                     Object content = impl.B();
