@@ -166,7 +166,9 @@ class QuasavexVpnService : VpnService() {
                     val rdnsRemote = "10.111.222.3:53" // same as vpn dnsServer
                     // detachFd hands ownership of the raw descriptor to the tunnel, so closing fd
                     // afterwards leaves the tunnel's copy open. Clearing tunDescriptor keeps
-                    // onDestroy from closing it again.
+                    // onDestroy from closing it again. A tunnel of an earlier start is disconnected
+                    // first, so that it does not stay open unreferenced.
+                    tunnel?.disconnect()
                     tunnel = Intra.connect(fd.detachFd().toLong(), 1500L, rdnsRemote, dns, bridger)
                     runCatching { fd.close() }
                     tunDescriptor = null

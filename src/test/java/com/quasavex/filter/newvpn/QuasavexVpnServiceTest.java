@@ -75,7 +75,13 @@ public class QuasavexVpnServiceTest {
         assertEquals(1500L, tunnel.mtu);
         assertEquals("10.111.222.3:53", tunnel.fakedns);
 
-        controller.withIntent(new Intent("com.quasavex.filter.DISCONNECT")).startCommand(0, 2);
+        // a reload while it runs replaces the tunnel, disconnecting the old one
+        controller.withIntent(new Intent("com.quasavex.filter.ACTION_RELOAD_CONFIG")).startCommand(0, 2);
+        assertFalse(tunnel.isConnected());
+        tunnel = service.getTunnel();
+        assertTrue(tunnel.isConnected());
+
+        controller.withIntent(new Intent("com.quasavex.filter.DISCONNECT")).startCommand(0, 3);
         assertFalse(tunnel.isConnected());
         assertNull(service.getTunnel());
         ShadowService shadow = Shadows.shadowOf(service);
