@@ -172,26 +172,26 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
         // Mode ids and localized titles are stored in FilterMode statics before the Compose
         // content below is built.
         FilterMode.kosherModeId = "KosherMode";
-        String string = getString(R.string.kosher_mode);
-        Checks.requireValue(string, "context.getString(R.string.kosher_mode)");
-        FilterMode.kosherModeTitle  = string;
-        String string2 = getString(R.string.kosher_mode_description);
-        Checks.requireValue(string2, "context.getString(R.stri\u2026.kosher_mode_description)");
-        FilterMode.kosherModeDescription = string2;
+        String kosherTitle = getString(R.string.kosher_mode);
+        Checks.requireValue(kosherTitle, "context.getString(R.string.kosher_mode)");
+        FilterMode.kosherModeTitle  = kosherTitle;
+        String kosherDescription = getString(R.string.kosher_mode_description);
+        Checks.requireValue(kosherDescription, "context.getString(R.stri\u2026.kosher_mode_description)");
+        FilterMode.kosherModeDescription = kosherDescription;
         FilterMode.navigationModeId = "NavigationMode";
-        String string3 = getString(R.string.navigation_mode);
-        Checks.requireValue(string3, "context.getString(R.string.navigation_mode)");
-        FilterMode.navigationModeTitle = string3;
-        String string4 = getString(R.string.navigation_mode_description);
-        Checks.requireValue(string4, "context.getString(R.stri\u2026igation_mode_description)");
-        FilterMode.navigationModeDescription = string4;
+        String navigationTitle = getString(R.string.navigation_mode);
+        Checks.requireValue(navigationTitle, "context.getString(R.string.navigation_mode)");
+        FilterMode.navigationModeTitle = navigationTitle;
+        String navigationDescription = getString(R.string.navigation_mode_description);
+        Checks.requireValue(navigationDescription, "context.getString(R.stri\u2026igation_mode_description)");
+        FilterMode.navigationModeDescription = navigationDescription;
         FilterMode.navigationMailModeId = "NavigationMailMode";
-        String string5 = getString(R.string.navigation_mail_mode);
-        Checks.requireValue(string5, "context.getString(R.string.navigation_mail_mode)");
-        FilterMode.navigationMailModeTitle = string5;
-        String string6 = getString(R.string.navigation_mail_mode_description);
-        Checks.requireValue(string6, "context.getString(R.stri\u2026on_mail_mode_description)");
-        FilterMode.navigationMailModeDescription = string6;
+        String navigationMailTitle = getString(R.string.navigation_mail_mode);
+        Checks.requireValue(navigationMailTitle, "context.getString(R.string.navigation_mail_mode)");
+        FilterMode.navigationMailModeTitle = navigationMailTitle;
+        String navigationMailDescription = getString(R.string.navigation_mail_mode_description);
+        Checks.requireValue(navigationMailDescription, "context.getString(R.stri\u2026on_mail_mode_description)");
+        FilterMode.navigationMailModeDescription = navigationMailDescription;
         // Package names stored as FilterMode.blockedApps.
         FilterMode.blockedApps = ListsKt.listOfAll(new String[]{"com.android.browser", "com.google.android.youtube", "com.android.chrome", "com.sec.android.app.sbrowser"
                 , "com.facebook.katana", "com.twitter.android", "com.zhiliaoapp.musically", "com.instagram.barcelona", "com.android.vending", "com.google.android.googlequicksearchbox",
