@@ -199,8 +199,8 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
                 "com.tinder", "com.pinterest", "com.google.android.videos", "com.android.fmradio", "org.chromium.webview_shell"});
 
         // Periodic VPN status check every 15 minutes, enqueued under a fixed unique name.
-        @SuppressLint("RestrictedApi") ScheduledWork build = (ScheduledWork) new ScheduledWorkBuilder(VpnStatusCheckerWorker.class, 15L, TimeUnit.MINUTES).build();
-        WorkScheduler.getInstance(this).enqueueUnique("VPN_STATUS_CHECKER_WORK", build);
+        @SuppressLint("RestrictedApi") ScheduledWork vpnStatusWork = new ScheduledWorkBuilder(VpnStatusCheckerWorker.class, 15L, TimeUnit.MINUTES).build();
+        WorkScheduler.getInstance(this).enqueueUnique("VPN_STATUS_CHECKER_WORK", vpnStatusWork);
         // Until the user has granted the VPN, prepare() gives the system's consent request;
         // ResultCallback starts the VPN once it is accepted.
         Intent vpnConsentRequest = VpnService.prepare(this);
@@ -209,8 +209,8 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
         }
 
         // Updater work repeats hourly under its own unique name.
-        @SuppressLint("RestrictedApi") ScheduledWork build2 = (ScheduledWork) new ScheduledWorkBuilder(QuasavexUpdaterWorker.class, 1, TimeUnit.HOURS).build();
-        WorkScheduler.getInstance(this).enqueueUnique("UPDATER_WORKER", build2);
+        @SuppressLint("RestrictedApi") ScheduledWork updaterWork = new ScheduledWorkBuilder(QuasavexUpdaterWorker.class, 1, TimeUnit.HOURS).build();
+        WorkScheduler.getInstance(this).enqueueUnique("UPDATER_WORKER", updaterWork);
 
         final Intent serviceIntent = new Intent(this, AppInstallationReceiverService.class);
         startService(serviceIntent);
