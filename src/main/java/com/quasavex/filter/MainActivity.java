@@ -117,10 +117,10 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        String str;
+    public void onCreate(Bundle savedInstanceState) {
+        String contentToShow;
 
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
 
         ActivityProducer factoryProducer = new ActivityProducer(this, 0);
         ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.kotlinClass(MainViewModel.class), new ActivityProducer(this, 1),
@@ -128,15 +128,15 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
                 new IndexedLambda(null, this, 14));
 
         // A fresh start, or a bundle without the key, falls back to "Default".
-        if (bundle != null) {
-            str = bundle.getString("contentToShow");
+        if (savedInstanceState != null) {
+            contentToShow = savedInstanceState.getString("contentToShow");
         } else {
-            str = null;
+            contentToShow = null;
         }
-        if (str == null) {
-            str = "Default";
+        if (contentToShow == null) {
+            contentToShow = "Default";
         }
-        this.contentState.set(str);
+        this.contentState.set(contentToShow);
 
         final PackageManager packageManager = getPackageManager();
         final String packageName = this.getPackageName();
@@ -275,11 +275,11 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
     }
 
     @Override
-    public void onSaveInstanceState(Bundle bundle) {
-        Checks.requireParam(bundle, "outState");
-        super.onSaveInstanceState((Bundle) bundle);
+    public void onSaveInstanceState(Bundle outState) {
+        Checks.requireParam(outState, "outState");
+        super.onSaveInstanceState(outState);
         // Written under the key onCreate reads when restoring.
-        bundle.putString("contentToShow", (String) this.contentState.getValue());
+        outState.putString("contentToShow", (String) this.contentState.getValue());
     }
 
     public void onDestroy() {
