@@ -27,7 +27,6 @@ import common.ToggleUtils;
 
 import composition.ComposableBody;
 
-import coroutines.DispatcherSet;
 import coroutines.ErrorHandler;
 import coroutines.ScopeOwner;
 import coroutines.TaskHandle;
@@ -56,8 +55,6 @@ import mainui.ResultCallback;
 import modes.FilterMode;
 
 import result.ResultContract;
-
-import scheduler.DefaultDispatcher;
 
 import scheduling.WorkScheduler;
 
@@ -88,15 +85,13 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
 
     public MainActivity() {
         TaskHandle job = ListsKt.newJob();
-        DefaultDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
         UiDispatcher mainDispatcher = MainDispatcherHolder.main;
         mainDispatcher.getClass();
         // Coroutines in this scope run on the main dispatcher under a job of their own, with
         // ErrorHandler added to the context.
         this.scope = Extensions.combine(mainDispatcher, job).plus(new ErrorHandler());
 
-        LazyInitializer lazyInitializer = new LazyInitializer(2, this);
-        this.helper = new LazyValue(lazyInitializer);
+        this.helper = new LazyValue(new LazyInitializer(2, this));
 
         ResultContract contract = new ResultContract();
         ResultCallback callback = new ResultCallback(this);
@@ -240,7 +235,6 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
         }
 
         ComposableBody content = ToggleUtils.composableLambda(new ContentLambda(this, viewModel, 2), true, 1679932976);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // If the content frame already holds a ComposeView, only its content is replaced and no
