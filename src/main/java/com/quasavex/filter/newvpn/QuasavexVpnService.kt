@@ -118,7 +118,7 @@ class QuasavexVpnService : VpnService() {
 
                 Intra.logLevel(3, 5)
                 Settings.setDebug(false)
-                Settings.setTunMode(2, 1, 0)
+                Settings.setTunMode(Settings.PtModeNo46, Settings.DNSModeIP, Settings.BlockModeNone)
                 Settings.setDialerOpts(0, 1, 30, true)
                 Settings.dupTunFd(true)
 
