@@ -217,7 +217,7 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
             e.getMessage();
         }
 
-        final SharedPreferences prefs = getSharedPreferences("MyApp", 0);
+        final SharedPreferences prefs = getSharedPreferences("MyApp", MODE_PRIVATE);
         final boolean wasUpdated = prefs.getBoolean("wasUpdated", false);
         // After an update, components are initialized again and install blocking is restored if
         // the saved preference enables it. Clearing the flag afterwards makes this run once per

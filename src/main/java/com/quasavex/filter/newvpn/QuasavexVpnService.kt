@@ -71,7 +71,7 @@ class QuasavexVpnService : VpnService() {
         }
         // From API 31 mutability must be stated explicitly; older versions get 0 and keep the
         // default.
-        val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+        val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
         val mainIntent = PendingIntent.getActivity(
             this,
             0,
@@ -110,7 +110,7 @@ class QuasavexVpnService : VpnService() {
                 }.toSet()
 
                 // Show notification as a foreground service
-                if (Build.VERSION.SDK_INT >= 34) startForeground(1, createNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) startForeground(1, createNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED)
                 else startForeground(1, createNotification())
 
                 GlobalScope.launch(Dispatchers.IO) {

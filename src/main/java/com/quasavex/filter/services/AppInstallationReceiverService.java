@@ -19,7 +19,7 @@ public final class AppInstallationReceiverService extends Service {
     private final BroadcastReceiver packageAddedReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            final boolean isEnabled = context.getSharedPreferences("MyApp", 0).getBoolean("app_installation_block", false);
+            final boolean isEnabled = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE).getBoolean("app_installation_block", false);
             if (isEnabled) {
                 ListsKt.setInstallBlocking(context, true);
             }

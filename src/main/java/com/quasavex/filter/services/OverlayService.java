@@ -37,12 +37,12 @@ public final class OverlayService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startForeground(2, notification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
         } else {
             startForeground(2, notification());
         }
-        SharedPreferences prefs = getSharedPreferences("MyApp", 0);
+        SharedPreferences prefs = getSharedPreferences("MyApp", MODE_PRIVATE);
         String position = prefs.getString("position", "TOP_START");
         float imageSize = prefs.getFloat("imageSize", 100f);
         float opacity = prefs.getFloat("opacity", 1f);
