@@ -8,6 +8,8 @@ import font.VariationSettings;
 import font.Weight;
 import font.WeightedFont;
 
+import kotlin.collections.ArraysKt;
+
 import material.TypeScale;
 
 import text.TextStyleSpec;
@@ -15,8 +17,6 @@ import text.TextStyleSpec;
 import tokens.TypeScaleTokens;
 
 import units.TextUnits;
-
-import util.ArrayUtil;
 
 /**
  * Gaya teks aplikasi.
@@ -28,7 +28,7 @@ public abstract class TypographyKt {
     static {
         // A one-entry font list that holds a single WeightedFont with Weight.base.
         FontList fontFamily = new FontList(
-                ArrayUtil.asList(
+                ArraysKt.asList(
                         new FontEntry[]{
                                 new WeightedFont(Weight.base, 0, new VariationSettings(), 0)
                         }
