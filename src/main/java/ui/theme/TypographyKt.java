@@ -58,11 +58,11 @@ public abstract class TypographyKt {
         );
 
         // Gaya teks yang dibuat tetapi tidak dipakai
-        Family style3 = Families.standard;
+        Family defaultFamily = Families.standard;
         new TextStyleSpec(
                 TextUnits.sp(16),
                 weight,
-                style3,
+                defaultFamily,
                 TextUnits.sp(0.5),
                 TextUnits.sp(24),
                 4128601
