@@ -111,8 +111,8 @@ public abstract class ThemeKt {
             // Bit 1 of defaultFlags means darkTheme should be resolved from the configuration, so
             // the passed value is not compared. Bits 0xe then hold 4 for changed and 2 for
             // unchanged.
-            int param = ((defaultFlags & 1) == 0 && composerImpl.changed(darkTheme)) ? 4 : 2;
-            dirty = changed | param;
+            int darkThemeFlags = ((defaultFlags & 1) == 0 && composerImpl.changed(darkTheme)) ? 4 : 2;
+            dirty = changed | darkThemeFlags;
         } else {
             dirty = changed;
         }
@@ -142,7 +142,7 @@ public abstract class ThemeKt {
                     Configuration configuration = (Configuration) composerImpl.consume(
                             AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // uiMode & 0x30 is the night-mode field, and 0x20 means night mode is on.
-                    darkTheme = (configuration.uiMode & 0x30) == 0x20;
+                    darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     // Clears darkTheme's 0xe slot because the value was computed here and not
                     // passed in. For example, 0x16 becomes 0x10.
                     dirty &= 0xfffffff1;
