@@ -24,7 +24,7 @@ public abstract class ArrayHelpers extends ToggleUtils {
      * Returns a fixed-size list backed by the array, so a write through the list changes the array
      * and add or remove throws.
      */
-    public static final List asList2(Object[] array) {
+    public static final List asList(Object[] array) {
         Checks.requireParam(array, "<this>");
         List list = Arrays.asList(array);
         Checks.requireValue(list, "asList(this)");
@@ -98,7 +98,7 @@ public abstract class ArrayHelpers extends ToggleUtils {
 
     public static final void fillNulls(int fromIndex, int toIndex, Object[] array) {
         Checks.requireParam(array, "<this>");
-        Arrays.fill(array, fromIndex, toIndex, (Object) null);
+        Arrays.fill(array, fromIndex, toIndex, null);
     }
 
     public static void fillWith(Object[] array, t_2 value) {
@@ -123,8 +123,8 @@ public abstract class ArrayHelpers extends ToggleUtils {
                 index++;
             }
         } else {
-            int length2 = array.length;
-            while (index < length2) {
+            int length = array.length;
+            while (index < length) {
                 if (Checks.areEqual(element, array[index])) {
                     return index;
                 }
@@ -140,17 +140,17 @@ public abstract class ArrayHelpers extends ToggleUtils {
     public static String joinToString(Object[] array) throws IOException {
         StringBuilder sb = new StringBuilder();
         int count = 0;
-        sb.append((CharSequence) "");
+        sb.append("");
         for (Object obj : array) {
             count++;
             // The separator goes before every element except the first, so three elements get two
             // separators.
             if (count > 1) {
-                sb.append((CharSequence) ", ");
+                sb.append(", ");
             }
             Extensions.appendElement(sb, obj, null);
         }
-        sb.append((CharSequence) "");
+        sb.append("");
         String result = sb.toString();
         Checks.requireValue(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
         return result;
