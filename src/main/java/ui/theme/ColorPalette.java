@@ -79,7 +79,6 @@ public abstract class ColorPalette {
     public static final long scrimDark;
 
     static {
-        ColorKt.Color(0xFF000000L);
         // This is the same value as primaryLight. Change both together to keep the tint matching
         // the primary color.
         surfaceTintLight = ColorKt.Color(0xFF006C51L);
@@ -120,11 +119,9 @@ public abstract class ColorPalette {
         // This is the same value as primaryLight, which mirrors the pairing of primaryDark with
         // inversePrimaryLight.
         inversePrimaryDark = ColorKt.Color(0xFF006C51L);
-        ColorKt.Color(0xFF000000L);
         // This is the same value as primaryDark.
         surfaceTintDark = ColorKt.Color(0xFF66DBB2L);
         outlineVariantDark = ColorKt.Color(0xFF404944L);
         scrimDark = ColorKt.Color(0xFF000000L);
-        ColorKt.Color(0xFF006C51L);
     }
 }
