@@ -153,17 +153,17 @@ public final class b_2 {
 
     /** The device-owner setup steps (start page while the app is not the device owner). */
     public static void E(android.content.Context context, Object composer, int changed) {
-        app.pages.Pages.E(context, composer, changed);
+        app.pages.Pages.setup(context, composer, changed);
     }
 
     /** The About page. */
     public static void C(Object composer, int changed) {
-        app.pages.Pages.C(composer, changed);
+        app.pages.Pages.about(composer, changed);
     }
 
     /** The widget inside About's "Support us". */
     public static void G(Object composer, int changed) {
-        app.pages.Pages.G(composer, changed);
+        app.pages.Pages.supportWidget(composer, changed);
     }
 
     /** A page part with no caller but its restart lambda. */
@@ -173,6 +173,6 @@ public final class b_2 {
 
     /** The base list of apps the filter modes require (app.model.AllowedApp). */
     public static java.util.List n0() {
-        return app.pages.VpnPages.n0();
+        return app.pages.VpnPages.requiredApps();
     }
 }

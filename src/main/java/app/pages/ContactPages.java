@@ -35,7 +35,7 @@ public final class ContactPages {
      * focus requesters and a coroutine scope, and shows the form (FilterBoxContent) in a
      * full-size BoxWithConstraints, whose width sizes the fields.
      */
-    public static void e(Object composer, int changed) {
+    public static void contactPage(Object composer, int changed) {
         Pages.page(composer, changed, -1552917374, 5, ContactPages::form);
     }
 

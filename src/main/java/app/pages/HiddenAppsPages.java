@@ -21,13 +21,13 @@ public final class HiddenAppsPages {
      * The list of installed system apps (selected = the chosen package names): a5.g_2.h. A
      * LazyColumn whose items are SettingsCallbacks case 2 (one lazy.ItemLambda row per app).
      */
-    public static void h(List apps, h0.r_2 selected, Object composer, int changed) {
+    public static void appList(List apps, h0.r_2 selected, Object composer, int changed) {
         k5.w_2.I(m.d1_2.g(j0.i_2.i), null, null, false, null, null, null, false,
                 new SettingsCallbacks(apps, 2, selected), composer, 0, 254);
     }
 
     /** A row's check mark (the ic_check icon while checked, nothing otherwise): a5.g_2.M. */
-    public static void M(boolean checked, Object composer, int changed) {
+    public static void checkMark(boolean checked, Object composer, int changed) {
         y.x_2 compose = ((y.x_2) composer).Z(-1268380203);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -66,7 +66,7 @@ public final class LockPages {
      * count-down, and its two dialogs: the password check (unlock, or remove the filter) and the
      * set-password dialog (first setup, or a new password).
      */
-    public static void b(a4.b_2 appState, Context context, z4.c_2 onPasswordSet, Object composer, int changed) {
+    public static void settingsPage(a4.b_2 appState, Context context, z4.c_2 onPasswordSet, Object composer, int changed) {
         y.x_2 compose = (y.x_2) composer;
         compose.Z(-1398417557);
         String password = (String) appState.password().getValue();
@@ -156,7 +156,7 @@ public final class LockPages {
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
             recomposeScope.d = (z4.e_2) (restartComposer, ignored) -> {
-                b(appState, context, onPasswordSet, restartComposer, w0.c_2.E1(changed | 1));
+                settingsPage(appState, context, onPasswordSet, restartComposer, w0.c_2.E1(changed | 1));
                 return o4.u.a;
             };
         }
@@ -202,7 +202,7 @@ public final class LockPages {
      * (closed by close) holds PasswordDialogSurface: the warning box, the phrase field, the option
      * switch when showOption, and the Cancel (close) and Confirm (check) buttons.
      */
-    public static void m(a4.b_2 appState, boolean shown, z4.a_2 close, z4.a_2 check, String typed,
+    public static void retypePhraseDialog(a4.b_2 appState, boolean shown, z4.a_2 close, z4.a_2 check, String typed,
             z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
         y.x_2 compose = (y.x_2) composer;
@@ -234,7 +234,7 @@ public final class LockPages {
      * (and the option's change, when showOption: "fully irreversible lock") through
      * PasswordSubmitAction.
      */
-    public static void k(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
+    public static void irreversibleLockSection(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
             int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, Object composer,
             int changed) {
         y.x_2 compose = (y.x_2) composer;
@@ -295,7 +295,7 @@ public final class LockPages {
     }
 
     /** t1.b_2.j (SettingsItemLambda mode 3, which nothing builds): the state's value as text. */
-    public static void j(h0.r_2 state, Object composer, int changed) {
+    public static void stateText(h0.r_2 state, Object composer, int changed) {
         y.x_2 compose = (y.x_2) composer;
         compose.Z(1939826374);
         w.d5_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -303,14 +303,14 @@ public final class LockPages {
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
             recomposeScope.d = (z4.e_2) (restartComposer, ignored) -> {
-                j(state, restartComposer, w0.c_2.E1(changed | 1));
+                stateText(state, restartComposer, w0.c_2.E1(changed | 1));
                 return o4.u.a;
             };
         }
     }
 
     /** t1.b_2.r (PasswordFieldWrapper's one-Function0 composable): a Cancel TextButton. */
-    public static void r(z4.a_2 onClick, Object composer, int changed) {
+    public static void cancelButton(z4.a_2 onClick, Object composer, int changed) {
         y.x_2 compose = (y.x_2) composer;
         compose.Z(-1871360093);
         int dirty = changed;
@@ -333,16 +333,15 @@ public final class LockPages {
      * The toggle row: a5.g_2.r. onChange is a Function2(key, value) (a z4.e_2 or a
      * PasswordConfirmHandler, which is a plain Function2); defaults: bits 3, 7, 8 set = dummies.
      * The label and a Switch (enabled as given) over the info text. The Switch starts from the
-     * value saved under key; a change goes to onChange (ActionHandler tag 21); while syncSaved (p6)
+     * value saved under key; a change goes to onChange (ActionHandler tag 21); while syncSaved
      * it takes the saved value again whenever that value or enabled changes (SaveLockStateCoroutine):
      * after a save, and after a cancel that locks the page again.
      */
-    public static void r(app.control.FilterController controller, String key, String label, boolean p3,
-            boolean enabled, kotlin.jvm.functions.Function2 onChange, boolean p6, boolean p7, boolean p8,
+    public static void toggleRow(app.control.FilterController controller, String key, String label, boolean p3,
+            boolean enabled, kotlin.jvm.functions.Function2 onChange, boolean syncSaved, boolean p7, boolean p8,
             z4.e_2 info, Object composer, int changed, int defaults) {
         y.x_2 compose = (y.x_2) composer;
         compose.Z(-1035563431);
-        boolean syncSaved = p6;
         y.e1_2 saved = ((a4.b_2) controller).flag(key);
         y.e1_2 checked = InlineSteps.remember(compose, key, () -> y.e1_2.of(saved.getValue()));
         w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
@@ -363,12 +362,12 @@ public final class LockPages {
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
             recomposeScope.d = new app.filter.lock.ModeContentSlot(controller, key, label, p3, enabled,
-                    appFunction(onChange), p6, p7, p8, info, changed, defaults);
+                    appFunction(onChange), syncSaved, p7, p8, info, changed, defaults);
         }
     }
 
     /** End of first-time setup (the filter on, the flags applied): w0.c_2.J0. */
-    public static void J0(Context context, boolean enabled) {
+    public static void finishSetup(Context context, boolean enabled) {
         setEnabled(context, enabled);
         checks.Checks.initComponents(context);
     }

@@ -34,7 +34,7 @@ public final class OverlayPages {
      * opacity, padding) and shows MailSettingsContent (the list of the overlay's settings) in a
      * Surface.
      */
-    public static void l(MainActivity activity, Object composer, int changed) {
+    public static void overlayPage(MainActivity activity, Object composer, int changed) {
         y.x_2 compose = (y.x_2) composer;
         Context context = (Context) compose.k(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
@@ -65,7 +65,7 @@ public final class OverlayPages {
      * password is set): t1.b_2.u0. With no date (no password set yet) there is nothing to wait
      * for.
      */
-    public static boolean u0(String date) {
+    public static boolean threeDaysPassed(String date) {
         if (date == null || date.trim().isEmpty()) {
             return true;
         }

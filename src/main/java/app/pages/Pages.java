@@ -52,18 +52,18 @@ public final class Pages {
     }
 
     /** Home (route "Default" while the app is the device owner): w0.c_2.c. */
-    public static void c(a4.b_2 appState, Object composer, int changed) {
+    public static void home(a4.b_2 appState, Object composer, int changed) {
         k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, a3.a_2.C, null, false, HOME, composer, 0, 222);
     }
 
     /** The Terms page's body (disclaimer): w0.c_2.j. */
-    public static void j(Object composer, int changed) {
+    public static void termsBody(Object composer, int changed) {
         page(composer, changed, -2061240127, 7,
                 compose -> r1.b_2.q0(0, compose, j3.f_2.w(R.string.disclaimer_page_title, compose)));
     }
 
     /** Device-owner setup steps (route "Default" while the app is not the device owner): r1.b_2.E. */
-    public static void E(Context context, Object composer, int changed) {
+    public static void setup(Context context, Object composer, int changed) {
         k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, null, null, false, SETUP_STEPS, composer, 0, 254);
     }
 
@@ -76,13 +76,13 @@ public final class Pages {
     };
 
     /** About: r1.b_2.C. */
-    public static void C(Object composer, int changed) {
+    public static void about(Object composer, int changed) {
         page(composer, changed, 1402262539, 2, compose -> k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null,
                 null, null, false, app.alerts.LazyColumnContent.INSTANCE, compose, 0, 254));
     }
 
     /** The widget inside About's "Support us": r1.b_2.G. */
-    public static void G(Object composer, int changed) {
+    public static void supportWidget(Object composer, int changed) {
         page(composer, changed, -1105306452, 3, compose -> { });
     }
 
@@ -92,13 +92,13 @@ public final class Pages {
     }
 
     /** FAQ: a5.g_2.q. */
-    public static void q(Object composer, int changed) {
+    public static void faq(Object composer, int changed) {
         page(composer, changed, -1740355917, 8, compose -> k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null,
                 null, null, false, FAQ, compose, 0, 254));
     }
 
     /** Building (no menu entry): s.a1_2.y0. */
-    public static void y0(Object composer, int changed) {
+    public static void building(Object composer, int changed) {
         page(composer, changed, 848254230, 4, compose -> { });
     }
 }

@@ -21,7 +21,7 @@ public final class VpnPages {
      * The base list of required apps (app.model.AllowedApp) that every filter mode checks: r1.b_2.n0.
      * The tree names none, so it is empty (mail mode adds its own entry in front of it).
      */
-    public static List n0() {
+    public static List requiredApps() {
         return Collections.emptyList();
     }
 
