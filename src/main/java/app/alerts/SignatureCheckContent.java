@@ -47,7 +47,7 @@ import app.ui.ToggleUtils;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.util.Intrinsics;
-import app.util2.StyleProvider;
+import app.text.TextAlign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -178,13 +178,13 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     float f2 = 8;
                     InsetModifier insets;
                     modifier.then(insets = new InsetModifier(f, f2, f, f2));
-                    TextKt.Text(errorText, insets, contentColor, 0L, null, ColorDefaults.unspecified, null, 0L, null, new StyleProvider(3), 0L, 0, false, 0, null, null, composerImpl2, 196656, 0, 64984);
+                    TextKt.Text(errorText, insets, contentColor, 0L, null, ColorDefaults.unspecified, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl2, 196656, 0, 64984);
                 } else {
                     composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(65646993);
                     String string = StringResolver.string(R.string.no_issues_found, composerImpl2);
                     ModifierChain modifier2 = ToggleUtils.padding(modifier, 16, 0.0f, 2);
-                    TextKt.Text(string, modifier2, 0L, 0L, null, ColorDefaults.unspecified, null, 0L, null, new StyleProvider(3), 0L, 0, false, 0, null, null, composerImpl2, 196656, 0, 64988);
+                    TextKt.Text(string, modifier2, 0L, 0L, null, ColorDefaults.unspecified, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl2, 196656, 0, 64988);
                 }
                 // Closes the outer group from either branch, keeping starts and ends balanced.
                 composerImpl2.end(false);
@@ -236,7 +236,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                             String string2 = StringResolver.formatted(R.string.app_signature_is_not_valid, new Object[]{str5}, composerImpl4);
                             long value = ((ColorValue) composerImpl4.consume(LocalContentColor.local)).value();
                             ModifierChain modifier3 = ToggleUtils.padding(modifier, 16, 0.0f, 2);
-                            TextKt.Text(string2, modifier3, value, 0L, null, null, null, 0L, null, new StyleProvider(4), 0L, 0, false, 0, null, null, composerImpl4, 48, 0, 65016);
+                            TextKt.Text(string2, modifier3, value, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl4, 48, 0, 65016);
                         }
                         composerImpl4.end(false);
                         // Outdated is only reported when the signature matches. One app therefore
@@ -248,7 +248,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                             String string3 = StringResolver.formatted(R.string.app_is_not_up_to_date, new Object[]{str5}, composerImpl4);
                             long value2 = ((ColorValue) composerImpl4.consume(LocalContentColor.local)).value();
                             ModifierChain modifier4 = ToggleUtils.padding(modifier, 16, 0.0f, 2);
-                            TextKt.Text(string3, modifier4, value2, 0L, null, null, null, 0L, null, new StyleProvider(4), 0L, 0, false, 0, null, null, composerImpl4, 48, 0, 65016);
+                            TextKt.Text(string3, modifier4, value2, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl4, 48, 0, 65016);
                         }
                     }
                 }

@@ -1,0 +1,8 @@
+package app.text;
+
+/** Compose's TextAlign under another of the app's names (see t1.m_2). */
+public final class TextAlign extends t1.m_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}
