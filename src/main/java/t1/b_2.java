@@ -93,7 +93,7 @@ public final class b_2 {
         app.pages.LockPages.stateText(state, composer, changed);
     }
 
-    /** The re-type-the-phrase dialog (app.util2.AppUtilsKt.showPasswordDialog hands on here). */
+    /** The re-type-the-phrase dialog (app.util.AppUtilsKt.showPasswordDialog hands on here). */
     public static void m(a4.b_2 appState, boolean shown, z4.a_2 close, z4.a_2 check, String typed,
             z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {

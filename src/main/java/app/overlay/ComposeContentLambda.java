@@ -47,7 +47,7 @@ import text.StringResolver;
 import toggles.ToggleUtils;
 import units.DensityScale;
 import units.Direction;
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 /**
  * Two-argument composable body that forwards to one of twelve targets by kind; any kind outside 0

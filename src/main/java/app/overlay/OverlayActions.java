@@ -32,7 +32,7 @@ import support.Helpers;
 import support.LambdaBase;
 import support.ValueRef;
 import toggles.ToggleUtils;
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 /**
  * One-argument callback whose kind picks the action: 0 focus change, 1 slider drag with snapping,

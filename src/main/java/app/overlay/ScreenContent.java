@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.alerts.FilterScreensKt;
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 import com.quasavex.filter.MainActivity;
 
 import java.util.Arrays;

@@ -7,7 +7,7 @@ import android.util.Patterns;
 import android.widget.Toast;
 
 import app.alerts.FeedbackEmailSender;
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 import com.quasavex.filter.R;
 import com.quasavex.filter.services.OverlayService;
 

@@ -197,7 +197,7 @@ public final class LockPages {
     }
 
     /**
-     * The re-type-the-phrase dialog: t1.b_2.m (also app.util2.AppUtilsKt.showPasswordDialog).
+     * The re-type-the-phrase dialog: t1.b_2.m (also app.util.AppUtilsKt.showPasswordDialog).
      * defaults: bits 7, 8, 9 (option, onOption, showOption) set = dummies. While shown, a Dialog
      * (closed by close) holds PasswordDialogSurface: the warning box, the phrase field, the option
      * switch when showOption, and the Cancel (close) and Confirm (check) buttons.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 /** The menu's Uninstall (shown once the filter is removed): closes the menu, then asks the system to uninstall this app. */
 public final class ContextAction extends support.LambdaBase implements functions.Callback0 {

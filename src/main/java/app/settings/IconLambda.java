@@ -22,7 +22,7 @@ import y.PathBuilder;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 import w0.ListsKt;
 

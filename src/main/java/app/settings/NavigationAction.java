@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 import a5.h_2;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.toggle.ToggleUtils;
 
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 import y.i2_2;
 

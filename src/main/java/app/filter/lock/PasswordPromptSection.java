@@ -40,7 +40,7 @@ import s.a1_2;
 
 import app.settings.ToggleAction;
 
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 import w.c0_2;
 import w.r0_2;
