@@ -121,7 +121,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageVector tertiaryState = AppUtilsKt.tertiaryState;
+                ImageVector tertiaryState = AppUtilsKt.infoIcon;
                 if (tertiaryState == null) {
                     Builder vectorBuilder3 = new Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int vectorDefault = h1_2.a;
@@ -155,7 +155,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     pathBuilder2.close();
                     Builder.c(vectorBuilder3, pathBuilder2.a, solidColor2, 1.0f, 2, 1.0f);
                     tertiaryState = vectorBuilder3.build();
-                    AppUtilsKt.tertiaryState = tertiaryState;
+                    AppUtilsKt.infoIcon = tertiaryState;
                 }
                 IconKt.b(tertiaryState, null, this.modifier, 0L, composer, 432, 8);
                 return;
@@ -341,7 +341,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageVector primaryState = AppUtilsKt.primaryState;
+                ImageVector primaryState = AppUtilsKt.bookmarkIcon;
                 if (primaryState == null) {
                     Builder vectorBuilder7 = new Builder("Bookmark", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
                     SolidColor solidColor6 = new SolidColor(ColorKt.Color(4278190080L));
@@ -371,7 +371,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     pathBuilder6.close();
                     Builder.c(vectorBuilder7, pathBuilder6.a, solidColor6, 0.0f, 0, 4.0f);
                     primaryState = vectorBuilder7.build();
-                    AppUtilsKt.primaryState = primaryState;
+                    AppUtilsKt.bookmarkIcon = primaryState;
                 }
                 IconKt.b(primaryState, null, this.modifier, 0L, composer, 432, 8);
                 return;
@@ -380,7 +380,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageVector secondaryState = AppUtilsKt.secondaryState;
+                ImageVector secondaryState = AppUtilsKt.plugIcon;
                 if (secondaryState == null) {
                     Builder vectorBuilder8 = new Builder("Plug", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
                     SolidColor solidColor7 = new SolidColor(ColorKt.Color(4278190080L));
@@ -417,7 +417,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     pathBuilder7.close();
                     Builder.c(vectorBuilder8, pathBuilder7.a, solidColor7, 0.0f, 0, 4.0f);
                     secondaryState = vectorBuilder8.build();
-                    AppUtilsKt.secondaryState = secondaryState;
+                    AppUtilsKt.plugIcon = secondaryState;
                 }
                 IconKt.b(secondaryState, null, this.modifier, 0L, composer, 432, 8);
                 return;
