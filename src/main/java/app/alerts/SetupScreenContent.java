@@ -144,7 +144,7 @@ public final class SetupScreenContent extends SuspendLambdaBase implements Funct
                         return;
                     }
                 }
-                Intrinsics.q0(0, composer, StringResolver.string(R.string.overlay_menu, composer));
+                Intrinsics.title(0, composer, StringResolver.string(R.string.overlay_menu, composer));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -155,8 +155,8 @@ public final class SetupScreenContent extends SuspendLambdaBase implements Funct
                         return;
                     }
                 }
-                Intrinsics.i0(StringResolver.string(R.string.overlay_info, composer), 0L, composer, 0, 2);
-                Intrinsics.m0(composer, 0);
+                Intrinsics.infoText(StringResolver.string(R.string.overlay_info, composer), 0L, composer, 0, 2);
+                Intrinsics.gap(composer, 0);
                 return;
             case 5: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -219,7 +219,7 @@ public final class SetupScreenContent extends SuspendLambdaBase implements Funct
                         return;
                     }
                 }
-                Intrinsics.q0(0, composer, StringResolver.string(R.string.vpn_tools_title, composer));
+                Intrinsics.title(0, composer, StringResolver.string(R.string.vpn_tools_title, composer));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -257,14 +257,14 @@ public final class SetupScreenContent extends SuspendLambdaBase implements Funct
                         return unit;
                     }
                 }
-                Intrinsics.m0(composer, 0);
+                Intrinsics.gap(composer, 0);
                 ModifierCompanion modifier = ModifierCompanion.instance;
                 float f = 16;
                 // tickState must hold a Number. Its value is read as a long on each recomposition.
                 TextKt.Text(StringResolver.formatted(R.string.ack_id, new Object[]{Long.valueOf(((Number) FilterScreensKt.tickState.getValue()).longValue())}, composer), ToggleUtils.padding(modifier, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 TextKt.Text(StringResolver.formatted(R.string.to_network, new Object[]{VpnInputReader.bytesRead}, composer), ToggleUtils.padding(modifier, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 TextKt.Text(StringResolver.formatted(R.string.to_device, new Object[]{VpnOutputWriter.bytesWritten}, composer), ToggleUtils.padding(modifier, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
-                Intrinsics.m0(composer, 0);
+                Intrinsics.gap(composer, 0);
                 return unit;
             }
             default:

@@ -2,7 +2,7 @@ package app.util;
 
 /**
  * Statics the shrinker merged here under a readable name: kotlin.jvm.internal.Intrinsics, and the
- * app's own text composables (m0, q0, i0: r1.b_2's, under this name).
+ * app's own text composables (r1.b_2's m0, q0 and i0, under readable names).
  */
 public final class Intrinsics {
     private Intrinsics() {
@@ -25,17 +25,17 @@ public final class Intrinsics {
     }
 
     /** The app's vertical gap between page parts (r1.b_2.m0). */
-    public static void m0(Object composer, int changed) {
+    public static void gap(Object composer, int changed) {
         r1.b_2.m0(composer, changed);
     }
 
     /** A page title (r1.b_2.q0). */
-    public static void q0(int changed, Object composer, String text) {
+    public static void title(int changed, Object composer, String text) {
         r1.b_2.q0(changed, composer, text);
     }
 
     /** An information text (r1.b_2.i0). */
-    public static void i0(String text, long color, Object composer, int changed, int defaults) {
+    public static void infoText(String text, long color, Object composer, int changed, int defaults) {
         r1.b_2.i0(text, color, composer, changed, defaults);
     }
 }
