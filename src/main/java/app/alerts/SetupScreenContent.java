@@ -7,7 +7,7 @@ import com.quasavex.filter.R;
 
 import app.base.BackgroundModifier;
 import app.base.SuspendLambdaBase;
-import app.color.ColorDefaults;
+import app.text.FontWeights;
 import app.compose.Applier;
 import app.compose.ApplierFactory;
 import app.compose.Composer;
@@ -21,11 +21,11 @@ import app.layout.CardScope;
 import app.layout.ModifierFactory;
 import app.lazy.LazyItemScope;
 import app.lists.ComposeSupport;
-import app.material.ColorValue;
-import app.material.LocalContentColor;
-import app.material.LocalTextStyle;
+import app.material.ColorScheme;
+import app.material.LocalColorScheme;
+import app.material.LocalTypography;
 import app.material.TextKt;
-import app.material.TextStyleValue;
+import app.material.Typography;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ModifierChain;
@@ -96,11 +96,11 @@ public final class SetupScreenContent extends SuspendLambdaBase implements Funct
                     }
                 }
                 String string = StringResolver.string(R.string.message_device_owner, composer);
-                ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
+                ProvidableCompositionLocal colorsLocal = LocalColorScheme.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long value = ((ColorValue) composerImpl.consume(colorsLocal)).value();
-                TextStyle textStyle = ((TextStyleValue) composerImpl.consume(LocalTextStyle.local)).fontFamily;
-                TextKt.Text(string, null, value, 0L, null, ColorDefaults.unspecified, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
+                long value = ((ColorScheme) composerImpl.consume(colorsLocal)).onBackground();
+                TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypography.local)).titleLarge;
+                TextKt.Text(string, null, value, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
                 return;
             }
             case 1:
@@ -170,10 +170,10 @@ public final class SetupScreenContent extends SuspendLambdaBase implements Funct
                 Alignment center = Alignments.center;
                 // Full width with 50 top padding, then a rounded background of radius 20 in the
                 // content color. Inside that comes 16 inner padding around a centered box.
-                ModifierChain sized = ModifierFactory.paddingTop(ModifierFactory.fillMaxWidth(ModifierFactory.fillMaxWidthFraction(modifier, 1.0f), true, 1), 50, 0.0f, 2);
-                ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
+                ModifierChain sized = ModifierFactory.heightIn(ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
+                ProvidableCompositionLocal colorsLocal = LocalColorScheme.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ModifierChain padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorValue) composerImpl.consume(colorsLocal)).brush(), RoundedShapes.rounded(20)), 16);
+                ModifierChain padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).onError(), RoundedShapes.rounded(20)), 16);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -206,7 +206,7 @@ public final class SetupScreenContent extends SuspendLambdaBase implements Funct
                 composerImpl.startReplaceableGroup(2058660585);
                 String string2 = StringResolver.string(R.string.wait_3_days, composer);
                 ComposerImpl textComposer = (ComposerImpl) composer;
-                TextKt.Text(string2, null, ((ColorValue) textComposer.consume(colorsLocal)).value(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyleValue) textComposer.consume(LocalTextStyle.local)).textStyle, composer, 0, 0, 32762);
+                TextKt.Text(string2, null, ((ColorScheme) textComposer.consume(colorsLocal)).onBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) textComposer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 32762);
                 NotificationHelper.endBoxGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -230,10 +230,10 @@ public final class SetupScreenContent extends SuspendLambdaBase implements Funct
                         return;
                     }
                 }
-                ModifierChain toggleModifier = ModifierFactory.wrapContent(ToggleUtils.padded(modifier, 16));
+                ModifierChain toggleModifier = ModifierFactory.fillMaxWidth(ToggleUtils.padded(modifier, 16));
                 // The toggle's change handler is FilterScreenSingletons.selectedLambda. Its colors
                 // come from the default toggle colors.
-                ToggleUtils.toggle(toggleModifier, null, null, ComposeSupport.defaultToggleColors(2, composer, 62), null, FilterScreenSingletons.selectedLambda, composer, 196614, 22);
+                ToggleUtils.card(toggleModifier, null, null, ComposeSupport.cardElevation(2, composer, 62), null, FilterScreenSingletons.selectedLambda, composer, 196614, 22);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.base.SuspendLambdaBase;
 import app.buttons.ListLayouts;
-import app.color.ColorDefaults;
+import app.text.FontWeights;
 import app.compose.Applier;
 import app.compose.ApplierFactory;
 import app.compose.Composer;
@@ -25,13 +25,13 @@ import app.editor.ComposeFactory;
 import app.lambda.ComposableLambda;
 import app.layout.BoxKt;
 import app.layout.CardScope;
-import app.layout.ClickableModifier;
+import app.layout.AlignModifier;
 import app.layout.InsetModifier;
 import app.layout.ModifierFactory;
 import app.lazy.LazyItemScope;
 import app.lists.ComposeSupport;
-import app.material.ColorValue;
-import app.material.LocalContentColor;
+import app.material.ColorScheme;
+import app.material.LocalColorScheme;
 import app.material.TextKt;
 import app.measure.MeasurePolicy;
 import app.model.AllowedApp;
@@ -173,18 +173,18 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     // Closes the inner group of whichever string branch ran. The outer group
                     // started above stays open until after the if/else.
                     composerImpl2.end(false);
-                    long contentColor = ((ColorValue) composerImpl2.consume(LocalContentColor.local)).value();
+                    long contentColor = ((ColorScheme) composerImpl2.consume(LocalColorScheme.local)).onBackground();
                     float f = 16;
                     float f2 = 8;
                     InsetModifier insets;
                     modifier.then(insets = new InsetModifier(f, f2, f, f2));
-                    TextKt.Text(errorText, insets, contentColor, 0L, null, ColorDefaults.unspecified, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl2, 196656, 0, 64984);
+                    TextKt.Text(errorText, insets, contentColor, 0L, null, FontWeights.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl2, 196656, 0, 64984);
                 } else {
                     composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(65646993);
                     String string = StringResolver.string(R.string.no_issues_found, composerImpl2);
                     ModifierChain modifier2 = ToggleUtils.padding(modifier, 16, 0.0f, 2);
-                    TextKt.Text(string, modifier2, 0L, 0L, null, ColorDefaults.unspecified, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl2, 196656, 0, 64988);
+                    TextKt.Text(string, modifier2, 0L, 0L, null, FontWeights.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl2, 196656, 0, 64988);
                 }
                 // Closes the outer group from either branch, keeping starts and ends balanced.
                 composerImpl2.end(false);
@@ -234,7 +234,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         if (!Intrinsics.areEqual(signatureSha12, str4)) {
                             Intrinsics.checkNotNull(str5);
                             String string2 = StringResolver.formatted(R.string.app_signature_is_not_valid, new Object[]{str5}, composerImpl4);
-                            long value = ((ColorValue) composerImpl4.consume(LocalContentColor.local)).value();
+                            long value = ((ColorScheme) composerImpl4.consume(LocalColorScheme.local)).onBackground();
                             ModifierChain modifier3 = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(string2, modifier3, value, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl4, 48, 0, 65016);
                         }
@@ -246,7 +246,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         if (Intrinsics.areEqual(signatureSha12, str4) && z2) {
                             Intrinsics.checkNotNull(str5);
                             String string3 = StringResolver.formatted(R.string.app_is_not_up_to_date, new Object[]{str5}, composerImpl4);
-                            long value2 = ((ColorValue) composerImpl4.consume(LocalContentColor.local)).value();
+                            long value2 = ((ColorScheme) composerImpl4.consume(LocalColorScheme.local)).onBackground();
                             ModifierChain modifier4 = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(string3, modifier4, value2, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl4, 48, 0, 65016);
                         }
@@ -268,7 +268,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 }
                 // Card branch: builds a box with an empty modifier and top-start alignment, then
                 // places a clickable, centered column inside it.
-                ModifierChain node = ModifierFactory.emptyChain();
+                ModifierChain node = ModifierFactory.fillMaxSize();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer2;
                 composerImpl6.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl6);
@@ -303,7 +303,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 updater.invoke(new ApplierFactory(composerImpl6), composerImpl6, zero);
                 composerImpl6.startReplaceableGroup(2058660585);
                 Alignment center = Alignments.center;
-                ClickableModifier clickable = new ClickableModifier(center);
+                AlignModifier clickable = new AlignModifier(center);
                 // The column content receives the same list, count state and context as this
                 // lambda.
                 ActionHandler actionHandler = new ActionHandler(list, notificationState, context, 22);

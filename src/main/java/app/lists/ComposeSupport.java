@@ -16,7 +16,7 @@ public final class ComposeSupport {
     }
 
     /** CardDefaults.cardElevation(defaultElevation) with the library's $default mask. */
-    public static Object defaultToggleColors(float defaultElevation, Object composer, int defaults) {
+    public static Object cardElevation(float defaultElevation, Object composer, int defaults) {
         return w0.c_2.c0(defaultElevation, composer, defaults);
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleUtils {
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content). */
-    public static void toggle(Object modifier, Object shape, Object colors, Object elevation, Object border,
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         s.a1_2.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }

@@ -10,10 +10,10 @@ import bridge.Bridge;
  * Foundation layout's BoxChildData modifier (BoxScope.align(alignment)) under the app's name: it
  * places its element in the enclosing Box.
  */
-public final class ClickableModifier implements j0.l_2 {
+public final class AlignModifier implements j0.l_2 {
     public final Modifier modifier;
 
-    public ClickableModifier(Object alignment) {
+    public AlignModifier(Object alignment) {
         this.modifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) Bridge.out(alignment));
     }
 

@@ -1,21 +1,19 @@
 package app.material;
 
-import androidx.compose.material3.Typography;
-
 /**
  * material3's Typography under another of the app's names (made as material.TypeScale), with the
  * two styles the readable code reads from it. Which Typography styles they are is not said by the
  * code; by the obfuscated twins of those texts (w.g5_2 g and h): titleLarge and titleMedium.
  */
-public class TextStyleValue extends w.g5_2 {
+public class Typography extends w.g5_2 {
     /** titleLarge (see the class comment). */
-    public final app.text.TextStyle fontFamily;
+    public final app.text.TextStyle titleLarge;
     /** titleMedium (see the class comment). */
-    public final app.text.TextStyle textStyle;
+    public final app.text.TextStyle titleMedium;
 
-    public TextStyleValue(Typography typography) {
+    public Typography(androidx.compose.material3.Typography typography) {
         super(typography);
-        this.fontFamily = this.g;
-        this.textStyle = this.h;
+        this.titleLarge = this.g;
+        this.titleMedium = this.h;
     }
 }

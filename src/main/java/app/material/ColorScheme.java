@@ -5,10 +5,10 @@ package app.material;
  * The readable code takes a text colour and a box background from it; by the obfuscated twin of
  * that box (w.r0_2: background h, text g) they are onBackground and onError.
  */
-public interface ColorValue {
+public interface ColorScheme {
     /** onBackground (see the interface comment). */
-    long value();
+    long onBackground();
 
     /** onError (see the interface comment). */
-    long brush();
+    long onError();
 }

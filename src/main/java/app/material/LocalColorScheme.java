@@ -2,11 +2,11 @@ package app.material;
 
 /**
  * material3's LocalColorScheme under another of the app's names (see w.s0_2): two different
- * colours are read from its value ({@link ColorValue}), so it is the scheme, not a colour.
+ * colours are read from its value ({@link ColorScheme}), so it is the scheme, not a colour.
  */
-public final class LocalContentColor {
+public final class LocalColorScheme {
     public static final y.o2_2 local = w.s0_2.a;
 
-    private LocalContentColor() {
+    private LocalColorScheme() {
     }
 }

@@ -1,0 +1,12 @@
+package app.text;
+
+/**
+ * A FontWeight constant under the app's readable name: the readable twin of n1.d0_2.o
+ * (FontWeight.Bold; it sits in Text's fontWeight slot).
+ */
+public final class FontWeights {
+    public static final n1.d0_2 bold = n1.d0_2.o;
+
+    private FontWeights() {
+    }
+}
