@@ -99,13 +99,13 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
 
     /** The string id of a mode's title, or "Select a mode" when none is chosen. */
     public static int modeTitle(String mode) {
-        if (app.mode.FilterMode.FIRST.equals(mode)) {
+        if (app.mode.FilterMode.KOSHER.equals(mode)) {
             return R.string.kosher_mode;
         }
-        if (app.mode.FilterMode.SECOND.equals(mode)) {
+        if (app.mode.FilterMode.NAVIGATION.equals(mode)) {
             return R.string.navigation_mode;
         }
-        if (app.mode.FilterMode.THIRD.equals(mode)) {
+        if (app.mode.FilterMode.NAVIGATION_MAIL.equals(mode)) {
             return R.string.navigation_mail_mode;
         }
         return R.string.select_mode;

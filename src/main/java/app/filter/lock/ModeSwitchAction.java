@@ -19,24 +19,24 @@ public final class ModeSwitchAction extends a5.h_2 implements z4.a_2 {
     }
 
     /**
-     * Index 0 selects FIRST, 1 selects SECOND and any other value THIRD. In every branch the
+     * Index 0 selects KOSHER, 1 selects NAVIGATION and any other value NAVIGATION_MAIL. In every branch the
      * controller is set before onNavigate is called, and modeState is set to false last.
      */
     public final void applyMode() {
         switch (index) {
             case 0:
-                this.actions.setMode(FilterMode.FIRST);
-                this.onNavigate.h0(FilterMode.FIRST);
+                this.actions.setMode(FilterMode.KOSHER);
+                this.onNavigate.h0(FilterMode.KOSHER);
                 ((i2_2) this.modeState).d(Boolean.FALSE);
                 return;
             case 1:
-                this.actions.setMode(FilterMode.SECOND);
-                this.onNavigate.h0(FilterMode.SECOND);
+                this.actions.setMode(FilterMode.NAVIGATION);
+                this.onNavigate.h0(FilterMode.NAVIGATION);
                 ((i2_2) this.modeState).d(Boolean.FALSE);
                 return;
             default:
-                this.actions.setMode(FilterMode.THIRD);
-                this.onNavigate.h0(FilterMode.THIRD);
+                this.actions.setMode(FilterMode.NAVIGATION_MAIL);
+                this.onNavigate.h0(FilterMode.NAVIGATION_MAIL);
                 ((i2_2) this.modeState).d(Boolean.FALSE);
                 return;
         }
