@@ -8,12 +8,12 @@ import u4.c_2;
  * g stores the result and sets the top bit of label, keeping the lower bits, before calling
  * dispatchPostFling again with this object.
  */
-public final class ResumeOnce extends c_2 {
+public final class DispatchPostFlingContinuation extends c_2 {
     public Object result;
     public int label;
     public final ScrollDispatcher dispatcher;
 
-    public ResumeOnce(ScrollDispatcher dispatcher, d continuation) {
+    public DispatchPostFlingContinuation(ScrollDispatcher dispatcher, d continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -8,12 +8,12 @@ import u4.c_2;
  * g stores the result and sets the top bit of label, keeping the lower bits, before calling
  * dispatchPreFling again with this object.
  */
-public final class ResumeTwice extends c_2 {
+public final class DispatchPreFlingContinuation extends c_2 {
     public Object result;
     public int label;
     public final ScrollDispatcher dispatcher;
 
-    public ResumeTwice(ScrollDispatcher dispatcher, d continuation) {
+    public DispatchPreFlingContinuation(ScrollDispatcher dispatcher, d continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

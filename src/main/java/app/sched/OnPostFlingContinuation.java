@@ -6,9 +6,9 @@ import u4.c_2;
 
 /**
  * The saved fields keep the connection and both amounts across a suspension; g re-enters
- * awaitValue with this object as the continuation.
+ * onPostFling with this object as the continuation.
  */
-public final class DelayedStep extends c_2 {
+public final class OnPostFlingContinuation extends c_2 {
     public ScrollCoordinator savedConnection;
     public long savedConsumed;
     public long savedAvailable;
@@ -16,7 +16,7 @@ public final class DelayedStep extends c_2 {
     public int label;
     public final ScrollCoordinator connection;
 
-    public DelayedStep(ScrollCoordinator connection, d continuation) {
+    public OnPostFlingContinuation(ScrollCoordinator connection, d continuation) {
         super(continuation);
         this.connection = connection;
     }
@@ -25,6 +25,6 @@ public final class DelayedStep extends c_2 {
     public final Object g(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.connection.awaitValue(0L, 0L, this);
+        return this.connection.onPostFling(0L, 0L, this);
     }
 }

@@ -6,16 +6,16 @@ import u4.c_2;
 
 /**
  * The saved fields keep the connection and the available amount across a suspension; g re-enters
- * fallback with this object.
+ * onPreFling with this object.
  */
-public final class WaitStep extends c_2 {
+public final class OnPreFlingContinuation extends c_2 {
     public ScrollCoordinator savedConnection;
     public long savedAvailable;
     public Object result;
     public int label;
     public final ScrollCoordinator connection;
 
-    public WaitStep(ScrollCoordinator connection, d continuation) {
+    public OnPreFlingContinuation(ScrollCoordinator connection, d continuation) {
         super(continuation);
         this.connection = connection;
     }
@@ -24,6 +24,6 @@ public final class WaitStep extends c_2 {
     public final Object g(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.connection.fallback(0L, this);
+        return this.connection.onPreFling(0L, this);
     }
 }

@@ -5,22 +5,23 @@ import s4.d;
 import u1.m_2;
 
 /**
- * Implementations return Object so that awaitValue and fallback, which take a continuation, can
- * hand back a result later.
+ * A nested-scroll connection (NestedScrollConnection's four callbacks, offsets and velocities
+ * packed in longs, the source an int). Implementations return Object so that onPostFling and
+ * onPreFling, which take a continuation, can hand back a result later.
  */
-public interface TimeSource {
+public interface ScrollConnection {
 
-    long computeDelay(long timeProvider, long originDistanceX, int originDistanceY);
+    long onPostScroll(long consumed, long available, int source);
 
-    long computeOffset(int originPosition, long averageMinDuration);
+    long onPreScroll(int source, long available);
 
     /**
-     * Both sizes are longs; fallback passes only the available amount and has a default.
+     * Both sizes are longs; onPreFling passes only the available amount and has a default.
      */
-    Object awaitValue(long consumed, long available, d continuation);
+    Object onPostFling(long consumed, long available, d continuation);
 
     // Nothing is consumed by default.
-    default Object fallback(long available, d continuation) {
+    default Object onPreFling(long available, d continuation) {
         return new m_2(m_2.b);
     }
 }
