@@ -42,26 +42,26 @@ public final class AppInitializer {
     }
 
     public final void discoverInitializers(Bundle bundle) {
-        String string = this.appContext.getString(R.string.androidx_startup);
+        String startup = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // Classes whose creation is in progress, shared across every root so that a cycle
                 // is detected.
-                HashSet hashSet = new HashSet();
+                HashSet initializing = new HashSet();
                 // Metadata entries whose value is the startup marker name initializer classes.
-                for (String str : bundle.keySet()) {
-                    if (string.equals(bundle.getString(str, null))) {
+                for (String key : bundle.keySet()) {
+                    if (startup.equals(bundle.getString(key, null))) {
                         // A listed name missing from the classpath throws and is wrapped; a class
                         // that is not an Initializer is skipped silently.
-                        Class<?> cls = Class.forName(str);
-                        if (Initializer.class.isAssignableFrom(cls)) {
-                            this.discovered.add(cls);
+                        Class<?> component = Class.forName(key);
+                        if (Initializer.class.isAssignableFrom(component)) {
+                            this.discovered.add(component);
                         }
                     }
                 }
                 Iterator it = this.discovered.iterator();
                 while (it.hasNext()) {
-                    initializeClass((Class<?>) it.next(), hashSet);
+                    initializeClass((Class<?>) it.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new StartupException(e);
@@ -69,40 +69,40 @@ public final class AppInitializer {
         }
     }
 
-    public final Object initializeClass(Class<?> cls, HashSet hashSet) {
+    public final Object initializeClass(Class<?> component, HashSet initializing) {
         if (t1.b_2.y0()) {
-            Trace.beginSection(cls.getSimpleName());
+            Trace.beginSection(component.getSimpleName());
         }
         try {
             // Reaching a class that is still in progress means it depends on itself.
-            if (hashSet.contains(cls)) {
-                throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", cls.getName()));
+            if (initializing.contains(component)) {
+                throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", component.getName()));
             }
             // A class that was already created returns its cached result and is not constructed
             // again.
-            if (!this.initialized.containsKey(cls)) {
-                hashSet.add(cls);
+            if (!this.initialized.containsKey(component)) {
+                initializing.add(component);
                 try {
                     // A no-argument constructor is required; any failure, including a nested cycle
                     // error, becomes a StartupException.
-                    Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer initializer = (Initializer) component.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Class<?> cls2 : (List<Class<?>>) dependencies) {
-                            if (!this.initialized.containsKey(cls2)) {
-                                initializeClass(cls2, hashSet);
+                        for (Class<?> dependency : (List<Class<?>>) dependencies) {
+                            if (!this.initialized.containsKey(dependency)) {
+                                initializeClass(dependency, initializing);
                             }
                         }
                     }
-                    Object create = initializer.create(this.appContext);
+                    Object result = initializer.create(this.appContext);
                     // The class leaves the in-progress set only after create succeeds.
-                    hashSet.remove(cls);
-                    this.initialized.put(cls, create);
-                } catch (Throwable th) {
-                    throw new StartupException(th);
+                    initializing.remove(component);
+                    this.initialized.put(component, result);
+                } catch (Throwable throwable) {
+                    throw new StartupException(throwable);
                 }
             }
-            return this.initialized.get(cls);
+            return this.initialized.get(component);
         } finally {
             Trace.endSection();
         }
