@@ -107,16 +107,14 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                 r1.b_2.W(effectScope, "$this$DisposableEffect");
                 t_2 holder = (t_2)capture1;
                 h.u entry = (h.u)capture3;
-                final i_2 disposal = new i_2(holder, capture2, entry, 0);
-                return disposal;
+                return new i_2(holder, capture2, entry, 0);
             }
             case 3: {
                 r1.b_2.W(effectScope, "$this$DisposableEffect");
                 r_2 state = (r_2)capture1;
                 Map values = (Map)capture2;
                 m_2 keys = (m_2)capture3;
-                final i_2 disposal = new i_2(state, values, keys, 1);
-                return disposal;
+                return new i_2(state, values, keys, 1);
             }
             default: {
                 r1.b_2.W(effectScope, "$this$DisposableEffect");
@@ -136,7 +134,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
         }
     }
 
-    public final void layoutItems(s0_2 placementScope) {
+    public final void place(s0_2 placementScope) {
         switch(tag) {
              case 6: {
                  r1.b_2.W(placementScope, "$this$layout");
@@ -195,8 +193,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                     w1.b_2 alignment;
                     // An alignment in the item's own parent data overrides the policy default in
                     // d.
-                    if (itemData != null && (alignment = itemData.c) != null) {
-                    } else {
+                    if (itemData == null || (alignment = itemData.c) == null) {
                         alignment = measurePolicy.d;
                     }
 
@@ -221,10 +218,10 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                         // Positions in d are relative to startIndex. With startIndex 2, item 3
                         // reads d[1].
                         offsetX = measureResult.d[i - startIndex];
-                        offsetY = crossOffset + 0;
+                        offsetY = crossOffset;
                     } else {
                         offsetY = measureResult.d[i - startIndex];
-                        offsetX = crossOffset + 0;
+                        offsetX = crossOffset;
                     }
 
                     s0_2.b(placeable, offsetX, offsetY, 0.0f);
@@ -235,7 +232,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
         }
     }
 
-    public final void handleFailure(Throwable cause) {
+    public final void onUndeliveredElement(Throwable cause) {
         switch (tag) {
             case 23: {
                 if (capture1 != m5.g_2.l) {
@@ -281,7 +278,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
         }
     }
 
-    public final void applyCommand(s.p0_2 receiverScope) {
+    public final void onDone(s.p0_2 receiverScope) {
         switch(tag) {
             case 19: {
                 final String expected = (String)capture2;
@@ -303,41 +300,36 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
         o4.u unit = o4.u.a;
 
         // Tags without their own case share a helper's default branch: 4 reaches the effect
-        // default, 9 the layout default, 16 the graphics-layer default, 20 the command default,
-        // and any unlisted tag handleFailure's default.
+        // default, 9 the placement default, 16 the graphics-layer default, 20 the onDone default,
+        // and any unlisted tag onUndeliveredElement's default.
         switch (tag) {
             case 21: {
-                final boolean booleanValue = (Boolean)arg;
+                final boolean checked = (Boolean)arg;
 
-                ((i2_2)capture3).d(booleanValue);
-                ((z4.e_2)capture1).a0((String)capture2, booleanValue);
+                ((i2_2)capture3).d(checked);
+                ((z4.e_2)capture1).a0((String)capture2, checked);
 
                 return unit;
             }
             case 23: {
-                handleFailure((Throwable)arg);
+                onUndeliveredElement((Throwable)arg);
                 return unit;
             }
             case 0: {
-                p0_2 effectScope = (p0_2)arg;
-                return createEffect(effectScope);
+                return createEffect((p0_2)arg);
             }
             case 1: {
-                p0_2 effectScope = (p0_2)arg;
-                return createEffect(effectScope);
+                return createEffect((p0_2)arg);
             }
             case 2: {
-                a0_2 graphicsLayer = (a0_2)arg;
-                applyGraphicsLayer(graphicsLayer);
+                applyGraphicsLayer((a0_2)arg);
                 return unit;
             }
             case 3: {
-                p0_2 effectScope = (p0_2)arg;
-                return createEffect(effectScope);
+                return createEffect((p0_2)arg);
             }
             case 4: {
-                p0_2 effectScope = (p0_2)arg;
-                return createEffect(effectScope);
+                return createEffect((p0_2)arg);
             }
             case 5: {
                 final float delta = ((Number)arg).floatValue();
@@ -371,19 +363,19 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                 return unit;
             }
             case 6: {
-                layoutItems((s0_2) arg);
+                place((s0_2) arg);
                 return unit;
             }
             case 7: {
-                layoutItems((s0_2) arg);
+                place((s0_2) arg);
                 return unit;
             }
             case 8: {
-                layoutItems((s0_2) arg);
+                place((s0_2) arg);
                 return unit;
             }
             case 9: {
-                layoutItems((s0_2) arg);
+                place((s0_2) arg);
                 return unit;
             }
             case 10: {
@@ -401,7 +393,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                     stringBuilder.append(state.b());
                     stringBuilder.append(')');
 
-                    throw new IllegalArgumentException(stringBuilder.toString().toString());
+                    throw new IllegalArgumentException(stringBuilder.toString());
                 }
                 a5.g_2.V((v_2) capture2, null, 0, new o.c0_2((o.y_2) capture3, intValue, null), 3);
                 return Boolean.TRUE;
@@ -419,7 +411,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                 textState.d(newText);
                 // capture1 is called only when the text differs from the stored text. textState
                 // already holds the new text at that point.
-                if (areEqual ^ true) {
+                if (!areEqual) {
                     ((z4.c_2)capture1).h0(newText);
                 }
                 return unit;
@@ -497,7 +489,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                                         // The top-padding shift is skipped for a zero padding or
                                         // an empty path, since neither would move anything.
                                         if (topPadding != 0 && !path.isEmpty()) {
-                                            path.offset(0.0f, (float)topPadding);
+                                            path.offset(0.0f, topPadding);
                                         }
                                         final o0.g_2 paragraphPath = new o0.g_2(path);
                                         // Each paragraph path is shifted down by its paragraph's f
@@ -917,10 +909,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             }
 
             case 17: {
-                final long offset = ((n0.c_2)arg).a;
-
-                final d3_2 task = new d3_2((k.r0_2)capture2, (n2_2)capture3, null);
-                a5.g_2.V((v_2) capture1, null, 0, task, 3);
+                a5.g_2.V((v_2) capture1, null, 0, new d3_2((k.r0_2)capture2, (n2_2)capture3, null), 3);
                 return unit;
             }
             case 16: {
@@ -929,8 +918,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             }
             case 19:
             case 20:{
-                s.p0_2 receiverScope = (s.p0_2)arg;
-                applyCommand(receiverScope);
+                onDone((s.p0_2)arg);
                 return unit;
             }
             case 22: {
@@ -943,7 +931,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                 return unit;
             }
             default: {
-                handleFailure((Throwable)arg);
+                onUndeliveredElement((Throwable)arg);
                 return unit;
             }
         }
