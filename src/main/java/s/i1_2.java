@@ -92,7 +92,7 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
         boolean enabled = (Boolean) this.secondState.getValue();
         ModeHeaderContent content = new ModeHeaderContent(expanded, (Context) this.second, buttonSize, enabled, 0,
                 selectMode, loading, label, this.controller, onNavigate);
-        app.pages.ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(j0.i_2.i),
+        app.pages.ContactBridge.boxWithConstraints(j0.i_2.toReal(j0.i_2.i),
                 (kotlin.jvm.functions.Function3) Bridge.out(a1_2.M(compose, 1477587430, content)), Bridge.real(compose),
                 0);
     }

@@ -61,7 +61,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         InputCallbacks onValueChange = InlineSteps.remember(compose, subject, () -> new InputCallbacks(subject, 7));
         // The trailing icon is an IconButton that flips the menu.
         z4.e_2 trailingIcon = (iconComposer, iconChanged) -> {
-            ContactBridge.contactIconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
+            ContactBridge.iconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
                     (Function2) Bridge.out(MenuItems.mailObjectIcon), Bridge.real(iconComposer), 0);
             return o4.u.a;
         };
@@ -110,7 +110,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
                 return o4.u.a;
             };
             // Dismissing the sheet clears the flag.
-            ContactBridge.contactBottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),
+            ContactBridge.bottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),
                     (Function2) Bridge.out(a1_2.M(compose, 1255380843, sheetContent)), Bridge.real(compose), 0);
         } else {
             compose.Y(-1023740722);

@@ -55,7 +55,7 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
                         805306368, 510);
                 return o4.u.a;
             };
-            ContactBridge.contactAlertDialog((Function0) Bridge.out(new ToggleAction(shown, 9)),
+            ContactBridge.alertDialog((Function0) Bridge.out(new ToggleAction(shown, 9)),
                     (Function2) Bridge.out(a1_2.M(compose, -1313577718, new PreferenceChangeHandler(prefs, context, shown))),
                     (Function2) Bridge.out(a1_2.M(compose, 1101458187, dismissButton)),
                     (Function2) Bridge.out(a1_2.M(compose, -777544116, new AutostartPermissionText(context, 0))),

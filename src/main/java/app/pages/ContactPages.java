@@ -65,7 +65,7 @@ public final class ContactPages {
         Context context = (Context) compose.k(LOCAL_CONTEXT);
         FilterBoxContent content = new FilterBoxContent(listFocus, name, emailFocus, pending, email, focusManager,
                 subject, message, scope, context, sending, sent);
-        ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(m.d1_2.e()),
+        ContactBridge.boxWithConstraints(j0.i_2.toReal(m.d1_2.e()),
                 (Function3) Bridge.out(a1_2.M(compose, -1924415331, content)), Bridge.real(compose), 0);
     }
 }
