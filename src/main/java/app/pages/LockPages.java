@@ -66,7 +66,8 @@ public final class LockPages {
      * count-down, and its two dialogs: the password check (unlock, or remove the filter) and the
      * set-password dialog (first setup, or a new password).
      */
-    public static void settingsPage(a4.b_2 appState, Context context, z4.c_2 onPasswordSet, Object composer, int changed) {
+    public static void settingsPage(a4.b_2 appState, Context context, z4.c_2 onPasswordSet, Object composer,
+            int changed) {
         y.x_2 compose = (y.x_2) composer;
         compose.Z(-1398417557);
         String password = (String) appState.password().getValue();
@@ -234,9 +235,9 @@ public final class LockPages {
      * (and the option's change, when showOption: "fully irreversible lock") through
      * PasswordSubmitAction.
      */
-    public static void irreversibleLockSection(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
-            int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, Object composer,
-            int changed) {
+    public static void irreversibleLockSection(app.control.FilterController controller, boolean enabled, String key,
+            int phraseRes, int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes,
+            Object composer, int changed) {
         y.x_2 compose = (y.x_2) composer;
         compose.Z(-1107623270);
         a4.b_2 appState = (a4.b_2) controller;
@@ -374,7 +375,8 @@ public final class LockPages {
 
     /** Saves whether the filter is on (prefs.Settings.ENABLED_KEY): lists.ListsKt.setEnabled. */
     public static void setEnabled(Context context, boolean enabled) {
-        context.getSharedPreferences("MyApp", 0).edit().putBoolean(prefs.Settings.ENABLED_KEY, enabled).apply();
+        context.getSharedPreferences("MyApp", Context.MODE_PRIVATE).edit()
+                .putBoolean(prefs.Settings.ENABLED_KEY, enabled).apply();
     }
 
     /** Applies the saved state (checks.Checks.initComponents): lists.ListsKt.refresh. */

@@ -37,7 +37,7 @@ public final class OverlayPages {
     public static void overlayPage(MainActivity activity, Object composer, int changed) {
         y.x_2 compose = (y.x_2) composer;
         Context context = (Context) compose.k(LOCAL_CONTEXT);
-        SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
+        SharedPreferences preferences = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
         h0.r_2 enabled = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(preferences.getBoolean("serviceEnabled", false)));
         // The captured ref of the overlay-on state, read under each of its names.
