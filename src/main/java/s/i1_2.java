@@ -92,20 +92,20 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
         boolean enabled = (Boolean) this.secondState.getValue();
         ModeHeaderContent content = new ModeHeaderContent(expanded, (Context) this.second, buttonSize, enabled, 0,
                 selectMode, loading, label, this.controller, onNavigate);
-        app.pages.ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(j0.i_2.i),
+        app.pages.ContactBridge.boxWithConstraints(j0.i_2.toReal(j0.i_2.i),
                 (kotlin.jvm.functions.Function3) Bridge.out(a1_2.M(compose, 1477587430, content)), Bridge.real(compose),
                 0);
     }
 
     /** The string id of a mode's title, or "Select a mode" when none is chosen. */
     public static int modeTitle(String mode) {
-        if (app.mode.FilterMode.FIRST.equals(mode)) {
+        if (app.mode.FilterMode.KOSHER.equals(mode)) {
             return R.string.kosher_mode;
         }
-        if (app.mode.FilterMode.SECOND.equals(mode)) {
+        if (app.mode.FilterMode.NAVIGATION.equals(mode)) {
             return R.string.navigation_mode;
         }
-        if (app.mode.FilterMode.THIRD.equals(mode)) {
+        if (app.mode.FilterMode.NAVIGATION_MAIL.equals(mode)) {
             return R.string.navigation_mail_mode;
         }
         return R.string.select_mode;

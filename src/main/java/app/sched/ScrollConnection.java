@@ -1,0 +1,27 @@
+package app.sched;
+
+import s4.d;
+
+import u1.m_2;
+
+/**
+ * A nested-scroll connection (NestedScrollConnection's four callbacks, offsets and velocities
+ * packed in longs, the source an int). Implementations return Object so that onPostFling and
+ * onPreFling, which take a continuation, can hand back a result later.
+ */
+public interface ScrollConnection {
+
+    long onPostScroll(long consumed, long available, int source);
+
+    long onPreScroll(int source, long available);
+
+    /**
+     * Both sizes are longs; onPreFling passes only the available amount and has a default.
+     */
+    Object onPostFling(long consumed, long available, d continuation);
+
+    // Nothing is consumed by default.
+    default Object onPreFling(long available, d continuation) {
+        return new m_2(m_2.b);
+    }
+}
