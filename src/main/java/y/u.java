@@ -2,7 +2,7 @@ package y;
 
 import android.content.Context;
 
-import app.filter.lock.BlockToggleLambdas;
+import app.filter.lock.SettingsSingletons;
 import app.pages.InlineSteps;
 import app.settings.ToggleAction;
 
@@ -31,7 +31,7 @@ public final class u extends a5.h_2 implements z4.f_2 {
         // ToggleAction 14 sets the state to true: the dialog opens.
         ToggleAction onClick = InlineSteps.remember(compose, this.dialogShownState,
                 () -> new ToggleAction(this.dialogShownState, 14));
-        k5.w_2.G(onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogTitle,
+        k5.w_2.G(onClick, null, false, null, null, null, null, null, null, SettingsSingletons.insertExistingPasswordButtonText,
                 compose, 805306368, 510);
         return o4.u.a;
     }

@@ -132,7 +132,7 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             }
 
             composerImpl.r(false);
-            k5.w_2.G((z4.a_2) onClick, null, enabled, null, colors, null, null, null, null, BlockToggleLambdas.dialogContent, composer, 805306368, 490);
+            k5.w_2.G((z4.a_2) onClick, null, enabled, null, colors, null, null, null, null, SettingsSingletons.uninstallButtonText, composer, 805306368, 490);
             return;
          }
          default: {

@@ -198,7 +198,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                             null,
                             null,
                             null,
-                            BlockToggleLambdas.rewriteInfo,
+                            SettingsSingletons.savePasswordButtonText,
                             composerImpl,
                             805306368,
                             506);
@@ -271,7 +271,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         materializer.invoke(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
                         composerImpl.Y(2058660585);
                         // The first button's enabled flag comes from enabledState.
-                        w_2.G(new ContactClickAction(policyProviderLocal, contextLocal, errorStateLocal, enabledStateLocal, 6), null, a1_2.t(enabledStateLocal), null, null, null, null, null, null, BlockToggleLambdas.emptyStateAction, composerImpl, 805306368, 506);
+                        w_2.G(new ContactClickAction(policyProviderLocal, contextLocal, errorStateLocal, enabledStateLocal, 6), null, a1_2.t(enabledStateLocal), null, null, null, null, null, null, SettingsSingletons.updateProfileButtonText, composerImpl, 805306368, 506);
                         composerImpl.Y(1157296644);
                         boolean invalid4 = composerImpl.e(enabledStateLocal);
                         Object it = composerImpl.B();
@@ -287,7 +287,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         m.t0_2 buttonColors = c0_2.a;
                         // This button reads the same enabledState as the first, so the two are
                         // enabled or disabled together.
-                        w_2.G(onCancel, null, isButtonEnabled, null, c0_2.a(((r0_2) composerImpl.k(w.s0_2.a)).h(), composerImpl, 14), null, null, null, null, BlockToggleLambdas.confirmButton, composerImpl, 805306368, 490);
+                        w_2.G(onCancel, null, isButtonEnabled, null, c0_2.a(((r0_2) composerImpl.k(w.s0_2.a)).h(), composerImpl, 14), null, null, null, null, SettingsSingletons.cancelButtonText, composerImpl, 805306368, 490);
                         a3.t_2.x(composerImpl, false, true, false, false);
                     }
                 }

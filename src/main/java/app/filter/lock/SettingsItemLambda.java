@@ -185,7 +185,7 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             }
 
             composerImpl.r(false);
-            w_2.G((z4.a_2) onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogCancel, composer, 805306368, 510);
+            w_2.G((z4.a_2) onClick, null, false, null, null, null, null, null, null, SettingsSingletons.editPasswordButtonText, composer, 805306368, 510);
             r1.b_2.m0(composer, 0);
             w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
             r1.b_2.m0(composer, 0);

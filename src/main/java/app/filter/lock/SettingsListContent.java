@@ -70,10 +70,10 @@ public final class SettingsListContent extends a5.h_2 implements z4.c_2 {
       boolean filterActive = a1_2.f(this.filterState);
       f0.c_2 content;
       if (filterActive) {
-         LazyListScope.a(scope, BlockToggleLambdas.passwordDialogText);
-         content = BlockToggleLambdas.passwordDialogAction;
+         LazyListScope.a(scope, SettingsSingletons.welcomeTitle);
+         content = SettingsSingletons.firstConfigInfo;
       } else {
-         LazyListScope.a(scope, BlockToggleLambdas.passwordDialogIcon);
+         LazyListScope.a(scope, SettingsSingletons.settingsTitle);
          // After too many failed attempts, show the remaining wait time instead of the actions
          if (a1_2.g(this.attemptsState) >= 5 && a1_2.s(this.waitTimeState) > 0L) {
             // Both conditions must hold: at least 5 attempts and a positive remaining time. At 0
@@ -124,7 +124,7 @@ public final class SettingsListContent extends a5.h_2 implements z4.c_2 {
       LazyListScope.a(scope, a1_2.N(new BlockToggleItem(settings, this.lockedState, time, 4), true, -636272788));
       LazyListScope.a(scope, a1_2.N(new BlockToggleItem(settings, this.lockedState, time, 5), true, -747620878));
       if (a1_2.f(this.filterState)) {
-         LazyListScope.a(scope, BlockToggleLambdas.rewriteHeader);
+         LazyListScope.a(scope, SettingsSingletons.finalizeSetupItem);
       }
 
       LazyListScope.a(scope, a1_2.N(new PasswordPromptSection(this.lockSettings, this.filterState, this.modeState, this.context, this.dataState, this.overlayState, this.lockedState, this.preferences, this.timeState), true, 1890340177));
