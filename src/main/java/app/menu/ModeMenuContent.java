@@ -2,7 +2,7 @@ package app.menu;
 
 import app.control.FilterController;
 import app.filter.lock.ModeSwitchAction;
-import app.filter.lock.SharingToggleLambdas;
+import app.filter.lock.ModeMenuSingletons;
 
 /**
  * The mode selector's drop-down menu (kind 3, the only kind built): one item per filter mode
@@ -31,9 +31,9 @@ public final class ModeMenuContent extends a5.h_2 implements z4.f_2 {
             compose.T();
             return o4.u.a;
         }
-        item(compose, SharingToggleLambdas.networkSharingLabel, 0);
-        item(compose, SharingToggleLambdas.hotspotSharingLabel, 1);
-        item(compose, SharingToggleLambdas.bluetoothTetherLabel, 2);
+        item(compose, ModeMenuSingletons.kosherModeTitle, 0);
+        item(compose, ModeMenuSingletons.navigationModeTitle, 1);
+        item(compose, ModeMenuSingletons.navigationMailModeTitle, 2);
         return o4.u.a;
     }
 

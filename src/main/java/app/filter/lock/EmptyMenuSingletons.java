@@ -5,13 +5,13 @@ import app.settings.MenuContent;
 import s.a1_2;
 
 /**
- * Holds a composable lambda instance used by the lock screen items.
+ * Holds the composable lambda instance of MenuContent.EMPTY_MENU, which draws nothing.
  */
-public abstract class StorageToggleLambdas {
+public abstract class EmptyMenuSingletons {
 
     /**
      * This single instance is created when the class first loads.
      */
-    public static final f0.c_2 storageWarningLabel = a1_2.N(
+    public static final f0.c_2 emptyMenu = a1_2.N(
             MenuContent.EMPTY_MENU, false, 725796641);
 }

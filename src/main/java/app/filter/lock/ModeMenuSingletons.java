@@ -5,18 +5,19 @@ import app.settings.MenuContent;
 import s.a1_2;
 
 /**
- * Holds composable lambda instances used by the lock screen items.
+ * Holds the composable lambda instances of the mode menu's item texts (ModeMenuContent): the
+ * titles of the three filter modes.
  */
-public abstract class SharingToggleLambdas {
+public abstract class ModeMenuSingletons {
 
     /**
      * These are static and take only MenuContent constants, so no state is captured and one
      * instance can be shared.
      */
-    public static final f0.c_2 networkSharingLabel = a1_2.N(
+    public static final f0.c_2 kosherModeTitle = a1_2.N(
             MenuContent.APP_BAR_TITLE, false, -633280541);
-    public static final f0.c_2 hotspotSharingLabel = a1_2.N(
+    public static final f0.c_2 navigationModeTitle = a1_2.N(
             MenuContent.CHANNEL_TITLE, false, -396218868);
-    public static final f0.c_2 bluetoothTetherLabel = a1_2.N(
+    public static final f0.c_2 navigationMailModeTitle = a1_2.N(
             MenuContent.SECTION_TITLE, false, -532246165);
 }
