@@ -7,7 +7,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.filter.lock.EmptyMapProvider;
-import app.filter.lock.EmptyMapProvider2;
 import app.filter.lock.LockoutTimerKt;
 import app.filter.lock.PasswordConfirmHandler;
 import app.filter.lock.PasswordSubmitAction;
@@ -244,7 +243,7 @@ public final class LockPages {
         y.e1_2 shown = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
         y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         // The option's change waits here until the phrase is confirmed.
-        y.e1_2 pending = (y.e1_2) InlineSteps.remember(compose, EmptyMapProvider2.instance::q);
+        y.e1_2 pending = (y.e1_2) InlineSteps.remember(compose, EmptyMapProvider.instance::q);
         j0.i_2 companion = j0.i_2.i;
 
         r1.b_2.m0(compose, 0);

@@ -2,6 +2,10 @@ package app.filter.lock;
 
 import java.util.LinkedHashMap;
 
+/**
+ * The initial value of a remembered state that holds a map of pending changes (the Settings page's
+ * and the irreversible-lock section's).
+ */
 public final class EmptyMapProvider extends a5.h_2 implements z4.a_2 {
    public static final EmptyMapProvider instance = new EmptyMapProvider();
 
@@ -11,8 +15,8 @@ public final class EmptyMapProvider extends a5.h_2 implements z4.a_2 {
 
    @Override
    public final Object q() {
-      // Each call builds a new LinkedHashMap, so insertion order is kept when the entries are
-      // iterated later.
+      // Each call builds a new LinkedHashMap, so no map is shared and insertion order is kept when
+      // the entries are iterated later.
       return w0.c_2.Y0(new LinkedHashMap<>());
    }
 }
