@@ -288,7 +288,7 @@ public final class LockPages {
 
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.filter.lock.ContentSlot(controller, enabled, key, phraseRes, titleRes, infoRes,
+            recomposeScope.d = new app.filter.lock.IrreversibleLockRestart(controller, enabled, key, phraseRes, titleRes, infoRes,
                     showOption, buttonRes, warningRes, changed);
         }
     }
@@ -361,7 +361,7 @@ public final class LockPages {
 
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.filter.lock.ModeContentSlot(controller, key, label, p3, enabled,
+            recomposeScope.d = new app.filter.lock.ToggleRowRestart(controller, key, label, p3, enabled,
                     appFunction(onChange), p6, p7, p8, info, changed, defaults);
         }
     }

@@ -1,0 +1,44 @@
+package app.filter.lock;
+
+import app.control.FilterController;
+
+/**
+ * The restart lambda of the irreversible-lock section (t1.b_2.k): replays the call with the
+ * arguments captured at construction.
+ */
+public final class IrreversibleLockRestart extends a5.h_2 implements z4.e_2 {
+    public final FilterController controller;
+    public final boolean enabled;
+    public final String key;
+    public final int phraseRes;
+    public final int titleRes;
+    public final int infoRes;
+    public final boolean showOption;
+    public final int buttonRes;
+    public final int warningRes;
+    public final int changed;
+
+    public IrreversibleLockRestart(FilterController controller, boolean enabled, String key, int phraseRes, int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, int changed) {
+        super(2);
+        this.controller = controller;
+        this.enabled = enabled;
+        this.key = key;
+        this.phraseRes = phraseRes;
+        this.titleRes = titleRes;
+        this.infoRes = infoRes;
+        this.showOption = showOption;
+        this.buttonRes = buttonRes;
+        this.warningRes = warningRes;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a0(Object obj, Object obj2) {
+        y.i_2 composer = (y.i_2) obj;
+        ((Number) obj2).intValue();
+        // The int argument of a0 is ignored. The stored changed is passed on with its lowest
+        // bit forced on, so 4 becomes 5 and 5 stays 5.
+        t1.b_2.k(this.controller, this.enabled, this.key, this.phraseRes, this.titleRes, this.infoRes, this.showOption, this.buttonRes, this.warningRes, composer, w0.c_2.E1(this.changed | 1));
+        return o4.u.a;
+    }
+}

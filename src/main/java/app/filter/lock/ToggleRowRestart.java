@@ -1,0 +1,48 @@
+package app.filter.lock;
+
+import app.control.FilterController;
+
+/**
+ * The restart lambda of the toggle row (a5.g_2.r): replays the call with the arguments captured at
+ * construction. The int argument of a0 is ignored.
+ */
+public final class ToggleRowRestart extends a5.h_2 implements z4.e_2 {
+    public final FilterController controller;
+    public final String key;
+    public final String label;
+    public final boolean p3;
+    public final boolean enabled;
+    public final z4.e_2 onChange;
+    public final boolean syncSaved;
+    public final boolean p7;
+    public final boolean p8;
+    public final z4.e_2 info;
+    public final int changed;
+    public final int defaults;
+
+    public ToggleRowRestart(FilterController controller, String key, String label, boolean p3, boolean enabled, z4.e_2 onChange, boolean syncSaved, boolean p7, boolean p8, z4.e_2 info, int changed, int defaults) {
+        super(2);
+        this.controller = controller;
+        this.key = key;
+        this.label = label;
+        this.p3 = p3;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.syncSaved = syncSaved;
+        this.p7 = p7;
+        this.p8 = p8;
+        this.info = info;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object a0(Object obj, Object obj2) {
+        y.i_2 composer = (y.i_2) obj;
+        ((Number) obj2).intValue();
+        // changed has its lowest bit forced on before being passed, so 6 becomes 7. defaults is
+        // passed unchanged.
+        a5.g_2.r(this.controller, this.key, this.label, this.p3, this.enabled, this.onChange, this.syncSaved, this.p7, this.p8, this.info, composer, w0.c_2.E1(this.changed | 1), this.defaults);
+        return o4.u.a;
+    }
+}
