@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.filter.lock.EmptyMapProvider;
 import app.filter.lock.LockoutTimerKt;
-import app.filter.lock.PasswordConfirmHandler;
+import app.filter.lock.ToggleConfirmHandler;
 import app.filter.lock.PasswordSubmitAction;
 import app.filter.lock.PasswordSubmitHandler;
-import app.filter.lock.SaveLockStateCoroutine;
+import app.filter.lock.SyncSavedStateCoroutine;
 import app.filter.lock.SettingsListContent;
 import app.overlay.InputCallbacks;
 import app.overlay.OverlayActions;
@@ -281,7 +281,7 @@ public final class LockPages {
         PasswordSubmitAction check = new PasswordSubmitAction(phrase, focusManager, new LockPreferences(context), key,
                 context, typed, shown, pending);
         // The option's switch records its change in the pending map (variant 9: IrreversibleLockButton's).
-        Function2 recordOption = new PasswordConfirmHandler(pending, 9);
+        Function2 recordOption = new ToggleConfirmHandler(pending, 9);
         t1.b_2.m(appState, (Boolean) shown.getValue(), new ToggleAction(shown, 17), check, (String) typed.getValue(),
                 new InputCallbacks(typed, 6), phrase, enabled, appFunction(recordOption), showOption, warningRes,
                 compose, 0, 0, 0);
@@ -330,10 +330,10 @@ public final class LockPages {
 
     /**
      * The toggle row: a5.g_2.r. onChange is a Function2(key, value) (a z4.e_2 or a
-     * PasswordConfirmHandler, which is a plain Function2); defaults: bits 3, 7, 8 set = dummies.
+     * ToggleConfirmHandler, which is a plain Function2); defaults: bits 3, 7, 8 set = dummies.
      * The label and a Switch (enabled as given) over the info text. The Switch starts from the
      * value saved under key; a change goes to onChange (ActionHandler tag 21); while syncSaved (p6)
-     * it takes the saved value again whenever that value or enabled changes (SaveLockStateCoroutine):
+     * it takes the saved value again whenever that value or enabled changes (SyncSavedStateCoroutine):
      * after a save, and after a cancel that locks the page again.
      */
     public static void r(app.control.FilterController controller, String key, String label, boolean p3,
@@ -345,7 +345,7 @@ public final class LockPages {
         y.e1_2 saved = ((a4.b_2) controller).flag(key);
         y.e1_2 checked = InlineSteps.remember(compose, key, () -> y.e1_2.of(saved.getValue()));
         w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
-                new SaveLockStateCoroutine(syncSaved, saved, checked, null), compose);
+                new SyncSavedStateCoroutine(syncSaved, saved, checked, null), compose);
 
         InlineSteps.openColumn(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.c, a3.a_2.B);
         InlineSteps.openRow(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.g, a3.a_2.z);
@@ -383,7 +383,7 @@ public final class LockPages {
     }
 
     /**
-     * A Function2 under the app's name z4.e_2 (itself when it is one): PasswordConfirmHandler, a
+     * A Function2 under the app's name z4.e_2 (itself when it is one): ToggleConfirmHandler, a
      * function reference, is a plain Function2.
      */
     private static z4.e_2 appFunction(Function2 function) {

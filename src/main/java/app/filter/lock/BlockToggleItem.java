@@ -44,7 +44,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
 
     /**
      * Every case reads blockedState for the toggle value. It hands pendingState to a
-     * PasswordConfirmHandler carrying the same variant number, so changes reach handleConfirm. The
+     * ToggleConfirmHandler carrying the same variant number, so changes reach handleConfirm. The
      * key strings are passed exactly as written, for example "disable_sensible_apps".
      */
     public final void renderItem(n.g_2 itemScope, i_2 composer, int changed) {
@@ -65,7 +65,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 String toggleLabel = j3.f_2.w(R.string.block_bluetooth_sharing, composer);
                 boolean toggleValue = a1_2.t(blockedState);
                 // A new handler is created on every render rather than remembered.
-                a5.g_2.r(toggleViewModel, "bluetooth_sharing_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 0), true, false, false, SettingsSingletons.bluetoothSharingInfo, composer, 806879288, 392);
+                a5.g_2.r(toggleViewModel, "bluetooth_sharing_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 0), true, false, false, SettingsSingletons.bluetoothSharingInfo, composer, 806879288, 392);
                 return;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_usb_sharing, composer);
                 boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "usb_sharing_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 1), true, false, false, SettingsSingletons.usbSharingInfo, composer, 806879288, 392);
+                a5.g_2.r(toggleViewModel, "usb_sharing_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 1), true, false, false, SettingsSingletons.usbSharingInfo, composer, 806879288, 392);
                 return;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_external_storage, composer);
                 boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "external_storage_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 2), true, false, false, SettingsSingletons.externalStorageInfo, composer, 806879288, 392);
+                a5.g_2.r(toggleViewModel, "external_storage_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 2), true, false, false, SettingsSingletons.externalStorageInfo, composer, 806879288, 392);
                 return;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_app_installation, composer);
                 boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "app_installation_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 3), true, false, false, SettingsSingletons.appInstallationInfo, composer, 806879288, 392);
+                a5.g_2.r(toggleViewModel, "app_installation_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 3), true, false, false, SettingsSingletons.appInstallationInfo, composer, 806879288, 392);
                 return;
             }
             case 4: {
@@ -117,7 +117,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_app_uninstall, composer);
                 boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "app_uninstall_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 4), true, false, false, SettingsSingletons.appUninstallInfo, composer, 806879288, 392);
+                a5.g_2.r(toggleViewModel, "app_uninstall_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 4), true, false, false, SettingsSingletons.appUninstallInfo, composer, 806879288, 392);
                 return;
             }
             case 5: {
@@ -132,7 +132,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 boolean toggleValue = a1_2.t(blockedState);
                 // Unlike the other cases, this label is built during composition because it
                 // captures blockedState. A static field could not reach that state.
-                a5.g_2.r(toggleViewModel, "disable_sensible_apps", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 5), true, false, false, a1_2.M(composer, -1374877321, new w.q_2(blockedState, 1)), composer, 806879288, 392);
+                a5.g_2.r(toggleViewModel, "disable_sensible_apps", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 5), true, false, false, a1_2.M(composer, -1374877321, new w.q_2(blockedState, 1)), composer, 806879288, 392);
                 return;
             }
             case 6: {
@@ -145,7 +145,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_outgoing_calls, composer);
                 boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "call_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 6), true, false, false, SettingsSingletons.outgoingCallsInfo, composer, 806879288, 392);
+                a5.g_2.r(toggleViewModel, "call_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 6), true, false, false, SettingsSingletons.outgoingCallsInfo, composer, 806879288, 392);
                 return;
             }
             case 7: {
@@ -158,7 +158,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_messages, composer);
                 boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "message_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 7), true, false, false, SettingsSingletons.messagesInfo, composer, 806879288, 392);
+                a5.g_2.r(toggleViewModel, "message_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 7), true, false, false, SettingsSingletons.messagesInfo, composer, 806879288, 392);
                 return;
             }
             default: {
@@ -173,7 +173,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 boolean toggleValue = a1_2.t(blockedState);
                 // This branch also catches any variant outside 0 to 7 and renders the wifi toggle
                 // for it.
-                a5.g_2.r(toggleViewModel, "wifi_block", toggleLabel, false, toggleValue, new PasswordConfirmHandler(pendingState, 8), true, false, false, SettingsSingletons.wifiInfo, composer, 806879288, 392);
+                a5.g_2.r(toggleViewModel, "wifi_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 8), true, false, false, SettingsSingletons.wifiInfo, composer, 806879288, 392);
                 return;
             }
         }

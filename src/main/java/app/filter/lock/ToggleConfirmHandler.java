@@ -11,26 +11,27 @@ import s.a1_2;
 import y.i2_2;
 
 /**
- * Function reference to a handleConfirm function, used as the (key, value) callback of a toggle.
- * The variant selects which handleConfirm it refers to.
+ * Function reference to a handleConfirm function, used as the (key, value) callback of a toggle:
+ * it records the change in the pending map held by pendingState. The variant selects which
+ * handleConfirm it refers to.
  */
-public final class PasswordConfirmHandler extends FunctionReferenceImpl implements Function2 {
+public final class ToggleConfirmHandler extends FunctionReferenceImpl implements Function2 {
 
-    public final h0.r_2 confirmState;
+    public final h0.r_2 pendingState;
     public final int variant;
 
     /**
      * Variant 9 changes only the name and signature strings reported for this reference. It does
      * not change which branch handleConfirm takes.
      */
-    public PasswordConfirmHandler(h0.r_2 confirmState, int variant) {
+    public ToggleConfirmHandler(h0.r_2 pendingState, int variant) {
         super(2, a5.g_2.class, "handleConfirm",
                 variant == 9
                         ? "IrreversibleLockButton$handleConfirm(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V"
                         : "Config$handleConfirm(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V",
                 0);
         this.variant = variant;
-        this.confirmState = confirmState;
+        this.pendingState = pendingState;
     }
 
     /**
@@ -44,21 +45,21 @@ public final class PasswordConfirmHandler extends FunctionReferenceImpl implemen
 
     /**
      * Variants 0 to 8 all make the same call, and BlockToggleItem only creates those. Any other
-     * variant writes straight into the Map held by confirmState, so that state must be an i2_2
+     * variant writes straight into the Map held by pendingState, so that state must be an i2_2
      * whose value is a Map.
      */
     public final void handleConfirm(String key, boolean value) {
         switch (variant) {
-            case 0: a1_2.r(confirmState, key, value); return;
-            case 1: a1_2.r(confirmState, key, value); return;
-            case 2: a1_2.r(confirmState, key, value); return;
-            case 3: a1_2.r(confirmState, key, value); return;
-            case 4: a1_2.r(confirmState, key, value); return;
-            case 5: a1_2.r(confirmState, key, value); return;
-            case 6: a1_2.r(confirmState, key, value); return;
-            case 7: a1_2.r(confirmState, key, value); return;
-            case 8: a1_2.r(confirmState, key, value); return;
-            default: ((Map) ((i2_2) confirmState).getValue()).put(key, value); return;
+            case 0: a1_2.r(pendingState, key, value); return;
+            case 1: a1_2.r(pendingState, key, value); return;
+            case 2: a1_2.r(pendingState, key, value); return;
+            case 3: a1_2.r(pendingState, key, value); return;
+            case 4: a1_2.r(pendingState, key, value); return;
+            case 5: a1_2.r(pendingState, key, value); return;
+            case 6: a1_2.r(pendingState, key, value); return;
+            case 7: a1_2.r(pendingState, key, value); return;
+            case 8: a1_2.r(pendingState, key, value); return;
+            default: ((Map) ((i2_2) pendingState).getValue()).put(key, value); return;
         }
     }
 }

@@ -1,0 +1,42 @@
+package app.filter.lock;
+
+import y.i2_2;
+
+/**
+ * The toggle row's effect: copies the saved value (savedState) into the switch's state
+ * (checkedState) once per run, and only when syncSaved is true. When it is false, a run changes
+ * nothing.
+ */
+public final class SyncSavedStateCoroutine extends u4.h_2 implements z4.e_2 {
+    public final boolean syncSaved;
+    public final h0.r_2 savedState;
+    public final h0.r_2 checkedState;
+
+    public SyncSavedStateCoroutine(boolean syncSaved, h0.r_2 savedState, h0.r_2 checkedState, s4.d completion) {
+        super(2, completion);
+        this.syncSaved = syncSaved;
+        this.savedState = savedState;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object a0(Object obj, Object obj2) {
+        return ((SyncSavedStateCoroutine) e((k5.v_2) obj, (s4.d) obj2)).g(o4.u.a);
+    }
+
+    @Override
+    public final s4.d e(Object obj, s4.d completion) {
+        // Each start gets a fresh instance bound to its own completion.
+        return new SyncSavedStateCoroutine(this.syncSaved, this.savedState, this.checkedState, completion);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        a5.g_2.h0(obj);
+        if (this.syncSaved) {
+            Boolean value = ((Boolean) ((i2_2) this.savedState).getValue()).booleanValue();
+            ((i2_2) this.checkedState).d(value);
+        }
+        return o4.u.a;
+    }
+}
