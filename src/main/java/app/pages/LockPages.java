@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.filter.lock.EmptyMapProvider;
 import app.filter.lock.LockoutTimerKt;
 import app.filter.lock.ToggleConfirmHandler;
-import app.filter.lock.PasswordSubmitAction;
+import app.filter.lock.PhraseConfirmAction;
 import app.filter.lock.PasswordSubmitHandler;
 import app.filter.lock.SyncSavedStateCoroutine;
 import app.filter.lock.SettingsListContent;
@@ -231,7 +231,7 @@ public final class LockPages {
      * The irreversible-lock section (title, info, button, dialog): t1.b_2.k. The button (enabled
      * while the page is unlocked) opens the re-type-the-phrase dialog; the right phrase saves key
      * (and the option's change, when showOption: "fully irreversible lock") through
-     * PasswordSubmitAction.
+     * PhraseConfirmAction.
      */
     public static void k(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
             int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, Object composer,
@@ -278,7 +278,7 @@ public final class LockPages {
 
         String phrase = j3.f_2.w(phraseRes, compose);
         m0.e_2 focusManager = (m0.e_2) compose.k(FOCUS_MANAGER);
-        PasswordSubmitAction check = new PasswordSubmitAction(phrase, focusManager, new LockPreferences(context), key,
+        PhraseConfirmAction check = new PhraseConfirmAction(phrase, focusManager, new LockPreferences(context), key,
                 context, typed, shown, pending);
         // The option's switch records its change in the pending map (variant 9: IrreversibleLockButton's).
         Function2 recordOption = new ToggleConfirmHandler(pending, 9);

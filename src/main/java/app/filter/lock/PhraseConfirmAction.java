@@ -12,42 +12,40 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Handles a submitted phrase. On a match it unlocks, records the unlock under prefKey and writes
- * the flags queued while locked. Otherwise it only shows an error toast.
+ * The irreversible-lock dialog's confirm action. On a match of the typed phrase it clears the focus,
+ * closes the dialog, sets the lock under prefKey and writes the flags queued in the dialog.
+ * Otherwise it only shows an error toast.
  */
-public final class PasswordSubmitAction extends a5.h_2 implements z4.a_2 {
+public final class PhraseConfirmAction extends a5.h_2 implements z4.a_2 {
     public final String expectedPhrase;
-    public final m0.e_2 lockController;
+    public final m0.e_2 focusManager;
     public final LockPreferences preferences;
     public final String prefKey;
     public final Context context;
     public final h0.r_2 phraseState;
-    public final h0.r_2 passwordFlagState;
-    public final h0.r_2 pendingFlagsState;
+    public final h0.r_2 dialogShownState;
+    public final h0.r_2 pendingState;
 
-    public PasswordSubmitAction(String expectedPhrase, m0.e_2 lockController, LockPreferences preferences, String prefKey, Context context, h0.r_2 phraseState, i2_2 passwordFlagState, h0.r_2 pendingFlagsState) {
+    public PhraseConfirmAction(String expectedPhrase, m0.e_2 focusManager, LockPreferences preferences, String prefKey, Context context, h0.r_2 phraseState, i2_2 dialogShownState, h0.r_2 pendingState) {
         super(0);
         this.expectedPhrase = expectedPhrase;
-        this.lockController = lockController;
+        this.focusManager = focusManager;
         this.preferences = preferences;
         this.prefKey = prefKey;
         this.context = context;
         this.phraseState = phraseState;
-        this.passwordFlagState = passwordFlagState;
-        this.pendingFlagsState = pendingFlagsState;
+        this.dialogShownState = dialogShownState;
+        this.pendingState = pendingState;
     }
 
     @Override
     public final Object q() {
         int messageId;
-        h0.r_2 phraseState = this.phraseState;
-        String expected = this.expectedPhrase;
         // The phrase in phraseState is checked against expectedPhrase. Nothing is persisted when
         // the check fails.
-        if (r1.b_2.O((String) ((i2_2) phraseState).getValue(), expected)) {
-            m0.e_2.a(this.lockController);
-            Boolean falseValue = Boolean.FALSE;
-            ((i2_2) this.passwordFlagState).d(falseValue);
+        if (r1.b_2.O((String) ((i2_2) this.phraseState).getValue(), this.expectedPhrase)) {
+            m0.e_2.a(this.focusManager);
+            ((i2_2) this.dialogShownState).d(Boolean.FALSE);
             LockPreferences preferences = this.preferences;
             preferences.getClass();
             String key = this.prefKey;
@@ -57,16 +55,16 @@ public final class PasswordSubmitAction extends a5.h_2 implements z4.a_2 {
             SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
             editor.putBoolean(key, true);
             editor.apply();
-            // Persist every flag that was changed while the settings were locked.
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((i2_2) this.pendingFlagsState).getValue()).entrySet()) {
+            // Persist every flag that was changed in the dialog.
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((i2_2) this.pendingState).getValue()).entrySet()) {
                 preferences.setFlag((String) entry.getKey(), (Boolean) entry.getValue());
             }
             messageId = R.string.correct_password_message;
         } else {
             messageId = R.string.invalid_phrase;
         }
-        // Duration 0 is Toast.LENGTH_SHORT. A toast shows on both outcomes.
-        Toast.makeText(this.context, messageId, 0).show();
+        // A toast shows on both outcomes.
+        Toast.makeText(this.context, messageId, Toast.LENGTH_SHORT).show();
         return o4.u.a;
     }
 }
