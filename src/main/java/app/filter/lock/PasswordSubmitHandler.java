@@ -27,19 +27,19 @@ public final class PasswordSubmitHandler extends a5.h_2 implements z4.e_2 {
    public final Context context;
    public final z4.c_2 onPasswordSet;
    public final h0.r_2 firstTimeState;
-   public final h0.r_2 settingsMapState;
-   public final h0.r_2 confirmState;
-   public final h0.r_2 dialogState;
+   public final h0.r_2 pendingState;
+   public final h0.r_2 unlockedState;
+   public final h0.r_2 dialogShownState;
 
-   public PasswordSubmitHandler(AppPreferences preferences, Context context, z4.c_2 onPasswordSet, h0.r_2 firstTimeState, h0.r_2 settingsMapState, h0.r_2 confirmState, i2_2 dialogState) {
+   public PasswordSubmitHandler(AppPreferences preferences, Context context, z4.c_2 onPasswordSet, h0.r_2 firstTimeState, h0.r_2 pendingState, h0.r_2 unlockedState, i2_2 dialogShownState) {
       super(2);
       this.preferences = preferences;
       this.context = context;
       this.onPasswordSet = onPasswordSet;
       this.firstTimeState = firstTimeState;
-      this.settingsMapState = settingsMapState;
-      this.confirmState = confirmState;
-      this.dialogState = dialogState;
+      this.pendingState = pendingState;
+      this.unlockedState = unlockedState;
+      this.dialogShownState = dialogShownState;
    }
 
    @Override
@@ -63,26 +63,24 @@ public final class PasswordSubmitHandler extends a5.h_2 implements z4.e_2 {
             preferences.getClass();
             preferences.sharedPreferences.edit().putString("installation_date", currentDate).apply();
             // Persist the settings chosen before the first password was set
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((i2_2) this.settingsMapState).getValue()).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((i2_2) this.pendingState).getValue()).entrySet()) {
                preferences.setBoolean((String) entry.getKey(), (Boolean) entry.getValue());
             }
 
             w0.c_2.J0(context, true);
          } else {
-            // Later submissions only flip confirmState; installation_date and the map are left
-            // untouched.
-            h0.r_2 confirm = this.confirmState;
-            a1_2.d(confirm, !a1_2.t(confirm));
+            // Later submissions only flip unlockedState, which locks the page again;
+            // installation_date and the map are left untouched.
+            a1_2.d(this.unlockedState, !a1_2.t(this.unlockedState));
          }
 
          // Runs on both matching paths, after the state writes above. The dialog is hidden only
          // afterwards.
          this.onPasswordSet.h0(newPassword);
-         Boolean hidden = Boolean.FALSE;
-         ((i2_2) this.dialogState).d(hidden);
+         ((i2_2) this.dialogShownState).d(Boolean.FALSE);
       } else {
          // On a mismatch only the toast is shown: the dialog stays open and no state changes.
-         Toast.makeText(context, R.string.invalid_passord, 0).show();
+         Toast.makeText(context, R.string.invalid_passord, Toast.LENGTH_SHORT).show();
       }
 
       return Unit.INSTANCE;
