@@ -21,18 +21,18 @@ public final class BlockToggleItem extends Lambda implements Function3 {
      * wifi toggle.
      */
     public final int variant;
-    public final a4.b_2 toggleViewModel;
-    public final h0.r_2 blockedState;
+    public final a4.b_2 lockSettings;
+    public final h0.r_2 unlockedState;
     public final h0.r_2 pendingState;
 
-    public BlockToggleItem(a4.b_2 toggleViewModel,
-            h0.r_2 blockedState,
+    public BlockToggleItem(a4.b_2 lockSettings,
+            h0.r_2 unlockedState,
             h0.r_2 pendingState,
             int variant) {
         super(3);
         this.variant = variant;
-        this.toggleViewModel = toggleViewModel;
-        this.blockedState = blockedState;
+        this.lockSettings = lockSettings;
+        this.unlockedState = unlockedState;
         this.pendingState = pendingState;
     }
 
@@ -43,16 +43,12 @@ public final class BlockToggleItem extends Lambda implements Function3 {
     }
 
     /**
-     * Every case reads blockedState for the toggle value. It hands pendingState to a
+     * Every case reads unlockedState for the switch's enabled flag. It hands pendingState to a
      * ToggleConfirmHandler carrying the same variant number, so changes reach handleConfirm. The
      * key strings are passed exactly as written, for example "disable_sensible_apps".
      */
     public final void renderItem(n.g_2 itemScope, i_2 composer, int changed) {
-        int variant = this.variant;
-        h0.r_2 pendingState = this.pendingState;
-        h0.r_2 blockedState = this.blockedState;
-
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) == 16) {
@@ -63,9 +59,9 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                     }
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_bluetooth_sharing, composer);
-                boolean toggleValue = a1_2.t(blockedState);
+                boolean enabled = a1_2.t(this.unlockedState);
                 // A new handler is created on every render rather than remembered.
-                a5.g_2.r(toggleViewModel, "bluetooth_sharing_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 0), true, false, false, SettingsSingletons.bluetoothSharingInfo, composer, 806879288, 392);
+                a5.g_2.r(lockSettings, "bluetooth_sharing_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 0), true, false, false, SettingsSingletons.bluetoothSharingInfo, composer, 806879288, 392);
                 return;
             }
             case 1: {
@@ -77,8 +73,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                     }
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_usb_sharing, composer);
-                boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "usb_sharing_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 1), true, false, false, SettingsSingletons.usbSharingInfo, composer, 806879288, 392);
+                boolean enabled = a1_2.t(this.unlockedState);
+                a5.g_2.r(lockSettings, "usb_sharing_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 1), true, false, false, SettingsSingletons.usbSharingInfo, composer, 806879288, 392);
                 return;
             }
             case 2: {
@@ -90,8 +86,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                     }
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_external_storage, composer);
-                boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "external_storage_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 2), true, false, false, SettingsSingletons.externalStorageInfo, composer, 806879288, 392);
+                boolean enabled = a1_2.t(this.unlockedState);
+                a5.g_2.r(lockSettings, "external_storage_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 2), true, false, false, SettingsSingletons.externalStorageInfo, composer, 806879288, 392);
                 return;
             }
             case 3: {
@@ -103,8 +99,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                     }
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_app_installation, composer);
-                boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "app_installation_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 3), true, false, false, SettingsSingletons.appInstallationInfo, composer, 806879288, 392);
+                boolean enabled = a1_2.t(this.unlockedState);
+                a5.g_2.r(lockSettings, "app_installation_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 3), true, false, false, SettingsSingletons.appInstallationInfo, composer, 806879288, 392);
                 return;
             }
             case 4: {
@@ -116,8 +112,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                     }
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_app_uninstall, composer);
-                boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "app_uninstall_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 4), true, false, false, SettingsSingletons.appUninstallInfo, composer, 806879288, 392);
+                boolean enabled = a1_2.t(this.unlockedState);
+                a5.g_2.r(lockSettings, "app_uninstall_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 4), true, false, false, SettingsSingletons.appUninstallInfo, composer, 806879288, 392);
                 return;
             }
             case 5: {
@@ -129,10 +125,10 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                     }
                 }
                 String toggleLabel = j3.f_2.w(R.string.disable_sensitive_apps, composer);
-                boolean toggleValue = a1_2.t(blockedState);
-                // Unlike the other cases, this label is built during composition because it
-                // captures blockedState. A static field could not reach that state.
-                a5.g_2.r(toggleViewModel, "disable_sensible_apps", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 5), true, false, false, a1_2.M(composer, -1374877321, new w.q_2(blockedState, 1)), composer, 806879288, 392);
+                boolean enabled = a1_2.t(this.unlockedState);
+                // Unlike the other cases, this info text is built during composition because it
+                // captures unlockedState. A static field could not reach that state.
+                a5.g_2.r(lockSettings, "disable_sensible_apps", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 5), true, false, false, a1_2.M(composer, -1374877321, new w.q_2(this.unlockedState, 1)), composer, 806879288, 392);
                 return;
             }
             case 6: {
@@ -144,8 +140,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                     }
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_outgoing_calls, composer);
-                boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "call_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 6), true, false, false, SettingsSingletons.outgoingCallsInfo, composer, 806879288, 392);
+                boolean enabled = a1_2.t(this.unlockedState);
+                a5.g_2.r(lockSettings, "call_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 6), true, false, false, SettingsSingletons.outgoingCallsInfo, composer, 806879288, 392);
                 return;
             }
             case 7: {
@@ -157,8 +153,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                     }
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_messages, composer);
-                boolean toggleValue = a1_2.t(blockedState);
-                a5.g_2.r(toggleViewModel, "message_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 7), true, false, false, SettingsSingletons.messagesInfo, composer, 806879288, 392);
+                boolean enabled = a1_2.t(this.unlockedState);
+                a5.g_2.r(lockSettings, "message_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 7), true, false, false, SettingsSingletons.messagesInfo, composer, 806879288, 392);
                 return;
             }
             default: {
@@ -170,10 +166,10 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                     }
                 }
                 String toggleLabel = j3.f_2.w(R.string.block_wifi, composer);
-                boolean toggleValue = a1_2.t(blockedState);
+                boolean enabled = a1_2.t(this.unlockedState);
                 // This branch also catches any variant outside 0 to 7 and renders the wifi toggle
                 // for it.
-                a5.g_2.r(toggleViewModel, "wifi_block", toggleLabel, false, toggleValue, new ToggleConfirmHandler(pendingState, 8), true, false, false, SettingsSingletons.wifiInfo, composer, 806879288, 392);
+                a5.g_2.r(lockSettings, "wifi_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 8), true, false, false, SettingsSingletons.wifiInfo, composer, 806879288, 392);
                 return;
             }
         }
