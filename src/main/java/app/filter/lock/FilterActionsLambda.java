@@ -12,8 +12,6 @@ import h.m0_2;
 
 import i1.a0_2;
 
-import m.t0_2;
-
 import n.LazyItemScope;
 
 import o4.Unit;
@@ -34,38 +32,41 @@ import y.o2_2;
 
 /**
  * One composable item with two layouts chosen by mode. Both constructors take the same types, and
- * only the parameter order decides which mode is set.
+ * only the parameter order decides which mode is set. The three states hold other things in each
+ * mode: in mode 0 the removal request, the password-check dialog's visibility and the page's
+ * unlocked state; in mode 1 the page's unlocked state, the fully-locked state and the
+ * password-check dialog's visibility.
  */
 public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
    public final int mode;
    public final Context context;
-   public final h0.r_2 enabledState;
-   public final h0.r_2 lockedState;
-   public final h0.r_2 confirmedState;
+   public final h0.r_2 firstState;
+   public final h0.r_2 secondState;
+   public final h0.r_2 thirdState;
 
    /**
-    * Passing the Context first selects mode 0, the confirm-and-remove layout.
+    * Passing the Context first selects mode 0, the remove-filter layout.
     */
-   public FilterActionsLambda(Context context, h0.r_2 enabledState, h0.r_2 lockedState, h0.r_2 confirmedState) {
+   public FilterActionsLambda(Context context, h0.r_2 removeRequestedState, h0.r_2 checkDialogShownState, h0.r_2 unlockedState) {
       super(3);
       this.mode = 0;
       this.context = context;
-      this.enabledState = enabledState;
-      this.lockedState = lockedState;
-      this.confirmedState = confirmedState;
+      this.firstState = removeRequestedState;
+      this.secondState = checkDialogShownState;
+      this.thirdState = unlockedState;
    }
 
    /**
-    * Passing the Context third selects mode 1. Swapping argument order at a call site silently
-    * switches the layout.
+    * Passing the Context third selects mode 1, the unlock layout. Swapping argument order at a
+    * call site silently switches the layout.
     */
-   public FilterActionsLambda(h0.r_2 enabledState, h0.r_2 lockedState, Context context, h0.r_2 confirmedState) {
+   public FilterActionsLambda(h0.r_2 unlockedState, h0.r_2 fullyLockedState, Context context, h0.r_2 checkDialogShownState) {
       super(3);
       this.mode = 1;
-      this.enabledState = enabledState;
-      this.lockedState = lockedState;
+      this.firstState = unlockedState;
+      this.secondState = fullyLockedState;
       this.context = context;
-      this.confirmedState = confirmedState;
+      this.thirdState = checkDialogShownState;
    }
 
    /**
@@ -115,19 +116,19 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             r1.b_2.V(info, "context.getString(R.string.remove_filter_info)");
             r1.b_2.Z(0, composer, info);
             r1.b_2.m0(composer, 0);
-            t0_2 contentPadding = c0_2.a;
             b0_2 colors = c0_2.a(((r0_2) composerImpl.k(s0_2.a)).h(), composer, 14);
-            // Only confirmedState decides the button's enabled flag, and it is re-read on every
-            // recomposition.
-            boolean enabled = a1_2.t(this.confirmedState);
+            // Only the page's unlocked state decides the button's enabled flag, and it is re-read
+            // on every recomposition.
+            boolean enabled = a1_2.t(this.thirdState);
             // The non-short-circuit | makes both e() calls run on every pass. The remembered
             // action is replaced when either state reports a change or the slot holds o1.s0_2.q.
             composerImpl.Y(511388516);
             // Reuse the remembered click action unless one of the states changed
-            boolean statesChanged = composerImpl.e(this.enabledState) | composerImpl.e(this.lockedState);
+            boolean statesChanged = composerImpl.e(this.firstState) | composerImpl.e(this.secondState);
             Object onClick = composerImpl.B();
             if (statesChanged || onClick == o1.s0_2.q) {
-               onClick = new StatePairAction(this.enabledState, 16, this.lockedState);
+               // Requests the removal and opens the password-check dialog.
+               onClick = new StatePairAction(this.firstState, 16, this.secondState);
                composerImpl.l0(onClick);
             }
 
@@ -148,15 +149,16 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             // This group is closed by r(false) after the conditional, so the slot layout is the
             // same whether or not the block renders.
             composerImpl.Y(-346492088);
-            // The action block needs both checks to be false, while the fully-locked text needs
-            // a1_2.e(lockedState) to be true, so the two never render in the same pass.
-            if (!a1_2.t(this.enabledState) && !a1_2.e(this.lockedState)) {
-               i0_2.d(!a1_2.t(this.enabledState), null, m0_2.e(null, 3), m0_2.f(null, 3), null,
-                       a1_2.M(composerImpl, 1294749337, new y.u(this.context, this.confirmedState, this.enabledState, 2)), composerImpl, 200064, 18);
+            // The unlock button needs the page locked and the settings not fully locked, while the
+            // fully-locked text needs a1_2.e(secondState) to be true, so the two never render in
+            // the same pass.
+            if (!a1_2.t(this.firstState) && !a1_2.e(this.secondState)) {
+               i0_2.d(!a1_2.t(this.firstState), null, m0_2.e(null, 3), m0_2.f(null, 3), null,
+                       a1_2.M(composerImpl, 1294749337, new y.u(this.context, this.thirdState, this.firstState, 2)), composerImpl, 200064, 18);
             }
 
             composerImpl.r(false);
-            if (a1_2.e(this.lockedState)) {
+            if (a1_2.e(this.secondState)) {
                r1.b_2.Z(0, composerImpl, j3.f_2.w(R.string.devise_is_fully_locked, composerImpl));
                r1.b_2.m0(composerImpl, 0);
             }
