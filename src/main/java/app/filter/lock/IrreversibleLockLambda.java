@@ -20,13 +20,13 @@ import y.ComposerImpl;
 public final class IrreversibleLockLambda extends a5.h_2 implements z4.f_2 {
    public final int mode;
    public final LockSettings lockSettings;
-   public final h0.r_2 confirmedState;
+   public final h0.r_2 unlockedState;
 
-   public IrreversibleLockLambda(LockSettings lockSettings, h0.r_2 confirmedState, int mode) {
+   public IrreversibleLockLambda(LockSettings lockSettings, h0.r_2 unlockedState, int mode) {
       super(3);
       this.mode = mode;
       this.lockSettings = lockSettings;
-      this.confirmedState = confirmedState;
+      this.unlockedState = unlockedState;
    }
 
    @Override
@@ -54,10 +54,9 @@ public final class IrreversibleLockLambda extends a5.h_2 implements z4.f_2 {
                }
             }
 
-            // Only confirmedState decides whether the row is enabled. SettingsListContent passes
-            // its lockedState here.
-            boolean enabled = a1_2.t(this.confirmedState);
-            // Mode 0 passes the key "is_irreversible_lock" and the flag true. Each key must stay
+            // Only the page's unlocked state decides whether the row is enabled.
+            boolean enabled = a1_2.t(this.unlockedState);
+            // Mode 0 passes the key "is_irreversible_lock" and showOption true. Each key must stay
             // paired with its own confirmation phrase, title, info, button and warning strings.
             t1.b_2.k(this.lockSettings, enabled, "is_irreversible_lock", R.string.lock_confirmation_phrase, R.string.irreversible_lock_title, R.string.irreversible_lock_info, true, R.string.irreversible_lock_button, R.string.irreversible_lock_warning, composer, 1573256);
             return;
@@ -71,9 +70,9 @@ public final class IrreversibleLockLambda extends a5.h_2 implements z4.f_2 {
                }
             }
 
-            boolean enabled = a1_2.t(this.confirmedState);
+            boolean enabled = a1_2.t(this.unlockedState);
             // This differs from mode 0 only in its key string, its five string resources and the
-            // flag, which is false here.
+            // showOption flag, which is false here.
             t1.b_2.k(this.lockSettings, enabled, "is_fully_irreversible_lock", R.string.lock_settings_confirmation_phrase, R.string.irreversible_lock_settings_title, R.string.irreversible_lock_settings_title_info, false, R.string.irreversible_lock_settings_button, R.string.irreversible_lock_settings_warning, composer, 1573256);
             return;
          }
