@@ -24,45 +24,46 @@ import y.e1_2;
 import y.x_2;
 
 /**
- * Composes a column with the mode label, a control wired to selectionState and editEnabledState,
- * and ModeMenuContent whose width comes from editEnabledState.
+ * The mode selector's BoxWithConstraints content: a column with the header text and the mode
+ * button, which opens the menu (expandedState) and stores its measured size (buttonSizeState), then
+ * the menu (ModeMenuContent) whose width comes from buttonSizeState.
  */
 public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
-    public final h0.r_2 selectionState;
+    public final h0.r_2 expandedState;
     public final Context context;
-    public final h0.r_2 editEnabledState;
+    public final h0.r_2 buttonSizeState;
     public final boolean enabled;
-    public final int flags;
+    public final int parentChanged;
     public final h0.r_2 selectModeState;
     public final h0.r_2 loadingState;
-    public final h0.r_2 pendingState;
-    public final FilterController actions;
+    public final h0.r_2 labelState;
+    public final FilterController controller;
     public final z4.c_2 onNavigate;
 
-    public ModeHeaderContent(h0.r_2 selectionState, Context context, h0.r_2 editEnabledState, boolean enabled, int flags, h0.r_2 selectModeState, h0.r_2 loadingState, e1_2 pendingState, FilterController actions, z4.c_2 onNavigate) {
+    public ModeHeaderContent(h0.r_2 expandedState, Context context, h0.r_2 buttonSizeState, boolean enabled, int parentChanged, h0.r_2 selectModeState, h0.r_2 loadingState, e1_2 labelState, FilterController controller, z4.c_2 onNavigate) {
         super(3);
-        this.selectionState = selectionState;
+        this.expandedState = expandedState;
         this.context = context;
-        this.editEnabledState = editEnabledState;
+        this.buttonSizeState = buttonSizeState;
         this.enabled = enabled;
-        this.flags = flags;
+        this.parentChanged = parentChanged;
         this.selectModeState = selectModeState;
         this.loadingState = loadingState;
-        this.pendingState = pendingState;
-        this.actions = actions;
+        this.labelState = labelState;
+        this.controller = controller;
         this.onNavigate = onNavigate;
     }
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3) {
-        String string;
-        String str;
+        String header;
+        String headerExpression;
         m.t_2 scope = (m.t_2) obj;
         y.i_2 composer = (y.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         r1.b_2.W(scope, "$this$BoxWithConstraints");
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             x_2 composerImpl = (x_2) composer;
             if (composerImpl.y()) {
                 composerImpl.T();
@@ -70,7 +71,6 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
             }
         }
         j0.d horizontalAlignment = a3.a_2.C;
-        boolean isEnabled = this.enabled;
         x_2 composerImpl = (x_2) composer;
         composerImpl.Y(-483455358);
         j0.i_2 modifier = j0.i_2.i;
@@ -98,66 +98,63 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
             w0.c_2.v1(composerImpl, density, d1.g_2.d);
             w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
             a3.t_2.r(0, materialized, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
-            boolean booleanValue = (Boolean) ((y.i2_2) this.selectModeState).getValue();
-            Context context = this.context;
-            // The label reads select_mode while selectModeState is true and edit_mode otherwise.
-            if (booleanValue) {
-                string = context.getString(R.string.select_mode);
-                str = "context.getString(R.string.select_mode)";
+            boolean selectMode = (Boolean) ((y.i2_2) this.selectModeState).getValue();
+            // The header reads select_mode while selectModeState is true and edit_mode otherwise.
+            if (selectMode) {
+                header = this.context.getString(R.string.select_mode);
+                headerExpression = "context.getString(R.string.select_mode)";
             } else {
-                string = context.getString(R.string.edit_mode);
-                str = "context.getString(R.string.edit_mode)";
+                header = this.context.getString(R.string.edit_mode);
+                headerExpression = "context.getString(R.string.edit_mode)";
             }
-            r1.b_2.V(string, str);
+            r1.b_2.V(header, headerExpression);
             composerImpl.Y(-1055205646);
-            // While loadingState is true the label is left out, but the rest of the column is
+            // While loadingState is true the header is left out, but the rest of the column is
             // still composed.
             if (!(Boolean) ((y.i2_2) this.loadingState).getValue()) {
-                d5_2.b(string, a1_2.D0(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, ((g5_2) composerImpl.k(h5_2.a)).g, composerImpl, 48, 0, 32252);
+                d5_2.b(header, a1_2.D0(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, ((g5_2) composerImpl.k(h5_2.a)).g, composerImpl, 48, 0, 32252);
             }
             composerImpl.r(false);
             composerImpl.Y(1157296644);
-            h0.r_2 selectionState2 = this.selectionState;
-            boolean e = composerImpl.e(selectionState2);
-            Object nextValue = composerImpl.B();
-            // A new ToggleAction is made only when the check on selectionState reports true or the
+            boolean invalid = composerImpl.e(this.expandedState);
+            Object remembered = composerImpl.B();
+            // A new ToggleAction is made only when the check on expandedState reports true or the
             // slot holds s0_2.q. Otherwise the stored instance is reused across recompositions.
-            if (e || nextValue == s0_2.q) {
-                nextValue = new ToggleAction(selectionState2, 20);
-                composerImpl.l0(nextValue);
+            if (invalid || remembered == s0_2.q) {
+                // Code 20 opens the menu.
+                remembered = new ToggleAction(this.expandedState, 20);
+                composerImpl.l0(remembered);
             }
             composerImpl.r(false);
-            z4.a_2 toggleAction = (z4.a_2) nextValue;
+            z4.a_2 onClick = (z4.a_2) remembered;
             j0.l_2 sizedModifier = d1_2.m(modifier, 230);
             composerImpl.Y(1157296644);
-            h0.r_2 editEnabledState = this.editEnabledState;
-            e = composerImpl.e(editEnabledState);
-            nextValue = composerImpl.B();
-            // The same rule applies to the InputCallbacks tied to editEnabledState, which the
-            // layout modifier receives.
-            if (e || nextValue == s0_2.q) {
-                nextValue = new InputCallbacks(editEnabledState, 8);
-                composerImpl.l0(nextValue);
+            invalid = composerImpl.e(this.buttonSizeState);
+            remembered = composerImpl.B();
+            // The same rule applies to the InputCallbacks tied to buttonSizeState, which the
+            // onGloballyPositioned modifier receives: it stores the button's measured size.
+            if (invalid || remembered == s0_2.q) {
+                remembered = new InputCallbacks(this.buttonSizeState, 8);
+                composerImpl.l0(remembered);
             }
             composerImpl.r(false);
-            k5.w_2.J(toggleAction, androidx.compose.ui.layout.a_2.l(sizedModifier, (z4.c_2) nextValue), isEnabled, null, null, null, null, null, null, a1_2.M(composerImpl, 486116733, new SettingsItemLambda(this.pendingState, 2)), composerImpl, this.flags & 896 | 805306368, 504);
+            k5.w_2.J(onClick, androidx.compose.ui.layout.a_2.l(sizedModifier, (z4.c_2) remembered), this.enabled, null, null, null, null, null, null, a1_2.M(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
             a3.t_2.x(composerImpl, false, true, false, false);
             // The menu width follows the measured width of the button.
-            float f02 = ((u1.b_2) composerImpl.k(f1_2.e)).f0((int) (((u1.i_2) ((y.i2_2) editEnabledState).getValue()).a >> 32));
-            boolean booleanValue2 = (Boolean) ((y.i2_2) selectionState2).getValue();
+            float menuWidth = ((u1.b_2) composerImpl.k(f1_2.e)).f0((int) (((u1.i_2) ((y.i2_2) this.buttonSizeState).getValue()).a >> 32));
+            boolean expanded = (Boolean) ((y.i2_2) this.expandedState).getValue();
             composerImpl.Y(1157296644);
-            boolean e2 = composerImpl.e(selectionState2);
-            Object nextValue2 = composerImpl.B();
-            if (e2 || nextValue2 == s0_2.q) {
-                // Code 21 sets this ToggleAction apart from the one built with code 20 above on
-                // the same selectionState.
-                nextValue2 = new ToggleAction(selectionState2, 21);
-                composerImpl.l0(nextValue2);
+            boolean invalidDismiss = composerImpl.e(this.expandedState);
+            Object onDismiss = composerImpl.B();
+            if (invalidDismiss || onDismiss == s0_2.q) {
+                // Code 21 closes the menu, where code 20 above on the same expandedState opens it.
+                onDismiss = new ToggleAction(this.expandedState, 21);
+                composerImpl.l0(onDismiss);
             }
             composerImpl.r(false);
-            // booleanValue2 is selectionState as read in this composition, so the menu content
-            // follows every change of that state.
-            a5.g_2.o(booleanValue2, (z4.a_2) nextValue2, d1_2.m(modifier, f02), 0L, null, a1_2.M(composerImpl, -562434637, new ModeMenuContent(this.actions, this.onNavigate, selectionState2, 3)), composerImpl, 196608, 24);
+            // expanded is expandedState as read in this composition, so the menu follows every
+            // change of that state.
+            a5.g_2.o(expanded, (z4.a_2) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, a1_2.M(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
             return o4.u.a;
         }
     }
