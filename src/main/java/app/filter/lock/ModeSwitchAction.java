@@ -4,40 +4,44 @@ import app.control.FilterController;
 import app.mode.FilterMode;
 import y.i2_2;
 
+/**
+ * The click action of a mode menu item: saves the mode, hands it to onNavigate and closes the menu.
+ */
 public final class ModeSwitchAction extends a5.h_2 implements z4.a_2 {
     public final int index;
-    public final FilterController actions;
+    public final FilterController controller;
     public final z4.c_2 onNavigate;
-    public final h0.r_2 modeState;
+    public final h0.r_2 expandedState;
 
-    public ModeSwitchAction(FilterController actions, z4.c_2 onNavigate, h0.r_2 modeState, int index) {
+    public ModeSwitchAction(FilterController controller, z4.c_2 onNavigate, h0.r_2 expandedState, int index) {
         super(0);
         this.index = index;
-        this.actions = actions;
+        this.controller = controller;
         this.onNavigate = onNavigate;
-        this.modeState = modeState;
+        this.expandedState = expandedState;
     }
 
     /**
      * Index 0 selects FIRST, 1 selects SECOND and any other value THIRD. In every branch the
-     * controller is set before onNavigate is called, and modeState is set to false last.
+     * controller is set before onNavigate is called, and the menu is closed (expandedState set to
+     * false) last.
      */
     public final void applyMode() {
         switch (index) {
             case 0:
-                this.actions.setMode(FilterMode.FIRST);
+                this.controller.setMode(FilterMode.FIRST);
                 this.onNavigate.h0(FilterMode.FIRST);
-                ((i2_2) this.modeState).d(Boolean.FALSE);
+                ((i2_2) this.expandedState).d(Boolean.FALSE);
                 return;
             case 1:
-                this.actions.setMode(FilterMode.SECOND);
+                this.controller.setMode(FilterMode.SECOND);
                 this.onNavigate.h0(FilterMode.SECOND);
-                ((i2_2) this.modeState).d(Boolean.FALSE);
+                ((i2_2) this.expandedState).d(Boolean.FALSE);
                 return;
             default:
-                this.actions.setMode(FilterMode.THIRD);
+                this.controller.setMode(FilterMode.THIRD);
                 this.onNavigate.h0(FilterMode.THIRD);
-                ((i2_2) this.modeState).d(Boolean.FALSE);
+                ((i2_2) this.expandedState).d(Boolean.FALSE);
                 return;
         }
     }
