@@ -51,25 +51,27 @@ import y.x_2;
 
 /**
  * Lazy list item for the password section.
- * Variant 0 shows either the password rewrite prompt or a row of two buttons;
- * variant 1 shows a single button.
+ * Variant 0 (the Settings page) shows either the save-password flow of the first-time setup or a
+ * row of two buttons (update profile, cancel);
+ * variant 1 (the Contact page) shows the form's send button.
  */
 public final class PasswordPromptSection extends Lambda implements Function3 {
 
     /**
      * viewModelHolder and policyProvider are typed Object because the two constructors store
      * different types in them. renderItem casts them by variant, so each cast must match the
-     * constructor that set the variant.
+     * constructor that set the variant. The other fields are named for variant 0; variant 1 keeps
+     * the contact form's values in them by position (see its constructor).
      */
     public final int variant;
     public final Object viewModelHolder;
-    public final h0.r_2 showPasswordPrompt;
-    public final h0.r_2 passwordValue;
+    public final h0.r_2 firstTimeState;
+    public final h0.r_2 modeState;
     public final Context context;
-    public final h0.r_2 rewriteState;
-    public final h0.r_2 lockedState;
-    public final h0.r_2 enabledState;
-    public final h0.r_2 errorState;
+    public final h0.r_2 setPasswordShownState;
+    public final h0.r_2 fullyLockedState;
+    public final h0.r_2 unlockedState;
+    public final h0.r_2 pendingState;
     public final Object policyProvider;
 
     /**
@@ -78,52 +80,54 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
      */
     public PasswordPromptSection(
             ToggleViewModel viewModelHolder,
-            h0.r_2 showPasswordPrompt,
-            h0.r_2 passwordValue,
+            h0.r_2 firstTimeState,
+            h0.r_2 modeState,
             Context context,
-            h0.r_2 rewriteState,
-            h0.r_2 lockedState,
-            h0.r_2 enabledState,
+            h0.r_2 setPasswordShownState,
+            h0.r_2 fullyLockedState,
+            h0.r_2 unlockedState,
             PolicyProvider policyProvider,
-            h0.r_2 errorState) {
+            h0.r_2 pendingState) {
         super(3);
         this.variant = 0;
         this.viewModelHolder = viewModelHolder;
-        this.showPasswordPrompt = showPasswordPrompt;
-        this.passwordValue = passwordValue;
+        this.firstTimeState = firstTimeState;
+        this.modeState = modeState;
         this.context = context;
-        this.rewriteState = rewriteState;
-        this.lockedState = lockedState;
-        this.enabledState = enabledState;
-        this.errorState = errorState;
+        this.setPasswordShownState = setPasswordShownState;
+        this.fullyLockedState = fullyLockedState;
+        this.unlockedState = unlockedState;
+        this.pendingState = pendingState;
         this.policyProvider = policyProvider;
     }
 
     /**
-     * This constructor sets variant 1 and takes its parameters in a different order.
-     * viewModelHolder is a k5.v_2 and policyProvider an h0.r_2.
+     * This constructor sets variant 1 and takes its parameters in a different order: the contact
+     * form's texts, its coroutine scope, the context and its flags. viewModelHolder is the k5.v_2
+     * scope and policyProvider the h0.r_2 pending flag; the texts go into firstTimeState to
+     * fullyLockedState, sending into unlockedState and sent into pendingState.
      */
     public PasswordPromptSection(
-            h0.r_2 showPasswordPrompt,
-            h0.r_2 passwordValue,
-            h0.r_2 rewriteState,
-            h0.r_2 lockedState,
-            k5.v_2 viewModelHolder,
+            h0.r_2 nameState,
+            h0.r_2 emailState,
+            h0.r_2 subjectState,
+            h0.r_2 messageState,
+            k5.v_2 scope,
             Context context,
-            h0.r_2 enabledState,
-            h0.r_2 errorState,
-            h0.r_2 policyProvider) {
+            h0.r_2 sendingState,
+            h0.r_2 sentState,
+            h0.r_2 sendPendingState) {
         super(3);
         this.variant = 1;
-        this.showPasswordPrompt = showPasswordPrompt;
-        this.passwordValue = passwordValue;
-        this.rewriteState = rewriteState;
-        this.lockedState = lockedState;
-        this.viewModelHolder = viewModelHolder;
+        this.firstTimeState = nameState;
+        this.modeState = emailState;
+        this.setPasswordShownState = subjectState;
+        this.fullyLockedState = messageState;
+        this.viewModelHolder = scope;
         this.context = context;
-        this.enabledState = enabledState;
-        this.errorState = errorState;
-        this.policyProvider = policyProvider;
+        this.unlockedState = sendingState;
+        this.pendingState = sentState;
+        this.policyProvider = sendPendingState;
     }
 
     @Override
@@ -133,10 +137,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
     }
 
     public final void renderItem(n.g_2 itemScope, i_2 composer, int changed) {
-        int variant = this.variant;
-        Object viewModelHolder = this.viewModelHolder;
-        Object policyProvider = this.policyProvider;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) == 16) {
@@ -146,52 +147,52 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // While the prompt is shown, this item renders the rewrite flow. Otherwise it
-                // renders the button row, and only when the section is not locked.
-                boolean isPasswordPromptVisible = a1_2.f(showPasswordPrompt);
+                // During the first-time setup, this item renders the save-password flow. Otherwise
+                // it renders the button row, and only when the settings are not fully locked.
+                boolean firstTime = a1_2.f(firstTimeState);
                 // Before anything is remembered, a slot holds this marker. Every remembered value
                 // below is created only when the slot still equals it, so the value survives
                 // recomposition.
                 a.a_2 empty = s0_2.q;
                 x_2 composerImpl;
-                if (isPasswordPromptVisible) {
+                if (firstTime) {
                     composerImpl = (x_2) composer;
-                    // This is the remembered dialog flag. It starts false, and the rewrite
+                    // This is the remembered dialog flag. It starts false, and the save-password
                     // button's action below receives it.
-                    Object remembered = RememberHelper.startGroupsAndRemember(composerImpl, -346480290, -492369756);
-                    if (remembered == empty) {
-                        remembered = w0.c_2.Y0(Boolean.FALSE);
-                        composerImpl.l0(remembered);
+                    Object rememberedShown = RememberHelper.startGroupsAndRemember(composerImpl, -346480290, -492369756);
+                    if (rememberedShown == empty) {
+                        rememberedShown = w0.c_2.Y0(Boolean.FALSE);
+                        composerImpl.l0(rememberedShown);
                     }
                     composerImpl.r(false);
-                    h0.r_2 mutableState = (h0.r_2) remembered;
+                    h0.r_2 dialogShownState = (h0.r_2) rememberedShown;
                     composerImpl.Y(-492369756);
-                    // This is the remembered typed password, which starts as an empty string.
-                    Object remembered3 = composerImpl.B();
-                    if (remembered3 == empty) {
-                        remembered3 = w0.c_2.Y0("");
-                        composerImpl.l0(remembered3);
+                    // This is the remembered typed phrase, which starts as an empty string.
+                    Object rememberedTyped = composerImpl.B();
+                    if (rememberedTyped == empty) {
+                        rememberedTyped = w0.c_2.Y0("");
+                        composerImpl.l0(rememberedTyped);
                     }
                     composerImpl.r(false);
-                    h0.r_2 mutableState2 = (h0.r_2) remembered3;
+                    h0.r_2 typedState = (h0.r_2) rememberedTyped;
                     r1.b_2.m0(composerImpl, 0);
                     r1.b_2.i0(j3.f_2.w(R.string.finish_installation_info, composerImpl), ((r0_2) composerImpl.k(w.s0_2.a)).t(), composerImpl, 0, 0);
                     r1.b_2.m0(composerImpl, 0);
                     composerImpl.Y(1157296644);
                     // The action is rebuilt only when the state object itself changes, not on
                     // every recomposition.
-                    boolean invalid = composerImpl.e(mutableState);
-                    Object remembered4 = composerImpl.B();
-                    if (invalid || remembered4 == empty) {
-                        remembered4 = new ToggleAction(mutableState, 11);
-                        composerImpl.l0(remembered4);
+                    boolean invalidOpen = composerImpl.e(dialogShownState);
+                    Object onOpen = composerImpl.B();
+                    if (invalidOpen || onOpen == empty) {
+                        onOpen = new ToggleAction(dialogShownState, 11);
+                        composerImpl.l0(onOpen);
                     }
                     composerImpl.r(false);
-                    // The rewrite button is enabled only while passwordValue holds a non-null
-                    // string.
-                    w_2.G((Function0) remembered4,
+                    // The save-password button is enabled only once a mode is chosen, while
+                    // modeState holds a non-null string.
+                    w_2.G((Function0) onOpen,
                             null,
-                            (String) ((i2_2) passwordValue).getValue() != null,
+                            ((i2_2) modeState).getValue() != null,
                             null,
                             null,
                             null,
@@ -202,49 +203,44 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                             composerImpl,
                             805306368,
                             506);
-                    // The rewrite phrase is kept in a Ref so the dismiss handler gets the Ref
+                    // The phrase to rewrite is kept in a Ref so the check handler gets the Ref
                     // object rather than the string.
-                    var titleRef = new Ref.ObjectRef();
-                    titleRef.element = j3.f_2.w(R.string.password_rewrite_phrase, composerImpl);
-                    ToggleViewModel viewModel = (ToggleViewModel) viewModelHolder;
-                    i2_2 confirmState = (i2_2) mutableState;
-                    // The dialog's visibility comes from the same flag the rewrite button's action
-                    // holds.
-                    boolean showDialog = (Boolean) confirmState.getValue();
+                    var phraseRef = new Ref.ObjectRef();
+                    phraseRef.element = j3.f_2.w(R.string.password_rewrite_phrase, composerImpl);
+                    ToggleViewModel viewModel = (ToggleViewModel) this.viewModelHolder;
+                    // The dialog's visibility comes from the same flag the save-password button's
+                    // action holds.
+                    boolean showDialog = (Boolean) ((i2_2) dialogShownState).getValue();
                     composerImpl.Y(1157296644);
-                    boolean invalid2 = composerImpl.e(confirmState);
-                    Object remembered2 = composerImpl.B();
-                    if (invalid2 || remembered2 == empty) {
-                        remembered2 = new ToggleAction(confirmState, 12);
-                        composerImpl.l0(remembered2);
+                    boolean invalidClose = composerImpl.e(dialogShownState);
+                    Object rememberedClose = composerImpl.B();
+                    if (invalidClose || rememberedClose == empty) {
+                        rememberedClose = new ToggleAction(dialogShownState, 12);
+                        composerImpl.l0(rememberedClose);
                     }
                     composerImpl.r(false);
-                    Function0 onConfirm = (Function0) remembered2;
-                    PasswordDialogHandler onDismiss = new PasswordDialogHandler(titleRef, context, mutableState2, confirmState, rewriteState, 1);
-                    i2_2 passwordState = (i2_2) mutableState2;
-                    String password = (String) passwordState.getValue();
+                    Function0 onClose = (Function0) rememberedClose;
+                    // A right phrase opens the set-password dialog (setPasswordShownState).
+                    PasswordDialogHandler onCheck = new PasswordDialogHandler(phraseRef, context, typedState, dialogShownState, setPasswordShownState, 1);
+                    String typed = (String) ((i2_2) typedState).getValue();
                     composerImpl.Y(1157296644);
-                    // The input callback is remembered and rebuilt only when the password state
+                    // The input callback is remembered and rebuilt only when the typed state
                     // object changes.
-                    boolean invalid3 = composerImpl.e(passwordState);
-                    Object remembered5 = composerImpl.B();
-                    if (invalid3 || remembered5 == empty) {
-                        remembered5 = new InputCallbacks(passwordState, 5);
-                        composerImpl.l0(remembered5);
+                    boolean invalidInput = composerImpl.e(typedState);
+                    Object onValueChange = composerImpl.B();
+                    if (invalidInput || onValueChange == empty) {
+                        onValueChange = new InputCallbacks(typedState, 5);
+                        composerImpl.l0(onValueChange);
                     }
                     composerImpl.r(false);
-                    AppUtilsKt.showPasswordDialog(viewModel, showDialog, onConfirm, onDismiss, password, (Function1) remembered5, (String) titleRef.element, null, null, false, R.string.password_warning, composerImpl, 8, 0, 896);
+                    AppUtilsKt.showPasswordDialog(viewModel, showDialog, onClose, onCheck, typed, (Function1) onValueChange, (String) phraseRef.element, null, null, false, R.string.password_warning, composerImpl, 8, 0, 896);
                 } else {
                     composerImpl = (x_2) composer;
                     composerImpl.Y(-346478202);
-                    // When the section is locked, this branch renders nothing.
-                    if (!a1_2.e(lockedState)) {
+                    // When the settings are fully locked, this branch renders nothing.
+                    if (!a1_2.e(fullyLockedState)) {
                         j0.l_2 fillMaxWidth = d1_2.f(j0.i_2.i, 1.0F);
                         m.e_2 arrangement = m.j_2.f;
-                        h0.r_2 enabledStateLocal = enabledState;
-                        PolicyProvider policyProviderLocal = (PolicyProvider) policyProvider;
-                        Context contextLocal = context;
-                        h0.r_2 errorStateLocal = errorState;
                         // Row layout node holding the two buttons
                         composerImpl.Y(693286680);
                         d0_2 measurePolicy = z0_2.a(arrangement, a3.a_2.y, composerImpl);
@@ -270,22 +266,22 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
                         materializer.invoke(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
                         composerImpl.Y(2058660585);
-                        // The first button's enabled flag comes from enabledState.
-                        w_2.G(new ContactClickAction(policyProviderLocal, contextLocal, errorStateLocal, enabledStateLocal, 6), null, a1_2.t(enabledStateLocal), null, null, null, null, null, null, SettingsSingletons.updateProfileButtonText, composerImpl, 805306368, 506);
+                        // The first button (update profile: saves the pending changes) is enabled
+                        // while the page is unlocked.
+                        w_2.G(new ContactClickAction((PolicyProvider) this.policyProvider, context, pendingState, unlockedState, 6), null, a1_2.t(unlockedState), null, null, null, null, null, null, SettingsSingletons.updateProfileButtonText, composerImpl, 805306368, 506);
                         composerImpl.Y(1157296644);
-                        boolean invalid4 = composerImpl.e(enabledStateLocal);
-                        Object it = composerImpl.B();
-                        if (invalid4 || it == empty) {
-                            // The second button's action is rebuilt only when the enabledState
-                            // object changes.
-                            it = new ToggleAction(enabledStateLocal, 13);
-                            composerImpl.l0(it);
+                        boolean invalidCancel = composerImpl.e(unlockedState);
+                        Object rememberedCancel = composerImpl.B();
+                        if (invalidCancel || rememberedCancel == empty) {
+                            // The second button's action is rebuilt only when the unlockedState
+                            // object changes. It flips the state, which locks the page again.
+                            rememberedCancel = new ToggleAction(unlockedState, 13);
+                            composerImpl.l0(rememberedCancel);
                         }
                         composerImpl.r(false);
-                        Function0 onCancel = (Function0) it;
-                        boolean isButtonEnabled = a1_2.t(enabledStateLocal);
-                        m.t0_2 buttonColors = c0_2.a;
-                        // This button reads the same enabledState as the first, so the two are
+                        Function0 onCancel = (Function0) rememberedCancel;
+                        boolean isButtonEnabled = a1_2.t(unlockedState);
+                        // This button reads the same unlockedState as the first, so the two are
                         // enabled or disabled together.
                         w_2.G(onCancel, null, isButtonEnabled, null, c0_2.a(((r0_2) composerImpl.k(w.s0_2.a)).h(), composerImpl, 14), null, null, null, null, SettingsSingletons.cancelButtonText, composerImpl, 805306368, 490);
                         a3.t_2.x(composerImpl, false, true, false, false);
@@ -303,17 +299,17 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // A new submit action is built on every render. It receives all nine values in
+                // A new send action is built on every render. It receives all nine values in
                 // this constructor's order.
-                SubmitLambda helper = new SubmitLambda(showPasswordPrompt, passwordValue, rewriteState, lockedState, (k5.v_2) viewModelHolder, context, enabledState, errorState, (h0.r_2) policyProvider);
-                // The button is enabled only while both states are false. For example,
-                // enabled=false and error=false gives true, and either one being true gives false.
-                boolean enabled = !(Boolean) ((i2_2) enabledState).getValue()
-                        && !(Boolean) ((i2_2) errorState).getValue();
-                // The button content is built during composition because it captures enabledState
-                // and errorState.
-                w_2.G(helper, null, enabled, null, null, null, null, null, null,
-                        a1_2.M(composer, 698802535, new ContactButtonContent(enabledState, errorState, 0)),
+                SubmitLambda onSend = new SubmitLambda(firstTimeState, modeState, setPasswordShownState, fullyLockedState, (k5.v_2) this.viewModelHolder, context, unlockedState, pendingState, (h0.r_2) this.policyProvider);
+                // The button is enabled only while neither sending (held in unlockedState) nor
+                // sent (held in pendingState) is true.
+                boolean enabled = !(Boolean) ((i2_2) unlockedState).getValue()
+                        && !(Boolean) ((i2_2) pendingState).getValue();
+                // The button content is built during composition because it captures the sending
+                // and sent states.
+                w_2.G(onSend, null, enabled, null, null, null, null, null, null,
+                        a1_2.M(composer, 698802535, new ContactButtonContent(unlockedState, pendingState, 0)),
                         composer, 805306368, 506);
                 return;
             }
