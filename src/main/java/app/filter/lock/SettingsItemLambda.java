@@ -49,8 +49,9 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
    }
 
    /**
-    * Modes 0, 1 and 3 expect a LazyItemScope receiver; 2, 4 and every other value expect an a1_2
-    * receiver. Adding a mode means updating both this switch and the branch it reaches.
+    * Modes 0, 1 and 3 expect a LazyItemScope receiver; 2, 4 and every other value expect a RowScope
+    * (m.a1_2) receiver, as button contents. Adding a mode means updating both this switch and the
+    * branch it reaches.
     */
    @Override
    public final Object Z(Object receiver, Object composer, Object changed) {
@@ -162,8 +163,9 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
                }
             }
 
-            // The button's third argument is fixed to false here, whereas FilterActionsLambda
-            // passes a state-derived flag in that position.
+            // The button's third argument (enabled) is a dummy here: the mask 510 defaults it, so
+            // the button is enabled, whereas FilterActionsLambda passes a state-derived flag in
+            // that position.
             String buttonTitle = j3.f_2.w(R.string.edit_password_button, composer);
             o2_2 typographyLocal = h5_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -209,7 +211,7 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             ComposerImpl composerImpl;
             long background;
             // Background color depends on whether a mode is selected
-            if ((String) modeState.getValue() == null) {
+            if (modeState.getValue() == null) {
                composerImpl = (ComposerImpl) composer;
                composerImpl.Y(-346488450);
                background = ((r0_2) composerImpl.k(s0_2.a)).c();
@@ -250,7 +252,7 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             w0.c_2.v1(boxComposer, layoutDirection, d1.g_2.f);
             materializedContent.Z(a3.t_2.o(boxComposer, viewConfiguration, d1.g_2.g, boxComposer), boxComposer, 0);
             boxComposer.Y(2058660585);
-            if ((String) modeState.getValue() != null) {
+            if (modeState.getValue() != null) {
                boxComposer.Y(15030340);
                String value = (String) modeState.getValue();
                // Unknown modes show no description
