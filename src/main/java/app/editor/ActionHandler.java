@@ -25,7 +25,7 @@ import i1.k_2;
 import i1.l_2;
 import i1.z_2;
 
-import app.overlay.v0_2;
+import app.overlay.FocusSupport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,9 +120,9 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             }
             default: {
                 r1.b_2.W(effectScope, "$this$DisposableEffect");
-                // Nothing is passed to capture3 unless v0_2.d is true for capture2. A null item
+                // Nothing is passed to capture3 unless FocusSupport.isFocused is true for capture2. A null item
                 // passes null without calling b().
-                if (v0_2.d((r_2)capture2)) {
+                if (FocusSupport.isFocused((r_2)capture2)) {
                     q_2 selected = null;
                     final q_2 item = (q_2)capture1;
                     if (item != null) {

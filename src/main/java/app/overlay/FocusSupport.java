@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import bridge.Bridge;
 
-/** Foundation's focusable helpers under the app's readable name (see v0_2). */
+/** Foundation's focusable helpers under the app's readable name. */
 public final class FocusSupport {
     private FocusSupport() {
     }
