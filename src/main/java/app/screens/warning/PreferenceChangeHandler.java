@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import android.content.Context;
 
-import app.overlay.x1_2;
+import app.overlay.AutostartAcceptAction;
 
 import java.util.Map;
 import java.util.Set;
@@ -56,9 +56,9 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
                         }
                     }
                     Context context;
-                    // x1_2 is built with tag 7, and the button label comes from
+                    // AutostartAcceptAction is built with tag 7, and the button label comes from
                     // ChoiceDialogContent variant 0, which shows yes.
-                    k5.w_2.K(new x1_2(prefs, context = (Context) target, state, 7), null, false, null, null, null,
+                    k5.w_2.K(new AutostartAcceptAction(prefs, context = (Context) target, state, 7), null, false, null, null, null,
                             null, null, null, a1_2.M(composer, -902557490, new ChoiceDialogContent(context, 0)),
                             composer, 805306368, 510);
                     return unit;

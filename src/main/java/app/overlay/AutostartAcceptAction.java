@@ -10,13 +10,13 @@ import android.provider.Settings;
  * dialog, saves that the question was answered ("autostart_permission_asked" in "MyApp") and opens
  * the app's details in the system settings, where autostart is allowed.
  */
-public final class x1_2 extends a5.h_2 implements z4.a_2 {
+public final class AutostartAcceptAction extends a5.h_2 implements z4.a_2 {
     public final q3.a_2 $prefs;
     public final Context $context;
     public final h0.r_2 $shown;
     public final int kind;
 
-    public x1_2(q3.a_2 prefs, Context context, h0.r_2 shown, int kind) {
+    public AutostartAcceptAction(q3.a_2 prefs, Context context, h0.r_2 shown, int kind) {
         super(0);
         this.$prefs = prefs;
         this.$context = context;
