@@ -28,7 +28,6 @@ public final class BorderStroke {
     }
 
     public final int hashCode() {
-        int code = unit.Dimension.hashBase;
         // Combines the brush hash with 31 times the width hash.
         return this.brush.hashCode() + (Float.hashCode(this.width) * 31);
     }

@@ -5,7 +5,6 @@ import functions.Callback3;
 import interaction.InteractionTracker;
 import modifier.ModifierChain;
 import modifier.ModifierRoot;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import semantics.RoleValue;
 import slots.SlotMarkers;
@@ -19,22 +18,21 @@ import text.StringResolver;
 public final class ComposedModifierFactory extends LambdaBase implements Callback3 {
     public final boolean enabled;
     public final String label;
-    public final Callback0 onToggle;
-    public final RoleValue source;
+    public final Callback0 onClick;
+    public final RoleValue role;
 
-    public ComposedModifierFactory(boolean z, String str, RoleValue role, Callback0 onClick) {
+    public ComposedModifierFactory(boolean enabled, String label, RoleValue role, Callback0 onClick) {
         super(3);
-        this.enabled = z;
-        this.label = str;
-        this.source = role;
-        this.onToggle = onClick;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierChain modifierChain = (ModifierChain) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        ModifierChain modifierChain = (ModifierChain) receiver;
+        ((Number) changed).intValue();
         r1.b_2.W(modifierChain, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-756081143);
@@ -50,7 +48,7 @@ public final class ComposedModifierFactory extends LambdaBase implements Callbac
         composerImpl.r(false);
         // Built from ModifierRoot.INSTANCE, not from the receiver; the receiver only goes through
         // the W check above.
-        ModifierChain clickable = StringResolver.clickable(ModifierRoot.INSTANCE, (InteractionTracker) remembered, indication, this.enabled, this.label, this.source, this.onToggle);
+        ModifierChain clickable = StringResolver.clickable(ModifierRoot.INSTANCE, (InteractionTracker) remembered, indication, this.enabled, this.label, this.role, this.onClick);
         composerImpl.r(false);
         return clickable;
     }
