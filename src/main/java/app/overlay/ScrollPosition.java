@@ -2,7 +2,7 @@ package app.overlay;
 
 /**
  * Foundation's ScrollState under the app's name. Only the library copies in app.overlay
- * (ScreenContent variant 9, SemanticsLambda, SliderValueProvider, DragHandler) use this.
+ * (ScreenContent variant 9, SemanticsLambda, ScrollValueProvider, ScrollByAction) use this.
  */
 public abstract class ScrollPosition {
     public static final Companion Companion = new Companion();

@@ -2,7 +2,7 @@ package app.overlay;
 
 import kotlin.jvm.functions.Function2;
 
-/** The scrollBy coroutine of Modifier.scroll's semantics. Only the library copy app.overlay.DragHandler (kind 0) uses this. */
+/** The scrollBy coroutine of Modifier.scroll's semantics. Only the library copy app.overlay.ScrollByAction (kind 0) uses this. */
 public final class ScrollStepTask implements Function2<Object, Object, Object> {
     public final boolean isVertical;
     public final ScrollPosition state;
