@@ -2,7 +2,7 @@ package app.filter.lock;
 
 import android.content.Context;
 
-import app.overlay.StatePairAction;
+import app.overlay.RemoveFilterAction;
 
 import b3.i0_2;
 
@@ -127,7 +127,7 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             boolean statesChanged = composerImpl.e(this.enabledState) | composerImpl.e(this.lockedState);
             Object onClick = composerImpl.B();
             if (statesChanged || onClick == o1.s0_2.q) {
-               onClick = new StatePairAction(this.enabledState, 16, this.lockedState);
+               onClick = new RemoveFilterAction(this.enabledState, 16, this.lockedState);
                composerImpl.l0(onClick);
             }
 

@@ -1,0 +1,28 @@
+package app.overlay;
+
+import y.i2_2;
+
+/**
+ * The Settings page's "remove the filter" button (kind 16, the only kind built): marks the removal
+ * as requested and opens the password-check dialog; a right password then removes the filter
+ * (OverlayActions kind 2).
+ */
+public final class RemoveFilterAction extends a5.h_2 implements z4.a_2 {
+    public final h0.r_2 removeRequested;
+    public final int kind;
+    public final h0.r_2 checkShown;
+
+    public RemoveFilterAction(h0.r_2 removeRequested, int kind, h0.r_2 checkShown) {
+        super(0);
+        this.removeRequested = removeRequested;
+        this.kind = kind;
+        this.checkShown = checkShown;
+    }
+
+    @Override
+    public final Object q() {
+        ((i2_2) this.removeRequested).d(Boolean.TRUE);
+        ((i2_2) this.checkShown).d(Boolean.TRUE);
+        return o4.u.a;
+    }
+}
