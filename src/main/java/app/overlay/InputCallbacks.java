@@ -6,7 +6,6 @@ import functions.Callback1;
 import geometry.PointValue;
 import layout.Coordinates;
 import results.VoidResult;
-import runtime.LocalKey;
 import runtime.MutableBoolState;
 import state.NotificationState;
 import support.LambdaBase;
@@ -18,12 +17,12 @@ import units.SizeValue;
  */
 public final class InputCallbacks extends LambdaBase implements Callback1 {
     public final int kind;
-    public final NotificationState isFocusedDelegate;
+    public final NotificationState state;
 
-    public InputCallbacks(NotificationState notificationState, int i) {
+    public InputCallbacks(NotificationState state, int kind) {
         super(1);
-        this.kind = i;
-        this.isFocusedDelegate = notificationState;
+        this.kind = kind;
+        this.state = state;
     }
 
     public final void onPositioned(Coordinates coordinates) {
@@ -33,114 +32,113 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
                 // Kind 0 stores the position as a PointValue.
                 long position = androidx.compose.ui.layout.a_2.m(coordinates);
                 PointValue pointValue = new PointValue(position);
-                ((MutableBoolState) this.isFocusedDelegate).set(pointValue);
+                ((MutableBoolState) this.state).set(pointValue);
                 return;
             // Reached by kind 8, which stores the size instead of the position.
             default:
                 r1.b_2.W(coordinates, "coordinates");
                 long size = coordinates.size();
                 SizeValue sizeValue = new SizeValue(size);
-                ((MutableBoolState) this.isFocusedDelegate).set(sizeValue);
+                ((MutableBoolState) this.state).set(sizeValue);
                 return;
         }
     }
 
-    public final void onTextChanged(String str) {
+    public final void onTextChanged(String text) {
         switch (this.kind) {
             // Inputs longer than ten characters are ignored
             case 2:
-                r1.b_2.W(str, "it");
+                r1.b_2.W(text, "it");
                 // Longer text is dropped whole, not cut, and the state keeps its last value.
                 // Length counts UTF-16 units.
-                if (str.length() <= 10) {
-                    ((MutableBoolState) this.isFocusedDelegate).set(str);
+                if (text.length() <= 10) {
+                    ((MutableBoolState) this.state).set(text);
                 }
                 return;
             case 3:
-                r1.b_2.W(str, "it");
-                if (str.length() <= 10) {
-                    ((MutableBoolState) this.isFocusedDelegate).set(str);
+                r1.b_2.W(text, "it");
+                if (text.length() <= 10) {
+                    ((MutableBoolState) this.state).set(text);
                 }
                 return;
             case 4:
-                r1.b_2.W(str, "it");
-                if (str.length() <= 10) {
-                    ((MutableBoolState) this.isFocusedDelegate).set(str);
+                r1.b_2.W(text, "it");
+                if (text.length() <= 10) {
+                    ((MutableBoolState) this.state).set(text);
                 }
                 return;
             // Kinds 5 to 7, 9, 10 and any other kind store every string unchanged, with no length
             // limit.
             case 5:
-                r1.b_2.W(str, "newUserInput");
-                ((MutableBoolState) this.isFocusedDelegate).set(str);
+                r1.b_2.W(text, "newUserInput");
+                ((MutableBoolState) this.state).set(text);
                 return;
             case 6:
-                r1.b_2.W(str, "it");
-                ((MutableBoolState) this.isFocusedDelegate).set(str);
+                r1.b_2.W(text, "it");
+                ((MutableBoolState) this.state).set(text);
                 return;
             case 7:
-                r1.b_2.W(str, "it");
-                ((MutableBoolState) this.isFocusedDelegate).set(str);
+                r1.b_2.W(text, "it");
+                ((MutableBoolState) this.state).set(text);
                 return;
             case 9:
-                r1.b_2.W(str, "it");
-                ((MutableBoolState) this.isFocusedDelegate).set(str);
+                r1.b_2.W(text, "it");
+                ((MutableBoolState) this.state).set(text);
                 return;
             case 10:
-                r1.b_2.W(str, "it");
-                ((MutableBoolState) this.isFocusedDelegate).set(str);
+                r1.b_2.W(text, "it");
+                ((MutableBoolState) this.state).set(text);
                 return;
             default:
-                r1.b_2.W(str, "it");
-                ((MutableBoolState) this.isFocusedDelegate).set(str);
+                r1.b_2.W(text, "it");
+                ((MutableBoolState) this.state).set(text);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Kind 8 goes to onPositioned, whose default case stores the size. Kinds 2 to 7 and 9 up
         // go to onTextChanged.
         switch (this.kind) {
             case 0:
-                onPositioned((Coordinates) obj);
+                onPositioned((Coordinates) value);
                 return VoidResult.INSTANCE;
             case 1:
-                Configuration configuration = (Configuration) obj;
+                Configuration configuration = (Configuration) value;
                 r1.b_2.W(configuration, "it");
                 // Kind 1 stores each new Configuration as it arrives.
-                LocalKey localKey = androidx.compose.ui.platform.o0_2.a;
-                ((MutableBoolState) this.isFocusedDelegate).set(configuration);
+                ((MutableBoolState) this.state).set(configuration);
                 return VoidResult.INSTANCE;
             case 2:
-                onTextChanged((String) obj);
+                onTextChanged((String) value);
                 return VoidResult.INSTANCE;
             case 3:
-                onTextChanged((String) obj);
+                onTextChanged((String) value);
                 return VoidResult.INSTANCE;
             case 4:
-                onTextChanged((String) obj);
+                onTextChanged((String) value);
                 return VoidResult.INSTANCE;
             case 5:
-                onTextChanged((String) obj);
+                onTextChanged((String) value);
                 return VoidResult.INSTANCE;
             case 6:
-                onTextChanged((String) obj);
+                onTextChanged((String) value);
                 return VoidResult.INSTANCE;
             case 7:
-                onTextChanged((String) obj);
+                onTextChanged((String) value);
                 return VoidResult.INSTANCE;
             case 8:
-                onPositioned((Coordinates) obj);
+                onPositioned((Coordinates) value);
                 return VoidResult.INSTANCE;
             case 9:
-                onTextChanged((String) obj);
+                onTextChanged((String) value);
                 return VoidResult.INSTANCE;
             case 10:
-                onTextChanged((String) obj);
+                onTextChanged((String) value);
                 return VoidResult.INSTANCE;
             default:
-                onTextChanged((String) obj);
+                onTextChanged((String) value);
                 return VoidResult.INSTANCE;
         }
     }
