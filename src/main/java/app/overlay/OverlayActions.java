@@ -18,7 +18,6 @@ import foundation.PinTarget;
 import functions.Callback1;
 import interaction.InteractionTracker;
 import lists.ListsKt;
-import material.SliderSizes;
 import prefs.PasswordStore;
 import ranges.FloatBounds;
 import ranges.IntSpan;
@@ -53,129 +52,125 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
      * Kind 3: firstArg is the Context and fourthArg the Activity used to ask for the overlay
      * permission.
      */
-    public OverlayActions(Context context, ValueRef enabledRef, SharedPreferences preferences, Activity activity, NotificationState notificationState, NotificationState notificationState2, NotificationState notificationState3) {
+    public OverlayActions(Context context, ValueRef enabledRef, SharedPreferences preferences, Activity activity, NotificationState labelState, NotificationState positionState, NotificationState imageSizeState) {
         super(1);
         this.kind = 3;
         this.firstArg = context;
         this.secondArg = enabledRef;
         this.thirdArg = preferences;
         this.fourthArg = activity;
-        this.firstState = notificationState;
-        this.secondState = notificationState2;
-        this.thirdState = notificationState3;
+        this.firstState = labelState;
+        this.secondState = positionState;
+        this.thirdState = imageSizeState;
     }
 
     /**
      * Kind 4: firstArg is the preferences and thirdArg the Context, the reverse of kind 3.
      * fourthArg holds the opacity state.
      */
-    public OverlayActions(Context context, SharedPreferences preferences, NotificationState notificationState, NotificationState notificationState2, NotificationState notificationState3, NotificationState notificationState4, ValueRef enabledRef) {
+    public OverlayActions(Context context, SharedPreferences preferences, NotificationState paddingState, NotificationState positionState, NotificationState imageSizeState, NotificationState opacityState, ValueRef enabledRef) {
         super(1);
         this.kind = 4;
         this.firstArg = preferences;
         this.secondArg = enabledRef;
         this.thirdArg = context;
-        this.firstState = notificationState;
-        this.secondState = notificationState2;
-        this.thirdState = notificationState3;
-        this.fourthArg = notificationState4;
+        this.firstState = paddingState;
+        this.secondState = positionState;
+        this.thirdState = imageSizeState;
+        this.fourthArg = opacityState;
     }
 
     /**
      * Kind 1: firstArg holds a pending offset, secondArg the snap fractions, thirdArg the latest
      * callback and fourthArg the output range.
      */
-    public OverlayActions(NotificationState notificationState, NotificationState notificationState2, NotificationState notificationState3, NotificationState notificationState4, float[] snapPoints, NotificationState notificationState5, FloatBounds bounds) {
+    public OverlayActions(NotificationState widthState, NotificationState thumbWidthState, NotificationState offsetState, NotificationState pressOffsetState, float[] snapPoints, NotificationState onValueChangeState, FloatBounds bounds) {
         super(1);
         this.kind = 1;
-        this.firstState = notificationState;
-        this.secondState = notificationState2;
-        this.thirdState = notificationState3;
-        this.firstArg = notificationState4;
+        this.firstState = widthState;
+        this.secondState = thumbWidthState;
+        this.thirdState = offsetState;
+        this.firstArg = pressOffsetState;
         this.secondArg = snapPoints;
-        this.thirdArg = notificationState5;
+        this.thirdArg = onValueChangeState;
         this.fourthArg = bounds;
     }
 
     /**
      * Used for kind 0, kind 2 and any other kind the caller passes.
      */
-    public OverlayActions(Object obj, Object obj2, NotificationState notificationState, NotificationState notificationState2, NotificationState notificationState3, Object obj3, Object obj4, int i) {
+    public OverlayActions(Object firstArg, Object secondArg, NotificationState firstState, NotificationState secondState, NotificationState thirdState, Object thirdArg, Object fourthArg, int kind) {
         super(1);
-        this.kind = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.firstState = notificationState;
-        this.secondState = notificationState2;
-        this.thirdState = notificationState3;
-        this.thirdArg = obj3;
-        this.fourthArg = obj4;
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                FocusInfo focusInfo = (FocusInfo) obj;
+                FocusInfo focusInfo = (FocusInfo) value;
                 r1.b_2.W(focusInfo, "it");
-                Boolean b = ((FocusInfoImpl) focusInfo).hasFocus();
-                ((MutableBoolState) this.firstState).set(b);
-                boolean d = FocusSupport.isFocused(this.firstState);
-                if (d) {
+                Boolean hasFocus = ((FocusInfoImpl) focusInfo).hasFocus();
+                ((MutableBoolState) this.firstState).set(hasFocus);
+                if (FocusSupport.isFocused(this.firstState)) {
                     PinTarget pinTarget = (PinTarget) this.firstArg;
                     // A target is pinned only on gaining focus. secondState keeps it, or null when
                     // there is none, so losing focus releases exactly what was pinned.
                     if (pinTarget != null) {
                         pinTarget.pin();
-                    } else {
-                        pinTarget = null;
                     }
                     ((MutableBoolState) this.secondState).set(pinTarget);
                     Helpers.launch((ScopeOwner) this.secondArg, null, 0, new FocusGainedTask(this.thirdState, (InteractionTracker) this.thirdArg, (VisibilityRequester) this.fourthArg, null), 3);
                 } else {
-                    MutableBoolState mutableBoolState = (MutableBoolState) this.secondState;
-                    PinTarget pinned = (PinTarget) mutableBoolState.getValue();
+                    MutableBoolState pinnedState = (MutableBoolState) this.secondState;
+                    PinTarget pinned = (PinTarget) pinnedState.getValue();
                     if (pinned != null) {
                         pinned.release();
                     }
                     // Cleared after release so a second focus loss does not release again.
-                    mutableBoolState.set(null);
+                    pinnedState.set(null);
                     Helpers.launch((ScopeOwner) this.secondArg, null, 0, new FocusLostTask((InteractionTracker) this.thirdArg, this.thirdState, null), 3);
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                onSliderChanged(((Number) obj).floatValue());
+                onSliderChanged(((Number) value).floatValue());
                 return VoidResult.INSTANCE;
             case 2:
-                onToggle(((Boolean) obj).booleanValue());
+                onToggle(((Boolean) value).booleanValue());
                 return VoidResult.INSTANCE;
             case 3:
-                onToggle(((Boolean) obj).booleanValue());
+                onToggle(((Boolean) value).booleanValue());
                 return VoidResult.INSTANCE;
             default:
-                onSliderChanged(((Number) obj).floatValue());
+                onSliderChanged(((Number) value).floatValue());
                 return VoidResult.INSTANCE;
         }
     }
 
-    public final void onSliderChanged(float f) {
-        int i = this.kind;
+    public final void onSliderChanged(float value) {
         // Every kind except 1 takes this path: update state, persist, then restart the service if
         // it is on.
-        if (i != 1) {
-            ((MutableBoolState) this.firstState).set(Float.valueOf(f));
+        if (this.kind != 1) {
+            ((MutableBoolState) this.firstState).set(Float.valueOf(value));
             SharedPreferences.Editor edit = ((SharedPreferences) this.firstArg).edit();
-            edit.putFloat("paddingSize", f);
+            edit.putFloat("paddingSize", value);
             edit.apply();
             // The service is restarted only while the overlay is enabled; otherwise the new
             // padding is just saved.
             if (((Boolean) ((MutableBoolState) ((ValueRef) this.secondArg).element).getValue()).booleanValue()) {
                 Context context = (Context) this.thirdArg;
-                Intent intent = new Intent(context, (Class<?>) OverlayService.class);
+                Intent intent = new Intent(context, OverlayService.class);
                 intent.putExtra("position", (String) ((MutableBoolState) this.secondState).getValue());
                 intent.putExtra("imageSize", AppUtilsKt.imageSize(this.thirdState));
                 intent.putExtra("opacity", ((Number) ((MutableBoolState) this.fourthArg).getValue()).floatValue());
-                // Reads back firstState, which was set to f above, so this extra equals the new
+                // Reads back firstState, which was set to value above, so this extra equals the new
                 // value.
                 intent.putExtra("paddingSize", ((Number) ((MutableBoolState) this.firstState).getValue()).floatValue());
                 context.startService(intent);
@@ -183,23 +178,21 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             }
             return;
         }
-        float floatValue = ((Number) ((MutableBoolState) this.firstState).getValue()).floatValue();
-        float floatValue2 = ((Number) ((MutableBoolState) this.secondState).getValue()).floatValue();
-        float f2 = 2;
+        float width = ((Number) ((MutableBoolState) this.firstState).getValue()).floatValue();
+        float thumbWidth = ((Number) ((MutableBoolState) this.secondState).getValue()).floatValue();
         // Usable track: max = max(total - thumb / 2, 0) and min = min(thumb / 2, max). With
         // firstState 100 and secondState 20, min is 10 and max is 90. If secondState exceeds twice
         // the total, both are 0.
-        float max = Math.max(floatValue - (floatValue2 / f2), 0.0f);
-        float min = Math.min(((Number) ((MutableBoolState) this.secondState).getValue()).floatValue() / f2, max);
-        // f and the pending offset in firstArg are added to thirdState. firstArg is then reset to
-        // 0 so the offset counts only once.
-        float floatValue3 = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue() + f;
-        MutableBoolState mutableBoolState = (MutableBoolState) this.firstArg;
-        ((MutableBoolState) this.thirdState).set(Float.valueOf(((Number) mutableBoolState.getValue()).floatValue() + floatValue3));
-        mutableBoolState.set(Float.valueOf(0.0f));
-        float floatValue4 = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue();
+        float max = Math.max(width - (thumbWidth / 2), 0.0f);
+        float min = Math.min(((Number) ((MutableBoolState) this.secondState).getValue()).floatValue() / 2, max);
+        // value and the pending offset in firstArg are added to thirdState. firstArg is then reset
+        // to 0 so the offset counts only once.
+        float offset = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue() + value;
+        MutableBoolState pressOffset = (MutableBoolState) this.firstArg;
+        ((MutableBoolState) this.thirdState).set(Float.valueOf(((Number) pressOffset.getValue()).floatValue() + offset));
+        pressOffset.set(Float.valueOf(0.0f));
+        float position = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue();
         float[] snapPoints = (float[]) this.secondArg;
-        float thumbSize = SliderSizes.THUMB;
         // Find the snap point whose position lies closest to the current one
         Number nearestSnapPoint;
         // With no snap points the raw position is used unsnapped.
@@ -210,11 +203,11 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             int last = snapPoints.length - 1;
             // A single snap point is taken without measuring any distance.
             if (last != 0) {
-                float bestDistance = Math.abs(AppUtilsKt.lerp(min, max, best) - floatValue4);
+                float bestDistance = Math.abs(AppUtilsKt.lerp(min, max, best) - position);
                 IntSpanIterator iterator = new IntSpan(1, last).iterator();
                 while (iterator.hasMore) {
                     float candidate = snapPoints[iterator.nextIndex()];
-                    float distance = Math.abs(AppUtilsKt.lerp(min, max, candidate) - floatValue4);
+                    float distance = Math.abs(AppUtilsKt.lerp(min, max, candidate) - position);
                     // The comparison is strict, so on a tie the earlier point is kept.
                     if (Float.compare(bestDistance, distance) > 0) {
                         best = candidate;
@@ -224,7 +217,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             }
             nearestSnapPoint = best;
         }
-        float snapped = nearestSnapPoint != null ? AppUtilsKt.lerp(min, max, nearestSnapPoint.floatValue()) : floatValue4;
+        float snapped = nearestSnapPoint != null ? AppUtilsKt.lerp(min, max, nearestSnapPoint.floatValue()) : position;
         Callback1 callback = (Callback1) ((LatestValue) this.thirdArg).getValue();
         FloatBounds bounds = (FloatBounds) this.fourthArg;
         // The snapped position becomes a fraction of max - min, clamped to 0..1 (0 when the track
@@ -234,24 +227,23 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
     }
 
     // Kind 2 checks an entered password, otherwise the overlay service is toggled
-    public final void onToggle(boolean z) {
+    public final void onToggle(boolean value) {
         // Only kind 2 ends by setting fourthArg to false; every other path returns before that.
-        int i = this.kind;
-        if (i != 2) {
+        if (this.kind != 2) {
             Context context = (Context) this.firstArg;
             // Label, enabled flag and the serviceEnabled preference change only while overlay
             // permission is held.
             if (Settings.canDrawOverlays(context)) {
-                // This label is set even when z is false; the enable label further down then
+                // This label is set even when value is false; the enable label further down then
                 // overwrites it.
-                String string2 = context.getString(R.string.disable_overlay);
-                ((MutableBoolState) this.firstState).set(string2);
-                ((MutableBoolState) ((ValueRef) this.secondArg).element).set(Boolean.valueOf(z));
+                String label = context.getString(R.string.disable_overlay);
+                ((MutableBoolState) this.firstState).set(label);
+                ((MutableBoolState) ((ValueRef) this.secondArg).element).set(Boolean.valueOf(value));
                 SharedPreferences.Editor edit = ((SharedPreferences) this.thirdArg).edit();
-                edit.putBoolean("serviceEnabled", z);
+                edit.putBoolean("serviceEnabled", value);
                 edit.apply();
             }
-            if (z) {
+            if (value) {
                 if (!Settings.canDrawOverlays(context)) {
                     Activity activity = (Activity) this.fourthArg;
                     r1.b_2.W(context, "context");
@@ -259,12 +251,12 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                     if (!Settings.canDrawOverlays(context)) {
                         // Opens the overlay permission screen for this package. The result returns
                         // to the activity under request code 1234.
-                        activity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())), 1234);
+                        activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName())), 1234);
                         return;
                     }
                     return;
                 }
-                Intent intent = new Intent(context, (Class<?>) OverlayService.class);
+                Intent intent = new Intent(context, OverlayService.class);
                 intent.putExtra("position", (String) ((MutableBoolState) this.secondState).getValue());
                 intent.putExtra("imageSize", AppUtilsKt.imageSize(this.thirdState));
                 // Starts the service with position and image size only, without opacity or padding
@@ -272,48 +264,46 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 context.startService(intent);
                 return;
             }
-            String string3 = context.getString(R.string.enable_overlay);
-            ((MutableBoolState) this.firstState).set(string3);
-            context.stopService(new Intent(context, (Class<?>) OverlayService.class));
+            String label = context.getString(R.string.enable_overlay);
+            ((MutableBoolState) this.firstState).set(label);
+            context.stopService(new Intent(context, OverlayService.class));
             return;
         }
-        if (!z) {
+        if (!value) {
             // Failure path: the counter in thirdState is increased first, then the new count is
             // written to the failedAttempts preference.
-            Integer integer = ToggleUtils.failedAttempts(this.thirdState) + 1;
-            ((MutableBoolState) this.thirdState).set(integer);
+            Integer attempts = ToggleUtils.failedAttempts(this.thirdState) + 1;
+            ((MutableBoolState) this.thirdState).set(attempts);
             PasswordStore passwordStore = (PasswordStore) this.firstArg;
-            int g = ToggleUtils.failedAttempts(this.thirdState);
-            SharedPreferences.Editor edit2 = passwordStore.preferences.edit();
-            edit2.putInt("failedAttempts", g);
-            edit2.apply();
+            SharedPreferences.Editor edit = passwordStore.preferences.edit();
+            edit.putInt("failedAttempts", ToggleUtils.failedAttempts(this.thirdState));
+            edit.apply();
             // Remaining tries shown to the user; after 2 failures this is 3.
-            int i2 = 5 - ToggleUtils.failedAttempts(this.thirdState);
+            int remainingAttempts = 5 - ToggleUtils.failedAttempts(this.thirdState);
             Toast toast;
             // Input is blocked after five failed attempts
             if (ToggleUtils.failedAttempts(this.thirdState) >= 5) {
                 NotificationState blockState = (NotificationState) this.thirdArg;
                 // The block starts now. Its time is stored in state and saved under blockTime in
                 // the password preferences.
-                Long l2 = System.currentTimeMillis();
-                ((MutableBoolState) blockState).set(l2);
-                long c = ToggleUtils.blockTime(blockState);
+                Long now = System.currentTimeMillis();
+                ((MutableBoolState) blockState).set(now);
                 SharedPreferences.Editor editor = passwordStore.preferences.edit();
-                editor.putLong("blockTime", c);
+                editor.putLong("blockTime", ToggleUtils.blockTime(blockState));
                 editor.apply();
-                toast = Toast.makeText((Context) this.secondArg, R.string.wait_5_minutes_before_retry, 0);
+                toast = Toast.makeText((Context) this.secondArg, R.string.wait_5_minutes_before_retry, Toast.LENGTH_SHORT);
             } else {
-                Context context2 = (Context) this.secondArg;
-                String string4 = context2.getString(R.string.incorrect_password, Integer.valueOf(i2));
-                r1.b_2.V(string4, "context.getString(R.stri\u2026sword, remainingAttempts)");
-                toast = Toast.makeText(context2, string4, 0);
+                Context context = (Context) this.secondArg;
+                String message = context.getString(R.string.incorrect_password, Integer.valueOf(remainingAttempts));
+                r1.b_2.V(message, "context.getString(R.stri\u2026sword, remainingAttempts)");
+                toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
             }
             toast.show();
         } else {
             // The right password clears the counter in thirdState and its preference alike.
             ((MutableBoolState) this.thirdState).set(0);
             ((PasswordStore) this.firstArg).preferences.edit().putInt("failedAttempts", 0).apply();
-            Toast.makeText((Context) this.secondArg, R.string.correct_password_message, 0).show();
+            Toast.makeText((Context) this.secondArg, R.string.correct_password_message, Toast.LENGTH_SHORT).show();
             ToggleUtils.setChecked(this.firstState, true);
             if (((Boolean) ((MutableBoolState) this.secondState).getValue()).booleanValue()) {
                 // Only when secondState holds true does a correct password also call
