@@ -26,7 +26,6 @@ import interaction.InteractionTracker;
 import layout.MeasureRule;
 import layout.SubcomposeState;
 import lists.ListsKt;
-import material.ContainerSizes;
 import modifier.ModifierChain;
 import navigation.Router;
 import node.NodeCompanion;
@@ -66,26 +65,26 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
      * Always builds kind 4, where firstArg holds the insets and secondArg holds the colour state.
      * renderContent reads them in that order.
      */
-    public ComposeContentLambda(NotificationState state, Insets insets, Callback2 content, int i) {
+    public ComposeContentLambda(NotificationState state, Insets insets, Callback2 content, int flags) {
         super(2);
         this.kind = 4;
         this.secondArg = state;
         this.firstArg = insets;
         this.thirdArg = content;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
      * The casts in content() must match what is stored here for the chosen kind, or composing
      * throws ClassCastException.
      */
-    public ComposeContentLambda(Object first, Object second, Object third, int i, int kind) {
+    public ComposeContentLambda(Object first, Object second, Object third, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.firstArg = first;
         this.secondArg = second;
         this.thirdArg = third;
-        this.flags = i;
+        this.flags = flags;
     }
 
     public final void content(Composer composer, int changed) {
@@ -145,9 +144,9 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // The second argument must be a Number; its int value becomes the changed mask.
-        content((Composer) obj, ((Number) obj2).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return VoidResult.INSTANCE;
     }
 
@@ -165,49 +164,48 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         // with the insets.
         long color = ((ColorValue) ((MutableBoolState) this.secondArg).getValue()).packed;
         Insets insets = (Insets) this.firstArg;
-        float size = ContainerSizes.DEFAULT;
         r1.b_2.W(insets, "paddingValues");
         ModifierChain background = androidx.compose.ui.draw.a_2.f(container, new BackgroundPainter(color, insets));
         Callback2 content = (Callback2) this.thirdArg;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.Y(733328855);
-        MeasureRule measureRule = BoxRules.measureRule(Alignments.START, true, composerImpl2);
-        composerImpl2.Y(-1323940314);
-        DensityScale density = (DensityScale) composerImpl2.k(androidx.compose.ui.platform.f1_2.e);
-        Direction direction = (Direction) composerImpl2.k(androidx.compose.ui.platform.f1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl2.k(androidx.compose.ui.platform.f1_2.p);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Y(733328855);
+        MeasureRule measureRule = BoxRules.measureRule(Alignments.START, true, composerImpl);
+        composerImpl.Y(-1323940314);
+        DensityScale density = (DensityScale) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
+        Direction direction = (Direction) composerImpl.k(androidx.compose.ui.platform.f1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.p);
         NodeCompanion.INSTANCE.getClass();
         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
         ComposableBlock block = androidx.compose.ui.layout.a_2.k(background);
         // Any other applier ends here. If invalidApplier returns, throw null raises a
         // NullPointerException, so nothing below runs.
-        if (!(composerImpl2.a instanceof NodeApplier)) {
+        if (!(composerImpl.a instanceof NodeApplier)) {
             ListsKt.invalidApplier();
             throw null;
         }
-        composerImpl2.b0();
-        if (composerImpl2.L) {
-            composerImpl2.l(constructor);
+        composerImpl.b0();
+        if (composerImpl.L) {
+            composerImpl.l(constructor);
         } else {
-            composerImpl2.n0();
+            composerImpl.n0();
         }
-        composerImpl2.x = false;
+        composerImpl.x = false;
         // Measure rule, density, direction and view configuration are set in this order, before
         // q() and before the modifier block runs.
-        ListsKt.update(composerImpl2, measureRule, NodeOps.SET_MEASURE_RULE);
-        ListsKt.update(composerImpl2, density, NodeOps.SET_DENSITY);
-        ListsKt.update(composerImpl2, direction, NodeOps.SET_DIRECTION);
-        ListsKt.update(composerImpl2, viewConfiguration, NodeOps.SET_VIEW_CONFIG);
-        composerImpl2.q();
-        block.invoke(new UpdaterScope(composerImpl2), composerImpl2, 0);
-        composerImpl2.Y(2058660585);
-        composerImpl2.Y(-2137368960);
-        composerImpl2.Y(1492929242);
+        ListsKt.update(composerImpl, measureRule, NodeOps.SET_MEASURE_RULE);
+        ListsKt.update(composerImpl, density, NodeOps.SET_DENSITY);
+        ListsKt.update(composerImpl, direction, NodeOps.SET_DIRECTION);
+        ListsKt.update(composerImpl, viewConfiguration, NodeOps.SET_VIEW_CONFIG);
+        composerImpl.q();
+        block.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
+        composerImpl.Y(2058660585);
+        composerImpl.Y(-2137368960);
+        composerImpl.Y(1492929242);
         // Only bits 16 to 18 of flags reach the content: (flags >> 15) & 14. Flags 0x10000 gives
         // 2.
-        content.invoke(composerImpl2, (this.flags >> 15) & 14);
-        composerImpl2.r(false);
-        composerImpl2.r(false);
-        NotificationHelper.endNode(composerImpl2, false, true, false, false);
+        content.invoke(composerImpl, (this.flags >> 15) & 14);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        NotificationHelper.endNode(composerImpl, false, true, false, false);
     }
 }
