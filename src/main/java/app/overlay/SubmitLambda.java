@@ -14,31 +14,32 @@ import com.quasavex.filter.services.OverlayService;
 // One class backs three callbacks; variant selects the body.
 public final class SubmitLambda extends support.SuspendLambdaBase implements functions.Action0 {
     public final int variant;
-    public final snapshots.NotificationState $scope;
-    public final Object $emailState;
-    public final Object $passwordState;
-    public final Object $confirmState;
-    public final Object $state;
+    public final snapshots.NotificationState $name;
+    public final Object $email;
+    public final Object $subject;
+    public final Object $message;
+    public final Object $scope;
     public final Object $context;
-    public final runtime.MutableBoolState $loading;
-    public final runtime.MutableBoolState $visible;
-    public final Object $imageSizeState;
+    public final runtime.MutableBoolState $sending;
+    public final runtime.MutableBoolState $sent;
+    public final Object $pending;
 
     /**
-     * The form constructor: it sets variant 1, and fields keep the names of the form values.
+     * The form constructor: it sets variant 1, and fields keep the names of the form values (as
+     * ContactPages names them).
      */
-    public SubmitLambda(snapshots.NotificationState scope, snapshots.NotificationState emailState, snapshots.NotificationState passwordState, snapshots.NotificationState confirmState, concurrency.ScopeOwner state, Context context, snapshots.NotificationState loading, snapshots.NotificationState visible, snapshots.NotificationState imageSizeState) {
+    public SubmitLambda(snapshots.NotificationState name, snapshots.NotificationState email, snapshots.NotificationState subject, snapshots.NotificationState message, concurrency.ScopeOwner scope, Context context, snapshots.NotificationState sending, snapshots.NotificationState sent, snapshots.NotificationState pending) {
         super(0);
         this.variant = 1;
+        this.$name = name;
+        this.$email = email;
+        this.$subject = subject;
+        this.$message = message;
         this.$scope = scope;
-        this.$emailState = emailState;
-        this.$passwordState = passwordState;
-        this.$confirmState = confirmState;
-        this.$state = state;
         this.$context = context;
-        this.$loading = loading;
-        this.$visible = visible;
-        this.$imageSizeState = imageSizeState;
+        this.$sending = sending;
+        this.$sent = sent;
+        this.$pending = pending;
     }
 
     /**
@@ -48,15 +49,15 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
     public SubmitLambda(MagnifierHandleImpl magnifier, unit.ScreenDensity density, runtime.MutableBoolState enabled, runtime.MutableBoolState sourceCenter, runtime.MutableBoolState centerProvider, snapshots.NotificationState anchor, runtime.MutableBoolState zoom, support.LongHolder lastSize, runtime.MutableBoolState sizeListener) {
         super(0);
         this.variant = 0;
-        this.$emailState = magnifier;
-        this.$passwordState = density;
-        this.$confirmState = enabled;
-        this.$state = sourceCenter;
+        this.$email = magnifier;
+        this.$subject = density;
+        this.$message = enabled;
+        this.$scope = sourceCenter;
         this.$context = centerProvider;
-        this.$scope = anchor;
-        this.$loading = zoom;
-        this.$imageSizeState = lastSize;
-        this.$visible = sizeListener;
+        this.$name = anchor;
+        this.$sending = zoom;
+        this.$pending = lastSize;
+        this.$sent = sizeListener;
     }
 
     /**
@@ -66,51 +67,51 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
     public SubmitLambda(String position, support.ObjectHolder label, SharedPreferences preferences, support.ObjectHolder overlayEnabled, Context context, snapshots.NotificationState positionState, snapshots.NotificationState labelState, snapshots.NotificationState menuState, snapshots.NotificationState imageSizeState) {
         super(0);
         this.variant = 2;
-        this.$emailState = position;
-        this.$passwordState = label;
-        this.$confirmState = preferences;
-        this.$state = overlayEnabled;
+        this.$email = position;
+        this.$subject = label;
+        this.$message = preferences;
+        this.$scope = overlayEnabled;
         this.$context = context;
-        this.$scope = positionState;
-        this.$loading = labelState;
-        this.$visible = menuState;
-        this.$imageSizeState = imageSizeState;
+        this.$name = positionState;
+        this.$sending = labelState;
+        this.$sent = menuState;
+        this.$pending = imageSizeState;
     }
 
     public final void run() {
         int variant = this.variant;
-        runtime.MutableBoolState visible = this.$visible;
-        Object imageSizeState = this.$imageSizeState;
-        runtime.MutableBoolState loading = this.$loading;
-        snapshots.NotificationState scope = this.$scope;
-        Object passwordState = this.$passwordState;
+        runtime.MutableBoolState sent = this.$sent;
+        Object pending = this.$pending;
+        runtime.MutableBoolState sending = this.$sending;
+        snapshots.NotificationState name = this.$name;
+        Object subject = this.$subject;
         Object context = this.$context;
-        Object state = this.$state;
-        Object emailState = this.$emailState;
-        Object confirmState = this.$confirmState;
+        Object scope = this.$scope;
+        Object email = this.$email;
+        Object message = this.$message;
         switch (variant) {
             case 0: {
                 // If enabled is false, the magnifier is dismissed instead of updated.
-                boolean booleanValue = (Boolean) ((runtime.MutableBoolState) confirmState).getValue();
-                MagnifierHandle magnifier = (MagnifierHandle) emailState;
-                if (booleanValue) {
-                    long sourceCenter = ((geometry.PointValue) ((runtime.MutableBoolState) state).getValue()).packed;
-                    functions.NavigationHost value = (functions.NavigationHost) ((runtime.MutableBoolState) context).getValue();
-                    unit.ScreenDensity density = (unit.ScreenDensity) passwordState;
-                    long center = ((geometry.PointValue) value.invoke(density)).packed;
+                boolean enabled = (Boolean) ((runtime.MutableBoolState) message).getValue();
+                MagnifierHandle magnifier = (MagnifierHandle) email;
+                if (enabled) {
+                    long sourceCenter = ((geometry.PointValue) ((runtime.MutableBoolState) scope).getValue()).packed;
+                    functions.NavigationHost centerProvider = (functions.NavigationHost) ((runtime.MutableBoolState) context).getValue();
+                    unit.ScreenDensity density = (unit.ScreenDensity) subject;
+                    long center = ((geometry.PointValue) centerProvider.invoke(density)).packed;
                     // The magnifier center is the anchor plus the provided offset only when that
-                    // offset is specified. Otherwise it stays UNSPECIFIED. The float read from
-                    // loading is passed as the last argument.
-                    magnifier.update(sourceCenter, compose.ComposeUtils.isSpecified(center) ? geometry.PointValue.plus(((geometry.PointValue) ((runtime.SnapshotValue) scope).getValue()).packed, center) : geometry.PointValue.UNSPECIFIED,
-                            ((Number) loading.getValue()).floatValue());
+                    // offset is specified. Otherwise it stays UNSPECIFIED. The zoom (in the sending
+                    // slot) is passed as the last argument.
+                    magnifier.update(sourceCenter, compose.ComposeUtils.isSpecified(center) ? geometry.PointValue.plus(((geometry.PointValue) ((runtime.SnapshotValue) name).getValue()).packed, center) : geometry.PointValue.UNSPECIFIED,
+                            ((Number) sending.getValue()).floatValue());
                     long size = ((MagnifierHandleImpl) magnifier).getSize();
-                    support.LongHolder lastSize = (support.LongHolder) imageSizeState;
+                    support.LongHolder lastSize = (support.LongHolder) pending;
                     // Notify the listener only when the size changed.
                     if (!unit.PixelSize.areEqual(size, lastSize.value)) {
                         // The last size is stored before the listener is looked up, so an
                         // unchanged size is not reported again, even when the listener is null.
                         lastSize.value = size;
-                        functions.NavigationHost onSizeChanged = (functions.NavigationHost) visible.getValue();
+                        functions.NavigationHost onSizeChanged = (functions.NavigationHost) sent.getValue();
                         if (onSizeChanged != null) {
                             // The pixel size is converted to dp with the current density before it
                             // is reported.
@@ -126,24 +127,24 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
             case 1: {
                 // Sending needs all four fields to be non-empty and the email to match the address
                 // pattern.
-                if (((CharSequence) ((runtime.SnapshotValue) scope).getValue()).length() > 0) {
-                    snapshots.NotificationState email = (snapshots.NotificationState) emailState;
-                    runtime.SnapshotValue emailValue = (runtime.SnapshotValue) email;
+                if (((CharSequence) ((runtime.SnapshotValue) name).getValue()).length() > 0) {
+                    snapshots.NotificationState emailState = (snapshots.NotificationState) email;
+                    runtime.SnapshotValue emailValue = (runtime.SnapshotValue) emailState;
                     if (((CharSequence) emailValue.getValue()).length() > 0) {
-                        snapshots.NotificationState password = (snapshots.NotificationState) passwordState;
-                        if (((CharSequence) ((runtime.SnapshotValue) password).getValue()).length() > 0) {
-                            snapshots.NotificationState confirm = (snapshots.NotificationState) confirmState;
-                            if (((CharSequence) ((runtime.SnapshotValue) confirm).getValue()).length() > 0) {
+                        snapshots.NotificationState subjectState = (snapshots.NotificationState) subject;
+                        if (((CharSequence) ((runtime.SnapshotValue) subjectState).getValue()).length() > 0) {
+                            snapshots.NotificationState messageState = (snapshots.NotificationState) message;
+                            if (((CharSequence) ((runtime.SnapshotValue) messageState).getValue()).length() > 0) {
                                 String value = (String) emailValue.getValue();
                                 util.Checks.checkParameter(value, "email");
                                 if (Patterns.EMAIL_ADDRESS.matcher(value).matches()) {
-                                    snapshots.NotificationState loadingState = (snapshots.NotificationState) loading;
+                                    snapshots.NotificationState sendingState = (snapshots.NotificationState) sending;
                                     Boolean yes = Boolean.TRUE;
-                                    ((runtime.SnapshotValue) loadingState).setValue(yes);
-                                    support.Helpers.launch((concurrency.ScopeOwner) state, null, 0,
-                                            new FeedbackEmailSender((Context) context, this.$scope, password, confirm, email, loadingState, (snapshots.NotificationState) visible, null),
+                                    ((runtime.SnapshotValue) sendingState).setValue(yes);
+                                    support.Helpers.launch((concurrency.ScopeOwner) scope, null, 0,
+                                            new FeedbackEmailSender((Context) context, name, subjectState, messageState, emailState, sendingState, (snapshots.NotificationState) sent, null),
                                             3);
-                                    ((runtime.SnapshotValue) (snapshots.NotificationState) imageSizeState).setValue(yes);
+                                    ((runtime.SnapshotValue) pending).setValue(yes);
                                     return;
                                 }
                             }
@@ -152,38 +153,36 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
                 }
                 // An invalid email shows the mail error; any other failure shows the fields error.
                 // An empty email also fails the pattern, so it gets the mail error.
-                String value = (String) ((runtime.SnapshotValue) (snapshots.NotificationState) emailState).getValue();
+                String value = (String) ((runtime.SnapshotValue) email).getValue();
                 util.Checks.checkParameter(value, "email");
-                int message = !Patterns.EMAIL_ADDRESS.matcher(value).matches() ? R.string.error_mail_not_send
+                int error = !Patterns.EMAIL_ADDRESS.matcher(value).matches() ? R.string.error_mail_not_send
                         : R.string.error_fields_is_rank;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) context, message, 0).show();
+                Toast.makeText((Context) context, error, Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                String position = (String) emailState;
-                runtime.SnapshotValue positionState = (runtime.SnapshotValue) scope;
+                String position = (String) email;
+                runtime.SnapshotValue positionState = (runtime.SnapshotValue) name;
                 // The UI state is updated and the menu closed before the preference is written.
                 positionState.setValue(position);
-                snapshots.NotificationState labelState = (snapshots.NotificationState) loading;
-                String label = (String) ((support.ObjectHolder) passwordState).value;
-                ((runtime.SnapshotValue) labelState).setValue(label);
-                snapshots.NotificationState menuState = (snapshots.NotificationState) visible;
-                Boolean no = Boolean.FALSE;
-                ((runtime.SnapshotValue) menuState).setValue(no);
-                SharedPreferences.Editor editor = ((SharedPreferences) confirmState).edit();
+                runtime.SnapshotValue labelState = (runtime.SnapshotValue) sending;
+                String label = (String) ((support.ObjectHolder) subject).value;
+                labelState.setValue(label);
+                runtime.SnapshotValue menuState = (runtime.SnapshotValue) sent;
+                menuState.setValue(Boolean.FALSE);
+                SharedPreferences.Editor editor = ((SharedPreferences) message).edit();
                 editor.putString("position", position);
                 // apply writes the preference asynchronously, so this call does not wait for the
                 // disk.
                 editor.apply();
                 // Restart the overlay with the new position when it is enabled.
-                if ((Boolean) ((runtime.SnapshotValue) (snapshots.NotificationState) ((support.ObjectHolder) state).value).getValue()) {
+                if ((Boolean) ((runtime.SnapshotValue) ((support.ObjectHolder) scope).value).getValue()) {
                     Context ctx = (Context) context;
                     Intent intent = new Intent(ctx, OverlayService.class);
                     // The position extra is read back from the state that was just set, so it
                     // equals position.
                     intent.putExtra("position", (String) positionState.getValue());
-                    intent.putExtra("imageSize", AppUtilsKt.imageSize((snapshots.NotificationState) imageSizeState));
+                    intent.putExtra("imageSize", AppUtilsKt.imageSize((snapshots.NotificationState) pending));
                     // The service is started only when the held overlay flag is true.
                     ctx.startService(intent);
                 }
