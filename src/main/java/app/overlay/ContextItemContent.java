@@ -35,10 +35,10 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object Z(Object scope, Object composer, Object changed) {
         o4.u unit = o4.u.a;
-        y.x_2 compose = (y.x_2) obj2;
-        if (InlineSteps.skipItem(obj, compose, obj3)) {
+        y.x_2 compose = (y.x_2) composer;
+        if (InlineSteps.skipItem(scope, compose, changed)) {
             return unit;
         }
         Context context = this.$context;

@@ -17,8 +17,8 @@ public final class SemanticsLambda extends support.SuspendLambdaBase implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        accessibility.SemanticsReceiver semantics = (accessibility.SemanticsReceiver) obj;
+    public final Object invoke(Object receiver) {
+        accessibility.SemanticsReceiver semantics = (accessibility.SemanticsReceiver) receiver;
         // The receiver must be non-null.
         util.Checks.checkParameter(semantics, "$this$semantics");
         ScrollPosition state = this.$state;
