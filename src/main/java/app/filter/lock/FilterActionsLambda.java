@@ -2,7 +2,7 @@ package app.filter.lock;
 
 import android.content.Context;
 
-import app.overlay.StatePairAction;
+import app.overlay.RemoveFilterAction;
 
 import b3.i0_2;
 
@@ -128,7 +128,7 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             Object onClick = composerImpl.B();
             if (statesChanged || onClick == o1.s0_2.q) {
                // Requests the removal and opens the password-check dialog.
-               onClick = new StatePairAction(this.firstState, 16, this.secondState);
+               onClick = new RemoveFilterAction(this.firstState, 16, this.secondState);
                composerImpl.l0(onClick);
             }
 
