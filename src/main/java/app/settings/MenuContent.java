@@ -52,9 +52,9 @@ public final class MenuContent extends Lambda implements Function2 {
     public static final MenuContent MESSAGES = new MenuContent(19);
     public static final MenuContent WIFI = new MenuContent(20);
     public static final MenuContent BLUETOOTH_SHARING = new MenuContent(21);
-    public static final MenuContent APP_BAR_TITLE = new MenuContent(22);
-    public static final MenuContent CHANNEL_TITLE = new MenuContent(23);
-    public static final MenuContent SECTION_TITLE = new MenuContent(24);
+    public static final MenuContent KOSHER_MODE_TITLE = new MenuContent(22);
+    public static final MenuContent NAVIGATION_MODE_TITLE = new MenuContent(23);
+    public static final MenuContent NAVIGATION_MAIL_MODE_TITLE = new MenuContent(24);
     public static final MenuContent EMPTY_MENU = new MenuContent(25);
     public static final MenuContent MENU_DROPDOWN = new MenuContent(26);
     public static final MenuContent CONTACT_NAME_LABEL = new MenuContent(27);

@@ -14,9 +14,9 @@ public abstract class SharingToggleLambdas {
      * instance can be shared.
      */
     public static final f0.c_2 networkSharingLabel = a1_2.N(
-            MenuContent.APP_BAR_TITLE, false, -633280541);
+            MenuContent.KOSHER_MODE_TITLE, false, -633280541);
     public static final f0.c_2 hotspotSharingLabel = a1_2.N(
-            MenuContent.CHANNEL_TITLE, false, -396218868);
+            MenuContent.NAVIGATION_MODE_TITLE, false, -396218868);
     public static final f0.c_2 bluetoothTetherLabel = a1_2.N(
-            MenuContent.SECTION_TITLE, false, -532246165);
+            MenuContent.NAVIGATION_MAIL_MODE_TITLE, false, -532246165);
 }
