@@ -18,10 +18,8 @@ import w.i1_2;
 import w.r0_2;
 import w.s0_2;
 
-import y.o2_2;
-
 /**
- * One Lambda class carries thirty composable bodies; menuIndex picks which body invoke runs, so
+ * One Lambda class carries thirty composable bodies; variant picks which body invoke runs, so
  * the constants below are the only instances made here.
  */
 public final class MenuContent extends Lambda implements Function2 {
@@ -63,21 +61,21 @@ public final class MenuContent extends Lambda implements Function2 {
     /**
      * Set once in the constructor and only read afterwards; every call to invoke branches on it.
      */
-    public final int menuIndex;
+    public final int variant;
 
-    public MenuContent(final int i) {
+    public MenuContent(final int variant) {
         // Arity 2 matches Function2: the Composer and the changed-flags int.
         super(2);
-        this.menuIndex = i;
+        this.variant = variant;
     }
 
     // Each case skips its content when the changed flags show nothing to recompose.
-    public final void invoke(final Composer composer, final int i) {
-        switch (menuIndex) {
+    public final void invoke(final Composer composer, final int changed) {
+        switch (variant) {
             case 0:
                 // The cast assumes the Composer is a ComposerImpl; any other implementation throws
                 // ClassCastException here.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         // The return after skipToGroupEnd keeps the label from being drawn into a
@@ -92,10 +90,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 1:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -103,10 +101,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 2:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -114,10 +112,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 3:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -125,10 +123,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 4:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -136,10 +134,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 5:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -147,10 +145,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 6:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -158,10 +156,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 7:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -169,10 +167,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 8:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -180,10 +178,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 9:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.getSkipping()) {
-                        composerImpl10.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -194,42 +192,38 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 10: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.getSkipping()) {
-                        composerImpl11.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final String resolve = j3.f_2.w(R.string.please_enter_password, composer);
-                final o2_2 style_KEY = h5_2.a;
                 // Two composition locals are read here: s0_2.a supplies the third argument and
                 // field h of h5_2.a supplies the style. The text follows whatever values an
                 // enclosing provider sets, and the mask 32762 matches this argument set.
-                d5_2.b(resolve, null, ((r0_2) ((ComposerImpl) composer).consume(s0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(style_KEY)).h, composer, 0, 0, 32762);
+                d5_2.b(j3.f_2.w(R.string.please_enter_password, composer), null, ((r0_2) ((ComposerImpl) composer).consume(s0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).h, composer, 0, 0, 32762);
                 break;
             }
 
             case 11: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.getSkipping()) {
-                        composerImpl12.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same call shape as case 10; only the string resource differs.
-                final String resolve2 = j3.f_2.w(R.string.please_enter_password_confirmation, composer);
-                final o2_2 style_KEY2 = h5_2.a;
-                d5_2.b(resolve2, null, ((r0_2) ((ComposerImpl) composer).consume(s0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(style_KEY2)).h, composer, 0, 0, 32762);
+                d5_2.b(j3.f_2.w(R.string.please_enter_password_confirmation, composer), null, ((r0_2) ((ComposerImpl) composer).consume(s0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).h, composer, 0, 0, 32762);
                 break;
             }
 
             case 12: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.getSkipping()) {
-                        composerImpl13.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -239,10 +233,10 @@ public final class MenuContent extends Lambda implements Function2 {
             }
 
             case 13:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.getSkipping()) {
-                        composerImpl14.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -250,10 +244,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 14: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.getSkipping()) {
-                        composerImpl15.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -264,10 +258,10 @@ public final class MenuContent extends Lambda implements Function2 {
             }
 
             case 15: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                    if (composerImpl16.getSkipping()) {
-                        composerImpl16.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -276,10 +270,10 @@ public final class MenuContent extends Lambda implements Function2 {
             }
 
             case 16: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                    if (composerImpl17.getSkipping()) {
-                        composerImpl17.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -288,10 +282,10 @@ public final class MenuContent extends Lambda implements Function2 {
             }
 
             case 17: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                    if (composerImpl18.getSkipping()) {
-                        composerImpl18.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -300,10 +294,10 @@ public final class MenuContent extends Lambda implements Function2 {
             }
 
             case 18: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.getSkipping()) {
-                        composerImpl19.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -312,10 +306,10 @@ public final class MenuContent extends Lambda implements Function2 {
             }
 
             case 19: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                    if (composerImpl20.getSkipping()) {
-                        composerImpl20.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -324,10 +318,10 @@ public final class MenuContent extends Lambda implements Function2 {
             }
 
             case 20: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                    if (composerImpl21.getSkipping()) {
-                        composerImpl21.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -336,10 +330,10 @@ public final class MenuContent extends Lambda implements Function2 {
             }
 
             case 21: {
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                    if (composerImpl22.getSkipping()) {
-                        composerImpl22.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -348,10 +342,10 @@ public final class MenuContent extends Lambda implements Function2 {
             }
 
             case 22:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                    if (composerImpl23.getSkipping()) {
-                        composerImpl23.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -361,10 +355,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 23:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                    if (composerImpl24.getSkipping()) {
-                        composerImpl24.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -373,10 +367,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 24:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                    if (composerImpl25.getSkipping()) {
-                        composerImpl25.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -387,19 +381,19 @@ public final class MenuContent extends Lambda implements Function2 {
             case 25:
                 // This case draws nothing. Without a return after skipToGroupEnd it falls through
                 // to break, which leaves the same empty result.
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                    if (composerImpl26.getSkipping()) {
-                        composerImpl26.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 break;
 
             case 26:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                    if (composerImpl27.getSkipping()) {
-                        composerImpl27.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -409,10 +403,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 27:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                    if (composerImpl28.getSkipping()) {
-                        composerImpl28.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -420,10 +414,10 @@ public final class MenuContent extends Lambda implements Function2 {
                 break;
 
             case 28:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl29 = (ComposerImpl) composer;
-                    if (composerImpl29.getSkipping()) {
-                        composerImpl29.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -433,10 +427,10 @@ public final class MenuContent extends Lambda implements Function2 {
             // Reached by CONTENT_LABEL (29) and by any index outside 0 to 28, including negative
             // ones.
             default:
-                if ((i & 11) == 2) {
-                    final ComposerImpl composerImpl30 = (ComposerImpl) composer;
-                    if (composerImpl30.getSkipping()) {
-                        composerImpl30.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -446,98 +440,98 @@ public final class MenuContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
+    public final Object invoke(final Object composer, final Object changed) {
         final Unit unit = Unit.INSTANCE;
-        switch (menuIndex) {
+        switch (variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
