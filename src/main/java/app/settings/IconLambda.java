@@ -12,15 +12,12 @@ import s.ToggleUtils;
 import s0.Builder;
 import s0.ImageVector;
 import s0.ReflectiveCurveTo;
-import s0.h1_2;
 
 import w.IconKt;
 
 import y.Composer;
 import y.ComposerImpl;
 import y.PathBuilder;
-
-import androidx.compose.ui.graphics.ColorKt;
 
 import app.util2.AppUtilsKt;
 
@@ -52,25 +49,25 @@ public final class IconLambda extends Lambda implements Function2 {
      * The 2 passed to super matches the two arguments invoke takes. iconIndex and modifier are
      * final, so one instance always draws the same icon with the same modifier.
      */
-    public IconLambda(Modifier modifier, int i) {
+    public IconLambda(Modifier modifier, int iconIndex) {
         super(2);
-        this.iconIndex = i;
+        this.iconIndex = iconIndex;
         this.modifier = modifier;
     }
 
     /**
      * Draws the icon chosen by iconIndex. Each index reads and fills its own static field in a
-     * different class, so no two indexes share a cached vector. The argument i is the int that
-     * invoke unboxes from its second argument.
+     * different class, so no two indexes share a cached vector. The argument changed is the int
+     * that invoke unboxes from its second argument.
      */
-    public final void drawIcon(Composer composer, int i) {
+    public final void drawIcon(Composer composer, int changed) {
         // Every case returns early when the composer can skip this group.
         switch (iconIndex) {
             case 0:
-                // Only the bits of 11 (binary 1011) are tested, so bit 2 of i is ignored. For
-                // example, i = 6 gives 6 & 11 = 2 and may skip, while i = 3 gives 3 and always
-                // draws. The composer is asked about skipping only when the mask matches.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                // Only the bits of 11 (binary 1011) are tested, so bit 2 of changed is ignored.
+                // For example, changed = 6 gives 6 & 11 = 2 and may skip, while changed = 3 gives 3
+                // and always draws. The composer is asked about skipping only when the mask matches.
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -81,8 +78,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 if (emailIcon == null) {
                     // The path coordinates below stay between 2 and 22, inside the 24-by-24
                     // numbers given here.
-                    Builder vectorBuilder2 = new Builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int vectorDefault = h1_2.a;
+                    Builder vectorBuilder = new Builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(20.0f, 4.0f);
@@ -106,8 +102,8 @@ public final class IconLambda extends Lambda implements Function2 {
                     pathBuilder.lineToRelative(8.0f, -5.0f);
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.close();
-                    Builder.c(vectorBuilder2, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
-                    emailIcon = vectorBuilder2.build();
+                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                    emailIcon = vectorBuilder.build();
                     // Storing the built vector lets every later call for index 0, from any
                     // IconLambda instance, reuse it instead of rebuilding the path.
                     ToggleUtils.emailIcon = emailIcon;
@@ -117,50 +113,49 @@ public final class IconLambda extends Lambda implements Function2 {
                 IconKt.b(emailIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 1:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageVector tertiaryState = AppUtilsKt.tertiaryState;
-                if (tertiaryState == null) {
-                    Builder vectorBuilder3 = new Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int vectorDefault = h1_2.a;
-                    SolidColor solidColor2 = new SolidColor(Color.Black);
-                    PathBuilder pathBuilder2 = new PathBuilder();
-                    pathBuilder2.moveTo(12.0f, 2.0f);
-                    pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                    pathBuilder2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                    // The curve is added straight to pathBuilder2.a instead of through a builder
+                ImageVector infoIcon = AppUtilsKt.tertiaryState;
+                if (infoIcon == null) {
+                    Builder vectorBuilder = new Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(12.0f, 2.0f);
+                    pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    // The curve is added straight to pathBuilder.a instead of through a builder
                     // call. Keep the add before close() so the steps stay in order. It ends at
                     // (12, 2), where the path started, which closes a circle of radius 10 about
                     // (12, 12).
                     ReflectiveCurveTo reflectiveCurveTo = new ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-                    pathBuilder2.a.add(reflectiveCurveTo);
-                    pathBuilder2.close();
+                    pathBuilder.a.add(reflectiveCurveTo);
+                    pathBuilder.close();
                     // The info bar runs from (13, 17) left 2, up 6, right 2 and down 6 back to the
                     // start, giving a 2-by-6 rectangle spanning x 11 to 13 and y 11 to 17.
-                    pathBuilder2.moveTo(13.0f, 17.0f);
-                    pathBuilder2.horizontalLineToRelative(-2.0f);
-                    pathBuilder2.verticalLineToRelative(-6.0f);
-                    pathBuilder2.horizontalLineToRelative(2.0f);
-                    pathBuilder2.verticalLineToRelative(6.0f);
-                    pathBuilder2.close();
+                    pathBuilder.moveTo(13.0f, 17.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(-6.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineToRelative(6.0f);
+                    pathBuilder.close();
                     // The dot is a 2-by-2 square with corners (11, 7) and (13, 9).
-                    pathBuilder2.moveTo(13.0f, 9.0f);
-                    pathBuilder2.horizontalLineToRelative(-2.0f);
-                    pathBuilder2.lineTo(11.0f, 7.0f);
-                    pathBuilder2.horizontalLineToRelative(2.0f);
-                    pathBuilder2.verticalLineToRelative(2.0f);
-                    pathBuilder2.close();
-                    Builder.c(vectorBuilder3, pathBuilder2.a, solidColor2, 1.0f, 2, 1.0f);
-                    tertiaryState = vectorBuilder3.build();
-                    AppUtilsKt.tertiaryState = tertiaryState;
+                    pathBuilder.moveTo(13.0f, 9.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.lineTo(11.0f, 7.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.close();
+                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                    infoIcon = vectorBuilder.build();
+                    AppUtilsKt.tertiaryState = infoIcon;
                 }
-                IconKt.b(tertiaryState, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.b(infoIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 2:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -168,107 +163,105 @@ public final class IconLambda extends Lambda implements Function2 {
                 if (signature == null) {
                     // This icon uses a 640-by-512 coordinate space, so its path numbers run far
                     // past 24. Path points must stay within these bounds.
-                    Builder vectorBuilder4 = new Builder("Signature", 640.0f, 512.0f, 640.0f, 512.0f, 0L, 0, false, 224);
-                    // 4278190080 is 0xFF000000: alpha 0xFF with zero red, green and blue, which is
-                    // opaque black. This matches Color.Black in the 24-unit icons.
-                    SolidColor solidColor3 = new SolidColor(ColorKt.Color(4278190080L));
-                    PathBuilder pathBuilder3 = new PathBuilder();
-                    pathBuilder3.moveTo(623.2f, 192.0f);
-                    pathBuilder3.curveToRelative(-51.8f, 3.5f, -125.7f, 54.7f, -163.1f, 71.5f);
-                    pathBuilder3.curveToRelative(-29.1f, 13.1f, -54.2f, 24.4f, -76.1f, 24.4f);
-                    pathBuilder3.curveToRelative(-22.6f, 0.0f, -26.0f, -16.2f, -21.3f, -51.9f);
-                    pathBuilder3.curveToRelative(1.1f, -8.0f, 11.7f, -79.2f, -42.7f, -76.1f);
-                    pathBuilder3.curveToRelative(-25.1f, 1.5f, -64.3f, 24.8f, -169.5f, 126.0f);
-                    pathBuilder3.lineTo(192.0f, 182.2f);
-                    pathBuilder3.curveToRelative(30.4f, -75.9f, -53.2f, -151.5f, -129.7f, -102.8f);
-                    pathBuilder3.lineTo(7.4f, 116.3f);
-                    pathBuilder3.curveTo(0.0f, 121.0f, -2.2f, 130.9f, 2.5f, 138.4f);
-                    pathBuilder3.lineToRelative(17.2f, 27.0f);
-                    pathBuilder3.curveToRelative(4.7f, 7.5f, 14.6f, 9.7f, 22.1f, 4.9f);
-                    pathBuilder3.lineToRelative(58.0f, -38.9f);
-                    pathBuilder3.curveToRelative(18.4f, -11.7f, 40.7f, 7.2f, 32.7f, 27.1f);
-                    pathBuilder3.lineTo(34.3f, 404.1f);
-                    pathBuilder3.curveTo(27.5f, 421.0f, 37.0f, 448.0f, 64.0f, 448.0f);
-                    pathBuilder3.curveToRelative(8.3f, 0.0f, 16.5f, -3.2f, 22.6f, -9.4f);
-                    pathBuilder3.curveToRelative(42.2f, -42.2f, 154.7f, -150.7f, 211.2f, -195.8f);
-                    pathBuilder3.curveToRelative(-2.2f, 28.5f, -2.1f, 58.9f, 20.6f, 83.8f);
-                    pathBuilder3.curveToRelative(15.3f, 16.8f, 37.3f, 25.3f, 65.5f, 25.3f);
-                    pathBuilder3.curveToRelative(35.6f, 0.0f, 68.0f, -14.6f, 102.3f, -30.0f);
-                    pathBuilder3.curveToRelative(33.0f, -14.8f, 99.0f, -62.6f, 138.4f, -65.8f);
-                    pathBuilder3.curveToRelative(8.5f, -0.7f, 15.2f, -7.3f, 15.2f, -15.8f);
-                    pathBuilder3.verticalLineToRelative(-32.1f);
-                    pathBuilder3.curveToRelative(0.2f, -9.1f, -7.5f, -16.8f, -16.6f, -16.2f);
-                    pathBuilder3.close();
+                    Builder vectorBuilder = new Builder("Signature", 640.0f, 512.0f, 640.0f, 512.0f, 0L, 0, false, 224);
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(623.2f, 192.0f);
+                    pathBuilder.curveToRelative(-51.8f, 3.5f, -125.7f, 54.7f, -163.1f, 71.5f);
+                    pathBuilder.curveToRelative(-29.1f, 13.1f, -54.2f, 24.4f, -76.1f, 24.4f);
+                    pathBuilder.curveToRelative(-22.6f, 0.0f, -26.0f, -16.2f, -21.3f, -51.9f);
+                    pathBuilder.curveToRelative(1.1f, -8.0f, 11.7f, -79.2f, -42.7f, -76.1f);
+                    pathBuilder.curveToRelative(-25.1f, 1.5f, -64.3f, 24.8f, -169.5f, 126.0f);
+                    pathBuilder.lineTo(192.0f, 182.2f);
+                    pathBuilder.curveToRelative(30.4f, -75.9f, -53.2f, -151.5f, -129.7f, -102.8f);
+                    pathBuilder.lineTo(7.4f, 116.3f);
+                    pathBuilder.curveTo(0.0f, 121.0f, -2.2f, 130.9f, 2.5f, 138.4f);
+                    pathBuilder.lineToRelative(17.2f, 27.0f);
+                    pathBuilder.curveToRelative(4.7f, 7.5f, 14.6f, 9.7f, 22.1f, 4.9f);
+                    pathBuilder.lineToRelative(58.0f, -38.9f);
+                    pathBuilder.curveToRelative(18.4f, -11.7f, 40.7f, 7.2f, 32.7f, 27.1f);
+                    pathBuilder.lineTo(34.3f, 404.1f);
+                    pathBuilder.curveTo(27.5f, 421.0f, 37.0f, 448.0f, 64.0f, 448.0f);
+                    pathBuilder.curveToRelative(8.3f, 0.0f, 16.5f, -3.2f, 22.6f, -9.4f);
+                    pathBuilder.curveToRelative(42.2f, -42.2f, 154.7f, -150.7f, 211.2f, -195.8f);
+                    pathBuilder.curveToRelative(-2.2f, 28.5f, -2.1f, 58.9f, 20.6f, 83.8f);
+                    pathBuilder.curveToRelative(15.3f, 16.8f, 37.3f, 25.3f, 65.5f, 25.3f);
+                    pathBuilder.curveToRelative(35.6f, 0.0f, 68.0f, -14.6f, 102.3f, -30.0f);
+                    pathBuilder.curveToRelative(33.0f, -14.8f, 99.0f, -62.6f, 138.4f, -65.8f);
+                    pathBuilder.curveToRelative(8.5f, -0.7f, 15.2f, -7.3f, 15.2f, -15.8f);
+                    pathBuilder.verticalLineToRelative(-32.1f);
+                    pathBuilder.curveToRelative(0.2f, -9.1f, -7.5f, -16.8f, -16.6f, -16.2f);
+                    pathBuilder.close();
                     // The trailing arguments here are 0.0f, 0, 4.0f, while the 24-unit icons pass
                     // 1.0f, 2, 1.0f. All four large-grid icons (signature, times circle, bookmark,
                     // plug) use this same set, and so does the question circle.
-                    Builder.c(vectorBuilder4, pathBuilder3.a, solidColor3, 0.0f, 0, 4.0f);
-                    signature = vectorBuilder4.build();
+                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    signature = vectorBuilder.build();
                     ListsKt.signature = signature;
                 }
                 IconKt.b(signature, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 3:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ImageVector timesCircle = ClosingIcons.timesCircle;
                 if (timesCircle == null) {
-                    Builder vectorBuilder5 = new Builder("TimesCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
-                    SolidColor solidColor4 = new SolidColor(ColorKt.Color(4278190080L));
-                    PathBuilder pathBuilder4 = new PathBuilder();
-                    pathBuilder4.moveTo(256.0f, 8.0f);
-                    pathBuilder4.curveTo(119.0f, 8.0f, 8.0f, 119.0f, 8.0f, 256.0f);
-                    pathBuilder4.reflectiveCurveToRelative(111.0f, 248.0f, 248.0f, 248.0f);
-                    pathBuilder4.reflectiveCurveToRelative(248.0f, -111.0f, 248.0f, -248.0f);
+                    Builder vectorBuilder = new Builder("TimesCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(256.0f, 8.0f);
+                    pathBuilder.curveTo(119.0f, 8.0f, 8.0f, 119.0f, 8.0f, 256.0f);
+                    pathBuilder.reflectiveCurveToRelative(111.0f, 248.0f, 248.0f, 248.0f);
+                    pathBuilder.reflectiveCurveToRelative(248.0f, -111.0f, 248.0f, -248.0f);
                     // The outer circle runs through (8, 256), (256, 504) and (504, 256) and back
                     // to (256, 8), giving radius 248 about (256, 256).
                     ReflectiveCurveTo reflectiveCurveTo = new ReflectiveCurveTo(393.0f, 8.0f, 256.0f, 8.0f);
-                    List nodes = pathBuilder4.a;
+                    List nodes = pathBuilder.a;
                     nodes.add(reflectiveCurveTo);
-                    pathBuilder4.close();
-                    pathBuilder4.moveTo(256.0f, 456.0f);
-                    pathBuilder4.curveToRelative(-110.5f, 0.0f, -200.0f, -89.5f, -200.0f, -200.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(256.0f, 456.0f);
+                    pathBuilder.curveToRelative(-110.5f, 0.0f, -200.0f, -89.5f, -200.0f, -200.0f);
                     // Added directly between two builder calls. Moving this add changes which
                     // segment follows (56, 256). Together with the calls around it, it traces an
                     // inner circle of radius 200, so the ring is 248 − 200 = 48 units thick.
                     nodes.add(new ReflectiveCurveTo(145.5f, 56.0f, 256.0f, 56.0f));
-                    pathBuilder4.reflectiveCurveToRelative(200.0f, 89.5f, 200.0f, 200.0f);
-                    pathBuilder4.reflectiveCurveToRelative(-89.5f, 200.0f, -200.0f, 200.0f);
-                    pathBuilder4.close();
+                    pathBuilder.reflectiveCurveToRelative(200.0f, 89.5f, 200.0f, 200.0f);
+                    pathBuilder.reflectiveCurveToRelative(-89.5f, 200.0f, -200.0f, 200.0f);
+                    pathBuilder.close();
                     // The cross arms are 62.2 units along each diagonal from the centre point
                     // (295.6, 256). The short curves round each corner within 4.7 units.
-                    pathBuilder4.moveTo(357.8f, 193.8f);
-                    pathBuilder4.lineTo(295.6f, 256.0f);
-                    pathBuilder4.lineToRelative(62.2f, 62.2f);
-                    pathBuilder4.curveToRelative(4.7f, 4.7f, 4.7f, 12.3f, 0.0f, 17.0f);
-                    pathBuilder4.lineToRelative(-22.6f, 22.6f);
-                    pathBuilder4.curveToRelative(-4.7f, 4.7f, -12.3f, 4.7f, -17.0f, 0.0f);
-                    pathBuilder4.lineTo(256.0f, 295.6f);
-                    pathBuilder4.lineToRelative(-62.2f, 62.2f);
-                    pathBuilder4.curveToRelative(-4.7f, 4.7f, -12.3f, 4.7f, -17.0f, 0.0f);
-                    pathBuilder4.lineToRelative(-22.6f, -22.6f);
-                    pathBuilder4.curveToRelative(-4.7f, -4.7f, -4.7f, -12.3f, 0.0f, -17.0f);
-                    pathBuilder4.lineToRelative(62.2f, -62.2f);
-                    pathBuilder4.lineToRelative(-62.2f, -62.2f);
-                    pathBuilder4.curveToRelative(-4.7f, -4.7f, -4.7f, -12.3f, 0.0f, -17.0f);
-                    pathBuilder4.lineToRelative(22.6f, -22.6f);
-                    pathBuilder4.curveToRelative(4.7f, -4.7f, 12.3f, -4.7f, 17.0f, 0.0f);
-                    pathBuilder4.lineToRelative(62.2f, 62.2f);
-                    pathBuilder4.lineToRelative(62.2f, -62.2f);
-                    pathBuilder4.curveToRelative(4.7f, -4.7f, 12.3f, -4.7f, 17.0f, 0.0f);
-                    pathBuilder4.lineToRelative(22.6f, 22.6f);
-                    pathBuilder4.curveToRelative(4.7f, 4.7f, 4.7f, 12.3f, 0.0f, 17.0f);
-                    pathBuilder4.close();
-                    Builder.c(vectorBuilder5, pathBuilder4.a, solidColor4, 0.0f, 0, 4.0f);
-                    timesCircle = vectorBuilder5.build();
+                    pathBuilder.moveTo(357.8f, 193.8f);
+                    pathBuilder.lineTo(295.6f, 256.0f);
+                    pathBuilder.lineToRelative(62.2f, 62.2f);
+                    pathBuilder.curveToRelative(4.7f, 4.7f, 4.7f, 12.3f, 0.0f, 17.0f);
+                    pathBuilder.lineToRelative(-22.6f, 22.6f);
+                    pathBuilder.curveToRelative(-4.7f, 4.7f, -12.3f, 4.7f, -17.0f, 0.0f);
+                    pathBuilder.lineTo(256.0f, 295.6f);
+                    pathBuilder.lineToRelative(-62.2f, 62.2f);
+                    pathBuilder.curveToRelative(-4.7f, 4.7f, -12.3f, 4.7f, -17.0f, 0.0f);
+                    pathBuilder.lineToRelative(-22.6f, -22.6f);
+                    pathBuilder.curveToRelative(-4.7f, -4.7f, -4.7f, -12.3f, 0.0f, -17.0f);
+                    pathBuilder.lineToRelative(62.2f, -62.2f);
+                    pathBuilder.lineToRelative(-62.2f, -62.2f);
+                    pathBuilder.curveToRelative(-4.7f, -4.7f, -4.7f, -12.3f, 0.0f, -17.0f);
+                    pathBuilder.lineToRelative(22.6f, -22.6f);
+                    pathBuilder.curveToRelative(4.7f, -4.7f, 12.3f, -4.7f, 17.0f, 0.0f);
+                    pathBuilder.lineToRelative(62.2f, 62.2f);
+                    pathBuilder.lineToRelative(62.2f, -62.2f);
+                    pathBuilder.curveToRelative(4.7f, -4.7f, 12.3f, -4.7f, 17.0f, 0.0f);
+                    pathBuilder.lineToRelative(22.6f, 22.6f);
+                    pathBuilder.curveToRelative(4.7f, 4.7f, 4.7f, 12.3f, 0.0f, 17.0f);
+                    pathBuilder.close();
+                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    timesCircle = vectorBuilder.build();
                     ClosingIcons.timesCircle = timesCircle;
                 }
                 IconKt.b(timesCircle, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 4:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -277,154 +270,153 @@ public final class IconLambda extends Lambda implements Function2 {
                 // place.
                 ImageVector settingsIcon = ErrorTracker.settingsIcon;
                 if (settingsIcon == null) {
-                    Builder vectorBuilder6 = new Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int vectorDefault = h1_2.a;
-                    SolidColor solidColor5 = new SolidColor(Color.Black);
-                    PathBuilder pathBuilder5 = new PathBuilder();
-                    pathBuilder5.moveTo(19.14f, 12.94f);
-                    pathBuilder5.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                    pathBuilder5.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                    pathBuilder5.lineToRelative(2.03f, -1.58f);
-                    pathBuilder5.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                    pathBuilder5.lineToRelative(-1.92f, -3.32f);
-                    pathBuilder5.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                    pathBuilder5.lineToRelative(-2.39f, 0.96f);
-                    pathBuilder5.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                    pathBuilder5.lineTo(14.4f, 2.81f);
-                    pathBuilder5.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                    pathBuilder5.horizontalLineToRelative(-3.84f);
-                    pathBuilder5.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                    pathBuilder5.lineTo(9.25f, 5.35f);
-                    pathBuilder5.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                    pathBuilder5.lineTo(5.24f, 5.33f);
-                    pathBuilder5.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                    pathBuilder5.lineTo(2.74f, 8.87f);
-                    pathBuilder5.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                    pathBuilder5.lineToRelative(2.03f, 1.58f);
-                    pathBuilder5.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                    pathBuilder5.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
-                    pathBuilder5.lineToRelative(-2.03f, 1.58f);
-                    pathBuilder5.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                    pathBuilder5.lineToRelative(1.92f, 3.32f);
-                    pathBuilder5.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                    pathBuilder5.lineToRelative(2.39f, -0.96f);
-                    pathBuilder5.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                    pathBuilder5.lineToRelative(0.36f, 2.54f);
-                    pathBuilder5.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                    pathBuilder5.horizontalLineToRelative(3.84f);
-                    pathBuilder5.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                    pathBuilder5.lineToRelative(0.36f, -2.54f);
-                    pathBuilder5.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                    pathBuilder5.lineToRelative(2.39f, 0.96f);
-                    pathBuilder5.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                    pathBuilder5.lineToRelative(1.92f, -3.32f);
-                    pathBuilder5.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                    pathBuilder5.lineTo(19.14f, 12.94f);
-                    pathBuilder5.close();
+                    Builder vectorBuilder = new Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(19.14f, 12.94f);
+                    pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                    pathBuilder.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                    pathBuilder.lineToRelative(2.03f, -1.58f);
+                    pathBuilder.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                    pathBuilder.lineToRelative(-1.92f, -3.32f);
+                    pathBuilder.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                    pathBuilder.lineToRelative(-2.39f, 0.96f);
+                    pathBuilder.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                    pathBuilder.lineTo(14.4f, 2.81f);
+                    pathBuilder.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                    pathBuilder.horizontalLineToRelative(-3.84f);
+                    pathBuilder.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                    pathBuilder.lineTo(9.25f, 5.35f);
+                    pathBuilder.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                    pathBuilder.lineTo(5.24f, 5.33f);
+                    pathBuilder.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                    pathBuilder.lineTo(2.74f, 8.87f);
+                    pathBuilder.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                    pathBuilder.lineToRelative(2.03f, 1.58f);
+                    pathBuilder.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                    pathBuilder.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                    pathBuilder.lineToRelative(-2.03f, 1.58f);
+                    pathBuilder.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                    pathBuilder.lineToRelative(1.92f, 3.32f);
+                    pathBuilder.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                    pathBuilder.lineToRelative(2.39f, -0.96f);
+                    pathBuilder.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                    pathBuilder.lineToRelative(0.36f, 2.54f);
+                    pathBuilder.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                    pathBuilder.horizontalLineToRelative(3.84f);
+                    pathBuilder.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                    pathBuilder.lineToRelative(0.36f, -2.54f);
+                    pathBuilder.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                    pathBuilder.lineToRelative(2.39f, 0.96f);
+                    pathBuilder.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                    pathBuilder.lineToRelative(1.92f, -3.32f);
+                    pathBuilder.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                    pathBuilder.lineTo(19.14f, 12.94f);
+                    pathBuilder.close();
                     // This cut-out starts at 12 + 3.6 = 15.6 on the y axis, giving a circular hole
                     // of radius 3.6 about (12, 12).
-                    pathBuilder5.moveTo(12.0f, 15.6f);
-                    pathBuilder5.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                    pathBuilder5.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
-                    pathBuilder5.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                    pathBuilder.moveTo(12.0f, 15.6f);
+                    pathBuilder.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                    pathBuilder.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                    pathBuilder.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                     ReflectiveCurveTo reflectiveCurveTo = new ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
-                    pathBuilder5.a.add(reflectiveCurveTo);
-                    pathBuilder5.close();
-                    Builder.c(vectorBuilder6, pathBuilder5.a, solidColor5, 1.0f, 2, 1.0f);
-                    settingsIcon = vectorBuilder6.build();
+                    pathBuilder.a.add(reflectiveCurveTo);
+                    pathBuilder.close();
+                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                    settingsIcon = vectorBuilder.build();
                     ErrorTracker.settingsIcon = settingsIcon;
                 }
                 IconKt.b(settingsIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 5:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageVector primaryState = AppUtilsKt.primaryState;
-                if (primaryState == null) {
-                    Builder vectorBuilder7 = new Builder("Bookmark", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
-                    SolidColor solidColor6 = new SolidColor(ColorKt.Color(4278190080L));
-                    PathBuilder pathBuilder6 = new PathBuilder();
-                    pathBuilder6.moveTo(336.0f, 0.0f);
-                    pathBuilder6.lineTo(48.0f, 0.0f);
-                    pathBuilder6.curveTo(21.49f, 0.0f, 0.0f, 21.49f, 0.0f, 48.0f);
+                ImageVector bookmarkIcon = AppUtilsKt.primaryState;
+                if (bookmarkIcon == null) {
+                    Builder vectorBuilder = new Builder("Bookmark", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(336.0f, 0.0f);
+                    pathBuilder.lineTo(48.0f, 0.0f);
+                    pathBuilder.curveTo(21.49f, 0.0f, 0.0f, 21.49f, 0.0f, 48.0f);
                     // Starting at y = 48, a step of 464 reaches 512, the bottom edge of the
                     // 384-by-512 space. The notch then rises 112 to y = 400 at x = 192, the
                     // horizontal middle.
-                    pathBuilder6.verticalLineToRelative(464.0f);
-                    pathBuilder6.lineToRelative(192.0f, -112.0f);
-                    pathBuilder6.lineToRelative(192.0f, 112.0f);
-                    pathBuilder6.lineTo(384.0f, 48.0f);
-                    pathBuilder6.curveToRelative(0.0f, -26.51f, -21.49f, -48.0f, -48.0f, -48.0f);
-                    pathBuilder6.close();
+                    pathBuilder.verticalLineToRelative(464.0f);
+                    pathBuilder.lineToRelative(192.0f, -112.0f);
+                    pathBuilder.lineToRelative(192.0f, 112.0f);
+                    pathBuilder.lineTo(384.0f, 48.0f);
+                    pathBuilder.curveToRelative(0.0f, -26.51f, -21.49f, -48.0f, -48.0f, -48.0f);
+                    pathBuilder.close();
                     // The inner outline repeats the notch shape 6 units in from the sides, and its
                     // tip sits at y = 428.43 − 84 = 344.43.
-                    pathBuilder6.moveTo(336.0f, 428.43f);
-                    pathBuilder6.lineToRelative(-144.0f, -84.0f);
-                    pathBuilder6.lineToRelative(-144.0f, 84.0f);
-                    pathBuilder6.lineTo(48.0f, 54.0f);
-                    pathBuilder6.c(6.0f, 6.0f, true, 6.0f, -6.0f);
-                    pathBuilder6.horizontalLineToRelative(276.0f);
-                    pathBuilder6.curveToRelative(3.314f, 0.0f, 6.0f, 2.683f, 6.0f, 5.996f);
-                    pathBuilder6.lineTo(336.0f, 428.43f);
-                    pathBuilder6.close();
-                    Builder.c(vectorBuilder7, pathBuilder6.a, solidColor6, 0.0f, 0, 4.0f);
-                    primaryState = vectorBuilder7.build();
-                    AppUtilsKt.primaryState = primaryState;
+                    pathBuilder.moveTo(336.0f, 428.43f);
+                    pathBuilder.lineToRelative(-144.0f, -84.0f);
+                    pathBuilder.lineToRelative(-144.0f, 84.0f);
+                    pathBuilder.lineTo(48.0f, 54.0f);
+                    pathBuilder.c(6.0f, 6.0f, true, 6.0f, -6.0f);
+                    pathBuilder.horizontalLineToRelative(276.0f);
+                    pathBuilder.curveToRelative(3.314f, 0.0f, 6.0f, 2.683f, 6.0f, 5.996f);
+                    pathBuilder.lineTo(336.0f, 428.43f);
+                    pathBuilder.close();
+                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    bookmarkIcon = vectorBuilder.build();
+                    AppUtilsKt.primaryState = bookmarkIcon;
                 }
-                IconKt.b(primaryState, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.b(bookmarkIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 6:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageVector secondaryState = AppUtilsKt.secondaryState;
-                if (secondaryState == null) {
-                    Builder vectorBuilder8 = new Builder("Plug", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
-                    SolidColor solidColor7 = new SolidColor(ColorKt.Color(4278190080L));
-                    PathBuilder pathBuilder7 = new PathBuilder();
-                    pathBuilder7.moveTo(320.0f, 32.0f);
-                    pathBuilder7.c(32.0f, 32.0f, false, -64.0f, 0.0f);
-                    pathBuilder7.verticalLineToRelative(96.0f);
-                    pathBuilder7.horizontalLineToRelative(64.0f);
-                    pathBuilder7.close();
-                    pathBuilder7.moveTo(368.0f, 160.0f);
-                    pathBuilder7.lineTo(16.0f, 160.0f);
-                    pathBuilder7.b(16.0f, 16.0f, 0.0f, 176.0f);
-                    pathBuilder7.verticalLineToRelative(32.0f);
-                    pathBuilder7.c(16.0f, 16.0f, false, 16.0f, 16.0f);
-                    pathBuilder7.lineTo(32.0f, 224.0f);
-                    pathBuilder7.verticalLineToRelative(32.0f);
-                    pathBuilder7.b(160.07f, 160.07f, 160.0f, 412.8f);
+                ImageVector plugIcon = AppUtilsKt.secondaryState;
+                if (plugIcon == null) {
+                    Builder vectorBuilder = new Builder("Plug", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(320.0f, 32.0f);
+                    pathBuilder.c(32.0f, 32.0f, false, -64.0f, 0.0f);
+                    pathBuilder.verticalLineToRelative(96.0f);
+                    pathBuilder.horizontalLineToRelative(64.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(368.0f, 160.0f);
+                    pathBuilder.lineTo(16.0f, 160.0f);
+                    pathBuilder.b(16.0f, 16.0f, 0.0f, 176.0f);
+                    pathBuilder.verticalLineToRelative(32.0f);
+                    pathBuilder.c(16.0f, 16.0f, false, 16.0f, 16.0f);
+                    pathBuilder.lineTo(32.0f, 224.0f);
+                    pathBuilder.verticalLineToRelative(32.0f);
+                    pathBuilder.b(160.07f, 160.07f, 160.0f, 412.8f);
                     // The stem reaches y = 512, the bottom edge of the grid. The horizontal step
                     // of 64 ends at x = 224, matching the lineTo(224, 412.8) that follows.
-                    pathBuilder7.lineTo(160.0f, 512.0f);
-                    pathBuilder7.horizontalLineToRelative(64.0f);
-                    pathBuilder7.lineTo(224.0f, 412.8f);
-                    pathBuilder7.b(160.07f, 160.07f, 352.0f, 256.0f);
-                    pathBuilder7.lineTo(352.0f, 224.0f);
-                    pathBuilder7.horizontalLineToRelative(16.0f);
-                    pathBuilder7.c(16.0f, 16.0f, false, 16.0f, -16.0f);
-                    pathBuilder7.lineTo(384.0f, 176.0f);
-                    pathBuilder7.b(16.0f, 16.0f, 368.0f, 160.0f);
-                    pathBuilder7.close();
-                    pathBuilder7.moveTo(128.0f, 32.0f);
-                    pathBuilder7.c(32.0f, 32.0f, false, -64.0f, 0.0f);
-                    pathBuilder7.verticalLineToRelative(96.0f);
-                    pathBuilder7.horizontalLineToRelative(64.0f);
-                    pathBuilder7.close();
-                    Builder.c(vectorBuilder8, pathBuilder7.a, solidColor7, 0.0f, 0, 4.0f);
-                    secondaryState = vectorBuilder8.build();
-                    AppUtilsKt.secondaryState = secondaryState;
+                    pathBuilder.lineTo(160.0f, 512.0f);
+                    pathBuilder.horizontalLineToRelative(64.0f);
+                    pathBuilder.lineTo(224.0f, 412.8f);
+                    pathBuilder.b(160.07f, 160.07f, 352.0f, 256.0f);
+                    pathBuilder.lineTo(352.0f, 224.0f);
+                    pathBuilder.horizontalLineToRelative(16.0f);
+                    pathBuilder.c(16.0f, 16.0f, false, 16.0f, -16.0f);
+                    pathBuilder.lineTo(384.0f, 176.0f);
+                    pathBuilder.b(16.0f, 16.0f, 368.0f, 160.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(128.0f, 32.0f);
+                    pathBuilder.c(32.0f, 32.0f, false, -64.0f, 0.0f);
+                    pathBuilder.verticalLineToRelative(96.0f);
+                    pathBuilder.horizontalLineToRelative(64.0f);
+                    pathBuilder.close();
+                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    plugIcon = vectorBuilder.build();
+                    AppUtilsKt.secondaryState = plugIcon;
                 }
-                IconKt.b(secondaryState, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.b(plugIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             // Any iconIndex other than 0 through 6, negative values included, lands here and draws
             // the question circle, so an out-of-range index still draws an icon.
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -433,50 +425,50 @@ public final class IconLambda extends Lambda implements Function2 {
                 // untouched.
                 ImageVector questionCircle = ListsKt.questionCircle;
                 if (questionCircle == null) {
-                    Builder vectorBuilder9 = new Builder("QuestionCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
-                    SolidColor solidColor8 = new SolidColor(ColorKt.Color(4278190080L));
-                    PathBuilder pathBuilder8 = new PathBuilder();
-                    pathBuilder8.moveTo(256.0f, 8.0f);
-                    pathBuilder8.curveTo(119.043f, 8.0f, 8.0f, 119.083f, 8.0f, 256.0f);
-                    pathBuilder8.curveToRelative(0.0f, 136.997f, 111.043f, 248.0f, 248.0f, 248.0f);
-                    pathBuilder8.reflectiveCurveToRelative(248.0f, -111.003f, 248.0f, -248.0f);
-                    pathBuilder8.curveTo(504.0f, 119.083f, 392.957f, 8.0f, 256.0f, 8.0f);
-                    pathBuilder8.close();
+                    Builder vectorBuilder = new Builder("QuestionCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(256.0f, 8.0f);
+                    pathBuilder.curveTo(119.043f, 8.0f, 8.0f, 119.083f, 8.0f, 256.0f);
+                    pathBuilder.curveToRelative(0.0f, 136.997f, 111.043f, 248.0f, 248.0f, 248.0f);
+                    pathBuilder.reflectiveCurveToRelative(248.0f, -111.003f, 248.0f, -248.0f);
+                    pathBuilder.curveTo(504.0f, 119.083f, 392.957f, 8.0f, 256.0f, 8.0f);
+                    pathBuilder.close();
                     // The inner circle has radius 200 about (256, 256): it starts at 256 + 200 =
                     // 456 and runs through (56, 256), (256, 56) and (456, 256).
-                    pathBuilder8.moveTo(256.0f, 456.0f);
-                    pathBuilder8.curveToRelative(-110.532f, 0.0f, -200.0f, -89.431f, -200.0f, -200.0f);
-                    pathBuilder8.curveToRelative(0.0f, -110.495f, 89.472f, -200.0f, 200.0f, -200.0f);
-                    pathBuilder8.curveToRelative(110.491f, 0.0f, 200.0f, 89.471f, 200.0f, 200.0f);
-                    pathBuilder8.curveToRelative(0.0f, 110.53f, -89.431f, 200.0f, -200.0f, 200.0f);
-                    pathBuilder8.close();
-                    pathBuilder8.moveTo(363.244f, 200.8f);
-                    pathBuilder8.curveToRelative(0.0f, 67.052f, -72.421f, 68.084f, -72.421f, 92.863f);
-                    pathBuilder8.lineTo(290.823f, 300.0f);
-                    pathBuilder8.curveToRelative(0.0f, 6.627f, -5.373f, 12.0f, -12.0f, 12.0f);
-                    pathBuilder8.horizontalLineToRelative(-45.647f);
-                    pathBuilder8.curveToRelative(-6.627f, 0.0f, -12.0f, -5.373f, -12.0f, -12.0f);
-                    pathBuilder8.verticalLineToRelative(-8.659f);
-                    pathBuilder8.curveToRelative(0.0f, -35.745f, 27.1f, -50.034f, 47.579f, -61.516f);
-                    pathBuilder8.curveToRelative(17.561f, -9.845f, 28.324f, -16.541f, 28.324f, -29.579f);
-                    pathBuilder8.curveToRelative(0.0f, -17.246f, -21.999f, -28.693f, -39.784f, -28.693f);
-                    pathBuilder8.curveToRelative(-23.189f, 0.0f, -33.894f, 10.977f, -48.942f, 29.969f);
-                    pathBuilder8.curveToRelative(-4.057f, 5.12f, -11.46f, 6.071f, -16.666f, 2.124f);
-                    pathBuilder8.lineToRelative(-27.824f, -21.098f);
-                    pathBuilder8.curveToRelative(-5.107f, -3.872f, -6.251f, -11.066f, -2.644f, -16.363f);
-                    pathBuilder8.curveTo(184.846f, 131.491f, 214.94f, 112.0f, 261.794f, 112.0f);
-                    pathBuilder8.curveToRelative(49.071f, 0.0f, 101.45f, 38.304f, 101.45f, 88.8f);
-                    pathBuilder8.close();
+                    pathBuilder.moveTo(256.0f, 456.0f);
+                    pathBuilder.curveToRelative(-110.532f, 0.0f, -200.0f, -89.431f, -200.0f, -200.0f);
+                    pathBuilder.curveToRelative(0.0f, -110.495f, 89.472f, -200.0f, 200.0f, -200.0f);
+                    pathBuilder.curveToRelative(110.491f, 0.0f, 200.0f, 89.471f, 200.0f, 200.0f);
+                    pathBuilder.curveToRelative(0.0f, 110.53f, -89.431f, 200.0f, -200.0f, 200.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(363.244f, 200.8f);
+                    pathBuilder.curveToRelative(0.0f, 67.052f, -72.421f, 68.084f, -72.421f, 92.863f);
+                    pathBuilder.lineTo(290.823f, 300.0f);
+                    pathBuilder.curveToRelative(0.0f, 6.627f, -5.373f, 12.0f, -12.0f, 12.0f);
+                    pathBuilder.horizontalLineToRelative(-45.647f);
+                    pathBuilder.curveToRelative(-6.627f, 0.0f, -12.0f, -5.373f, -12.0f, -12.0f);
+                    pathBuilder.verticalLineToRelative(-8.659f);
+                    pathBuilder.curveToRelative(0.0f, -35.745f, 27.1f, -50.034f, 47.579f, -61.516f);
+                    pathBuilder.curveToRelative(17.561f, -9.845f, 28.324f, -16.541f, 28.324f, -29.579f);
+                    pathBuilder.curveToRelative(0.0f, -17.246f, -21.999f, -28.693f, -39.784f, -28.693f);
+                    pathBuilder.curveToRelative(-23.189f, 0.0f, -33.894f, 10.977f, -48.942f, 29.969f);
+                    pathBuilder.curveToRelative(-4.057f, 5.12f, -11.46f, 6.071f, -16.666f, 2.124f);
+                    pathBuilder.lineToRelative(-27.824f, -21.098f);
+                    pathBuilder.curveToRelative(-5.107f, -3.872f, -6.251f, -11.066f, -2.644f, -16.363f);
+                    pathBuilder.curveTo(184.846f, 131.491f, 214.94f, 112.0f, 261.794f, 112.0f);
+                    pathBuilder.curveToRelative(49.071f, 0.0f, 101.45f, 38.304f, 101.45f, 88.8f);
+                    pathBuilder.close();
                     // The dot is a circle of radius 42 about (256, 368), starting at 256 + 42 =
                     // 298.
-                    pathBuilder8.moveTo(298.0f, 368.0f);
-                    pathBuilder8.curveToRelative(0.0f, 23.159f, -18.841f, 42.0f, -42.0f, 42.0f);
-                    pathBuilder8.reflectiveCurveToRelative(-42.0f, -18.841f, -42.0f, -42.0f);
-                    pathBuilder8.reflectiveCurveToRelative(18.841f, -42.0f, 42.0f, -42.0f);
-                    pathBuilder8.reflectiveCurveToRelative(42.0f, 18.841f, 42.0f, 42.0f);
-                    pathBuilder8.close();
-                    Builder.c(vectorBuilder9, pathBuilder8.a, solidColor8, 0.0f, 0, 4.0f);
-                    questionCircle = vectorBuilder9.build();
+                    pathBuilder.moveTo(298.0f, 368.0f);
+                    pathBuilder.curveToRelative(0.0f, 23.159f, -18.841f, 42.0f, -42.0f, 42.0f);
+                    pathBuilder.reflectiveCurveToRelative(-42.0f, -18.841f, -42.0f, -42.0f);
+                    pathBuilder.reflectiveCurveToRelative(18.841f, -42.0f, 42.0f, -42.0f);
+                    pathBuilder.reflectiveCurveToRelative(42.0f, 18.841f, 42.0f, 42.0f);
+                    pathBuilder.close();
+                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    questionCircle = vectorBuilder.build();
                     ListsKt.questionCircle = questionCircle;
                 }
                 IconKt.b(questionCircle, null, this.modifier, 0L, composer, 432, 8);
@@ -485,37 +477,37 @@ public final class IconLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Casts obj to Composer and obj2 to Number. A wrong type throws ClassCastException, and a null
-     * obj2 throws NullPointerException on intValue(). Every branch makes the same call, and the
-     * result is always Unit.INSTANCE.
+     * Casts composer to Composer and changed to Number. A wrong type throws ClassCastException, and
+     * a null changed throws NullPointerException on intValue(). Every branch makes the same call,
+     * and the result is always Unit.INSTANCE.
      */
     @Override // z4.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (iconIndex) {
             case 0:
-                drawIcon((Composer) obj, ((Number) obj2).intValue());
+                drawIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                drawIcon((Composer) obj, ((Number) obj2).intValue());
+                drawIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                drawIcon((Composer) obj, ((Number) obj2).intValue());
+                drawIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                drawIcon((Composer) obj, ((Number) obj2).intValue());
+                drawIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                drawIcon((Composer) obj, ((Number) obj2).intValue());
+                drawIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                drawIcon((Composer) obj, ((Number) obj2).intValue());
+                drawIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                drawIcon((Composer) obj, ((Number) obj2).intValue());
+                drawIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawIcon((Composer) obj, ((Number) obj2).intValue());
+                drawIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
