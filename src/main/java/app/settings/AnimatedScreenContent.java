@@ -25,15 +25,15 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
    public final a4.b_2 appState;
    public final Context context;
    public final MainActivity activity;
-   public final h0.r_2 darkModeState;
+   public final h0.r_2 deviceOwnerState;
    public final q3.a_2 navigator;
 
-   public AnimatedScreenContent(a4.b_2 appState, Context context, MainActivity activity, h0.r_2 darkModeState, q3.a_2 navigator) {
+   public AnimatedScreenContent(a4.b_2 appState, Context context, MainActivity activity, h0.r_2 deviceOwnerState, q3.a_2 navigator) {
       super(4);
       this.appState = appState;
       this.context = context;
       this.activity = activity;
-      this.darkModeState = darkModeState;
+      this.deviceOwnerState = deviceOwnerState;
       this.navigator = navigator;
    }
 
@@ -42,14 +42,12 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
       e0_2 contentScope = (e0_2) scope;
       String targetState = (String) state;
       y.i_2 composerArg = (y.i_2) composer;
-      ((Number) changed).intValue();
       r1.b_2.W(contentScope, "$this$AnimatedContent");
       r1.b_2.W(targetState, "targetState");
+      y.x_2 composerImpl = (y.x_2) composerArg;
       // The hash picks a case and equals confirms it. A colliding or unknown string falls to key
       // 970134407 and renders nothing.
-      int hashCode = targetState.hashCode();
-      y.x_2 composerImpl = (y.x_2) composerArg;
-      switch (hashCode) {
+      switch (targetState.hashCode()) {
       case -1678787584:
          if (targetState.equals("Contact")) {
             composerImpl.Y(970133223);
@@ -70,11 +68,11 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
          break;
       case -1085510111:
          if (targetState.equals("Default")) {
-            // Default makes a second Y call for the dark-mode choice, matched by the r(false)
+            // Default makes a second Y call for the device-owner choice, matched by the r(false)
             // below it. Each branch is left with one outer Y call.
             composerImpl.Y(970132465);
-            // darkModeState must hold a Boolean. True renders from appState, false from context.
-            if ((Boolean) ((i2_2) this.darkModeState).getValue()) {
+            // deviceOwnerState must hold a Boolean. True renders from appState, false from context.
+            if ((Boolean) ((i2_2) this.deviceOwnerState).getValue()) {
                composerImpl.Y(970132508);
                w0.c_2.c(this.appState, composerImpl, 8);
             } else {
