@@ -20,49 +20,49 @@ import w.g3_2;
 import y.e1_2;
 
 /**
- * One class serves two composable bodies. $state picks the body, and the Object fields are cast
+ * One class serves two composable bodies. variant picks the body, and the Object fields are cast
  * according to it, so each constructor fixes their types.
  */
 public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
    // 0: main screen content, 1: overlay opacity list item
-   public final int $state;
+   public final int variant;
    public final a5.s_2 stateRef;
    public final Object appStateOrPreferences;
    public final Context context;
-   public final Object activityOrState;
-   public final h0.r_2 valueState;
-   public final Object navigatorOrState;
+   public final Object activityOrPositionState;
+   public final h0.r_2 deviceOwnerOrOpacityState;
+   public final Object navigatorOrImageSizeState;
 
-   public ScreenContentLambda(a5.s_2 stateRef, a4.b_2 appState, Context context, MainActivity activity, e1_2 valueState, q3.a_2 navigator) {
+   public ScreenContentLambda(a5.s_2 stateRef, a4.b_2 appState, Context context, MainActivity activity, e1_2 deviceOwnerState, q3.a_2 navigator) {
       super(3);
-      this.$state = 0;
+      this.variant = 0;
       this.stateRef = stateRef;
       this.appStateOrPreferences = appState;
       this.context = context;
-      this.activityOrState = activity;
-      this.valueState = valueState;
-      this.navigatorOrState = navigator;
+      this.activityOrPositionState = activity;
+      this.deviceOwnerOrOpacityState = deviceOwnerState;
+      this.navigatorOrImageSizeState = navigator;
    }
 
    /**
     * This is the opacity item form. Preferences and two more states fill the slots the main form
     * uses for appState, activity and navigator.
     */
-   public ScreenContentLambda(a5.s_2 stateRef, h0.r_2 valueState, SharedPreferences preferences, Context context, h0.r_2 secondState, h0.r_2 thirdState) {
+   public ScreenContentLambda(a5.s_2 stateRef, h0.r_2 opacityState, SharedPreferences preferences, Context context, h0.r_2 positionState, h0.r_2 imageSizeState) {
       super(3);
-      this.$state = 1;
+      this.variant = 1;
       this.stateRef = stateRef;
-      this.valueState = valueState;
+      this.deviceOwnerOrOpacityState = opacityState;
       this.appStateOrPreferences = preferences;
       this.context = context;
-      this.activityOrState = secondState;
-      this.navigatorOrState = thirdState;
+      this.activityOrPositionState = positionState;
+      this.navigatorOrImageSizeState = imageSizeState;
    }
 
    @Override
    public final Object Z(Object receiver, Object composer, Object changed) {
       o4.u unit = o4.u.a;
-      switch (this.$state) {
+      switch (this.variant) {
       case 0: {
          s0_2 padding = (s0_2) receiver;
          y.i_2 composerArg = (y.i_2) composer;
@@ -80,8 +80,8 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
 
          j0.l_2 modifier = a1_2.A0(j0.i_2.i, padding);
          a4.b_2 appState = (a4.b_2) this.appStateOrPreferences;
-         MainActivity activity = (MainActivity) this.activityOrState;
-         q3.a_2 navigator = (q3.a_2) this.navigatorOrState;
+         MainActivity activity = (MainActivity) this.activityOrPositionState;
+         q3.a_2 navigator = (q3.a_2) this.navigatorOrImageSizeState;
          y.x_2 composerImpl = (y.x_2) composerArg;
          composerImpl.Y(-483455358);
          d0_2 measurePolicy = m.w_2.a(m.j_2.c, a3.a_2.B, composerImpl);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
          // stateRef.i holds the screen name. A value that AnimatedScreenContent does not match
          // leaves the area empty.
-         w0.c_2.b(((y.i2_2) w0.c_2.p1(this.stateRef.i, composerImpl)).getValue(), null, null, null, "MainContentAnimation", a1_2.M(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.valueState, navigator)), composerImpl, 221184, 14);
+         w0.c_2.b(((y.i2_2) w0.c_2.p1(this.stateRef.i, composerImpl)).getValue(), null, null, null, "MainContentAnimation", a1_2.M(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
          a3.t_2.x(composerImpl, false, true, false, false);
          return unit;
       }
@@ -132,12 +132,12 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
 
          r1.b_2.m0(composerArg, 0);
          t1.b_2.o(j3.f_2.w(R.string.configure_overlay_opacity, composerArg), 0, composerArg, 0, 2);
-         float opacity = ((Number) ((y.i2_2) this.valueState).getValue()).floatValue();
-         boolean enabled = (Boolean) ((y.i2_2) (h0.r_2) this.stateRef.i).getValue();
+         float opacity = ((Number) ((y.i2_2) this.deviceOwnerOrOpacityState).getValue()).floatValue();
+         boolean enabled = (Boolean) ((y.i2_2) this.stateRef.i).getValue();
          // Opacity is bounded to 0..1, and the slider is disabled while stateRef.i holds false.
          f5.d range = new f5.d(0.0F, 1.0F);
          // The handler gets the preferences, stateRef, context and all three states.
-         m.o_2 onValueChange = new m.o_2((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.valueState, (h0.r_2) this.activityOrState, (h0.r_2) this.navigatorOrState, 3);
+         m.o_2 onValueChange = new m.o_2((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.deviceOwnerOrOpacityState, (h0.r_2) this.activityOrPositionState, (h0.r_2) this.navigatorOrImageSizeState, 3);
          g3_2.a(opacity, onValueChange, null, enabled, range, 0, null, null, null, composerArg, 196608, 452);
          r1.b_2.m0(composerArg, 0);
          return unit;
