@@ -18,8 +18,6 @@ import o0.f0_2;
 
 import s.a1_2;
 
-import s0.h1_2;
-
 import w.i1_2;
 
 import y.j1_2;
@@ -27,36 +25,37 @@ import y.n2_2;
 import y.o2_2;
 
 /**
- * One body serves four behaviours, chosen by $state. target and flag change meaning with it: app
+ * One body serves four behaviours, chosen by variant. target and flag change meaning with it: app
  * state for 0, a char array for 1, a string list for 2.
  */
 public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
    // 0: navigation icon, 1: char delimiter search, 2: string delimiter search, other: context plus
-   public final int $state;
+   public final int variant;
    public final Object target;
    public final boolean flag;
 
-   public NavIconLambda(Object target, boolean flag, int state) {
+   public NavIconLambda(Object target, boolean flag, int variant) {
       super(2);
-      this.$state = state;
+      this.variant = variant;
       this.target = target;
       this.flag = flag;
    }
 
    /**
-    * Navigation icon form. When flag is true the notification icon shows and the arrow is hidden.
+    * Navigation icon form. When atStart is true the notification icon shows and the arrow is
+    * hidden.
     */
-   public NavIconLambda(boolean flag, a4.b_2 appState) {
+   public NavIconLambda(boolean atStart, a4.b_2 appState) {
       super(2);
-      this.$state = 0;
-      this.flag = flag;
+      this.variant = 0;
+      this.flag = atStart;
       this.target = appState;
    }
 
    // Returns (index, length) of the first delimiter found from startIndex, or null.
    public final o4.g_2 findMatch(CharSequence sequence, int startIndex) {
       o4.g_2 result = null;
-      switch (this.$state) {
+      switch (this.variant) {
       case 1: {
          r1.b_2.W(sequence, "$this$$receiver");
          char[] chars = (char[]) this.target;
@@ -192,7 +191,7 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
 
    @Override
    public final Object a0(Object first, Object second) {
-      switch (this.$state) {
+      switch (this.variant) {
       case 0: {
          y.i_2 composer = (y.i_2) first;
          y.x_2 skipComposer;
@@ -238,9 +237,7 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
             w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
             a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
             r0.b_2 painter = w0.c_2.c1(R.drawable.ic_notification, composerImpl);
-            c0_2 firstSizeModifier = d1_2.a;
             c0_2 sizeModifier = d1_2.b;
-            baseModifier.l(sizeModifier);
             // Rotation is applied only while flag is true; with flag false, 0 is passed.
             float iconRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
             i1_2.a(painter, "", androidx.compose.ui.graphics.a_2.l(sizeModifier, ((Number) iconAlpha.getValue()).floatValue(), iconRotation, null, false, 130811), 0L, composerImpl, 56, 8);
@@ -254,7 +251,6 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
                if (arrowIcon == null) {
                   // Path coordinates are in the 24 by 24 viewport declared here.
                   s0.d builder = new s0.d("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillType = h1_2.a;
                   f0_2 fill = new f0_2(o0.q_2.b);
                   j1_2 path = new j1_2();
                   path.k(12.0F, 4.0F);
@@ -276,7 +272,6 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
                arrowIcon = j3.f_2.n_3;
                if (arrowIcon == null) {
                   s0.d builder = new s0.d("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  int fillType = h1_2.a;
                   f0_2 fill = new f0_2(o0.q_2.b);
                   j1_2 path = new j1_2();
                   path.k(20.0F, 11.0F);
@@ -307,13 +302,13 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
 
          return o4.u.a;
       }
-      // States 1 and 2 share findMatch, which tells the char array apart from the string list by
-      // $state.
+      // Variants 1 and 2 share findMatch, which tells the char array apart from the string list by
+      // variant.
       case 1:
          return this.findMatch((CharSequence) first, ((Number) second).intValue());
       case 2:
          return this.findMatch((CharSequence) first, ((Number) second).intValue());
-      // Any other state treats first as an s4.h_2 and calls P with second.
+      // Any other variant treats first as an s4.h_2 and calls P with second.
       default:
          return ((s4.h_2) first).P((s4.f_2) second);
       }
