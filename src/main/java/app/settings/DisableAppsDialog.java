@@ -32,23 +32,22 @@ import y.o2_2;
 public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
     public final int variant;
     public final h0.r_2 $appsState;
-    public final h0.r_2 $onToggle;
-    public final h0.r_2 $onDismiss;
+    public final h0.r_2 $selectedState;
+    public final h0.r_2 $shownState;
 
-    public DisableAppsDialog(h0.r_2 appsState, h0.r_2 onToggle, h0.r_2 onDismiss, int variant) {
+    public DisableAppsDialog(h0.r_2 appsState, h0.r_2 selectedState, h0.r_2 shownState, int variant) {
         super(2);
         this.variant = variant;
         $appsState = appsState;
-        $onToggle = onToggle;
-        $onDismiss = onDismiss;
+        $selectedState = selectedState;
+        $shownState = shownState;
     }
 
     public final void invoke(y.i_2 composer, int changed) {
-        Integer zero = 0;
         j0.i_2 modifier = j0.i_2.i;
         int variant = this.variant;
-        h0.r_2 onDismiss = this.$onDismiss;
-        h0.r_2 onToggle = this.$onToggle;
+        h0.r_2 shownState = this.$shownState;
+        h0.r_2 selectedState = this.$selectedState;
         h0.r_2 appsState = this.$appsState;
         switch (variant) {
             case 0:
@@ -105,7 +104,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     u0_2 setViewConfiguration = d1.g_2.g;
                     w0.c_2.v1(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.q();
-                    rootContent.Z(new b2_2(composerImpl), composerImpl, zero);
+                    rootContent.Z(new b2_2(composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);
                     // A weight of zero or less would throw here. The literal 1.0 always passes.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -139,7 +138,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     w0.c_2.v1(composerImpl, listLayoutDirection, setLayoutDirection);
                     w0.c_2.v1(composerImpl, listViewConfiguration, setViewConfiguration);
                     composerImpl.q();
-                    listContent.Z(new b2_2(composerImpl), composerImpl, zero);
+                    listContent.Z(new b2_2(composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);
                     String title = j3.f_2.w(R.string.disable_system_apps_dialog_title, composerImpl);
                     i1.a0_2 titleStyle = new i1.a0_2(t1.b_2.r0(20), n1.d0_2.o, null, 0L, 0L, 4194297);
@@ -149,7 +148,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     d5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             composerImpl, 48, 196608, 32764);
                     // The cast fails if appsState holds anything other than a List.
-                    a5.g_2.h((List) ((y.i2_2) appsState).getValue(), onToggle, composerImpl, 56);
+                    a5.g_2.h((List) ((y.i2_2) appsState).getValue(), selectedState, composerImpl, 56);
                     // These four calls close the groups opened for the list column.
                     composerImpl.r(false);
                     composerImpl.r(true);
@@ -179,15 +178,15 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     w0.c_2.v1(composerImpl, buttonColumnLayoutDirection, setLayoutDirection);
                     w0.c_2.v1(composerImpl, buttonColumnViewConfiguration, setViewConfiguration);
                     composerImpl.q();
-                    buttonColumnContent.Z(new b2_2(composerImpl), composerImpl, zero);
+                    buttonColumnContent.Z(new b2_2(composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);
                     composerImpl.Y(1157296644);
-                    // The click action is rebuilt only when onDismiss differs or nothing is cached
+                    // The click action is rebuilt only when shownState differs or nothing is cached
                     // yet. Otherwise the cached instance is reused across recompositions.
-                    boolean dismissChanged = composerImpl.e(onDismiss);
+                    boolean shownChanged = composerImpl.e(shownState);
                     Object onClick = composerImpl.B();
-                    if (dismissChanged || onClick == s0_2.q) {
-                        onClick = new ToggleAction(onDismiss, 4);
+                    if (shownChanged || onClick == s0_2.q) {
+                        onClick = new ToggleAction(shownState, 4);
                         composerImpl.l0(onClick);
                     }
                     composerImpl.r(false);
@@ -212,10 +211,9 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     float padding = 8;
                     r.e_2 shape = r.f_2.a(padding);
                     j0.l_2 paddedModifier = a1_2.B0(modifier, padding);
-                    c0_2 defaultFill = d1_2.a;
                     r1.b_2.W(paddedModifier, "<this>");
                     y3_2.a(paddedModifier.l(new c0_2(1, 0.8F, new p0_2(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,
-                            a1_2.M(composer, -1379372779, new DisableAppsDialog(appsState, onToggle, onDismiss, 0)), composer,
+                            a1_2.M(composer, -1379372779, new DisableAppsDialog(appsState, selectedState, shownState, 0)), composer,
                             12582918, 124);
                     return;
                 }
