@@ -24,21 +24,21 @@ import theme.Palette;
 
 public final class DropdownMenuLambda extends support.LambdaBase implements functions.Callback3 {
    public final int classId;
-   public final Object passwordState;
-   public final states.ValueState state;
-   public final core.FunctionType onPasswordChange;
-   public final Object extra;
+   public final Object settingsOrOnCancel;
+   public final states.ValueState menuOrPasswordState;
+   public final core.FunctionType navigateOrOnConfirm;
+   public final Object modifierOrConfirmationState;
    public final Context context;
 
 
-   public DropdownMenuLambda(prefs.Settings settings, states.ValueState state, functions.Callback1 onPasswordChange, int id, modifier.UiModifier itemModifier, Context context) {
+   public DropdownMenuLambda(prefs.Settings settings, states.ValueState menuState, functions.Callback1 navigate, int id, modifier.UiModifier itemModifier, Context context) {
       super(3);
 
       this.classId = 0;
-      this.passwordState = settings;
-      this.state = state;
-      this.onPasswordChange = onPasswordChange;
-      this.extra = itemModifier;
+      this.settingsOrOnCancel = settings;
+      this.menuOrPasswordState = menuState;
+      this.navigateOrOnConfirm = navigate;
+      this.modifierOrConfirmationState = itemModifier;
       this.context = context;
    }
 
@@ -59,111 +59,92 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             }
          }
 
-         prefs.Settings settings = (prefs.Settings)this.passwordState;
+         prefs.Settings settings = (prefs.Settings)this.settingsOrOnCancel;
+         functions.Callback1 navigate = (functions.Callback1)this.navigateOrOnConfirm;
+         states.ValueState menuState = this.menuOrPasswordState;
          runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl)composeHost;
          composer.startGroup(-944735226);
          if(settings.isEnabled()) {
-            block.ComposableBlock firstLabel = MenuLambdas.settingsMenuLambda;
-            functions.Callback1 firstCallback = (functions.Callback1)this.onPasswordChange;
-            states.ValueState firstState = this.state;
             composer.startGroup(511388516);
-            boolean firstChanged = composer.changed(firstState) | composer.changed(firstCallback);
-            Object firstAction = composer.rememberedValue();
-            if(firstChanged || firstAction == Sentinels.EMPTY) {
-               firstAction = new NavigationAction(firstCallback, firstState, 0);
-               composer.updateRememberedValue(firstAction);
+            boolean settingsChanged = composer.changed(menuState) | composer.changed(navigate);
+            Object settingsAction = composer.rememberedValue();
+            if(settingsChanged || settingsAction == Sentinels.EMPTY) {
+               settingsAction = new NavigationAction(navigate, menuState, 0);
+               composer.updateRememberedValue(settingsAction);
             }
 
             composer.endGroup(false);
-            support.Helpers.menuItem(firstLabel, firstAction, null, ComposeUtils.rememberBlock(composer, 937404820, new IconLambda((j0.Modifier)this.extra, 4)), null, false, null, null, null, composer, 3078, 500);
-            block.ComposableBlock secondLabel = MenuLambdas.overlayMenuLambda;
-            functions.Callback1 secondCallback = (functions.Callback1)this.onPasswordChange;
-            states.ValueState secondState = this.state;
+            support.Helpers.menuItem(MenuLambdas.settingsMenuLambda, settingsAction, null, ComposeUtils.rememberBlock(composer, 937404820, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 4)), null, false, null, null, null, composer, 3078, 500);
             composer.startGroup(511388516);
-            boolean secondChanged = composer.changed(secondState) | composer.changed(secondCallback);
-            Object secondAction = composer.rememberedValue();
-            if(secondChanged || secondAction == Sentinels.EMPTY) {
-               secondAction = new NavigationAction(secondCallback, secondState, 3);
-               composer.updateRememberedValue(secondAction);
+            boolean overlayChanged = composer.changed(menuState) | composer.changed(navigate);
+            Object overlayAction = composer.rememberedValue();
+            if(overlayChanged || overlayAction == Sentinels.EMPTY) {
+               overlayAction = new NavigationAction(navigate, menuState, 3);
+               composer.updateRememberedValue(overlayAction);
             }
 
             composer.endGroup(false);
-            support.Helpers.menuItem(secondLabel, secondAction, null, ComposeUtils.rememberBlock(composer, 1316326475, new IconLambda((j0.Modifier)this.extra, 5)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.overlayMenuLambda, overlayAction, null, ComposeUtils.rememberBlock(composer, 1316326475, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 5)), null, false, null, null, null, composer, 3078, 500);
          }
 
          composer.endGroup(false);
          composer.startGroup(-944733902);
          if(settings.isEnabled()) {
-            block.ComposableBlock thirdLabel = MenuLambdas.vpnToolsMenuLambda;
-            functions.Callback1 thirdCallback = (functions.Callback1)this.onPasswordChange;
-            states.ValueState thirdState = this.state;
             composer.startGroup(511388516);
-            boolean thirdChanged = composer.changed(thirdState) | composer.changed(thirdCallback);
-            Object thirdAction = composer.rememberedValue();
-            if(thirdChanged || thirdAction == Sentinels.EMPTY) {
-               thirdAction = new NavigationAction(thirdCallback, thirdState, 4);
-               composer.updateRememberedValue(thirdAction);
+            boolean vpnToolsChanged = composer.changed(menuState) | composer.changed(navigate);
+            Object vpnToolsAction = composer.rememberedValue();
+            if(vpnToolsChanged || vpnToolsAction == Sentinels.EMPTY) {
+               vpnToolsAction = new NavigationAction(navigate, menuState, 4);
+               composer.updateRememberedValue(vpnToolsAction);
             }
 
             composer.endGroup(false);
-            support.Helpers.menuItem(thirdLabel, thirdAction, null, ComposeUtils.rememberBlock(composer, -1492747701, new IconLambda((j0.Modifier)this.extra, 6)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.vpnToolsMenuLambda, vpnToolsAction, null, ComposeUtils.rememberBlock(composer, -1492747701, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 6)), null, false, null, null, null, composer, 3078, 500);
          }
 
          composer.endGroup(false);
-         block.ComposableBlock fourthLabel = MenuLambdas.questionsMenuLambda;
-         functions.Callback1 fourthCallback = (functions.Callback1)this.onPasswordChange;
-         states.ValueState fourthState = this.state;
          composer.startGroup(511388516);
-         boolean fourthChanged = composer.changed(fourthState) | composer.changed(fourthCallback);
-         Object fourthAction = composer.rememberedValue();
-         if(fourthChanged || fourthAction == Sentinels.EMPTY) {
-            fourthAction = new NavigationAction(fourthCallback, fourthState, 5);
-            composer.updateRememberedValue(fourthAction);
+         boolean questionsChanged = composer.changed(menuState) | composer.changed(navigate);
+         Object questionsAction = composer.rememberedValue();
+         if(questionsChanged || questionsAction == Sentinels.EMPTY) {
+            questionsAction = new NavigationAction(navigate, menuState, 5);
+            composer.updateRememberedValue(questionsAction);
          }
 
          composer.endGroup(false);
-         support.Helpers.menuItem(fourthLabel, fourthAction, null, ComposeUtils.rememberBlock(composer, -362653447, new IconLambda((j0.Modifier)this.extra, 7)), null, false, null, null, null, composer, 3078, 500);
-         block.ComposableBlock fifthLabel = MenuLambdas.contactUsMenuLambda;
-         functions.Callback1 fifthCallback = (functions.Callback1)this.onPasswordChange;
-         states.ValueState fifthState = this.state;
+         support.Helpers.menuItem(MenuLambdas.questionsMenuLambda, questionsAction, null, ComposeUtils.rememberBlock(composer, -362653447, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 7)), null, false, null, null, null, composer, 3078, 500);
          composer.startGroup(511388516);
-         boolean fifthChanged = composer.changed(fifthState) | composer.changed(fifthCallback);
-         Object fifthAction = composer.rememberedValue();
-         if(fifthChanged || fifthAction == Sentinels.EMPTY) {
-            fifthAction = new NavigationAction(fifthCallback, fifthState, 6);
-            composer.updateRememberedValue(fifthAction);
+         boolean contactUsChanged = composer.changed(menuState) | composer.changed(navigate);
+         Object contactUsAction = composer.rememberedValue();
+         if(contactUsChanged || contactUsAction == Sentinels.EMPTY) {
+            contactUsAction = new NavigationAction(navigate, menuState, 6);
+            composer.updateRememberedValue(contactUsAction);
          }
 
          composer.endGroup(false);
-         support.Helpers.menuItem(fifthLabel, fifthAction, null, ComposeUtils.rememberBlock(composer, -1013259152, new IconLambda((j0.Modifier)this.extra, 0)), null, false, null, null, null, composer, 3078, 500);
-         block.ComposableBlock sixthLabel = MenuLambdas.aboutMenuLambda;
-         functions.Callback1 sixthCallback = (functions.Callback1)this.onPasswordChange;
-         states.ValueState sixthState = this.state;
+         support.Helpers.menuItem(MenuLambdas.contactUsMenuLambda, contactUsAction, null, ComposeUtils.rememberBlock(composer, -1013259152, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 0)), null, false, null, null, null, composer, 3078, 500);
          composer.startGroup(511388516);
-         boolean sixthChanged = composer.changed(sixthState) | composer.changed(sixthCallback);
-         Object sixthAction = composer.rememberedValue();
-         if(sixthChanged || sixthAction == Sentinels.EMPTY) {
-            sixthAction = new NavigationAction(sixthCallback, sixthState, 1);
-            composer.updateRememberedValue(sixthAction);
+         boolean aboutChanged = composer.changed(menuState) | composer.changed(navigate);
+         Object aboutAction = composer.rememberedValue();
+         if(aboutChanged || aboutAction == Sentinels.EMPTY) {
+            aboutAction = new NavigationAction(navigate, menuState, 1);
+            composer.updateRememberedValue(aboutAction);
          }
 
          composer.endGroup(false);
-         support.Helpers.menuItem(sixthLabel, sixthAction, null, ComposeUtils.rememberBlock(composer, 1133307313, new IconLambda((j0.Modifier)this.extra, 1)), null, false, null, null, null, composer, 3078, 500);
-         block.ComposableBlock seventhLabel = MenuLambdas.disclaimerMenuLambda;
-         functions.Callback1 seventhCallback = (functions.Callback1)this.onPasswordChange;
-         states.ValueState seventhState = this.state;
+         support.Helpers.menuItem(MenuLambdas.aboutMenuLambda, aboutAction, null, ComposeUtils.rememberBlock(composer, 1133307313, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 1)), null, false, null, null, null, composer, 3078, 500);
          composer.startGroup(511388516);
-         boolean seventhChanged = composer.changed(seventhState) | composer.changed(seventhCallback);
-         Object seventhAction = composer.rememberedValue();
-         if(seventhChanged || seventhAction == Sentinels.EMPTY) {
-            seventhAction = new NavigationAction(seventhCallback, seventhState, 2);
-            composer.updateRememberedValue(seventhAction);
+         boolean disclaimerChanged = composer.changed(menuState) | composer.changed(navigate);
+         Object disclaimerAction = composer.rememberedValue();
+         if(disclaimerChanged || disclaimerAction == Sentinels.EMPTY) {
+            disclaimerAction = new NavigationAction(navigate, menuState, 2);
+            composer.updateRememberedValue(disclaimerAction);
          }
 
          composer.endGroup(false);
-         support.Helpers.menuItem(seventhLabel, seventhAction, null, ComposeUtils.rememberBlock(composer, -1015093518, new IconLambda((j0.Modifier)this.extra, 2)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(MenuLambdas.disclaimerMenuLambda, disclaimerAction, null, ComposeUtils.rememberBlock(composer, -1015093518, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 2)), null, false, null, null, null, composer, 3078, 500);
          if(!settings.isEnabled()) {
-            support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new ContextAction(this.context, this.state), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((j0.Modifier)this.extra, 3)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new ContextAction(this.context, menuState), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 3)), null, false, null, null, null, composer, 3078, 500);
          }
 
          return core.UnitValue.VALUE;
@@ -182,11 +163,11 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          arrange.HorizontalArrangement arrangement = arrange.Arrangements.DEFAULT_HORIZONTAL;
-         functions.Callback0 onCancel = (functions.Callback0)this.passwordState;
+         functions.Callback0 onCancel = (functions.Callback0)this.settingsOrOnCancel;
          Context context = this.context;
-         functions.Callback2 onConfirm = (functions.Callback2)this.onPasswordChange;
-         states.ValueState firstState = this.state;
-         states.ValueState secondState = (states.ValueState)this.extra;
+         functions.Callback2 onConfirm = (functions.Callback2)this.navigateOrOnConfirm;
+         states.ValueState passwordState = this.menuOrPasswordState;
+         states.ValueState confirmationState = (states.ValueState)this.modifierOrConfirmationState;
          runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl)composeHost;
          composer.startGroup(693286680);
          modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
@@ -227,21 +208,21 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          Insets padding = ButtonStyle.PADDING;
          tasks.Controls.button(cancelCallback, null, false, null, ButtonStyle.colors(((Palette)composer.consume(theme.PaletteLocal.CURRENT)).accent(), composer, 14), null, null, null, null, labels.ButtonLabels.CANCEL, composer, 805306368, 494);
          Spacers.spacer(Sizing.width(emptyModifier, 16), composer, 6);
-         tasks.Controls.button(new ActionLambda(context, onConfirm, firstState, secondState, 5), null, false, null, null, null, null, null, null, labels.ButtonLabels.CONFIRM, composer, 805306368, 510);
+         tasks.Controls.button(new ActionLambda(context, onConfirm, passwordState, confirmationState, 5), null, false, null, null, null, null, null, null, labels.ButtonLabels.CONFIRM, composer, 805306368, 510);
          layout.LayoutSteps.endContent(composer, false, true, false, false);
          return core.UnitValue.VALUE;
       }
       }
    }
 
-   public DropdownMenuLambda(functions.Callback0 onCancel, int id, Context context, functions.Callback2 onConfirm, states.ValueState state, states.ValueState secondState) {
+   public DropdownMenuLambda(functions.Callback0 onCancel, int id, Context context, functions.Callback2 onConfirm, states.ValueState passwordState, states.ValueState confirmationState) {
       super(3);
 
       this.classId = 1;
-      this.passwordState = onCancel;
+      this.settingsOrOnCancel = onCancel;
       this.context = context;
-      this.onPasswordChange = onConfirm;
-      this.state = state;
-      this.extra = secondState;
+      this.navigateOrOnConfirm = onConfirm;
+      this.menuOrPasswordState = passwordState;
+      this.modifierOrConfirmationState = confirmationState;
    }
 }
