@@ -144,7 +144,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          composer.endGroup(false);
          support.Helpers.menuItem(MenuLambdas.disclaimerMenuLambda, disclaimerAction, null, ComposeUtils.rememberBlock(composer, -1015093518, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 2)), null, false, null, null, null, composer, 3078, 500);
          if(!settings.isEnabled()) {
-            support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new ContextAction(this.context, menuState), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 3)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new UninstallAction(this.context, menuState), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 3)), null, false, null, null, null, composer, 3078, 500);
          }
 
          return core.UnitValue.VALUE;

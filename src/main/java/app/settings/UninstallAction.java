@@ -7,11 +7,11 @@ import android.net.Uri;
 import app.util2.AppUtilsKt;
 
 /** The menu's Uninstall (shown once the filter is removed): closes the menu, then asks the system to uninstall this app. */
-public final class ContextAction extends support.LambdaBase implements functions.Callback0 {
+public final class UninstallAction extends support.LambdaBase implements functions.Callback0 {
     public final Context context;
     public final states.ValueState menuState;
 
-    public ContextAction(Context context, states.ValueState menuState) {
+    public UninstallAction(Context context, states.ValueState menuState) {
         super(0);
         this.context = context;
         this.menuState = menuState;
