@@ -16,13 +16,13 @@ import z4.c_2;
 public final class NavigationAction extends h_2 implements a_2 {
     public final int caseIndex;
     public final c_2 host;
-    public final r_2 state;
+    public final r_2 menuState;
 
-    public NavigationAction(c_2 navigationHost, r_2 notificationState, int caseIndex) {
+    public NavigationAction(c_2 navigationHost, r_2 menuState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.host = navigationHost;
-        this.state = notificationState;
+        this.menuState = menuState;
     }
 
     /**
@@ -32,35 +32,35 @@ public final class NavigationAction extends h_2 implements a_2 {
     public final void navigate() {
         int caseIndex = this.caseIndex;
         c_2 navigationHost = this.host;
-        r_2 notificationState = this.state;
+        r_2 menuState = this.menuState;
         switch (caseIndex) {
             case 0:
-                AppUtilsKt.setMenuExpanded(notificationState, false);
+                AppUtilsKt.setMenuExpanded(menuState, false);
                 navigationHost.h0("Settings");
                 break;
             case 1:
-                AppUtilsKt.setMenuExpanded(notificationState, false);
+                AppUtilsKt.setMenuExpanded(menuState, false);
                 navigationHost.h0("About");
                 break;
             case 2:
-                AppUtilsKt.setMenuExpanded(notificationState, false);
+                AppUtilsKt.setMenuExpanded(menuState, false);
                 navigationHost.h0("Terms");
                 break;
             case 3:
-                AppUtilsKt.setMenuExpanded(notificationState, false);
+                AppUtilsKt.setMenuExpanded(menuState, false);
                 navigationHost.h0("Overlay");
                 break;
             case 4:
-                AppUtilsKt.setMenuExpanded(notificationState, false);
+                AppUtilsKt.setMenuExpanded(menuState, false);
                 navigationHost.h0("VpnTools");
                 break;
             case 5:
-                AppUtilsKt.setMenuExpanded(notificationState, false);
+                AppUtilsKt.setMenuExpanded(menuState, false);
                 navigationHost.h0("FAQ");
                 break;
             // Any index other than 0 to 5, negatives included, opens "Contact".
             default:
-                AppUtilsKt.setMenuExpanded(notificationState, false);
+                AppUtilsKt.setMenuExpanded(menuState, false);
                 navigationHost.h0("Contact");
                 break;
         }
@@ -71,8 +71,7 @@ public final class NavigationAction extends h_2 implements a_2 {
      */
     @Override
     public final Object q() {
-        u unit = u.a;
         navigate();
-        return unit;
+        return u.a;
     }
 }

@@ -23,10 +23,10 @@ public final class ToggleAction extends h_2 implements a_2 {
     public final int caseIndex;
     public final r_2 state;
 
-    public ToggleAction(r_2 notificationState, int caseIndex) {
+    public ToggleAction(r_2 state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.state = notificationState;
+        this.state = state;
     }
 
     /**
@@ -35,94 +35,94 @@ public final class ToggleAction extends h_2 implements a_2 {
      */
     public final void applyToggle() {
         int caseIndex = this.caseIndex;
-        r_2 notificationState = this.state;
+        r_2 state = this.state;
         switch (caseIndex) {
             case 0:
-                AppUtilsKt.setMenuExpanded(notificationState, true);
+                AppUtilsKt.setMenuExpanded(state, true);
                 break;
             case 1:
-                AppUtilsKt.setMenuExpanded(notificationState, false);
+                AppUtilsKt.setMenuExpanded(state, false);
                 break;
             case 2:
-                ((i2_2) notificationState).d(Boolean.TRUE);
+                ((i2_2) state).d(Boolean.TRUE);
                 break;
             case 3:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 4:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 5:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 6:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 7:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 8:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 9:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 10:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 11:
-                ((i2_2) notificationState).d(Boolean.TRUE);
+                ((i2_2) state).d(Boolean.TRUE);
                 break;
             case 12:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 13:
                 // Reads and then writes, so index 13 flips the toggle instead of setting it.
-                ToggleUtils.setToggled(notificationState, !ToggleUtils.isToggled(notificationState));
+                ToggleUtils.setToggled(state, !ToggleUtils.isToggled(state));
                 break;
             case 14:
-                ((i2_2) notificationState).d(Boolean.TRUE);
+                ((i2_2) state).d(Boolean.TRUE);
                 break;
             case 15:
-                ((i2_2) notificationState).d(Boolean.TRUE);
+                ((i2_2) state).d(Boolean.TRUE);
                 break;
             case 16:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 17:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 18:
-                ((i2_2) notificationState).d(Boolean.TRUE);
+                ((i2_2) state).d(Boolean.TRUE);
                 break;
             case 19:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 20:
-                ((i2_2) notificationState).d(Boolean.TRUE);
+                ((i2_2) state).d(Boolean.TRUE);
                 break;
             case 21:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             // Flips the current value. The state must hold a non-null Boolean, or the cast or the
             // unboxing throws.
             case 22:
-                ((i2_2) notificationState).d(Boolean.valueOf(!((Boolean) ((i2_2) notificationState).getValue()).booleanValue()));
+                ((i2_2) state).d(Boolean.valueOf(!((Boolean) ((i2_2) state).getValue()).booleanValue()));
                 break;
             case 23:
-                ((i2_2) notificationState).d(Boolean.TRUE);
+                ((i2_2) state).d(Boolean.TRUE);
                 break;
             case 24:
-                ((i2_2) notificationState).d(Boolean.TRUE);
+                ((i2_2) state).d(Boolean.TRUE);
                 break;
             case 25:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
             case 26:
-                ((i2_2) notificationState).d(Boolean.TRUE);
+                ((i2_2) state).d(Boolean.TRUE);
                 break;
             default:
-                ((i2_2) notificationState).d(Boolean.FALSE);
+                ((i2_2) state).d(Boolean.FALSE);
                 break;
         }
     }
@@ -132,8 +132,7 @@ public final class ToggleAction extends h_2 implements a_2 {
      */
     @Override
     public final Object q() {
-        u unit = u.a;
         applyToggle();
-        return unit;
+        return u.a;
     }
 }
