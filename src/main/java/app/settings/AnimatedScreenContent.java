@@ -116,7 +116,7 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
       case 80697703:
          if (targetState.equals("Terms")) {
             composerImpl.Y(970133638);
-            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.e, null, null, false, LazyListBuilder.instance, composerImpl, 100687878, 238);
+            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.e, null, null, false, TermsListContent.instance, composerImpl, 100687878, 238);
             break;
          }
 

@@ -32,8 +32,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
     public static final SettingsItemContent BETA_MESSAGE_ITEM = new SettingsItemContent(0);
     public static final SettingsItemContent DISABLE_SYSTEM_APPS_BUTTON_TEXT = new SettingsItemContent(1);
     public static final SettingsItemContent CONFIRMATION_BUTTON_TEXT = new SettingsItemContent(2);
-    public static final SettingsItemContent SHARED_CONTENT_ITEM = new SettingsItemContent(3);
-    public static final SettingsItemContent SECOND_SHARED_CONTENT_ITEM = new SettingsItemContent(4);
+    public static final SettingsItemContent TERMS_BODY_ITEM = new SettingsItemContent(3);
+    public static final SettingsItemContent TERMS_BODY_ITEM_2 = new SettingsItemContent(4);
     public static final SettingsItemContent DISCLAIMER_ACCEPT_BUTTON_TEXT = new SettingsItemContent(5);
     public static final SettingsItemContent CANCEL_BUTTON_TEXT = new SettingsItemContent(6);
     public static final SettingsItemContent CONFIRMATION_BUTTON_TEXT_2 = new SettingsItemContent(7);

@@ -1,0 +1,24 @@
+package app.settings;
+
+import n.i0_2;
+
+/**
+ * The Terms page's LazyColumn content, its one item the terms body. It is stateless, so one
+ * shared instance serves every call.
+ */
+public final class TermsListContent extends a5.h_2 implements z4.c_2 {
+    public static final TermsListContent instance = new TermsListContent();
+
+    public TermsListContent() {
+        super(1);
+    }
+
+    @Override
+    public final Object h0(Object receiver) {
+        i0_2 listScope = (i0_2) receiver;
+        r1.b_2.W(listScope, "$this$LazyColumn");
+        // Passes TermsLambdas.termsBody as the list content.
+        i0_2.a(listScope, TermsLambdas.termsBody);
+        return o4.u.a;
+    }
+}
