@@ -191,7 +191,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     }
                     composerImpl.r(false);
                     k5.w_2.G((z4.a_2) onClick, a1_2.B0(modifier, padding), false, null, null, null, null, null, null,
-                            LockLambdas.lockConfirmLambda, composerImpl, 805306416, 508);
+                            DisableAppsLambdas.confirmButton, composerImpl, 805306416, 508);
                     // The first call closes the button column and the second closes the root
                     // column.
                     a3.t_2.x(composerImpl, false, true, false, false);
