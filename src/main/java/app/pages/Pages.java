@@ -3,7 +3,7 @@ package app.pages;
 import android.content.Context;
 
 import app.settings.MiscContent;
-import app.settings.PasswordLambdas;
+import app.settings.HomeLambdas;
 import app.settings.SettingsItemContent;
 
 import com.quasavex.filter.R;
@@ -19,7 +19,7 @@ public final class Pages {
     private static final f0.c_2 ICON = s.a1_2.N(SettingsItemContent.ICON_ITEM, false, 1846522071);
     private static final z4.c_2 HOME = scope -> {
         n.i0_2.a((n.i0_2) scope, ICON);
-        n.i0_2.a((n.i0_2) scope, PasswordLambdas.passwordLambda);
+        n.i0_2.a((n.i0_2) scope, HomeLambdas.betaNotice);
         return o4.u.a;
     };
 
