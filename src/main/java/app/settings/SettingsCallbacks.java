@@ -29,12 +29,12 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
    public final Object first;
 
 
-   public SettingsCallbacks(states.ValueState firstState, states.ValueState secondState) {
+   public SettingsCallbacks(states.ValueState secondState, states.ValueState firstState) {
       super(1);
 
       this.classId = 5;
-      this.second = firstState;
-      this.first = secondState;
+      this.second = secondState;
+      this.first = firstState;
    }
 
    public final EffectDisposal disposableEffect(EffectScope scope) {
@@ -58,7 +58,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       switch(this.classId) {
       case 0: {
          checks.Params.requireNotNull(value, "newPassword");
-         ((ValueStateImpl)(states.ValueState)this.second).set(value);
+         ((ValueStateImpl)this.second).set(value);
          prefs.Settings settings = (prefs.Settings)this.first;
          settings.getClass();
          SharedPreferences.Editor editor = settings.preferences.edit();
@@ -68,8 +68,8 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       }
       default:
          checks.Params.requireNotNull(value, "it");
-         ((ValueStateImpl)(states.ValueState)this.first).set(value);
-         ((ValueStateImpl)(states.ValueState)this.second).set(value);
+         ((ValueStateImpl)this.first).set(value);
+         ((ValueStateImpl)this.second).set(value);
          return;
       }
    }
@@ -101,11 +101,11 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
          checks.Params.requireNotNull(listScope, "$this$LazyColumn");
          List items = (List)this.first;
          states.ValueState selected = (states.ValueState)this.second;
-         keys.KeySelector keySelector = keys.KeySelector.DEFAULT;
+         keys.KeySelector contentType = keys.KeySelector.DEFAULT;
          int size = items.size();
-         SettingsCallbacks keyOf = new SettingsCallbacks(keySelector, 1, items);
+         SettingsCallbacks contentTypeOf = new SettingsCallbacks(contentType, 1, items);
          block.ComposableBlock itemContent = ComposeUtils.createBlock(new lazy.ItemLambda(items, 1, selected), true, -632812321);
-         lazy.ItemEntry entry = new lazy.ItemEntry(null, keyOf, itemContent);
+         lazy.ItemEntry entry = new lazy.ItemEntry(null, contentTypeOf, itemContent);
          listScope.intervals.add(size, entry);
          return unit;
       }
