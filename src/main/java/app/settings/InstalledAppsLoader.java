@@ -25,20 +25,20 @@ import y.i2_2;
 
 /**
  * Coroutine body that lists launchable system apps, publishes the visible ones to appsState, then
- * publishes to hiddenState the FilterMode.blockedApps names found in that list.
+ * publishes to installedBlockedAppsState the FilterMode.blockedApps names found in that list.
  */
 public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
     public final Context $context;
     public final SharedPreferences $preferences;
     public final h0.r_2 $appsState;
-    public final h0.r_2 $hiddenState;
+    public final h0.r_2 $installedBlockedAppsState;
 
-    public InstalledAppsLoader(Context context, SharedPreferences sharedPreferences, h0.r_2 appsState, h0.r_2 hiddenState, s4.d continuation) {
+    public InstalledAppsLoader(Context context, SharedPreferences sharedPreferences, h0.r_2 appsState, h0.r_2 installedBlockedAppsState, s4.d continuation) {
         super(2, continuation);
         $context = context;
         $preferences = sharedPreferences;
         $appsState = appsState;
-        $hiddenState = hiddenState;
+        $installedBlockedAppsState = installedBlockedAppsState;
     }
 
     @Override
@@ -51,13 +51,12 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
 
     @Override
     public final s4.d e(Object value, s4.d continuation) {
-        return new InstalledAppsLoader($context, $preferences, $appsState, $hiddenState, continuation);
+        return new InstalledAppsLoader($context, $preferences, $appsState, $installedBlockedAppsState, continuation);
     }
 
     @Override
     public final Object g(Object result) {
         try {
-            t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
             a5.g_2.h0(result);
             Context context = $context;
             r1.b_2.W(context, "context");
@@ -78,8 +77,8 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
                 if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 && !r1.b_2.O(applicationInfo.packageName, "com.android.settings")) {
                     String packageName = applicationInfo.packageName;
                     r1.b_2.V(packageName, "appInfo.packageName");
-                    Intent intent = new Intent("android.intent.action.MAIN");
-                    intent.addCategory("android.intent.category.LAUNCHER");
+                    Intent intent = new Intent(Intent.ACTION_MAIN);
+                    intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     intent.setPackage(packageName);
                     // A system app with no MAIN/LAUNCHER activity yields an empty result and is
                     // dropped.
@@ -141,9 +140,9 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
             // The loop below reads appsState.getValue() rather than visibleEntries, so this call
             // has to come first.
             appsState.d(visibleEntries);
-            Iterable allApps = FilterMode.blockedApps;
+            Iterable blockedApps = FilterMode.blockedApps;
             ArrayList presentApps = new ArrayList<>();
-            for (Object name : allApps) {
+            for (Object name : blockedApps) {
                 String packageName = (String) name;
                 Iterable value = (Iterable) appsState.getValue();
                 boolean found = false;
@@ -162,7 +161,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
                     presentApps.add(name);
                 }
             }
-            ((i2_2) $hiddenState).d(presentApps);
+            ((i2_2) $installedBlockedAppsState).d(presentApps);
             return o4.u.a;
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, checked or not, without wrapping it.
