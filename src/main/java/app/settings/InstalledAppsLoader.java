@@ -119,7 +119,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
             for (Object hiddenPackage : hiddenPackages) {
                 hiddenMap.put(hiddenPackage, Boolean.TRUE);
             }
-            Iterable sortedEntries = p4.p_2.a2(entries, a1_2.K(new m0_2(6, hiddenMap), ValueSelector.INSTANCE));
+            Iterable sortedEntries = p4.p_2.a2(entries, a1_2.K(new m0_2(6, hiddenMap), AppLabelSelector.INSTANCE));
             ArrayList visibleEntries = new ArrayList<>();
             for (Object item : sortedEntries) {
                 AppEntry appEntry = (AppEntry) item;
