@@ -33,13 +33,12 @@ public final class HiddenAppsSaver extends u4.h_2 implements z4.e_2 {
 
     @Override
     public final Object g(Object result) {
-        t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
         a5.g_2.h0(result);
-        SharedPreferences.Editor editorEdit = $preferences.edit();
-        editorEdit.putStringSet("hidden_selected_system_apps", p4.p_2.f2((Iterable) ((i2_2) $selectedState).getValue()));
+        SharedPreferences.Editor editor = $preferences.edit();
+        editor.putStringSet("hidden_selected_system_apps", p4.p_2.f2((Iterable) ((i2_2) $selectedState).getValue()));
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // reporting no error.
-        editorEdit.apply();
+        editor.apply();
         return o4.u.a;
     }
 }
