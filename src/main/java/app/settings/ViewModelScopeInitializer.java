@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-import k5.c0_2;
 import k5.d1_2;
 import k5.l1_2;
 
@@ -15,12 +14,12 @@ import viewmodel.ViewModelTask;
  * Coroutine body that launches ViewModelTask in the view model's own coroutine scope.
  */
 public final class ViewModelScopeInitializer extends u4.h_2 implements z4.e_2 {
-    public final AppViewModel $viewModelScope;
+    public final AppViewModel $viewModel;
     public final Context $context;
 
     public ViewModelScopeInitializer(AppViewModel viewModel, Context context, s4.d continuation) {
         super(2, continuation);
-        $viewModelScope = viewModel;
+        $viewModel = viewModel;
         $context = context;
     }
 
@@ -34,14 +33,13 @@ public final class ViewModelScopeInitializer extends u4.h_2 implements z4.e_2 {
 
     @Override
     public final s4.d e(Object value, s4.d continuation) {
-        return new ViewModelScopeInitializer($viewModelScope, $context, continuation);
+        return new ViewModelScopeInitializer($viewModel, $context, continuation);
     }
 
     @Override
     public final Object g(Object result) {
-        t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
         a5.g_2.h0(result);
-        AppViewModel viewModel = $viewModelScope;
+        AppViewModel viewModel = $viewModel;
         Context context = $context;
         r1.b_2.W(context, "context");
         // Reuse the view model's coroutine scope if one is already stored, otherwise create it
@@ -60,7 +58,6 @@ public final class ViewModelScopeInitializer extends u4.h_2 implements z4.e_2 {
         // viewModel.b under the same key the lookup above uses.
         if (scope == null) {
             d1_2 job = new l1_2(null);
-            q5.d dispatchers = c0_2.a;
             s4.h_2 coroutineContext = job.P(((l5.d) p5.o_2.a).n);
             scope = (k5.v_2) viewModel.b(new androidx.lifecycle.e_2(coroutineContext), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         }
