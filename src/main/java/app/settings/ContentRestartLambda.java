@@ -2,13 +2,13 @@ package app.settings;
 
 import widgets.ComposeUtils;
 
-public final class ComposableLambda extends support.LambdaBase implements functions.Callback2 {
+public final class ContentRestartLambda extends support.LambdaBase implements functions.Callback2 {
    public final int classId;
    public final model.ContentModel holder;
    public final int changedFlags;
 
 
-   public ComposableLambda(model.ContentModel holder, int changedFlags, int classId) {
+   public ContentRestartLambda(model.ContentModel holder, int changedFlags, int classId) {
       super(2);
 
       this.classId = classId;
