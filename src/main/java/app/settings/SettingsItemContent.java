@@ -17,8 +17,6 @@ import w.i1_2;
 import w.r0_2;
 import w.s0_2;
 
-import y.o2_2;
-
 /**
  * Composable content shared by several buttons and lazy list items; the variant chosen at
  * construction decides which content is rendered.
@@ -72,101 +70,101 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object Z(Object scope, Object composer, Object changed) {
         // The same o4.u.a value is returned on every branch, so callers cannot tell variants apart
         // by the result.
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                renderButtonText((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             // Reached by variant 29 and by any number outside 0 to 29.
             default:
-                renderItem((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -459,8 +457,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // The modifier is built with h and 120. The colour argument is h() of the same
                     // r0_2 the text items read through s0_2.a.
                     j0.l_2 sizedModifier = d1_2.h(modifierBase, 120);
-                    o2_2 colorsLocal = s0_2.a;
-                    i1_2.b(icon, null, sizedModifier, ((r0_2) ((y.x_2) composer).k(colorsLocal)).h(), composer, 432, 0);
+                    i1_2.b(icon, null, sizedModifier, ((r0_2) ((y.x_2) composer).k(s0_2.a)).h(), composer, 432, 0);
                     return;
                 }
             case 13:
@@ -486,8 +483,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // composer in the order written.
                     r1.b_2.m0(composer, 0);
                     String finalizeText = j3.f_2.w(R.string.finalize_setup, composer);
-                    o2_2 typographyLocal = h5_2.a;
-                    i1.a0_2 finalizeStyle = ((g5_2) ((y.x_2) composer).k(typographyLocal)).g;
+                    i1.a0_2 finalizeStyle = ((g5_2) ((y.x_2) composer).k(h5_2.a)).g;
                     // Only this call passes t1.m_2(1). The paragraph texts in cases 24 to 26 pass
                     // t1.m_2(4), and the titles pass none.
                     d5_2.b(finalizeText, s.a1_2.D0(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
@@ -514,8 +510,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                         }
                     }
                     String infoText = j3.f_2.w(R.string.first_config_info, composer);
-                    o2_2 colorsLocal = s0_2.a;
-                    r1.b_2.i0(infoText, ((r0_2) ((y.x_2) composer).k(colorsLocal)).t(), composer, 0, 0);
+                    r1.b_2.i0(infoText, ((r0_2) ((y.x_2) composer).k(s0_2.a)).t(), composer, 0, 0);
                     r1.b_2.m0(composer, 0);
                     return;
                 }
@@ -541,12 +536,11 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // The title takes style g and the body style j of the g5_2 read through
                     // h5_2.a. Case 26 takes its styles from a5.g_2.S instead.
                     String titleText = j3.f_2.w(R.string.about_page_introduction_title, composer);
-                    o2_2 typographyLocal = h5_2.a;
                     y.x_2 composerImpl = (y.x_2) composer;
                     d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((g5_2) composerImpl.k(typographyLocal)).g, composer, 0, 0, 32766);
+                            ((g5_2) composerImpl.k(h5_2.a)).g, composer, 0, 0, 32766);
                     String bodyText = j3.f_2.w(R.string.about_page_introduction_text, composer);
-                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.k(typographyLocal)).j;
+                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.k(h5_2.a)).j;
                     d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
                     r1.b_2.m0(composer, 0);
@@ -562,12 +556,11 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                         }
                     }
                     String titleText = j3.f_2.w(R.string.about_page_customize_quasavex_title, composer);
-                    o2_2 typographyLocal = h5_2.a;
                     y.x_2 composerImpl = (y.x_2) composer;
                     d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((g5_2) composerImpl.k(typographyLocal)).g, composer, 0, 0, 32766);
+                            ((g5_2) composerImpl.k(h5_2.a)).g, composer, 0, 0, 32766);
                     String bodyText = j3.f_2.w(R.string.about_page_customize_quasavex_text, composer);
-                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.k(typographyLocal)).j;
+                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.k(h5_2.a)).j;
                     d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
                     r1.b_2.m0(composer, 0);
