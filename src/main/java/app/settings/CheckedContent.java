@@ -17,8 +17,7 @@ public final class CheckedContent extends a5.h_2 implements z4.e_2 {
     public final Object a0(Object composer, Object changed) {
         y.i_2 composerArg = (y.i_2) composer;
         // Sets the lowest bit of the stored flags before passing them on.
-        int updatedChanged = w0.c_2.E1($$changed | 1);
-        a5.g_2.M($checked, composerArg, updatedChanged);
+        a5.g_2.M($checked, composerArg, w0.c_2.E1($$changed | 1));
         return o4.u.a;
     }
 }
