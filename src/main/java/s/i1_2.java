@@ -70,7 +70,7 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
                 this.firstState);
         // No label string exists for it: the row shows the switch and its information text.
         a5.g_2.r(this.controller, COMPLEX_PASSWORD_KEY, "", false, true, onChange, true, false, false,
-                PasswordComposables.passwordHintStyle, compose, 0, 392);
+                PasswordComposables.complexPasswordInfo, compose, 0, 392);
     }
 
     /** Kind 4: the mode selector. */

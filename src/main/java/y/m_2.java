@@ -37,7 +37,7 @@ public final class m_2 extends a5.h_2 implements z4.f_2 {
             InputCallbacks onValueChange = InlineSteps.remember(compose, state, () -> new InputCallbacks(state, 3));
             i1.a0_2 textStyle = ((w.g5_2) compose.k(w.h5_2.a)).h;
             // As LazyItemContent's field, without keyboard actions (bit 14 of the mask).
-            w.v4_2.a(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordStyle,
+            w.v4_2.a(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordLabel,
                     null, null, null, null, false, transformation, keyboardOptions, null, false, 0, null, null, null,
                     compose, 1572864, 0, 1036184);
         }

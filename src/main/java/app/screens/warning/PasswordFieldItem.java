@@ -78,10 +78,10 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
                 impl.l0(inputCallbacks);
             }
             impl.r(false);
-            // value is read from textState on every pass. passwordStyle fills the seventh
+            // value is read from textState on every pass. passwordLabel fills the seventh
             // argument.
             v4_2.a(value, (z4.c_2) inputCallbacks, modifier, false, false, textStyle,
-                    PasswordComposables.passwordStyle, null, null, null, null, false, transformation, keyboard,
+                    PasswordComposables.passwordLabel, null, null, null, null, false, transformation, keyboard,
                     callbacks, false, 0, null, null, null, impl, 1572864, 0, 1019800);
         }
         return o4.u.a;
