@@ -24,7 +24,7 @@ import app.screens.warning.PasswordFieldWrapper;
 import app.screens.warning.StateMapFactory;
 import app.screens.warning.SuspendStateAction;
 import app.screens.warning.WarningScreenContent;
-import app.screens.warning.WarningScreenLambda;
+import app.screens.warning.PasswordCheckDialogContent;
 import app.settings.ToggleAction;
 
 import bridge.Bridge;
@@ -162,13 +162,13 @@ public final class LockPages {
         }
     }
 
-    /** The password-check dialog's content: its Surface (WarningScreenLambda) and the field's focus. */
+    /** The password-check dialog's content: its Surface (PasswordCheckDialogContent) and the field's focus. */
     private static void checkDialog(y.x_2 compose, boolean remove, OverlayActions onResult, String password,
             z4.a_2 close, int keyboardType) {
         // Made afresh each time the dialog opens.
         y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
-        new WarningScreenLambda(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
+        new PasswordCheckDialogContent(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
         focusOnce(compose, new SuspendStateAction(focus, null));
     }
 

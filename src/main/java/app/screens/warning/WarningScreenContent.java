@@ -15,7 +15,7 @@ import w.y3_2;
 import y.o2_2;
 
 /**
- * Uses the same two-level layout as WarningScreenLambda: kind 0 draws the list, and other kinds
+ * Uses the same two-level layout as PasswordCheckDialogContent: kind 0 draws the list, and other kinds
  * wrap a kind-0 copy in y3_2.a.
  */
 public final class WarningScreenContent extends a5.h_2 implements z4.e_2 {
@@ -86,7 +86,7 @@ public final class WarningScreenContent extends a5.h_2 implements z4.e_2 {
                         }
                     }
                     // Adds d1_2.n with false and 3 on top of the full fill, which
-                    // WarningScreenLambda does not do.
+                    // PasswordCheckDialogContent does not do.
                     j0.l_2 fillModifier = d1_2.n(d1_2.f(modifier, 1.0F), false, 3);
                     o2_2 colorsKey = l2_2.a;
                     y.x_2 impl = (y.x_2) composer;

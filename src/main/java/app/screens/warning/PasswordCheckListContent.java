@@ -7,7 +7,7 @@ import s.a1_2;
 /**
  * Fills the warning list with three items in a fixed order: FlagItem, InputItem, then h.j_2.
  */
-public final class LazyListContent extends a5.h_2 implements z4.c_2 {
+public final class PasswordCheckListContent extends a5.h_2 implements z4.c_2 {
     public final boolean $flag;
     public final m0.k_2 $repository;
     public final int $size;
@@ -17,7 +17,7 @@ public final class LazyListContent extends a5.h_2 implements z4.c_2 {
     public final int $requiredPhrases;
     public final z4.a_2 $setFlag;
 
-    public LazyListContent(boolean flag, m0.k_2 repository, int size, z4.c_2 onSubmit, String subtitle, h0.r_2 body, int requiredPhrases, z4.a_2 setFlag) {
+    public PasswordCheckListContent(boolean flag, m0.k_2 repository, int size, z4.c_2 onSubmit, String subtitle, h0.r_2 body, int requiredPhrases, z4.a_2 setFlag) {
         super(1);
         this.$flag = flag;
         this.$repository = repository;

@@ -17,7 +17,7 @@ import y.o2_2;
  * Kind 0 lays out the padded list. Any other kind wraps a fresh kind-0 instance with the same
  * fields inside y3_2.a, so the outer call renders the inner one.
  */
-public final class WarningScreenLambda extends a5.h_2 implements z4.e_2 {
+public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
     public final int $kind;
     public final boolean $flag;
     public final h0.r_2 $body;
@@ -28,7 +28,7 @@ public final class WarningScreenLambda extends a5.h_2 implements z4.e_2 {
     public final z4.a_2 $setFlag;
     public final int $requiredPhrases;
 
-    public WarningScreenLambda(boolean flag, h0.r_2 body, m0.k_2 repository, int size, z4.c_2 onSubmit, String subtitle, z4.a_2 setFlag, int requiredPhrases, int kind) {
+    public PasswordCheckDialogContent(boolean flag, h0.r_2 body, m0.k_2 repository, int size, z4.c_2 onSubmit, String subtitle, z4.a_2 setFlag, int requiredPhrases, int kind) {
         super(2);
         this.$kind = kind;
         this.$flag = flag;
@@ -59,7 +59,7 @@ public final class WarningScreenLambda extends a5.h_2 implements z4.e_2 {
                     j0.d alignment = a3.a_2.C;
                     m.f_2 arrangement = m.j_2.a;
                     m.h_2 spacing = new m.h_2(12);
-                    // These eight keys decide when LazyListContent is rebuilt.
+                    // These eight keys decide when PasswordCheckListContent is rebuilt.
                     Object[] keys = new Object[8];
                     keys[0] = this.$flag;
                     h0.r_2 body = this.$body;
@@ -87,10 +87,10 @@ public final class WarningScreenLambda extends a5.h_2 implements z4.e_2 {
                         anyChanged |= impl.e(keys[index]);
                     }
                     Object content = impl.B();
-                    // A new LazyListContent is built and stored with l0 when a key changed or B()
+                    // A new PasswordCheckListContent is built and stored with l0 when a key changed or B()
                     // returns the s0_2.q marker; otherwise the stored one is reused.
                     if (anyChanged || content == s0_2.q) {
-                        content = new LazyListContent(flag, repository, size, onSubmit, subtitle, body, requiredPhrases, setFlag);
+                        content = new PasswordCheckListContent(flag, repository, size, onSubmit, subtitle, body, requiredPhrases, setFlag);
                         impl.l0(content);
                     }
                     impl.r(false);
@@ -112,7 +112,7 @@ public final class WarningScreenLambda extends a5.h_2 implements z4.e_2 {
                     y.x_2 impl = (y.x_2) composer;
                     // Both color arguments are read through k() again on every render.
                     y3_2.a(fillModifier, ((k2_2) impl.k(colorsKey)).d, ((r0_2) impl.k(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
-                            a1_2.M(composer, -969914461, new WarningScreenLambda(this.$flag, this.$body, this.$repository, this.$size, this.$onSubmit, this.$subtitle, this.$setFlag, this.$requiredPhrases, 0)), composer,
+                            a1_2.M(composer, -969914461, new PasswordCheckDialogContent(this.$flag, this.$body, this.$repository, this.$size, this.$onSubmit, this.$subtitle, this.$setFlag, this.$requiredPhrases, 0)), composer,
                             12582918, 120);
                     return;
                 }
