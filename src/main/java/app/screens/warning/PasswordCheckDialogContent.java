@@ -19,26 +19,26 @@ import y.o2_2;
  */
 public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
     public final int $kind;
-    public final boolean $flag;
-    public final h0.r_2 $body;
-    public final m0.k_2 $repository;
-    public final int $size;
-    public final z4.c_2 $onSubmit;
-    public final String $subtitle;
-    public final z4.a_2 $setFlag;
-    public final int $requiredPhrases;
+    public final boolean $isUninstall;
+    public final h0.r_2 $textState;
+    public final m0.k_2 $focusRequester;
+    public final int $keyboardType;
+    public final z4.c_2 $onResult;
+    public final String $expected;
+    public final z4.a_2 $onCancel;
+    public final int $dirty;
 
-    public PasswordCheckDialogContent(boolean flag, h0.r_2 body, m0.k_2 repository, int size, z4.c_2 onSubmit, String subtitle, z4.a_2 setFlag, int requiredPhrases, int kind) {
+    public PasswordCheckDialogContent(boolean isUninstall, h0.r_2 textState, m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected, z4.a_2 onCancel, int dirty, int kind) {
         super(2);
         this.$kind = kind;
-        this.$flag = flag;
-        this.$body = body;
-        this.$repository = repository;
-        this.$size = size;
-        this.$onSubmit = onSubmit;
-        this.$subtitle = subtitle;
-        this.$setFlag = setFlag;
-        this.$requiredPhrases = requiredPhrases;
+        this.$isUninstall = isUninstall;
+        this.$textState = textState;
+        this.$focusRequester = focusRequester;
+        this.$keyboardType = keyboardType;
+        this.$onResult = onResult;
+        this.$expected = expected;
+        this.$onCancel = onCancel;
+        this.$dirty = dirty;
     }
 
     public final void renderContent(y.i_2 composer, int changed) {
@@ -61,23 +61,23 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     m.h_2 spacing = new m.h_2(12);
                     // These eight keys decide when PasswordCheckListContent is rebuilt.
                     Object[] keys = new Object[8];
-                    keys[0] = this.$flag;
-                    h0.r_2 body = this.$body;
-                    m0.k_2 repository = this.$repository;
-                    int size = this.$size;
-                    o1.s_2 sizeKey = new o1.s_2(size);
-                    z4.c_2 onSubmit = this.$onSubmit;
-                    String subtitle = this.$subtitle;
-                    z4.a_2 setFlag = this.$setFlag;
-                    keys[1] = body;
-                    keys[2] = repository;
-                    keys[3] = sizeKey;
-                    keys[4] = onSubmit;
-                    keys[5] = subtitle;
-                    keys[6] = setFlag;
-                    boolean flag = this.$flag;
-                    int requiredPhrases = this.$requiredPhrases;
-                    keys[7] = requiredPhrases;
+                    keys[0] = this.$isUninstall;
+                    h0.r_2 textState = this.$textState;
+                    m0.k_2 focusRequester = this.$focusRequester;
+                    int keyboardType = this.$keyboardType;
+                    o1.s_2 keyboardTypeKey = new o1.s_2(keyboardType);
+                    z4.c_2 onResult = this.$onResult;
+                    String expected = this.$expected;
+                    z4.a_2 onCancel = this.$onCancel;
+                    keys[1] = textState;
+                    keys[2] = focusRequester;
+                    keys[3] = keyboardTypeKey;
+                    keys[4] = onResult;
+                    keys[5] = expected;
+                    keys[6] = onCancel;
+                    boolean isUninstall = this.$isUninstall;
+                    int dirty = this.$dirty;
+                    keys[7] = dirty;
                     y.x_2 impl = (y.x_2) composer;
                     impl.Y(-568225417);
                     boolean anyChanged = false;
@@ -90,7 +90,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     // A new PasswordCheckListContent is built and stored with l0 when a key changed or B()
                     // returns the s0_2.q marker; otherwise the stored one is reused.
                     if (anyChanged || content == s0_2.q) {
-                        content = new PasswordCheckListContent(flag, repository, size, onSubmit, subtitle, body, requiredPhrases, setFlag);
+                        content = new PasswordCheckListContent(isUninstall, focusRequester, keyboardType, onResult, expected, textState, dirty, onCancel);
                         impl.l0(content);
                     }
                     impl.r(false);
@@ -108,11 +108,11 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                         }
                     }
                     j0.l_2 fillModifier = d1_2.f(modifier, 1.0F);
-                    o2_2 colorsKey = l2_2.a;
+                    o2_2 shapesKey = l2_2.a;
                     y.x_2 impl = (y.x_2) composer;
-                    // Both color arguments are read through k() again on every render.
-                    y3_2.a(fillModifier, ((k2_2) impl.k(colorsKey)).d, ((r0_2) impl.k(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
-                            a1_2.M(composer, -969914461, new PasswordCheckDialogContent(this.$flag, this.$body, this.$repository, this.$size, this.$onSubmit, this.$subtitle, this.$setFlag, this.$requiredPhrases, 0)), composer,
+                    // The shape and color arguments are read through k() again on every render.
+                    y3_2.a(fillModifier, ((k2_2) impl.k(shapesKey)).d, ((r0_2) impl.k(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+                            a1_2.M(composer, -969914461, new PasswordCheckDialogContent(this.$isUninstall, this.$textState, this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$onCancel, this.$dirty, 0)), composer,
                             12582918, 120);
                     return;
                 }
