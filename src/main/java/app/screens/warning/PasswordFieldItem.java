@@ -13,22 +13,20 @@ import w.g5_2;
 import w.h5_2;
 import w.v4_2;
 
-import y.i2_2;
-
 public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
     public final m0.k_2 focusRequester;
-    public final int maxLength;
-    public final z4.c_2 onTextChange;
-    public final String hint;
+    public final int keyboardType;
+    public final z4.c_2 onResult;
+    public final String expected;
     public final h0.r_2 textState;
 
-    public PasswordFieldItem(m0.k_2 focusRequester, int maxLength, z4.c_2 onTextChange, String hint,
-            h0.r_2 textState, int extra) {
+    public PasswordFieldItem(m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected,
+            h0.r_2 textState, int dirty) {
         super(3);
         this.focusRequester = focusRequester;
-        this.maxLength = maxLength;
-        this.onTextChange = onTextChange;
-        this.hint = hint;
+        this.keyboardType = keyboardType;
+        this.onResult = onResult;
+        this.expected = expected;
         this.textState = textState;
     }
 
@@ -43,30 +41,30 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
             composerImpl.T();
         } else {
             h0.r_2 state = textState;
-            String value = (String) ((i2_2) state).getValue();
+            String value = (String) state.getValue();
             // The field takes half the width (0.5F), and focusRequester is attached to it.
             j0.l_2 modifier = androidx.compose.ui.focus.a_2.k(d1_2.f(j0.i_2.i, 0.5F), focusRequester);
             o1.w_2 transformation = new o1.w_2();
-            r0_2 keyboard = new r0_2(maxLength, 7, 3);
+            r0_2 keyboardOptions = new r0_2(keyboardType, 7, 3);
             y.x_2 impl = (y.x_2) composerValue;
             impl.Y(1618982084);
-            z4.c_2 navigationHost = this.onTextChange;
-            boolean hasChanged = impl.e(navigationHost);
-            String hintValue = this.hint;
+            z4.c_2 onResult = this.onResult;
+            boolean hasChanged = impl.e(onResult);
+            String expected = this.expected;
             // The results are combined with | rather than ||, so all three e(...) calls run on
             // every pass even after one returns true.
-            boolean dirty = hasChanged | impl.e(hintValue) | impl.e(state);
+            boolean dirty = hasChanged | impl.e(expected) | impl.e(state);
             Object callback = impl.B();
             a.a_2 emptyMarker = s0_2.q;
             // A new ActionHandler is built when any of the three inputs changed or nothing is stored yet.
             // Otherwise the stored callback is reused.
             if (dirty || callback == emptyMarker) {
-                callback = new app.editor.ActionHandler(navigationHost, hintValue, state, 19);
+                callback = new app.editor.ActionHandler(onResult, expected, state, 19);
                 impl.l0(callback);
             }
             impl.r(false);
-            z4.c_2 onChange = (z4.c_2) callback;
-            q0_2 callbacks = new q0_2(onChange, null, 62);
+            z4.c_2 onDone = (z4.c_2) callback;
+            q0_2 keyboardActions = new q0_2(onDone, null, 62);
             i1.a0_2 textStyle = ((g5_2) impl.k(h5_2.a)).h;
             impl.Y(1157296644);
             boolean stateChanged = impl.e(state);
@@ -81,8 +79,8 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
             // value is read from textState on every pass. passwordLabel fills the seventh
             // argument.
             v4_2.a(value, (z4.c_2) inputCallbacks, modifier, false, false, textStyle,
-                    PasswordComposables.passwordLabel, null, null, null, null, false, transformation, keyboard,
-                    callbacks, false, 0, null, null, null, impl, 1572864, 0, 1019800);
+                    PasswordComposables.passwordLabel, null, null, null, null, false, transformation, keyboardOptions,
+                    keyboardActions, false, 0, null, null, null, impl, 1572864, 0, 1019800);
         }
         return o4.u.a;
     }
