@@ -30,7 +30,7 @@ public final class WarningClickAction extends a5.h_2 implements z4.a_2 {
                 {
                     // The state must hold a String here. r1.b_2.O combines it with the keyword,
                     // and the result is submitted on every call.
-                    onSubmit.h0(r1.b_2.O(keyword, (String) ((i2_2) state).getValue()));
+                    onSubmit.h0(r1.b_2.O(keyword, (String) state.getValue()));
                     return;
                 }
             default:

@@ -19,21 +19,21 @@ import w.r0_2;
 import y.o2_2;
 
 /**
- * A tappable box showing two stacked strings. Taps go through WarningClickAction kind 1, so $body
- * must hold a Number, and $onSubmit receives $text on the seventh tap.
+ * A tappable box showing two stacked strings. Taps go through WarningClickAction kind 1, so
+ * $tapCounter must hold a Number, and $onValueChange receives $phrase on the seventh tap.
  */
 public final class WarningItem extends a5.h_2 implements z4.f_2 {
-    public final h0.r_2 $body;
-    public final z4.c_2 $onSubmit;
-    public final String $text;
-    public final int $requiredChars;
+    public final h0.r_2 $tapCounter;
+    public final z4.c_2 $onValueChange;
+    public final String $phrase;
+    public final int $warningRes;
 
-    public WarningItem(h0.r_2 body, z4.c_2 onSubmit, String text, int unusedFlags, int requiredChars, int unusedMask) {
+    public WarningItem(h0.r_2 tapCounter, z4.c_2 onValueChange, String phrase, int unusedFlags, int warningRes, int unusedMask) {
         super(3);
-        this.$body = body;
-        this.$onSubmit = onSubmit;
-        this.$text = text;
-        this.$requiredChars = requiredChars;
+        this.$tapCounter = tapCounter;
+        this.$onValueChange = onValueChange;
+        this.$phrase = phrase;
+        this.$warningRes = warningRes;
     }
 
     @Override
@@ -47,73 +47,73 @@ public final class WarningItem extends a5.h_2 implements z4.f_2 {
             impl.T();
         } else {
             j0.i_2 modifier = j0.i_2.i;
-            y.x_2 f2 = (y.x_2) composer;
-            f2.Y(-492369756);
-            Object remembered = f2.B();
+            y.x_2 compose = (y.x_2) composer;
+            compose.Y(-492369756);
+            Object remembered = compose.B();
             a.a_2 empty = s0_2.q;
             // The interaction source has no keys. It is created only when B() returns the s0_2.q
             // marker and is reused afterwards.
             if (remembered == empty) {
                 remembered = new l.m_2();
-                f2.l0(remembered);
+                compose.l0(remembered);
             }
-            f2.r(false);
+            compose.r(false);
             l.m_2 interactionSource = (l.m_2) remembered;
-            v.e_2 touchFeedback = v.t_2.a(false, 0.0F, f2, 6, 6);
-            f2.Y(1618982084);
-            h0.r_2 body = this.$body;
-            boolean bodyChanged = f2.e(body);
-            z4.c_2 onSubmit = this.$onSubmit;
-            boolean callbackChanged = bodyChanged | f2.e(onSubmit);
-            String text = this.$text;
-            boolean anyChanged = callbackChanged | f2.e(text);
-            Object onClick = f2.B();
-            // The click handler is rebuilt when $body, $onSubmit or $text changes, so the stored
-            // callback never keeps older values.
+            v.e_2 touchFeedback = v.t_2.a(false, 0.0F, compose, 6, 6);
+            compose.Y(1618982084);
+            h0.r_2 tapCounter = this.$tapCounter;
+            boolean tapCounterChanged = compose.e(tapCounter);
+            z4.c_2 onValueChange = this.$onValueChange;
+            boolean callbackChanged = tapCounterChanged | compose.e(onValueChange);
+            String phrase = this.$phrase;
+            boolean anyChanged = callbackChanged | compose.e(phrase);
+            Object onClick = compose.B();
+            // The click handler is rebuilt when $tapCounter, $onValueChange or $phrase changes, so the
+            // stored callback never keeps older values.
             if (anyChanged || onClick == empty) {
-                onClick = new WarningClickAction(onSubmit, text, body, 1);
-                f2.l0(onClick);
+                onClick = new WarningClickAction(onValueChange, phrase, tapCounter, 1);
+                compose.l0(onClick);
             }
-            f2.r(false);
+            compose.r(false);
             j0.l_2 clickableModifier = androidx.compose.ui.draw.a_2.b(j3.f_2.m(modifier, interactionSource, touchFeedback, false, null, (z4.a_2) onClick, 28), r.f_2.a(20));
             o2_2 colorsKey = w.s0_2.a;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.
-            j0.l_2 boxModifier = a1_2.B0(a5.g_2.B(clickableModifier, ((r0_2) f2.k(colorsKey)).h()), 16);
-            f2.Y(733328855);
-            d0_2 measurePolicy = m.q_2.c(a3.a_2.s, false, f2);
-            f2.Y(-1323940314);
-            u1.b_2 density = (u1.b_2) f2.k(f1_2.e);
-            u1.j_2 direction = (u1.j_2) f2.k(f1_2.k);
-            i2_2 viewConfiguration = (i2_2) f2.k(f1_2.p);
+            j0.l_2 boxModifier = a1_2.B0(a5.g_2.B(clickableModifier, ((r0_2) compose.k(colorsKey)).h()), 16);
+            compose.Y(733328855);
+            d0_2 measurePolicy = m.q_2.c(a3.a_2.s, false, compose);
+            compose.Y(-1323940314);
+            u1.b_2 density = (u1.b_2) compose.k(f1_2.e);
+            u1.j_2 direction = (u1.j_2) compose.k(f1_2.k);
+            i2_2 viewConfiguration = (i2_2) compose.k(f1_2.p);
             d1.h_2.a.getClass();
             b.g_2 nodeFactory = d1.g_2.b;
             f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
             // If K0 returns, throw null raises a NullPointerException, so nothing past this check
             // runs on a mismatch.
-            if (!(f2.a instanceof y.c_2)) {
+            if (!(compose.a instanceof y.c_2)) {
                 w0.c_2.K0();
                 throw null;
             }
-            f2.b0();
-            if (f2.L) {
-                f2.l(nodeFactory);
+            compose.b0();
+            if (compose.L) {
+                compose.l(nodeFactory);
             } else {
-                f2.n0();
+                compose.n0();
             }
-            f2.x = false;
-            w0.c_2.v1(f2, measurePolicy, d1.g_2.e);
-            w0.c_2.v1(f2, density, d1.g_2.d);
-            w0.c_2.v1(f2, direction, d1.g_2.f);
-            a3.t_2.r(0, materialized, a3.t_2.o(f2, viewConfiguration, d1.g_2.g, f2), f2, 2058660585);
-            // $requiredChars is used as a string resource id, like the second part. For example,
-            // strings "A" and "B" become "A", a newline, then "B".
-            String resolvedString = j3.f_2.w(this.$requiredChars, f2) + "\n" + j3.f_2.w(R.string.warning_rewrite_action_phrase, f2);
-            long textColor = ((r0_2) f2.k(colorsKey)).g();
-            i1.a0_2 textStyle = ((g5_2) f2.k(h5_2.a)).h;
-            d5_2.b(resolvedString, null, textColor, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, textStyle, f2,
+            compose.x = false;
+            w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
+            w0.c_2.v1(compose, density, d1.g_2.d);
+            w0.c_2.v1(compose, direction, d1.g_2.f);
+            a3.t_2.r(0, materialized, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
+            // $warningRes is a string resource id, like the second part. For example, strings "A"
+            // and "B" become "A", a newline, then "B".
+            String warningText = j3.f_2.w(this.$warningRes, compose) + "\n" + j3.f_2.w(R.string.warning_rewrite_action_phrase, compose);
+            long textColor = ((r0_2) compose.k(colorsKey)).g();
+            i1.a0_2 textStyle = ((g5_2) compose.k(h5_2.a)).h;
+            d5_2.b(warningText, null, textColor, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, textStyle, compose,
                     196608, 0, 32218);
-            a3.t_2.x(f2, false, true, false, false);
+            a3.t_2.x(compose, false, true, false, false);
         }
         return o4.u.a;
     }
