@@ -16,41 +16,41 @@ import w.y3_2;
  * PasswordDialogContent in a full-width y3_2.a.
  */
 public final class PasswordDialogSurface extends a5.h_2 implements z4.e_2 {
-    public final z4.c_2 navigationHost;
-    public final String title;
-    public final int width;
-    public final int height;
-    public final int padding;
-    public final boolean enabled;
-    public final Boolean confirmed;
-    public final z4.e_2 onDismiss;
-    public final a4.b_2 spec;
-    public final z4.a_2 onCancel;
-    public final String label;
-    public final z4.a_2 onConfirm;
+    public final z4.c_2 onValueChange;
+    public final String typed;
+    public final int warningRes;
+    public final int changed;
+    public final int changed1;
+    public final boolean showOption;
+    public final Boolean option;
+    public final z4.e_2 onOption;
+    public final a4.b_2 controller;
+    public final z4.a_2 check;
+    public final String phrase;
+    public final z4.a_2 close;
 
-    public PasswordDialogSurface(z4.c_2 navigationHost, String title, int width, int height, int padding,
-            boolean enabled, Boolean confirmed, z4.e_2 onDismiss, a4.b_2 spec, z4.a_2 onCancel, String label,
-            z4.a_2 onConfirm) {
+    public PasswordDialogSurface(z4.c_2 onValueChange, String typed, int warningRes, int changed, int changed1,
+            boolean showOption, Boolean option, z4.e_2 onOption, a4.b_2 controller, z4.a_2 check, String phrase,
+            z4.a_2 close) {
         super(2);
-        this.navigationHost = navigationHost;
-        this.title = title;
-        this.width = width;
-        this.height = height;
-        this.padding = padding;
-        this.enabled = enabled;
-        this.confirmed = confirmed;
-        this.onDismiss = onDismiss;
-        this.spec = spec;
-        this.onCancel = onCancel;
-        this.label = label;
-        this.onConfirm = onConfirm;
+        this.onValueChange = onValueChange;
+        this.typed = typed;
+        this.warningRes = warningRes;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.showOption = showOption;
+        this.option = option;
+        this.onOption = onOption;
+        this.controller = controller;
+        this.check = check;
+        this.phrase = phrase;
+        this.close = close;
     }
 
     @Override
-    public final Object a0(Object composerValue, Object changed) {
+    public final Object a0(Object composerValue, Object changedValue) {
         y.i_2 composer = (y.i_2) composerValue;
-        if ((((Number) changed).intValue() & 0xb) == 2) {
+        if ((((Number) changedValue).intValue() & 0xb) == 2) {
             y.x_2 composerImpl = (y.x_2) composer;
             if (composerImpl.y()) {
                 composerImpl.T();
@@ -69,12 +69,12 @@ public final class PasswordDialogSurface extends a5.h_2 implements z4.e_2 {
         impl.r(false);
         // This object is created here and passed down, so PasswordDialogContent never builds its
         // own.
-        h0.r_2 notificationState = (h0.r_2) state;
+        h0.r_2 tapCounter = (h0.r_2) state;
         y3_2.a(d1_2.f(j0.i_2.i, 1.0F), ((k2_2) impl.k(l2_2.a)).d,
                 ((r0_2) impl.k(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
                 a1_2.M(impl, 249703932,
-                        new PasswordDialogContent(notificationState, navigationHost, title, width, height, padding,
-                                enabled, confirmed, onDismiss, spec, onCancel, label, onConfirm)),
+                        new PasswordDialogContent(tapCounter, onValueChange, typed, warningRes, changed, changed1,
+                                showOption, option, onOption, controller, check, phrase, close)),
                 impl, 12582918, 120);
         return o4.u.a;
     }
