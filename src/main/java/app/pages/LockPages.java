@@ -19,7 +19,7 @@ import app.overlay.OverlayActions;
 import app.prefs.LockPreferences;
 import app.screens.warning.ClearStateCoroutine;
 import app.screens.warning.PasswordDialogSurface;
-import app.screens.warning.PasswordFieldContent;
+import app.screens.warning.PasswordDialogRestart;
 import app.screens.warning.PasswordFieldWrapper;
 import app.screens.warning.StateMapFactory;
 import app.screens.warning.SuspendStateAction;
@@ -223,7 +223,7 @@ public final class LockPages {
         }
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PasswordFieldContent(appState, shown, close, check, typed, onValueChange, phrase,
+            recomposeScope.d = new PasswordDialogRestart(appState, shown, close, check, typed, onValueChange, phrase,
                     option, onOption, showOption, warningRes, changed, changed1, defaults);
         }
     }

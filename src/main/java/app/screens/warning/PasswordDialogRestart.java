@@ -1,0 +1,52 @@
+package app.screens.warning;
+
+/**
+ * The restart lambda of the re-type-the-phrase dialog (t1.b_2.m): passes every field to it in
+ * constructor order, with the composer inserted after warningRes.
+ */
+public final class PasswordDialogRestart extends a5.h_2 implements z4.e_2 {
+    public final a4.b_2 controller;
+    public final boolean shown;
+    public final z4.a_2 close;
+    public final z4.a_2 check;
+    public final String typed;
+    public final z4.c_2 onValueChange;
+    public final String phrase;
+    public final Boolean option;
+    public final z4.e_2 onOption;
+    public final boolean showOption;
+    public final int warningRes;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public PasswordDialogRestart(a4.b_2 controller, boolean shown, z4.a_2 close, z4.a_2 check,
+            String typed, z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption,
+            boolean showOption, int warningRes, int changed, int changed1, int defaults) {
+        super(2);
+        this.controller = controller;
+        this.shown = shown;
+        this.close = close;
+        this.check = check;
+        this.typed = typed;
+        this.onValueChange = onValueChange;
+        this.phrase = phrase;
+        this.option = option;
+        this.onOption = onOption;
+        this.showOption = showOption;
+        this.warningRes = warningRes;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object a0(Object composer, Object ignored) {
+        y.i_2 composerValue = (y.i_2) composer;
+        // changed gets bit 0 forced on before E1, while changed1 goes in as it is. For example,
+        // changed 4 becomes E1(5), and changed 5 stays E1(5).
+        t1.b_2.m(controller, shown, close, check, typed, onValueChange, phrase, option, onOption,
+                showOption, warningRes, composerValue, w0.c_2.E1(changed | 1), w0.c_2.E1(changed1), defaults);
+        return o4.u.a;
+    }
+}
