@@ -6,7 +6,7 @@ import app.screens.warning.PasswordComposables;
 
 /**
  * The set-password dialog's first password field (kind 2, the only kind built): the same field as
- * the confirmation one (app.screens.warning.LazyItemContent), with the focus requester the dialog
+ * the confirmation one (app.screens.warning.ConfirmPasswordFieldItem), with the focus requester the dialog
  * focuses and the Next key (the keyboard moves on to the confirmation field).
  */
 public final class m_2 extends a5.h_2 implements z4.f_2 {
@@ -36,7 +36,7 @@ public final class m_2 extends a5.h_2 implements z4.f_2 {
             // Texts longer than ten characters are dropped (InputCallbacks kind 3).
             InputCallbacks onValueChange = InlineSteps.remember(compose, state, () -> new InputCallbacks(state, 3));
             i1.a0_2 textStyle = ((w.g5_2) compose.k(w.h5_2.a)).h;
-            // As LazyItemContent's field, without keyboard actions (bit 14 of the mask).
+            // As ConfirmPasswordFieldItem's field, without keyboard actions (bit 14 of the mask).
             w.v4_2.a(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordLabel,
                     null, null, null, null, false, transformation, keyboardOptions, null, false, 0, null, null, null,
                     compose, 1572864, 0, 1036184);

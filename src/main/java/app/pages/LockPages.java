@@ -23,7 +23,7 @@ import app.screens.warning.PasswordDialogRestart;
 import app.screens.warning.PasswordFieldWrapper;
 import app.screens.warning.StateMapFactory;
 import app.screens.warning.SuspendStateAction;
-import app.screens.warning.WarningScreenContent;
+import app.screens.warning.SetPasswordDialogContent;
 import app.screens.warning.PasswordCheckDialogContent;
 import app.settings.ToggleAction;
 
@@ -172,14 +172,14 @@ public final class LockPages {
         focusOnce(compose, new SuspendStateAction(focus, null));
     }
 
-    /** The set-password dialog's content: its Surface (WarningScreenContent) and the first field's focus. */
+    /** The set-password dialog's content: its Surface (SetPasswordDialogContent) and the first field's focus. */
     private static void setPasswordDialog(y.x_2 compose, int titleRes, a4.b_2 appState, Context context,
             y.e1_2 complex, int keyboardType, PasswordSubmitHandler onSubmit, z4.a_2 close) {
         y.e1_2 passwordText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         y.e1_2 confirmationText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
         y.e1_2 options = (y.e1_2) InlineSteps.remember(compose, StateMapFactory.INSTANCE::q);
-        new WarningScreenContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
+        new SetPasswordDialogContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
                 passwordText, onSubmit, confirmationText, 0, close, context, 1).a0(compose, 0);
         focusOnce(compose, new ClearStateCoroutine(focus, null));
     }

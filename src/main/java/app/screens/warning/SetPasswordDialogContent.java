@@ -18,7 +18,7 @@ import y.o2_2;
  * Uses the same two-level layout as PasswordCheckDialogContent: kind 0 draws the list, and other kinds
  * wrap a kind-0 copy in y3_2.a.
  */
-public final class WarningScreenContent extends a5.h_2 implements z4.e_2 {
+public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
     public final int $kind;
     public final int $index;
     public final a4.b_2 $repository;
@@ -34,7 +34,7 @@ public final class WarningScreenContent extends a5.h_2 implements z4.e_2 {
     public final z4.a_2 $setFlag;
     public final Context $context;
 
-    public WarningScreenContent(int index, a4.b_2 settings, q3.a_2 filterPrefs, h0.r_2 flag, h0.r_2 subtitle, m0.k_2 style, int size, h0.r_2 body, z4.e_2 onSubmit,
+    public SetPasswordDialogContent(int index, a4.b_2 settings, q3.a_2 filterPrefs, h0.r_2 flag, h0.r_2 subtitle, m0.k_2 style, int size, h0.r_2 body, z4.e_2 onSubmit,
             h0.r_2 countdown, int requiredChars, z4.a_2 setFlag, Context context, int kind) {
         super(2);
         this.$kind = kind;
@@ -70,10 +70,10 @@ public final class WarningScreenContent extends a5.h_2 implements z4.e_2 {
                     j0.d alignment = a3.a_2.C;
                     m.f_2 arrangement = m.j_2.a;
                     // The list content is built anew on every render, with no stored instance. The
-                    // arguments shift: $index fills LazyColumnContent's $kind, $size fills its
+                    // arguments shift: $index fills SetPasswordListContent's $kind, $size fills its
                     // $index, and $requiredChars fills its $size.
                     k5.w_2.I(paddedModifier, null, null, false, new m.h_2(12), alignment, null, false,
-                            new LazyColumnContent(this.$index, this.$repository, this.$filterPrefs, this.$flag, this.$subtitle, this.$style, this.$size, this.$body, this.$onSubmit, this.$countdown, this.$requiredChars, this.$setFlag, this.$context), composer, 221190, 206);
+                            new SetPasswordListContent(this.$index, this.$repository, this.$filterPrefs, this.$flag, this.$subtitle, this.$style, this.$size, this.$body, this.$onSubmit, this.$countdown, this.$requiredChars, this.$setFlag, this.$context), composer, 221190, 206);
                     return;
                 }
             default:
@@ -92,7 +92,7 @@ public final class WarningScreenContent extends a5.h_2 implements z4.e_2 {
                     y.x_2 impl = (y.x_2) composer;
                     // The inner copy is rebuilt with kind 0 and every other field unchanged.
                     y3_2.a(fillModifier, ((k2_2) impl.k(colorsKey)).d, ((r0_2) impl.k(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
-                            a1_2.M(composer, -248361129, new WarningScreenContent(this.$index, this.$repository, this.$filterPrefs, this.$flag, this.$subtitle, this.$style, this.$size, this.$body, this.$onSubmit, this.$countdown, this.$requiredChars, this.$setFlag, this.$context, 0)), composer,
+                            a1_2.M(composer, -248361129, new SetPasswordDialogContent(this.$index, this.$repository, this.$filterPrefs, this.$flag, this.$subtitle, this.$style, this.$size, this.$body, this.$onSubmit, this.$countdown, this.$requiredChars, this.$setFlag, this.$context, 0)), composer,
                             12582918, 120);
                     return;
                 }

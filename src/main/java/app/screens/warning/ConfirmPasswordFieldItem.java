@@ -16,16 +16,16 @@ import w.v4_2;
 import y.i2_2;
 
 /**
- * A single text-field list item. LazyColumnContent passes its $index as $kind, its onSubmit as
+ * A single text-field list item. SetPasswordListContent passes its $index as $kind, its onSubmit as
  * $state, its body as $flag and its countdown as $value.
  */
-public final class LazyItemContent extends a5.h_2 implements z4.f_2 {
+public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
     public final int $kind;
     public final z4.e_2 $state;
     public final h0.r_2 $flag;
     public final h0.r_2 $value;
 
-    public LazyItemContent(int kind, z4.e_2 state, h0.r_2 flag, h0.r_2 value, int dirty) {
+    public ConfirmPasswordFieldItem(int kind, z4.e_2 state, h0.r_2 flag, h0.r_2 value, int dirty) {
         super(3);
         this.$kind = kind;
         this.$state = state;
