@@ -13,24 +13,23 @@ import w.g5_2;
 import w.h5_2;
 import w.v4_2;
 
-import y.i2_2;
-
 /**
- * A single text-field list item. SetPasswordListContent passes its $index as $kind, its onSubmit as
- * $state, its body as $flag and its countdown as $value.
+ * The set-password dialog's confirmation field: a password text field whose Done key submits both
+ * fields (ActionHandler tag 20).
  */
 public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
-    public final int $kind;
-    public final z4.e_2 $state;
-    public final h0.r_2 $flag;
-    public final h0.r_2 $value;
+    public final int $keyboardType;
+    public final z4.e_2 $onSubmit;
+    public final h0.r_2 $password;
+    public final h0.r_2 $confirmation;
 
-    public ConfirmPasswordFieldItem(int kind, z4.e_2 state, h0.r_2 flag, h0.r_2 value, int dirty) {
+    public ConfirmPasswordFieldItem(int keyboardType, z4.e_2 onSubmit, h0.r_2 password, h0.r_2 confirmation,
+            int dirty) {
         super(3);
-        this.$kind = kind;
-        this.$state = state;
-        this.$flag = flag;
-        this.$value = value;
+        this.$keyboardType = keyboardType;
+        this.$onSubmit = onSubmit;
+        this.$password = password;
+        this.$confirmation = confirmation;
     }
 
     @Override
@@ -44,42 +43,42 @@ public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
         if ((changed & 0x51) == 16 && (impl = (y.x_2) composer).y()) {
             impl.T();
         } else {
-            h0.r_2 value = this.$value;
-            // $value must hold a String, and that String is the text shown in the field.
-            String text = (String) ((i2_2) value).getValue();
+            h0.r_2 confirmation = this.$confirmation;
+            // $confirmation must hold a String, and that String is the text shown in the field.
+            String text = (String) confirmation.getValue();
             j0.l_2 fillModifier = d1_2.f(j0.i_2.i, 0.5F);
             o1.w_2 transformation = new o1.w_2();
-            // $kind feeds the r0_2 options alongside the fixed 7 and 3.
-            r0_2 keyboardOptions = new r0_2(this.$kind, 7, 3);
-            y.x_2 f2 = (y.x_2) composer;
-            f2.Y(1618982084);
-            z4.e_2 state = this.$state;
-            boolean stateChanged = f2.e(state);
-            h0.r_2 flag = this.$flag;
+            // $keyboardType feeds the r0_2 options alongside the fixed 7 and 3.
+            r0_2 keyboardOptions = new r0_2(this.$keyboardType, 7, 3);
+            y.x_2 compose = (y.x_2) composer;
+            compose.Y(1618982084);
+            z4.e_2 onSubmit = this.$onSubmit;
+            boolean onSubmitChanged = compose.e(onSubmit);
+            h0.r_2 password = this.$password;
             // The single | calls e() on all three keys every time.
-            boolean anyChanged = stateChanged | f2.e(flag) | f2.e(value);
-            Object callback = f2.B();
+            boolean anyChanged = onSubmitChanged | compose.e(password) | compose.e(confirmation);
+            Object callback = compose.B();
             a.a_2 empty = s0_2.q;
             if (anyChanged || callback == empty) {
-                callback = new app.editor.ActionHandler(state, flag, value, 20);
-                f2.l0(callback);
+                callback = new app.editor.ActionHandler(onSubmit, password, confirmation, 20);
+                compose.l0(callback);
             }
-            f2.r(false);
-            z4.c_2 onAction = (z4.c_2) callback;
-            q0_2 keyboardActions = new q0_2(onAction, null, 62);
-            i1.a0_2 textStyle = ((g5_2) f2.k(h5_2.a)).h;
-            f2.Y(1157296644);
-            boolean valueChanged = f2.e(value);
-            Object onValueChange = f2.B();
-            // The value-change callback depends only on $value, while the action callback also
-            // depends on $state and $flag.
-            if (valueChanged || onValueChange == empty) {
-                onValueChange = new InputCallbacks(value, 4);
-                f2.l0(onValueChange);
+            compose.r(false);
+            z4.c_2 onDone = (z4.c_2) callback;
+            q0_2 keyboardActions = new q0_2(onDone, null, 62);
+            i1.a0_2 textStyle = ((g5_2) compose.k(h5_2.a)).h;
+            compose.Y(1157296644);
+            boolean confirmationChanged = compose.e(confirmation);
+            Object onValueChange = compose.B();
+            // The value-change callback depends only on $confirmation, while the action callback also
+            // depends on $onSubmit and $password.
+            if (confirmationChanged || onValueChange == empty) {
+                onValueChange = new InputCallbacks(confirmation, 4);
+                compose.l0(onValueChange);
             }
-            f2.r(false);
+            compose.r(false);
             v4_2.a(text, (z4.c_2) onValueChange, fillModifier, false, false, textStyle, WarningInputSingletons.label, null, null, null, null, false, transformation, keyboardOptions, keyboardActions, false,
-                    0, null, null, null, f2, 1573248, 0, 1019800);
+                    0, null, null, null, compose, 1573248, 0, 1019800);
         }
         return o4.u.a;
     }

@@ -20,36 +20,36 @@ import y.o2_2;
  */
 public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
     public final int $kind;
-    public final int $index;
-    public final a4.b_2 $repository;
+    public final int $titleRes;
+    public final a4.b_2 $controller;
     public final q3.a_2 $filterPrefs;
-    public final h0.r_2 $flag;
-    public final h0.r_2 $subtitle;
-    public final m0.k_2 $style;
-    public final int $size;
-    public final h0.r_2 $body;
+    public final h0.r_2 $complexPassword;
+    public final h0.r_2 $options;
+    public final m0.k_2 $focusRequester;
+    public final int $keyboardType;
+    public final h0.r_2 $password;
     public final z4.e_2 $onSubmit;
-    public final h0.r_2 $countdown;
-    public final int $requiredChars;
-    public final z4.a_2 $setFlag;
+    public final h0.r_2 $confirmation;
+    public final int $dirty;
+    public final z4.a_2 $onCancel;
     public final Context $context;
 
-    public SetPasswordDialogContent(int index, a4.b_2 settings, q3.a_2 filterPrefs, h0.r_2 flag, h0.r_2 subtitle, m0.k_2 style, int size, h0.r_2 body, z4.e_2 onSubmit,
-            h0.r_2 countdown, int requiredChars, z4.a_2 setFlag, Context context, int kind) {
+    public SetPasswordDialogContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, h0.r_2 complexPassword, h0.r_2 options, m0.k_2 focusRequester, int keyboardType, h0.r_2 password, z4.e_2 onSubmit,
+            h0.r_2 confirmation, int dirty, z4.a_2 onCancel, Context context, int kind) {
         super(2);
         this.$kind = kind;
-        this.$index = index;
-        this.$repository = settings;
+        this.$titleRes = titleRes;
+        this.$controller = controller;
         this.$filterPrefs = filterPrefs;
-        this.$flag = flag;
-        this.$subtitle = subtitle;
-        this.$style = style;
-        this.$size = size;
-        this.$body = body;
+        this.$complexPassword = complexPassword;
+        this.$options = options;
+        this.$focusRequester = focusRequester;
+        this.$keyboardType = keyboardType;
+        this.$password = password;
         this.$onSubmit = onSubmit;
-        this.$countdown = countdown;
-        this.$requiredChars = requiredChars;
-        this.$setFlag = setFlag;
+        this.$confirmation = confirmation;
+        this.$dirty = dirty;
+        this.$onCancel = onCancel;
         this.$context = context;
     }
 
@@ -69,11 +69,9 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
                     j0.l_2 paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
                     j0.d alignment = a3.a_2.C;
                     m.f_2 arrangement = m.j_2.a;
-                    // The list content is built anew on every render, with no stored instance. The
-                    // arguments shift: $index fills SetPasswordListContent's $kind, $size fills its
-                    // $index, and $requiredChars fills its $size.
+                    // The list content is built anew on every render, with no stored instance.
                     k5.w_2.I(paddedModifier, null, null, false, new m.h_2(12), alignment, null, false,
-                            new SetPasswordListContent(this.$index, this.$repository, this.$filterPrefs, this.$flag, this.$subtitle, this.$style, this.$size, this.$body, this.$onSubmit, this.$countdown, this.$requiredChars, this.$setFlag, this.$context), composer, 221190, 206);
+                            new SetPasswordListContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context), composer, 221190, 206);
                     return;
                 }
             default:
@@ -88,11 +86,11 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
                     // Adds d1_2.n with false and 3 on top of the full fill, which
                     // PasswordCheckDialogContent does not do.
                     j0.l_2 fillModifier = d1_2.n(d1_2.f(modifier, 1.0F), false, 3);
-                    o2_2 colorsKey = l2_2.a;
+                    o2_2 shapesKey = l2_2.a;
                     y.x_2 impl = (y.x_2) composer;
                     // The inner copy is rebuilt with kind 0 and every other field unchanged.
-                    y3_2.a(fillModifier, ((k2_2) impl.k(colorsKey)).d, ((r0_2) impl.k(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
-                            a1_2.M(composer, -248361129, new SetPasswordDialogContent(this.$index, this.$repository, this.$filterPrefs, this.$flag, this.$subtitle, this.$style, this.$size, this.$body, this.$onSubmit, this.$countdown, this.$requiredChars, this.$setFlag, this.$context, 0)), composer,
+                    y3_2.a(fillModifier, ((k2_2) impl.k(shapesKey)).d, ((r0_2) impl.k(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+                            a1_2.M(composer, -248361129, new SetPasswordDialogContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context, 0)), composer,
                             12582918, 120);
                     return;
                 }

@@ -8,38 +8,38 @@ import s.a1_2;
 import s.i1_2;
 
 /**
- * Adds five list items in this order. The last two share $onSubmit, $body and $countdown.
+ * Adds five list items in this order. The last two share $onSubmit, $password and $confirmation.
  */
 public final class SetPasswordListContent extends a5.h_2 implements z4.c_2 {
-    public final int $kind;
-    public final a4.b_2 $repository;
+    public final int $titleRes;
+    public final a4.b_2 $controller;
     public final q3.a_2 $filterPrefs;
-    public final h0.r_2 $flag;
-    public final h0.r_2 $subtitle;
-    public final m0.k_2 $style;
-    public final int $index;
-    public final h0.r_2 $body;
+    public final h0.r_2 $complexPassword;
+    public final h0.r_2 $options;
+    public final m0.k_2 $focusRequester;
+    public final int $keyboardType;
+    public final h0.r_2 $password;
     public final z4.e_2 $onSubmit;
-    public final h0.r_2 $countdown;
-    public final int $size;
-    public final z4.a_2 $setFlag;
+    public final h0.r_2 $confirmation;
+    public final int $dirty;
+    public final z4.a_2 $onCancel;
     public final Context $context;
 
-    public SetPasswordListContent(int kind, a4.b_2 settings, q3.a_2 filterPrefs, h0.r_2 flag, h0.r_2 subtitle, m0.k_2 style, int index, h0.r_2 body, z4.e_2 onSubmit, h0.r_2 countdown,
-            int size, z4.a_2 setFlag, Context context) {
+    public SetPasswordListContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, h0.r_2 complexPassword, h0.r_2 options, m0.k_2 focusRequester, int keyboardType, h0.r_2 password, z4.e_2 onSubmit, h0.r_2 confirmation,
+            int dirty, z4.a_2 onCancel, Context context) {
         super(1);
-        this.$kind = kind;
-        this.$repository = settings;
+        this.$titleRes = titleRes;
+        this.$controller = controller;
         this.$filterPrefs = filterPrefs;
-        this.$flag = flag;
-        this.$subtitle = subtitle;
-        this.$style = style;
-        this.$index = index;
-        this.$body = body;
+        this.$complexPassword = complexPassword;
+        this.$options = options;
+        this.$focusRequester = focusRequester;
+        this.$keyboardType = keyboardType;
+        this.$password = password;
         this.$onSubmit = onSubmit;
-        this.$countdown = countdown;
-        this.$size = size;
-        this.$setFlag = setFlag;
+        this.$confirmation = confirmation;
+        this.$dirty = dirty;
+        this.$onCancel = onCancel;
         this.$context = context;
     }
 
@@ -47,34 +47,11 @@ public final class SetPasswordListContent extends a5.h_2 implements z4.c_2 {
     public final Object h0(Object obj) {
         i0_2 scope = (i0_2) obj;
         r1.b_2.W(scope, "$this$LazyColumn");
-        int kind = this.$kind;
-        // $kind goes straight to y.t_2. SetPasswordDialogContent fills it with its own $index.
-        i0_2.a(scope, a1_2.N(new y.t_2(kind, 3), true, -905412373));
-        a4.b_2 repository = this.$repository;
-        q3.a_2 filterPrefs = this.$filterPrefs;
-        h0.r_2 flag = this.$flag;
-        h0.r_2 subtitle = this.$subtitle;
-        i0_2.a(scope, a1_2.N(new i1_2(repository, filterPrefs, flag, subtitle, 3), true, 440984418));
-        h0.r_2 body = this.$body;
-        m0.k_2 style = this.$style;
-        int index = this.$index;
-        // y.m_2 takes $index here, which SetPasswordDialogContent fills with its $size.
-        i0_2.a(scope, a1_2.N(new y.m_2(style, index, body, 2), true, -70027741));
-        int itemIndex = this.$index;
-        z4.e_2 onSubmit = this.$onSubmit;
-        h0.r_2 itemBody = this.$body;
-        h0.r_2 countdown = this.$countdown;
-        int size = this.$size;
-        // $index becomes ConfirmPasswordFieldItem's $kind, so it ends up in that item's r0_2 options.
-        i0_2.a(scope, a1_2.N(new ConfirmPasswordFieldItem(itemIndex, onSubmit, itemBody, countdown, size), true, -581039900));
-        z4.a_2 setFlag = this.$setFlag;
-        int lastSize = this.$size;
-        Context context = this.$context;
-        z4.e_2 lastOnSubmit = this.$onSubmit;
-        h0.r_2 lastBody = this.$body;
-        h0.r_2 lastCountdown = this.$countdown;
-        // u3.g_2 receives $size, which SetPasswordDialogContent fills with its $requiredChars.
-        i0_2.a(scope, a1_2.N(new u3.g_2(setFlag, lastSize, context, lastOnSubmit, lastBody, lastCountdown), true, -1092052059));
+        i0_2.a(scope, a1_2.N(new y.t_2(this.$titleRes, 3), true, -905412373));
+        i0_2.a(scope, a1_2.N(new i1_2(this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, 3), true, 440984418));
+        i0_2.a(scope, a1_2.N(new y.m_2(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
+        i0_2.a(scope, a1_2.N(new ConfirmPasswordFieldItem(this.$keyboardType, this.$onSubmit, this.$password, this.$confirmation, this.$dirty), true, -581039900));
+        i0_2.a(scope, a1_2.N(new u3.g_2(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
         return o4.u.a;
     }
 }
