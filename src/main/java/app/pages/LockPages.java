@@ -17,12 +17,12 @@ import app.filter.lock.SettingsListContent;
 import app.overlay.InputCallbacks;
 import app.overlay.OverlayActions;
 import app.prefs.LockPreferences;
-import app.screens.warning.ClearStateCoroutine;
+import app.screens.warning.SetPasswordFocusRequest;
 import app.screens.warning.PasswordDialogSurface;
 import app.screens.warning.PasswordDialogRestart;
 import app.screens.warning.PasswordFieldWrapper;
 import app.screens.warning.StateMapFactory;
-import app.screens.warning.SuspendStateAction;
+import app.screens.warning.PasswordCheckFocusRequest;
 import app.screens.warning.SetPasswordDialogContent;
 import app.screens.warning.PasswordCheckDialogContent;
 import app.settings.ToggleAction;
@@ -169,7 +169,7 @@ public final class LockPages {
         y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
         new PasswordCheckDialogContent(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
-        focusOnce(compose, new SuspendStateAction(focus, null));
+        focusOnce(compose, new PasswordCheckFocusRequest(focus, null));
     }
 
     /** The set-password dialog's content: its Surface (SetPasswordDialogContent) and the first field's focus. */
@@ -181,7 +181,7 @@ public final class LockPages {
         y.e1_2 options = (y.e1_2) InlineSteps.remember(compose, StateMapFactory.INSTANCE::q);
         new SetPasswordDialogContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
                 passwordText, onSubmit, confirmationText, 0, close, context, 1).a0(compose, 0);
-        focusOnce(compose, new ClearStateCoroutine(focus, null));
+        focusOnce(compose, new SetPasswordFocusRequest(focus, null));
     }
 
     /** LaunchedEffect(Unit) { the dialog's focus request }, run once when the dialog opens. */

@@ -4,17 +4,17 @@ package app.screens.warning;
  * a0 runs a fresh copy made by e, then g. g calls b() on the store once and returns unit without
  * suspending.
  */
-public final class SuspendStateAction extends u4.h_2 implements z4.e_2 {
+public final class PasswordCheckFocusRequest extends u4.h_2 implements z4.e_2 {
     public final m0.k_2 $store;
 
-    public SuspendStateAction(m0.k_2 store, s4.d completion) {
+    public PasswordCheckFocusRequest(m0.k_2 store, s4.d completion) {
         super(2, completion);
         this.$store = store;
     }
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        SuspendStateAction action = (SuspendStateAction) e((k5.v_2) obj, (s4.d) obj2);
+        PasswordCheckFocusRequest action = (PasswordCheckFocusRequest) e((k5.v_2) obj, (s4.d) obj2);
         o4.u unit = o4.u.a;
         action.g(unit);
         return unit;
@@ -22,7 +22,7 @@ public final class SuspendStateAction extends u4.h_2 implements z4.e_2 {
 
     @Override
     public final s4.d e(Object obj, s4.d completion) {
-        return new SuspendStateAction(this.$store, completion);
+        return new PasswordCheckFocusRequest(this.$store, completion);
     }
 
     @Override
