@@ -1,15 +1,15 @@
 package app.screens.warning;
 
 /**
- * a0 runs a fresh copy made by e, then g. g calls b() on the store once and returns unit without
- * suspending.
+ * The password-check dialog's LaunchedEffect body: a0 runs a fresh copy made by e, then g. g
+ * requests the focus for the field once (b()) and returns unit without suspending.
  */
 public final class PasswordCheckFocusRequest extends u4.h_2 implements z4.e_2 {
-    public final m0.k_2 $store;
+    public final m0.k_2 $focusRequester;
 
-    public PasswordCheckFocusRequest(m0.k_2 store, s4.d completion) {
+    public PasswordCheckFocusRequest(m0.k_2 focusRequester, s4.d completion) {
         super(2, completion);
-        this.$store = store;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
@@ -22,15 +22,14 @@ public final class PasswordCheckFocusRequest extends u4.h_2 implements z4.e_2 {
 
     @Override
     public final s4.d e(Object obj, s4.d completion) {
-        return new PasswordCheckFocusRequest(this.$store, completion);
+        return new PasswordCheckFocusRequest(this.$focusRequester, completion);
     }
 
     @Override
     public final Object g(Object obj) {
-        t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
-        // a5.g_2.h0 runs on the incoming result before the store is touched.
+        // a5.g_2.h0 runs on the incoming result before the focus is requested.
         a5.g_2.h0(obj);
-        this.$store.b();
+        this.$focusRequester.b();
         return o4.u.a;
     }
 }

@@ -3,15 +3,15 @@ package app.screens.warning;
 import m0.k_2;
 
 /**
- * Suspend body that calls cache.b() once and finishes. It never returns the COROUTINE_SUSPENDED
- * marker.
+ * The set-password dialog's LaunchedEffect body: requests the focus for the first field once
+ * (focusRequester.b()) and finishes. It never returns the COROUTINE_SUSPENDED marker.
  */
 public final class SetPasswordFocusRequest extends u4.h_2 implements z4.e_2 {
-    public final k_2 cache;
+    public final k_2 focusRequester;
 
-    public SetPasswordFocusRequest(k_2 cache, s4.d completion) {
+    public SetPasswordFocusRequest(k_2 focusRequester, s4.d completion) {
         super(2, completion);
-        this.cache = cache;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -25,14 +25,13 @@ public final class SetPasswordFocusRequest extends u4.h_2 implements z4.e_2 {
 
     @Override
     public final s4.d e(Object value, s4.d completion) {
-        return new SetPasswordFocusRequest(cache, completion);
+        return new SetPasswordFocusRequest(focusRequester, completion);
     }
 
     @Override
     public final Object g(Object result) {
-        t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
         a5.g_2.h0(result);
-        cache.b();
+        focusRequester.b();
         return o4.u.a;
     }
 }
