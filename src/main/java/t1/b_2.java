@@ -101,7 +101,7 @@ public final class b_2 {
                 showOption, warningRes, composer, changed, changed1, defaults);
     }
 
-    /** PasswordFieldWrapper's one-Function0 composable. */
+    /** CancelButtonLambda's one-Function0 composable. */
     public static void r(z4.a_2 onClick, Object composer, int changed) {
         app.pages.LockPages.r(onClick, composer, changed);
     }

@@ -20,7 +20,7 @@ import app.prefs.LockPreferences;
 import app.screens.warning.SetPasswordFocusRequest;
 import app.screens.warning.PasswordDialogSurface;
 import app.screens.warning.PasswordDialogRestart;
-import app.screens.warning.PasswordFieldWrapper;
+import app.screens.warning.CancelButtonLambda;
 import app.screens.warning.StateMapFactory;
 import app.screens.warning.PasswordCheckFocusRequest;
 import app.screens.warning.SetPasswordDialogContent;
@@ -309,7 +309,7 @@ public final class LockPages {
         }
     }
 
-    /** t1.b_2.r (PasswordFieldWrapper's one-Function0 composable): a Cancel TextButton. */
+    /** t1.b_2.r (CancelButtonLambda's one-Function0 composable): a Cancel TextButton. */
     public static void r(z4.a_2 onClick, Object composer, int changed) {
         y.x_2 compose = (y.x_2) composer;
         compose.Z(-1871360093);
@@ -325,7 +325,7 @@ public final class LockPages {
         }
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PasswordFieldWrapper(onClick, changed, 1);
+            recomposeScope.d = new CancelButtonLambda(onClick, changed, 1);
         }
     }
 

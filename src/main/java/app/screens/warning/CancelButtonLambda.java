@@ -4,12 +4,12 @@ package app.screens.warning;
  * Variant 0 is the normal body. Any other value re-enters t1.b_2.r with bit 0 of flags set and no
  * skip check.
  */
-public final class PasswordFieldWrapper extends a5.h_2 implements z4.e_2 {
+public final class CancelButtonLambda extends a5.h_2 implements z4.e_2 {
     public final int variant;
     public final z4.a_2 onValueChange;
     public final int flags;
 
-    public PasswordFieldWrapper(z4.a_2 onValueChange, int flags, int variant) {
+    public CancelButtonLambda(z4.a_2 onValueChange, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.onValueChange = onValueChange;
