@@ -70,21 +70,18 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
                     // Unboxing throws a NullPointerException if second is null.
                     boolean booleanValue = (Boolean) second;
                     r1.b_2.W(key, "key");
-                    Boolean boxed = booleanValue;
-                    // The cast expects an i2_2 whose value is a mutable Map. An unmodifiable map
-                    // would throw on put.
-                    i2_2 map = (i2_2) state;
-                    ((Map) map.getValue()).put(key, boxed);
+                    // The state's value must be a mutable Map. An unmodifiable map would throw on
+                    // put.
+                    ((Map) state.getValue()).put(key, booleanValue);
                     // Every entry is written, not only the changed key, so a map with n keys costs
                     // n writes per toggle.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) map.getValue()).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) state.getValue()).entrySet()) {
                         prefs.b((String) entry.getKey(), (Boolean) entry.getValue());
                     }
                     // Only the first constructor sets kind 1, and it takes target as an h0.r_2, so
                     // this cast always holds.
-                    h0.r_2 notificationState = (h0.r_2) target;
-                    Boolean boxed2 = booleanValue;
-                    ((i2_2) notificationState).d(boxed2);
+                    h0.r_2 switchState = (h0.r_2) target;
+                    ((i2_2) switchState).d(booleanValue);
                     return unit;
                 }
         }
