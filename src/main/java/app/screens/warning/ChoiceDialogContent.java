@@ -21,7 +21,7 @@ import y.b2_2;
 
 /**
  * The variant picks the body. Values 0 and 1 go to renderChoiceButton; 2, 3 and any other value go
- * to renderVersionItem.
+ * to renderVpnToolsItem.
  */
 public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
     public final int variant;
@@ -34,25 +34,25 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object buttonScope, Object composer, Object changed) {
+    public final Object Z(Object scope, Object composer, Object changed) {
         o4.u unit = o4.u.a;
         // Each case casts the first argument differently, a1_2 for 0 and 1 and n.g_2 otherwise, so
         // the caller's scope type must match the variant or a ClassCastException follows.
         switch (variant) {
             case 0:
-                renderChoiceButton((a1_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                renderChoiceButton((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderChoiceButton((a1_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                renderChoiceButton((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderVersionItem((n.g_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                renderVpnToolsItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderVersionItem((n.g_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                renderVpnToolsItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderVersionItem((n.g_2) buttonScope, (y.i_2) composer, ((Number) changed).intValue());
+                renderVpnToolsItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -102,10 +102,10 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
     }
 
     /**
-     * Draws one lazy-list item. Variant 2 is a full-width row with the version text and ShowUpdateButton,
+     * Draws one item of the VPN tools list. Variant 2 is a full-width row with the version text and ShowUpdateButton,
      * variant 3 is ShowFilterMode alone, and anything else is a full-width column around ShowContactDialog.
      */
-    public final void renderVersionItem(n.g_2 item, y.i_2 composer, int changed) {
+    public final void renderVpnToolsItem(n.g_2 item, y.i_2 composer, int changed) {
         // getPackageInfo can raise the checked NameNotFoundException. The catch passes any
         // throwable on as it is, with no wrapping.
         try {
