@@ -3,18 +3,18 @@ package app.screens.warning;
 import h.e0_2;
 
 /**
- * Kind 0 expects an n.g_2 item and a String state. Other kinds expect an e0_2 scope and a z4.e_2
- * state.
+ * Kind 0 expects an n.g_2 item and a String content (a paragraph's text). Other kinds expect an
+ * e0_2 scope and a z4.e_2 content.
  */
 public final class ItemLambda extends a5.h_2 implements z4.f_2 {
     public final int $kind;
-    public final Object $state;
+    public final Object $content;
     public final int $flags;
 
-    public ItemLambda(int flags, int kind, Object state) {
+    public ItemLambda(int flags, int kind, Object content) {
         super(3);
         this.$kind = kind;
-        this.$state = state;
+        this.$content = content;
         this.$flags = flags;
     }
 
@@ -23,7 +23,7 @@ public final class ItemLambda extends a5.h_2 implements z4.f_2 {
         o4.u unit = o4.u.a;
         int kind = this.$kind;
         int flags = this.$flags;
-        Object state = this.$state;
+        Object content = this.$content;
         switch (kind) {
             case 0:
                 {
@@ -40,18 +40,17 @@ public final class ItemLambda extends a5.h_2 implements z4.f_2 {
                     }
                     // Moves bits 19 to 21 of $flags down to bits 1 to 3. For example, flags
                     // 0xC0000 shifts to 3, and the mask gives 2.
-                    r1.b_2.Z(flags >> 18 & 0xe, composer, (String) state);
+                    r1.b_2.Z(flags >> 18 & 0xe, composer, (String) content);
                     return unit;
                 }
             default:
                 {
                     e0_2 scope = (e0_2) obj;
                     y.i_2 composer = (y.i_2) obj2;
-                    ((Number) obj3).intValue();
-                    // The changed int is read but not used, so this branch never skips. Bits 28 to
-                    // 30 of $flags become bits 1 to 3; for example, 0x30000000 gives 6.
+                    // The changed int is not used, so this branch never skips. Bits 28 to 30 of
+                    // $flags become bits 1 to 3; for example, 0x30000000 gives 6.
                     r1.b_2.W(scope, "$this$AnimatedVisibility");
-                    ((z4.e_2) state).a0(composer, flags >> 27 & 0xe);
+                    ((z4.e_2) content).a0(composer, flags >> 27 & 0xe);
                     return unit;
                 }
         }
