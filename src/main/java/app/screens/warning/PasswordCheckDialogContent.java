@@ -57,7 +57,6 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     }
                     j0.l_2 paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
                     j0.d alignment = a3.a_2.C;
-                    m.f_2 arrangement = m.j_2.a;
                     m.h_2 spacing = new m.h_2(12);
                     // These eight keys decide when PasswordCheckListContent is rebuilt.
                     Object[] keys = new Object[8];

@@ -53,7 +53,6 @@ public final class PasswordDialogContent extends a5.h_2 implements z4.e_2 {
         } else {
             j0.l_2 modifier = d1_2.g(a1_2.B0(j0.i_2.i, 16));
             j0.d alignment = a3.a_2.C;
-            m.f_2 arrangement = m.j_2.a;
             // warningRes, changed and changed1 are three ints side by side, so swapping two of them
             // still compiles.
             k5.w_2.I(modifier, null, null, false, new m.h_2(12), alignment, null, false,

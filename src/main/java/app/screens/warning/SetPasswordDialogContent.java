@@ -68,7 +68,6 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
                     }
                     j0.l_2 paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
                     j0.d alignment = a3.a_2.C;
-                    m.f_2 arrangement = m.j_2.a;
                     // The list content is built anew on every render, with no stored instance.
                     k5.w_2.I(paddedModifier, null, null, false, new m.h_2(12), alignment, null, false,
                             new SetPasswordListContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context), composer, 221190, 206);
