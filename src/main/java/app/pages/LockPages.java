@@ -16,14 +16,14 @@ import app.filter.lock.SettingsListContent;
 import app.overlay.InputCallbacks;
 import app.overlay.OverlayActions;
 import app.prefs.LockPreferences;
-import app.screens.warning.ClearStateCoroutine;
+import app.screens.warning.SetPasswordFocusRequest;
 import app.screens.warning.PasswordDialogSurface;
-import app.screens.warning.PasswordFieldContent;
-import app.screens.warning.PasswordFieldWrapper;
+import app.screens.warning.PasswordDialogRestart;
+import app.screens.warning.CancelButtonLambda;
 import app.screens.warning.StateMapFactory;
-import app.screens.warning.SuspendStateAction;
-import app.screens.warning.WarningScreenContent;
-import app.screens.warning.WarningScreenLambda;
+import app.screens.warning.PasswordCheckFocusRequest;
+import app.screens.warning.SetPasswordDialogContent;
+import app.screens.warning.PasswordCheckDialogContent;
 import app.settings.ToggleAction;
 
 import bridge.Bridge;
@@ -162,26 +162,26 @@ public final class LockPages {
         }
     }
 
-    /** The password-check dialog's content: its Surface (WarningScreenLambda) and the field's focus. */
+    /** The password-check dialog's content: its Surface (PasswordCheckDialogContent) and the field's focus. */
     private static void checkDialog(y.x_2 compose, boolean remove, OverlayActions onResult, String password,
             z4.a_2 close, int keyboardType) {
         // Made afresh each time the dialog opens.
         y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
-        new WarningScreenLambda(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
-        focusOnce(compose, new SuspendStateAction(focus, null));
+        new PasswordCheckDialogContent(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
+        focusOnce(compose, new PasswordCheckFocusRequest(focus, null));
     }
 
-    /** The set-password dialog's content: its Surface (WarningScreenContent) and the first field's focus. */
+    /** The set-password dialog's content: its Surface (SetPasswordDialogContent) and the first field's focus. */
     private static void setPasswordDialog(y.x_2 compose, int titleRes, a4.b_2 appState, Context context,
             y.e1_2 complex, int keyboardType, PasswordSubmitHandler onSubmit, z4.a_2 close) {
         y.e1_2 passwordText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         y.e1_2 confirmationText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
         y.e1_2 options = (y.e1_2) InlineSteps.remember(compose, StateMapFactory.INSTANCE::q);
-        new WarningScreenContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
+        new SetPasswordDialogContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
                 passwordText, onSubmit, confirmationText, 0, close, context, 1).a0(compose, 0);
-        focusOnce(compose, new ClearStateCoroutine(focus, null));
+        focusOnce(compose, new SetPasswordFocusRequest(focus, null));
     }
 
     /** LaunchedEffect(Unit) { the dialog's focus request }, run once when the dialog opens. */
@@ -223,7 +223,7 @@ public final class LockPages {
         }
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PasswordFieldContent(appState, shown, close, check, typed, onValueChange, phrase,
+            recomposeScope.d = new PasswordDialogRestart(appState, shown, close, check, typed, onValueChange, phrase,
                     option, onOption, showOption, warningRes, changed, changed1, defaults);
         }
     }
@@ -309,7 +309,7 @@ public final class LockPages {
         }
     }
 
-    /** t1.b_2.r (PasswordFieldWrapper's one-Function0 composable): a Cancel TextButton. */
+    /** t1.b_2.r (CancelButtonLambda's one-Function0 composable): a Cancel TextButton. */
     public static void cancelButton(z4.a_2 onClick, Object composer, int changed) {
         y.x_2 compose = (y.x_2) composer;
         compose.Z(-1871360093);
@@ -325,7 +325,7 @@ public final class LockPages {
         }
         y.n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PasswordFieldWrapper(onClick, changed, 1);
+            recomposeScope.d = new CancelButtonLambda(onClick, changed, 1);
         }
     }
 

@@ -1,0 +1,85 @@
+package app.screens.warning;
+
+import app.overlay.InputCallbacks;
+
+import m.d1_2;
+
+import o1.s0_2;
+
+import s.q0_2;
+import s.r0_2;
+
+import w.g5_2;
+import w.h5_2;
+import w.v4_2;
+
+/**
+ * The set-password dialog's confirmation field: a password text field whose Done key submits both
+ * fields (ActionHandler tag 20).
+ */
+public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
+    public final int $keyboardType;
+    public final z4.e_2 $onSubmit;
+    public final h0.r_2 $password;
+    public final h0.r_2 $confirmation;
+
+    public ConfirmPasswordFieldItem(int keyboardType, z4.e_2 onSubmit, h0.r_2 password, h0.r_2 confirmation,
+            int dirty) {
+        super(3);
+        this.$keyboardType = keyboardType;
+        this.$onSubmit = onSubmit;
+        this.$password = password;
+        this.$confirmation = confirmation;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3) {
+        n.g_2 item = (n.g_2) obj;
+        y.i_2 composer = (y.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        r1.b_2.W(item, "$this$item");
+        y.x_2 impl;
+        // 0x51 keeps bits 0, 4 and 6. For example, changed 16 or 18 can skip, but 17 cannot.
+        if ((changed & 0x51) == 16 && (impl = (y.x_2) composer).y()) {
+            impl.T();
+        } else {
+            h0.r_2 confirmation = this.$confirmation;
+            // $confirmation must hold a String, and that String is the text shown in the field.
+            String text = (String) confirmation.getValue();
+            j0.l_2 fillModifier = d1_2.f(j0.i_2.i, 0.5F);
+            o1.w_2 transformation = new o1.w_2();
+            // $keyboardType feeds the r0_2 options alongside the fixed 7 and 3.
+            r0_2 keyboardOptions = new r0_2(this.$keyboardType, 7, 3);
+            y.x_2 compose = (y.x_2) composer;
+            compose.Y(1618982084);
+            z4.e_2 onSubmit = this.$onSubmit;
+            boolean onSubmitChanged = compose.e(onSubmit);
+            h0.r_2 password = this.$password;
+            // The single | calls e() on all three keys every time.
+            boolean anyChanged = onSubmitChanged | compose.e(password) | compose.e(confirmation);
+            Object callback = compose.B();
+            a.a_2 empty = s0_2.q;
+            if (anyChanged || callback == empty) {
+                callback = new app.editor.ActionHandler(onSubmit, password, confirmation, 20);
+                compose.l0(callback);
+            }
+            compose.r(false);
+            z4.c_2 onDone = (z4.c_2) callback;
+            q0_2 keyboardActions = new q0_2(onDone, null, 62);
+            i1.a0_2 textStyle = ((g5_2) compose.k(h5_2.a)).h;
+            compose.Y(1157296644);
+            boolean confirmationChanged = compose.e(confirmation);
+            Object onValueChange = compose.B();
+            // The value-change callback depends only on $confirmation, while the action callback also
+            // depends on $onSubmit and $password.
+            if (confirmationChanged || onValueChange == empty) {
+                onValueChange = new InputCallbacks(confirmation, 4);
+                compose.l0(onValueChange);
+            }
+            compose.r(false);
+            v4_2.a(text, (z4.c_2) onValueChange, fillModifier, false, false, textStyle, WarningInputSingletons.label, null, null, null, null, false, transformation, keyboardOptions, keyboardActions, false,
+                    0, null, null, null, compose, 1573248, 0, 1019800);
+        }
+        return o4.u.a;
+    }
+}

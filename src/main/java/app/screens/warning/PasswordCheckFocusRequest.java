@@ -1,0 +1,35 @@
+package app.screens.warning;
+
+/**
+ * The password-check dialog's LaunchedEffect body: a0 runs a fresh copy made by e, then g. g
+ * requests the focus for the field once (b()) and returns unit without suspending.
+ */
+public final class PasswordCheckFocusRequest extends u4.h_2 implements z4.e_2 {
+    public final m0.k_2 $focusRequester;
+
+    public PasswordCheckFocusRequest(m0.k_2 focusRequester, s4.d completion) {
+        super(2, completion);
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object a0(Object obj, Object obj2) {
+        PasswordCheckFocusRequest action = (PasswordCheckFocusRequest) e((k5.v_2) obj, (s4.d) obj2);
+        o4.u unit = o4.u.a;
+        action.g(unit);
+        return unit;
+    }
+
+    @Override
+    public final s4.d e(Object obj, s4.d completion) {
+        return new PasswordCheckFocusRequest(this.$focusRequester, completion);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // a5.g_2.h0 runs on the incoming result before the focus is requested.
+        a5.g_2.h0(obj);
+        this.$focusRequester.b();
+        return o4.u.a;
+    }
+}

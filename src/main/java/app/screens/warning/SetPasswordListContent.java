@@ -1,0 +1,57 @@
+package app.screens.warning;
+
+import android.content.Context;
+
+import n.i0_2;
+
+import s.a1_2;
+import s.i1_2;
+
+/**
+ * Adds five list items in this order. The last two share $onSubmit, $password and $confirmation.
+ */
+public final class SetPasswordListContent extends a5.h_2 implements z4.c_2 {
+    public final int $titleRes;
+    public final a4.b_2 $controller;
+    public final q3.a_2 $filterPrefs;
+    public final h0.r_2 $complexPassword;
+    public final h0.r_2 $options;
+    public final m0.k_2 $focusRequester;
+    public final int $keyboardType;
+    public final h0.r_2 $password;
+    public final z4.e_2 $onSubmit;
+    public final h0.r_2 $confirmation;
+    public final int $dirty;
+    public final z4.a_2 $onCancel;
+    public final Context $context;
+
+    public SetPasswordListContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, h0.r_2 complexPassword, h0.r_2 options, m0.k_2 focusRequester, int keyboardType, h0.r_2 password, z4.e_2 onSubmit, h0.r_2 confirmation,
+            int dirty, z4.a_2 onCancel, Context context) {
+        super(1);
+        this.$titleRes = titleRes;
+        this.$controller = controller;
+        this.$filterPrefs = filterPrefs;
+        this.$complexPassword = complexPassword;
+        this.$options = options;
+        this.$focusRequester = focusRequester;
+        this.$keyboardType = keyboardType;
+        this.$password = password;
+        this.$onSubmit = onSubmit;
+        this.$confirmation = confirmation;
+        this.$dirty = dirty;
+        this.$onCancel = onCancel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object h0(Object obj) {
+        i0_2 scope = (i0_2) obj;
+        r1.b_2.W(scope, "$this$LazyColumn");
+        i0_2.a(scope, a1_2.N(new y.t_2(this.$titleRes, 3), true, -905412373));
+        i0_2.a(scope, a1_2.N(new i1_2(this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, 3), true, 440984418));
+        i0_2.a(scope, a1_2.N(new y.m_2(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
+        i0_2.a(scope, a1_2.N(new ConfirmPasswordFieldItem(this.$keyboardType, this.$onSubmit, this.$password, this.$confirmation, this.$dirty), true, -581039900));
+        i0_2.a(scope, a1_2.N(new u3.g_2(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
+        return o4.u.a;
+    }
+}
