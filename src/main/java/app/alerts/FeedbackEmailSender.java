@@ -12,9 +12,8 @@ import kotlin.coroutines.Continuation;
  * The contact form's send, as SubmitLambda launches it: a suspend block (receiver, continuation)
  * that tail-calls FeedbackEmailSenderKt.FeedbackEmailSender with the form's values by meaning. The
  * function's subject is the subject field; its message the message field followed by the typed
- * name and e-mail; its sender the typed e-mail; its password empty (the form has none). Its
- * isBottomSheetVisible is the form's sending flag (cleared at the end), showSuccessDialog its sent
- * flag.
+ * name and e-mail; its sender the typed e-mail; its password empty (the form has none); its sending
+ * and sent flags the form's (sending is cleared at the end).
  */
 public final class FeedbackEmailSender extends a5.h_2 implements z4.e_2 {
     public final Context $context;

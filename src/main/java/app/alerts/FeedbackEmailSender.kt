@@ -12,7 +12,7 @@ import services.sendFeedbackEmail
 
 /**
  * Sends the feedback mail when a Wi-Fi, cellular or Ethernet network is available,
- * then hides the bottom sheet and shows the result.
+ * then clears the sending flag and shows the result.
  */
 suspend fun FeedbackEmailSender(
     context: Context,
@@ -20,8 +20,8 @@ suspend fun FeedbackEmailSender(
     message: MutableState<String>,
     emailAddressSender: MutableState<String>,
     passwordAddressSender: MutableState<String>,
-    isBottomSheetVisible: MutableState<Boolean>,
-    showSuccessDialog: MutableState<Boolean>
+    sending: MutableState<Boolean>,
+    sent: MutableState<Boolean>
 ) {
     // Values are read before any suspension, so edits made while sending do not change the mail.
     val subjectVal = subject.value
@@ -56,10 +56,10 @@ suspend fun FeedbackEmailSender(
             )
         }
     }
-    // Close the bottom sheet
-    isBottomSheetVisible.value = false
-    // The sheet is hidden whether or not the mail was sent.
-    if (success) showSuccessDialog.value = true
+    // Sending is over
+    sending.value = false
+    // The flag is cleared whether or not the mail was sent.
+    if (success) sent.value = true
     else {
         Toast.makeText(
             context,

@@ -36,8 +36,8 @@ import smtp.SmtpServer;
 public class FeedbackEmailSenderTest {
     private Application app;
     private SmtpServer server;
-    private final MutableState<Boolean> sheet = state(true);
-    private final MutableState<Boolean> success = state(false);
+    private final MutableState<Boolean> sending = state(true);
+    private final MutableState<Boolean> sent = state(false);
 
     @Before
     public void setUp() throws Exception {
@@ -66,8 +66,8 @@ public class FeedbackEmailSenderTest {
         MimeMessage message = new MimeMessage(null, new ByteArrayInputStream(mail.data.getBytes(StandardCharsets.UTF_8)));
         assertEquals("Hello", message.getSubject());
         assertEquals("A message", ((String) message.getContent()).trim());
-        assertFalse(sheet.getValue());
-        assertTrue(success.getValue());
+        assertFalse(sending.getValue());
+        assertTrue(sent.getValue());
     }
 
     @Test
@@ -75,14 +75,14 @@ public class FeedbackEmailSenderTest {
         Shadows.shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         send();
         assertTrue(server.received().isEmpty());
-        assertFalse(success.getValue());
+        assertFalse(sent.getValue());
         assertEquals(app.getString(R.string.error_mail_not_send), ShadowToast.getTextOfLatestToast());
     }
 
     private void send() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FeedbackEmailSenderKt.FeedbackEmailSender(app, state("Hello"), state("A message"),
-                        state("user@mail.example"), state("secret"), sheet, success, continuation));
+                        state("user@mail.example"), state("secret"), sending, sent, continuation));
     }
 
     private static <T> MutableState<T> state(T value) {
