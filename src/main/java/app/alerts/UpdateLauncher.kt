@@ -12,12 +12,12 @@ import services.Updater
 suspend fun UpdateLauncher(
     appUpdater: Updater,
     context: Context,
-    isUpdateChecking: MutableState<Boolean>,
+    updateButtonEnabled: MutableState<Boolean>,
     updateCheckMessage: MutableState<Int>,
 ) {
     // UpdatePrompt casts the context and writes Compose state, so it runs on Main. The caller
     // suspends until it finishes.
     withContext(Dispatchers.Main) {
-        UpdatePrompt(appUpdater, context, isUpdateChecking, updateCheckMessage)
+        UpdatePrompt(appUpdater, context, updateButtonEnabled, updateCheckMessage)
     }
 }

@@ -7,12 +7,12 @@ import com.quasavex.filter.R
 import services.Updater
 
 /**
- * Runs the forced update prompt, then sets the update flag and message.
+ * Runs the forced update prompt, then enables the update button again with its message.
  */
 suspend fun UpdatePrompt(
     appUpdater: Updater,
     context: Context,
-    isUpdateChecking: MutableState<Boolean>,
+    updateButtonEnabled: MutableState<Boolean>,
     updateCheckMessage: MutableState<Int>,
 ) {
     // Throws ClassCastException unless context is a MainActivity. The flags are set only after
@@ -21,6 +21,6 @@ suspend fun UpdatePrompt(
         context as MainActivity,
         true
     )
-    isUpdateChecking.value = true
+    updateButtonEnabled.value = true
     updateCheckMessage.value =  R.string.update
 }
