@@ -9,15 +9,15 @@ import vpn.io.VpnInputReader
 import vpn.io.VpnOutputWriter
 
 /**
- * While the scope is active, copies the counter into [ErrorTracker.countState]
+ * While the scope is active, copies the counter into [FilterScreensKt.tickState]
  * whenever the lifecycle is resumed.
  */
 suspend fun LifecycleTicker(scope: CoroutineScope, lifecycle: Lifecycle) {
     while (scope.isActive) {
         // When not resumed the loop keeps waking but copies nothing.
         if (lifecycle.currentState == Lifecycle.State.RESUMED) {
-            val fps = Stats.counter.get()
-            ErrorTracker.countState.value = fps
+            val count = Stats.counter.get()
+            FilterScreensKt.tickState.value = count
             VpnInputReader.bytesRead = VpnInputReader.bytesRead
             VpnOutputWriter.bytesWritten = VpnOutputWriter.bytesWritten
         }
