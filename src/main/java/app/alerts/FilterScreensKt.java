@@ -3,8 +3,8 @@ package app.alerts;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.filter.AllowedApp;
 import app.filter.FilterMode;
+import app.model.AllowedApp;
 
 import com.quasavex.filter.R;
 
@@ -41,21 +41,21 @@ public abstract class FilterScreensKt {
         r1.b_2.W(context, "context");
         y.x_2 compose = (y.x_2) composer;
         compose.Z(1616388230);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("MyApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
         r1.b_2.V(sharedPreferences, "context.getSharedPrefere\u2026p\", Context.MODE_PRIVATE)");
         // When nothing is stored, "Kosher Mode" is used. A stored value that matches neither
         // constant below falls to the last branch.
-        String string = sharedPreferences.getString("filter_mode", "Kosher Mode");
-        List list;
-        if (r1.b_2.O(string, FilterMode.STRICT_MODE)) {
-            list = r1.b_2.n0();
-        } else if (r1.b_2.O(string, FilterMode.MAIL_MODE)) {
+        String filterMode = sharedPreferences.getString("filter_mode", "Kosher Mode");
+        List requiredApps;
+        if (r1.b_2.O(filterMode, FilterMode.STRICT_MODE)) {
+            requiredApps = r1.b_2.n0();
+        } else if (r1.b_2.O(filterMode, FilterMode.MAIL_MODE)) {
             // Mail mode joins a one-entry list with the same base list that strict mode uses.
             List defaultApps = r1.b_2.n0();
-            list = p4.p_2.Z1(w0.c_2.R0(new AllowedApp(64075573, "com.google.android.gm",
+            requiredApps = p4.p_2.Z1(w0.c_2.R0(new AllowedApp(64075573, "com.google.android.gm",
                     "38918a453d7199354f8b19af05ec6562ced5788")), defaultApps);
         } else {
-            list = w0.c_2.R0(new AllowedApp(0, "", ""));
+            requiredApps = w0.c_2.R0(new AllowedApp(0, "", ""));
         }
         // The counter is created only on the first composition, when the slot still holds the
         // empty marker. Later passes reuse it.
@@ -66,11 +66,11 @@ public abstract class FilterScreensKt {
             compose.l0(remembered);
         }
         compose.r(false);
-        h0.r_2 notificationState = (h0.r_2) remembered;
+        h0.r_2 errorCount = (h0.r_2) remembered;
         long color;
         // The button colour switches once the counter is above zero. Each branch has its own group
         // key, so their slots stay separate.
-        if (readCount(notificationState) > 0) {
+        if (readCount(errorCount) > 0) {
             compose.Y(1224930149);
             color = ((r0_2) compose.k(w.s0_2.a)).c();
         } else {
@@ -80,7 +80,7 @@ public abstract class FilterScreensKt {
         compose.r(false);
         k0_2 buttonColors = w0.c_2.b0(color, compose, 0, 14);
         a1_2.a(d1_2.g(d1_2.h(a1_2.B0(j0.i_2.i, 16), 90)), null, buttonColors, w0.c_2.c0(2, compose, 62), null,
-                a1_2.M(compose, 1338423928, new SignatureCheckContent(list, (app.state.NotificationState) notificationState, context, 1)), compose,
+                a1_2.M(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
         // OverlayPreviewHost re-runs this screen with the same context and flags.
@@ -93,8 +93,8 @@ public abstract class FilterScreensKt {
     /**
      * The state holds a Number, so intValue works for any boxed numeric value stored there.
      */
-    public static final int readCount(h0.r_2 notificationState) {
-        return ((Number) notificationState.getValue()).intValue();
+    public static final int readCount(h0.r_2 countState) {
+        return ((Number) countState.getValue()).intValue();
     }
 
     /**
@@ -112,9 +112,9 @@ public abstract class FilterScreensKt {
             compose.l0(remembered);
         }
         compose.r(false);
-        h0.r_2 notificationState = (h0.r_2) remembered;
-        k5.w_2.J(new u3.f_2(notificationState, context), null, false, null, null, null, null, null, null,
-                a1_2.M(compose, 2108670601, new w3.j_2(notificationState, 5)), compose, 805306368, 510);
+        h0.r_2 sheetOpen = (h0.r_2) remembered;
+        k5.w_2.J(new u3.f_2(sheetOpen, context), null, false, null, null, null, null, null, null,
+                a1_2.M(compose, 2108670601, new w3.j_2(sheetOpen, 5)), compose, 805306368, 510);
         n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
             recomposeScope.d = new OverlayPreviewHost(context, changed, 2);
@@ -137,7 +137,7 @@ public abstract class FilterScreensKt {
             compose.l0(remembered);
         }
         compose.r(false);
-        h0.r_2 notificationState = (h0.r_2) remembered;
+        h0.r_2 enabledState = (h0.r_2) remembered;
         compose.Y(-492369756);
         Object remembered2 = compose.B();
         if (remembered2 == empty) {
@@ -145,7 +145,7 @@ public abstract class FilterScreensKt {
             compose.l0(remembered2);
         }
         compose.r(false);
-        h0.r_2 notificationState2 = (h0.r_2) remembered2;
+        h0.r_2 labelState = (h0.r_2) remembered2;
         // Opens both the outer group and the remember group in one call. The scope holder is built
         // only when the slot is still empty.
         Object remembered3 = i.j_2.b(compose, 773894976, -492369756);
@@ -159,14 +159,13 @@ public abstract class FilterScreensKt {
         }
         compose.r(false);
         k5.v_2 scope = ((y.f0_2) remembered3).i;
-        // Closes the outer group opened at 121. The two r(false) calls must match the two group
-        // starts.
+        // Closes the outer group that i.j_2.b opened. The two r(false) calls must match the two
+        // group starts.
         compose.r(false);
-        n0_2 onClick = new n0_2(context, scope, notificationState, notificationState2, 8);
-        i2_2 enabledState = (i2_2) notificationState;
+        n0_2 onClick = new n0_2(context, scope, enabledState, labelState, 8);
         // The enabled flag is read during composition, so flipping it recomposes the button.
-        boolean enabled = (Boolean) enabledState.getValue();
-        f0.c_2 content = a1_2.M(compose, 1967528751, new ContactButtonContent(enabledState, notificationState2, 1));
+        boolean enabled = (Boolean) ((i2_2) enabledState).getValue();
+        f0.c_2 content = a1_2.M(compose, 1967528751, new ContactButtonContent(enabledState, labelState, 1));
         k5.w_2.J(onClick, null, enabled, null, null, null, null, null, null, content, compose, 805306368, 506);
         n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
