@@ -11,7 +11,6 @@ import m.z0_2;
 import w.d2_2;
 import w.d5_2;
 
-import y.e1_2;
 import y.i2_2;
 
 /**
@@ -21,33 +20,33 @@ import y.i2_2;
  */
 public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
     public final int variant;
-    public final h0.r_2 $available$delegate;
-    public final h0.r_2 $connected$delegate;
+    public final h0.r_2 $sendingOrEnabled$delegate;
+    public final h0.r_2 $sentOrLabel$delegate;
 
-    public ContactButtonContent(h0.r_2 notificationState, h0.r_2 notificationState2, int i) {
+    public ContactButtonContent(h0.r_2 sendingOrEnabled, h0.r_2 sentOrLabel, int variant) {
         super(3);
-        this.variant = i;
-        this.$available$delegate = notificationState;
-        this.$connected$delegate = notificationState2;
+        this.variant = variant;
+        this.$sendingOrEnabled$delegate = sendingOrEnabled;
+        this.$sentOrLabel$delegate = sentOrLabel;
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object Z(Object rowScope, Object composer, Object changed) {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                content((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                content((a1_2) rowScope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((a1_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                content((a1_2) rowScope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     public final void content(a1_2 rowScope, y.i_2 composer, int changed) {
         int variant = this.variant;
-        h0.r_2 connected = this.$connected$delegate;
-        h0.r_2 available = this.$available$delegate;
+        h0.r_2 sentOrLabel = this.$sentOrLabel$delegate;
+        h0.r_2 sendingOrEnabled = this.$sendingOrEnabled$delegate;
         switch (variant) {
             case 0:
                 {
@@ -63,14 +62,14 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                     int textId;
                     // The first flag is checked before the second, so the sending text wins even
                     // when the sent flag is also true.
-                    if ((Boolean) ((i2_2) available).getValue()) {
+                    if ((Boolean) ((i2_2) sendingOrEnabled).getValue()) {
                         compose = (y.x_2) composer;
                         compose.Y(1413586183);
                         textId = R.string.contact_button_sending;
                     } else {
                         // This branch emits its own text, closes its group and returns early. The
                         // other two branches share the emit below.
-                        if (!(Boolean) ((i2_2) connected).getValue()) {
+                        if (!(Boolean) ((i2_2) sentOrLabel).getValue()) {
                             compose = (y.x_2) composer;
                             compose.Y(1413586423);
                             d5_2.b(j3.f_2.w(R.string.contact_button_send, compose), null, 0L, 0L, null, null, null, 0L,
@@ -97,16 +96,15 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                             return;
                         }
                     }
-                    e1_2 tick = FilterScreensKt.tickState;
                     y.x_2 compose;
                     // When the flag is true only the label is shown. Otherwise the row holds a
-                    // 20-sized d2_2 element, an 8-wide spacer and the label.
-                    if ((Boolean) ((i2_2) available).getValue()) {
+                    // 20-sized progress indicator, an 8-wide spacer and the label.
+                    if ((Boolean) ((i2_2) sendingOrEnabled).getValue()) {
                         compose = (y.x_2) composer;
                         compose.Y(-802407854);
                         // The second state holds a string resource id, so it must always contain a
                         // valid one, such as the R.string.update it starts with.
-                        d5_2.b(j3.f_2.w(((Number) ((i2_2) connected).getValue()).intValue(), compose), null, 0L, 0L,
+                        d5_2.b(j3.f_2.w(((Number) ((i2_2) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                     } else {
                         compose = (y.x_2) composer;
@@ -147,10 +145,10 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                                 2058660585);
                         d2_2.a(0.0F, 6, 6, 0L, compose, d1_2.j(modifier, 20));
                         b3.i0_2.k(d1_2.m(modifier, 8), compose, 6);
-                        d5_2.b(j3.f_2.w(((Number) ((i2_2) connected).getValue()).intValue(), compose), null, 0L, 0L,
+                        d5_2.b(j3.f_2.w(((Number) ((i2_2) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
-                        // Closes the row's node and groups. These calls must match the starts at
-                        // 516, 519 and 531.
+                        // Closes the row's node and groups. These calls must match the row's group
+                        // and node starts above.
                         a3.t_2.x(compose, false, true, false, false);
                     }
                     compose.r(false);
