@@ -46,7 +46,7 @@ public final class FilterTextItem extends a5.h_2 implements z4.f_2 {
             skipComposer.T();
         } else {
             // The requester attached here is the same one the first field's Next action uses in
-            // FilterLazyColumnContent. That is how focus moves between the two fields.
+            // ContactListContent. That is how focus moves between the two fields.
             j0.l_2 fieldModifier = androidx.compose.ui.focus.a_2.k(d1_2.m(j0.i_2.i, this.$width), this.$updateScope);
             h0.r_2 valueState = this.$valueState;
             String str = (String) ((i2_2) valueState).getValue();

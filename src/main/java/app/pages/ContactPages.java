@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.alerts.FilterBoxContent;
+import app.alerts.ContactFormContent;
 
 import bridge.Bridge;
 
@@ -32,7 +32,7 @@ public final class ContactPages {
      * The Contact page (route "Contact", and the VPN tools page's bottom sheet): t1.b_2.e. Remembers
      * the form's texts (name, e-mail, subject, message, all empty), its flags (sending, sent, and
      * pending, which disables the fields once a send started), the list's and the e-mail field's
-     * focus requesters and a coroutine scope, and shows the form (FilterBoxContent) in a
+     * focus requesters and a coroutine scope, and shows the form (ContactFormContent) in a
      * full-size BoxWithConstraints, whose width sizes the fields.
      */
     public static void e(Object composer, int changed) {
@@ -63,7 +63,7 @@ public final class ContactPages {
         k5.v_2 scope = ((y.f0_2) remembered).i;
         compose.r(false);
         Context context = (Context) compose.k(LOCAL_CONTEXT);
-        FilterBoxContent content = new FilterBoxContent(listFocus, name, emailFocus, pending, email, focusManager,
+        ContactFormContent content = new ContactFormContent(listFocus, name, emailFocus, pending, email, focusManager,
                 subject, message, scope, context, sending, sent);
         ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(m.d1_2.e()),
                 (Function3) Bridge.out(a1_2.M(compose, -1924415331, content)), Bridge.real(compose), 0);

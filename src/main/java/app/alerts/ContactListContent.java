@@ -8,7 +8,7 @@ import s.a1_2;
  * Builds the contact list. Item order is fixed: title, subtitle, first field, second field, dialog
  * item, message field, then the w3.g_2 item. The float in $enabledState sizes each field.
  */
-public final class FilterLazyColumnContent extends a5.h_2 implements z4.c_2 {
+public final class ContactListContent extends a5.h_2 implements z4.c_2 {
     public final float $enabledState;
     public final h0.r_2 $valueState;
     public final m0.k_2 $contactState;
@@ -22,7 +22,7 @@ public final class FilterLazyColumnContent extends a5.h_2 implements z4.c_2 {
     public final h0.r_2 $selectedState;
     public final h0.r_2 $filterModifier;
 
-    public FilterLazyColumnContent(float f, h0.r_2 valueState, m0.k_2 contactState, h0.r_2 pendingState,
+    public ContactListContent(float f, h0.r_2 valueState, m0.k_2 contactState, h0.r_2 pendingState,
             h0.r_2 resultState, m0.e_2 appContext, h0.r_2 dialogState, h0.r_2 filterInput, k5.v_2 filterState,
             Context context, h0.r_2 selectedState, h0.r_2 filterModifier) {
         super(1);

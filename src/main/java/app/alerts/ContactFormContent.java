@@ -7,10 +7,10 @@ import m.d1_2;
 import s.a1_2;
 
 /**
- * Content of a BoxWithConstraints. It passes the captured state on to FilterLazyColumnContent,
+ * Content of a BoxWithConstraints. It passes the captured state on to ContactListContent,
  * together with the measured maximum height.
  */
-public final class FilterBoxContent extends a5.h_2 implements z4.f_2 {
+public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
     public final m0.k_2 $modeSearch;
     public final h0.r_2 $valueState;
     public final m0.k_2 $updateScope;
@@ -24,7 +24,7 @@ public final class FilterBoxContent extends a5.h_2 implements z4.f_2 {
     public final h0.r_2 $selectedState;
     public final h0.r_2 $filterModifier;
 
-    public FilterBoxContent(m0.k_2 modeSearch, h0.r_2 valueState, m0.k_2 updateScope, h0.r_2 pendingState,
+    public ContactFormContent(m0.k_2 modeSearch, h0.r_2 valueState, m0.k_2 updateScope, h0.r_2 pendingState,
             h0.r_2 resultState, m0.e_2 appContext, h0.r_2 dialogState, h0.r_2 filterInput, k5.v_2 filterState,
             Context context, h0.r_2 selectedState, h0.r_2 filterModifier) {
         super(3);
@@ -74,7 +74,7 @@ public final class FilterBoxContent extends a5.h_2 implements z4.f_2 {
             m.f_2 arrangement = m.j_2.a;
             // Items are spaced by the same 16 that pads the box.
             k5.w_2.I(boxModifier, null, null, false, new m.h_2(padding), a3.a_2.C, null, false,
-                    new FilterLazyColumnContent(maxHeight, this.$valueState, this.$updateScope, this.$pendingState,
+                    new ContactListContent(maxHeight, this.$valueState, this.$updateScope, this.$pendingState,
                             this.$resultState, this.$appContext, this.$dialogState, this.$filterInput,
                             this.$filterState, this.$context, this.$selectedState, this.$filterModifier),
                     composer, 221184, 206);
