@@ -11,35 +11,35 @@ import s.a1_2;
  * together with the measured maximum height.
  */
 public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
-    public final m0.k_2 $modeSearch;
-    public final h0.r_2 $valueState;
-    public final m0.k_2 $updateScope;
-    public final h0.r_2 $pendingState;
-    public final h0.r_2 $resultState;
-    public final m0.e_2 $appContext;
-    public final h0.r_2 $dialogState;
-    public final h0.r_2 $filterInput;
-    public final k5.v_2 $filterState;
+    public final m0.k_2 $listFocus;
+    public final h0.r_2 $name;
+    public final m0.k_2 $emailFocus;
+    public final h0.r_2 $pending;
+    public final h0.r_2 $email;
+    public final m0.e_2 $focusManager;
+    public final h0.r_2 $subject;
+    public final h0.r_2 $message;
+    public final k5.v_2 $scope;
     public final Context $context;
-    public final h0.r_2 $selectedState;
-    public final h0.r_2 $filterModifier;
+    public final h0.r_2 $sending;
+    public final h0.r_2 $sent;
 
-    public ContactFormContent(m0.k_2 modeSearch, h0.r_2 valueState, m0.k_2 updateScope, h0.r_2 pendingState,
-            h0.r_2 resultState, m0.e_2 appContext, h0.r_2 dialogState, h0.r_2 filterInput, k5.v_2 filterState,
-            Context context, h0.r_2 selectedState, h0.r_2 filterModifier) {
+    public ContactFormContent(m0.k_2 listFocus, h0.r_2 name, m0.k_2 emailFocus, h0.r_2 pending,
+            h0.r_2 email, m0.e_2 focusManager, h0.r_2 subject, h0.r_2 message, k5.v_2 scope,
+            Context context, h0.r_2 sending, h0.r_2 sent) {
         super(3);
-        this.$modeSearch = modeSearch;
-        this.$valueState = valueState;
-        this.$updateScope = updateScope;
-        this.$pendingState = pendingState;
-        this.$resultState = resultState;
-        this.$appContext = appContext;
-        this.$dialogState = dialogState;
-        this.$filterInput = filterInput;
-        this.$filterState = filterState;
+        this.$listFocus = listFocus;
+        this.$name = name;
+        this.$emailFocus = emailFocus;
+        this.$pending = pending;
+        this.$email = email;
+        this.$focusManager = focusManager;
+        this.$subject = subject;
+        this.$message = message;
+        this.$scope = scope;
         this.$context = context;
-        this.$selectedState = selectedState;
-        this.$filterModifier = filterModifier;
+        this.$sending = sending;
+        this.$sent = sent;
     }
 
     @Override
@@ -68,15 +68,15 @@ public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
             }
             j0.l_2 fillModifier = d1_2.e();
             float padding = 16;
-            // $modeSearch is attached to the padded, full-size modifier, so the whole list box can
+            // $listFocus is attached to the padded, full-size modifier, so the whole list box can
             // receive focus.
-            j0.l_2 boxModifier = androidx.compose.ui.focus.a_2.k(a1_2.B0(fillModifier, padding), this.$modeSearch);
+            j0.l_2 boxModifier = androidx.compose.ui.focus.a_2.k(a1_2.B0(fillModifier, padding), this.$listFocus);
             m.f_2 arrangement = m.j_2.a;
             // Items are spaced by the same 16 that pads the box.
             k5.w_2.I(boxModifier, null, null, false, new m.h_2(padding), a3.a_2.C, null, false,
-                    new ContactListContent(maxHeight, this.$valueState, this.$updateScope, this.$pendingState,
-                            this.$resultState, this.$appContext, this.$dialogState, this.$filterInput,
-                            this.$filterState, this.$context, this.$selectedState, this.$filterModifier),
+                    new ContactListContent(maxHeight, this.$name, this.$emailFocus, this.$pending,
+                            this.$email, this.$focusManager, this.$subject, this.$message,
+                            this.$scope, this.$context, this.$sending, this.$sent),
                     composer, 221184, 206);
         }
         return o4.u.a;
