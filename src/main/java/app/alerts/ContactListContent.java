@@ -50,13 +50,13 @@ public final class ContactListContent extends a5.h_2 implements z4.c_2 {
         n.i0_2.a(lazyColumn, MenuItems.menuTitle);
         // The name and e-mail fields share $emailFocus. The first hands it to its Next action,
         // and the second attaches it to its own field.
-        n.i0_2.a(lazyColumn, a1_2.N(new ModeItemContent(this.$fieldWidth, this.$name, this.$emailFocus,
+        n.i0_2.a(lazyColumn, a1_2.N(new ContactTextFieldItem(this.$fieldWidth, this.$name, this.$emailFocus,
                 this.$pending, 0), true, -153199909));
-        n.i0_2.a(lazyColumn, a1_2.N(new FilterTextItem(this.$fieldWidth, this.$emailFocus, this.$email,
+        n.i0_2.a(lazyColumn, a1_2.N(new ContactEmailFieldItem(this.$fieldWidth, this.$emailFocus, this.$email,
                 this.$focusManager, this.$pending), true, -1190210310));
         n.i0_2.a(lazyColumn, a1_2.N(new w3.j_2(this.$subject, 3), true, 2067746585));
         // The message field uses $message as its text, and the focus manager for its action.
-        n.i0_2.a(lazyColumn, a1_2.N(new ModeItemContent(this.$fieldWidth, this.$message, this.$focusManager,
+        n.i0_2.a(lazyColumn, a1_2.N(new ContactTextFieldItem(this.$fieldWidth, this.$message, this.$focusManager,
                 this.$pending, 1), true, 1030736184));
         // The last item receives most of the form state, including $pending, which disables
         // every field.

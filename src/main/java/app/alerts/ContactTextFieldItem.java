@@ -20,14 +20,14 @@ import y.i2_2;
  * requester in $filterModel. Any other value draws the message field, with an extra size
  * constraint of 200.
  */
-public final class ModeItemContent extends a5.h_2 implements z4.f_2 {
+public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
     public final int variant;
     public final float $itemHeight;
     public final h0.r_2 $valueState;
     public final Object $filterModel;
     public final h0.r_2 $keyboardOptionsState;
 
-    public ModeItemContent(float f, h0.r_2 notificationState, Object obj, h0.r_2 notificationState2, int i) {
+    public ContactTextFieldItem(float f, h0.r_2 notificationState, Object obj, h0.r_2 notificationState2, int i) {
         super(3);
         this.variant = i;
         this.$itemHeight = f;
@@ -121,8 +121,8 @@ public final class ModeItemContent extends a5.h_2 implements z4.f_2 {
                     String str = (String) ((i2_2) valueState).getValue();
                     r0_2 keyboardOptions = r0_2.a(0, 7, 7);
                     // Here the handler goes in the first action slot and releases focus through
-                    // ClearFieldAction variant 1.
-                    q0_2 keyboardActions = new q0_2(new ClearFieldAction((m0.e_2) filterModel, 1), null, 62);
+                    // ClearFocusAction variant 1.
+                    q0_2 keyboardActions = new q0_2(new ClearFocusAction((m0.e_2) filterModel, 1), null, 62);
                     boolean enabled = !(Boolean) ((i2_2) keyboardOptionsState).getValue();
                     y.x_2 compose = (y.x_2) composer;
                     compose.Y(1157296644);

@@ -17,14 +17,14 @@ import y.i2_2;
  * Second field of the contact list. $updateScope holds the focus requester, $filterModifier holds
  * the focus manager, and $appContext holds the disabling flag.
  */
-public final class FilterTextItem extends a5.h_2 implements z4.f_2 {
+public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
     public final float $width;
     public final m0.k_2 $updateScope;
     public final h0.r_2 $valueState;
     public final m0.e_2 $filterModifier;
     public final h0.r_2 $appContext;
 
-    public FilterTextItem(float f, m0.k_2 focusRequester, h0.r_2 notificationState, m0.e_2 focusManager,
+    public ContactEmailFieldItem(float f, m0.k_2 focusRequester, h0.r_2 notificationState, m0.e_2 focusManager,
             h0.r_2 notificationState2) {
         super(3);
         this.$width = f;
@@ -52,7 +52,7 @@ public final class FilterTextItem extends a5.h_2 implements z4.f_2 {
             String str = (String) ((i2_2) valueState).getValue();
             r0_2 keyboardOptions = r0_2.a(6, 6, 3);
             // The second action slot releases focus through variant 0.
-            q0_2 keyboardActions = new q0_2(null, new ClearFieldAction(this.$filterModifier, 0), 59);
+            q0_2 keyboardActions = new q0_2(null, new ClearFocusAction(this.$filterModifier, 0), 59);
             // The field is disabled while the shared flag is true.
             boolean enabled = !(Boolean) ((i2_2) this.$appContext).getValue();
             y.x_2 compose = (y.x_2) composer;
