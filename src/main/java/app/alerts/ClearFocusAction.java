@@ -32,14 +32,14 @@ public final class ClearFocusAction extends a5.h_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object h0(Object scope) {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                onAction((p0_2) obj);
+                onAction((p0_2) scope);
                 return unit;
             default:
-                onAction((p0_2) obj);
+                onAction((p0_2) scope);
                 return unit;
         }
     }

@@ -16,35 +16,35 @@ import w.v4_2;
 import y.i2_2;
 
 /**
- * Lazy-list item with two variants. 0 draws the first field, whose Next action targets the focus
- * requester in $filterModel. Any other value draws the message field, with an extra size
- * constraint of 200.
+ * Lazy-list item with two variants. 0 draws the name field, whose Next action targets the focus
+ * requester in $focusTarget. Any other value draws the message field, at least 200 high, whose Done
+ * action clears the focus through the focus manager in $focusTarget.
  */
 public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
     public final int variant;
-    public final float $itemHeight;
-    public final h0.r_2 $valueState;
-    public final Object $filterModel;
-    public final h0.r_2 $keyboardOptionsState;
+    public final float $fieldWidth;
+    public final h0.r_2 $text;
+    public final Object $focusTarget;
+    public final h0.r_2 $pending;
 
-    public ContactTextFieldItem(float f, h0.r_2 notificationState, Object obj, h0.r_2 notificationState2, int i) {
+    public ContactTextFieldItem(float fieldWidth, h0.r_2 text, Object focusTarget, h0.r_2 pending, int variant) {
         super(3);
-        this.variant = i;
-        this.$itemHeight = f;
-        this.$valueState = notificationState;
-        this.$filterModel = obj;
-        this.$keyboardOptionsState = notificationState2;
+        this.variant = variant;
+        this.$fieldWidth = fieldWidth;
+        this.$text = text;
+        this.$focusTarget = focusTarget;
+        this.$pending = pending;
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object Z(Object scope, Object composer, Object changed) {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                content((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                content((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((n.g_2) obj, (y.i_2) obj2, ((Number) obj3).intValue());
+                content((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -53,10 +53,10 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
         a.a_2 empty = s0_2.q;
         j0.i_2 modifier = j0.i_2.i;
         int variant = this.variant;
-        h0.r_2 keyboardOptionsState = this.$keyboardOptionsState;
-        Object filterModel = this.$filterModel;
-        h0.r_2 valueState = this.$valueState;
-        float itemHeight = this.$itemHeight;
+        h0.r_2 pending = this.$pending;
+        Object focusTarget = this.$focusTarget;
+        h0.r_2 text = this.$text;
+        float fieldWidth = this.$fieldWidth;
         switch (variant) {
             case 0:
                 {
@@ -70,11 +70,11 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                             return;
                         }
                     }
-                    j0.l_2 fieldModifier = d1_2.m(modifier, itemHeight);
-                    String str = (String) ((i2_2) valueState).getValue();
+                    j0.l_2 fieldModifier = d1_2.m(modifier, fieldWidth);
+                    String value = (String) ((i2_2) text).getValue();
                     // These keyboard options differ from variant 1's only in the middle argument.
                     r0_2 keyboardOptions = r0_2.a(0, 6, 7);
-                    m0.k_2 focusRequester = (m0.k_2) filterModel;
+                    m0.k_2 focusRequester = (m0.k_2) focusTarget;
                     y.x_2 compose = (y.x_2) composer;
                     compose.Y(1157296644);
                     // The Next lambda is rebuilt only when the focus requester changes or the slot
@@ -90,18 +90,18 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     // Only the second action slot gets a handler. The other slots stay null.
                     q0_2 keyboardActions = new q0_2(null, onNext, 59);
                     // The field is disabled while the shared flag is true.
-                    boolean enabled = !(Boolean) ((i2_2) keyboardOptionsState).getValue();
+                    boolean enabled = !(Boolean) ((i2_2) pending).getValue();
                     compose.Y(1157296644);
                     // The change callback is cached per value state, so recomposition does not
                     // allocate a new one each time.
-                    boolean valueChanged = compose.e(valueState);
+                    boolean valueChanged = compose.e(text);
                     Object remembered2 = compose.B();
                     if (valueChanged || remembered2 == empty) {
-                        remembered2 = new InputCallbacks(valueState, 9);
+                        remembered2 = new InputCallbacks(text, 9);
                         compose.l0(remembered2);
                     }
                     compose.r(false);
-                    v4_2.a(str, (z4.c_2) remembered2, fieldModifier, enabled, false, null,
+                    v4_2.a(value, (z4.c_2) remembered2, fieldModifier, enabled, false, null,
                             MenuItems.intro, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
                     return;
@@ -116,24 +116,24 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                             return;
                         }
                     }
-                    // Variant 1 stacks a further constraint of 200 on top of the shared item size.
-                    j0.l_2 fieldModifier = d1_2.i(d1_2.m(modifier, itemHeight), 200, 0.0F, 2);
-                    String str = (String) ((i2_2) valueState).getValue();
+                    // Variant 1 adds a minimum height of 200 to the shared field width.
+                    j0.l_2 fieldModifier = d1_2.i(d1_2.m(modifier, fieldWidth), 200, 0.0F, 2);
+                    String value = (String) ((i2_2) text).getValue();
                     r0_2 keyboardOptions = r0_2.a(0, 7, 7);
                     // Here the handler goes in the first action slot and releases focus through
                     // ClearFocusAction variant 1.
-                    q0_2 keyboardActions = new q0_2(new ClearFocusAction((m0.e_2) filterModel, 1), null, 62);
-                    boolean enabled = !(Boolean) ((i2_2) keyboardOptionsState).getValue();
+                    q0_2 keyboardActions = new q0_2(new ClearFocusAction((m0.e_2) focusTarget, 1), null, 62);
+                    boolean enabled = !(Boolean) ((i2_2) pending).getValue();
                     y.x_2 compose = (y.x_2) composer;
                     compose.Y(1157296644);
-                    boolean valueChanged = compose.e(valueState);
+                    boolean valueChanged = compose.e(text);
                     Object remembered = compose.B();
                     if (valueChanged || remembered == empty) {
-                        remembered = new InputCallbacks(valueState, 11);
+                        remembered = new InputCallbacks(text, 11);
                         compose.l0(remembered);
                     }
                     compose.r(false);
-                    v4_2.a(str, (z4.c_2) remembered, fieldModifier, enabled, false, null,
+                    v4_2.a(value, (z4.c_2) remembered, fieldModifier, enabled, false, null,
                             MenuItems.note, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
                     return;
