@@ -1,6 +1,6 @@
 package w3;
 
-import app.alerts.MenuItems;
+import app.alerts.ContactFormSingletons;
 import app.overlay.InputCallbacks;
 import app.pages.ContactBridge;
 import app.pages.InlineSteps;
@@ -62,13 +62,13 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         // The trailing icon is an IconButton that flips the menu.
         z4.e_2 trailingIcon = (iconComposer, iconChanged) -> {
             ContactBridge.contactIconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
-                    (Function2) Bridge.out(MenuItems.mailObjectIcon), Bridge.real(iconComposer), 0);
+                    (Function2) Bridge.out(ContactFormSingletons.mailObjectIcon), Bridge.real(iconComposer), 0);
             return o4.u.a;
         };
         // value, onValueChange, label and trailingIcon are given; the rest are the library's
         // defaults.
         v4_2.a((String) ((y.i2_2) subject).getValue(), onValueChange, null, false, false, null,
-                MenuItems.mailObjectLabel, null, null, a1_2.M(compose, -1386447905, trailingIcon), null, false, null,
+                ContactFormSingletons.mailObjectLabel, null, null, a1_2.M(compose, -1386447905, trailingIcon), null, false, null,
                 null, null, false, 0, null, null, null, compose, 0, 0, 1047996);
         String otherSubject = j3.f_2.w(R.string.other_mail_object, compose);
         // Each entry writes its text into the field and closes the menu.
@@ -78,9 +78,9 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
             return o4.u.a;
         };
         z4.f_2 entries = (menuScope, menuComposer, menuChanged) -> {
-            support.Helpers.menuItem(MenuItems.otherMailObjectLabel, pick, null, null, null, false, null, null, null,
+            support.Helpers.menuItem(ContactFormSingletons.otherMailObjectLabel, pick, null, null, null, false, null, null, null,
                     menuComposer, 0, 508);
-            support.Helpers.menuItem(MenuItems.fallbackMailObjectLabel, pick, null, null, null, false, null, null, null,
+            support.Helpers.menuItem(ContactFormSingletons.fallbackMailObjectLabel, pick, null, null, null, false, null, null, null,
                     menuComposer, 0, 508);
             return o4.u.a;
         };

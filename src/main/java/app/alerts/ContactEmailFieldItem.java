@@ -65,7 +65,7 @@ public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
             }
             compose.r(false);
             v4_2.a(value, (z4.c_2) remembered, fieldModifier, enabled, false, null,
-                    MenuItems.description, null, null, null, null, false, null, keyboardOptions,
+                    ContactFormSingletons.emailLabel, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
         }
         return o4.u.a;

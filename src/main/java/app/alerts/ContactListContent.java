@@ -46,8 +46,8 @@ public final class ContactListContent extends a5.h_2 implements z4.c_2 {
         n.i0_2 lazyColumn = (n.i0_2) scope;
         r1.b_2.W(lazyColumn, "$this$LazyColumn");
         // Each item key is a fixed integer. Changing a key resets the state that item remembers.
-        n.i0_2.a(lazyColumn, MenuItems.menuHeader);
-        n.i0_2.a(lazyColumn, MenuItems.menuTitle);
+        n.i0_2.a(lazyColumn, ContactFormSingletons.contactTitle);
+        n.i0_2.a(lazyColumn, ContactFormSingletons.contactInfo);
         // The name and e-mail fields share $emailFocus. The first hands it to its Next action,
         // and the second attaches it to its own field.
         n.i0_2.a(lazyColumn, a1_2.N(new ContactTextFieldItem(this.$fieldWidth, this.$name, this.$emailFocus,

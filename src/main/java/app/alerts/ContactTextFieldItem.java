@@ -102,7 +102,7 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     }
                     compose.r(false);
                     v4_2.a(value, (z4.c_2) remembered2, fieldModifier, enabled, false, null,
-                            MenuItems.intro, null, null, null, null, false, null,
+                            ContactFormSingletons.nameLabel, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
                     return;
                 }
@@ -134,7 +134,7 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     }
                     compose.r(false);
                     v4_2.a(value, (z4.c_2) remembered, fieldModifier, enabled, false, null,
-                            MenuItems.note, null, null, null, null, false, null,
+                            ContactFormSingletons.messageLabel, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
                     return;
                 }

@@ -13,7 +13,7 @@ import w.i1_2;
  */
 public final class SettingsLambdas extends a5.h_2 implements z4.e_2 {
     public static final SettingsLambdas mailObject;
-    public static final SettingsLambdas emptyText;
+    public static final SettingsLambdas mailObjectIcon;
     public static final SettingsLambdas otherMailObject;
     public static final SettingsLambdas fallbackMailObject;
     public static final SettingsLambdas joinElementNames;
@@ -28,7 +28,7 @@ public final class SettingsLambdas extends a5.h_2 implements z4.e_2 {
 
     static {
         mailObject = new SettingsLambdas(0);
-        emptyText = new SettingsLambdas(1);
+        mailObjectIcon = new SettingsLambdas(1);
         otherMailObject = new SettingsLambdas(2);
         fallbackMailObject = new SettingsLambdas(3);
         joinElementNames = new SettingsLambdas(4);
