@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Switch showing whether the overlay is on; switching runs OverlayActions kind 3 (permission,
  * serviceEnabled, start or stop OverlayService). The switch can be used once the 3 days since the
  * installation date have passed (t1.b_2.u0), or when arrowEnabled is set: the same condition under
- * which SettingsListContent leaves the "wait 3 days" notice out.
+ * which OverlayListContent leaves the "wait 3 days" notice out.
  */
 public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
     public final a5.s_2 enabledRef;

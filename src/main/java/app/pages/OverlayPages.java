@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.alerts.MailSettingsContent;
+import app.alerts.OverlayPageContent;
 
 import com.quasavex.filter.MainActivity;
 import com.quasavex.filter.R;
@@ -31,7 +31,7 @@ public final class OverlayPages {
     /**
      * The Overlay page: t1.b_2.l. Remembers the page's states from the "MyApp" preferences (overlay
      * on, the switch's label, the installation date, position and its label, the menu, image size,
-     * opacity, padding) and shows MailSettingsContent (the list of the overlay's settings) in a
+     * opacity, padding) and shows OverlayPageContent (the list of the overlay's settings) in a
      * Surface.
      */
     public static void l(MainActivity activity, Object composer, int changed) {
@@ -55,7 +55,7 @@ public final class OverlayPages {
         h0.r_2 opacity = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("opacity", 1f)));
         h0.r_2 padding = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("paddingSize", 0f)));
         w.y3_2.a(null, null, 0L, 0L, 0f, 0f, null, s.a1_2.M(compose, -1731546930,
-                new MailSettingsContent(false, waitDays, enabledRef, label, context, preferences, activity, position,
+                new OverlayPageContent(false, waitDays, enabledRef, label, context, preferences, activity, position,
                         imageSize, menuExpanded, positionLabel, POSITIONS, opacity, padding)),
                 compose, 12582912, 127);
     }

@@ -16,7 +16,7 @@ import s.a1_2;
 /**
  * Two-argument content: the composer and the changed flags.
  */
-public final class MailSettingsContent extends a5.h_2 implements z4.e_2 {
+public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
     public final boolean arrowEnabled;
     public final h0.r_2 waitDays;
     public final a5.s_2 enabledRef;
@@ -32,7 +32,7 @@ public final class MailSettingsContent extends a5.h_2 implements z4.e_2 {
     public final h0.r_2 buttonText;
     public final h0.r_2 paddingState;
 
-    public MailSettingsContent(boolean arrowEnabled, h0.r_2 waitDays, a5.s_2 enabledRef, h0.r_2 menuState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 editModeState, h0.r_2 errorState, h0.r_2 backgroundDrawable, h0.r_2 backgroundTint, List videoIdPattern, h0.r_2 buttonText, h0.r_2 paddingState) {
+    public OverlayPageContent(boolean arrowEnabled, h0.r_2 waitDays, a5.s_2 enabledRef, h0.r_2 menuState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 editModeState, h0.r_2 errorState, h0.r_2 backgroundDrawable, h0.r_2 backgroundTint, List videoIdPattern, h0.r_2 buttonText, h0.r_2 paddingState) {
         super(2);
         this.arrowEnabled = arrowEnabled;
         this.waitDays = waitDays;
@@ -91,10 +91,10 @@ public final class MailSettingsContent extends a5.h_2 implements z4.e_2 {
             w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
             skippableUpdate.Z(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
             composerImpl.Y(2058660585);
-            // SettingsListContent receives the same fourteen values in the same order as this
+            // OverlayListContent receives the same fourteen values in the same order as this
             // constructor.
             k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.C, null, false,
-                    new SettingsListContent(this.arrowEnabled, this.waitDays, this.enabledRef, this.menuState, this.context, this.preferences, this.activity, this.editModeState, this.errorState, this.backgroundDrawable, this.backgroundTint, this.videoIdPattern, this.buttonText, this.paddingState), composerImpl, 221190, 206);
+                    new OverlayListContent(this.arrowEnabled, this.waitDays, this.enabledRef, this.menuState, this.context, this.preferences, this.activity, this.editModeState, this.errorState, this.backgroundDrawable, this.backgroundTint, this.videoIdPattern, this.buttonText, this.paddingState), composerImpl, 221190, 206);
             a3.t_2.x(composerImpl, false, true, false, false);
         }
         return o4.u.a;

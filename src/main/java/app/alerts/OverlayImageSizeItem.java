@@ -16,7 +16,7 @@ import com.quasavex.filter.services.OverlayService;
  * the new size (the extras the switch and the position menu send). No string names this item, so
  * it has no title.
  */
-public final class OverlayMenuContent extends a5.h_2 implements z4.f_2 {
+public final class OverlayImageSizeItem extends a5.h_2 implements z4.f_2 {
     /** The slider's range (dp); the default size is 100. */
     private static final float MIN_SIZE = 50f;
     private static final float MAX_SIZE = 300f;
@@ -27,7 +27,7 @@ public final class OverlayMenuContent extends a5.h_2 implements z4.f_2 {
     public final Context context;
     public final h0.r_2 positionState;
 
-    public OverlayMenuContent(a5.s_2 enabledRef, h0.r_2 imageSizeState, SharedPreferences preferences, Context context,
+    public OverlayImageSizeItem(a5.s_2 enabledRef, h0.r_2 imageSizeState, SharedPreferences preferences, Context context,
             h0.r_2 positionState) {
         super(3);
         this.enabledRef = enabledRef;

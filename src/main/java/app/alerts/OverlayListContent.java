@@ -15,7 +15,7 @@ import y.i2_2;
 /**
  * Builds the settings list; each call below appends an item, so the call order is the item order.
  */
-public final class SettingsListContent extends a5.h_2 implements z4.c_2 {
+public final class OverlayListContent extends a5.h_2 implements z4.c_2 {
     public final boolean arrowEnabled;
     public final h0.r_2 waitDays;
     public final a5.s_2 enabledRef;
@@ -33,9 +33,9 @@ public final class SettingsListContent extends a5.h_2 implements z4.c_2 {
 
     /**
      * The fields are only passed through to the item builders, using the same parameter order as
-     * MailSettingsContent.
+     * OverlayPageContent.
      */
-    public SettingsListContent(boolean arrowEnabled, h0.r_2 waitDays, a5.s_2 enabledRef, h0.r_2 menuState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 editModeState, h0.r_2 errorState, h0.r_2 backgroundDrawable, h0.r_2 backgroundTint, List videoIdPattern, h0.r_2 buttonText, h0.r_2 paddingState) {
+    public OverlayListContent(boolean arrowEnabled, h0.r_2 waitDays, a5.s_2 enabledRef, h0.r_2 menuState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 editModeState, h0.r_2 errorState, h0.r_2 backgroundDrawable, h0.r_2 backgroundTint, List videoIdPattern, h0.r_2 buttonText, h0.r_2 paddingState) {
         super(1);
         this.arrowEnabled = arrowEnabled;
         this.waitDays = waitDays;
@@ -57,16 +57,16 @@ public final class SettingsListContent extends a5.h_2 implements z4.c_2 {
     public final Object h0(Object arg) {
         n.i0_2 scope = (n.i0_2) arg;
         r1.b_2.W(scope, "$this$LazyColumn");
-        n.i0_2.a(scope, ActionStepsCache.overlayMenuTitle);
-        n.i0_2.a(scope, ActionStepsCache.overlayInfo);
+        n.i0_2.a(scope, OverlayPageSingletons.overlayMenuTitle);
+        n.i0_2.a(scope, OverlayPageSingletons.overlayInfo);
         // The notice depends on both the waitDays check and arrowEnabled; when arrowEnabled is
         // true it is never added.
         if (!t1.b_2.u0((String) ((i2_2) this.waitDays).getValue()) && !this.arrowEnabled) {
-            n.i0_2.a(scope, ActionStepsCache.waitNotice);
+            n.i0_2.a(scope, OverlayPageSingletons.waitNotice);
         }
         n.i0_2.a(scope, a1_2.N(new SwitchItemContent(this.enabledRef, this.arrowEnabled, this.menuState, this.waitDays, this.context, this.preferences, this.activity, this.editModeState, this.errorState), true, -696504285));
-        n.i0_2.a(scope, a1_2.N(new MenuContentItemContent(this.backgroundDrawable, this.enabledRef, this.backgroundTint, this.videoIdPattern, this.context, this.preferences, this.editModeState, this.errorState), true, 1118983204));
-        n.i0_2.a(scope, a1_2.N(new OverlayMenuContent(this.enabledRef, this.errorState, this.preferences, this.context, this.editModeState), true, -1360496603));
+        n.i0_2.a(scope, a1_2.N(new OverlayPositionItem(this.backgroundDrawable, this.enabledRef, this.backgroundTint, this.videoIdPattern, this.context, this.preferences, this.editModeState, this.errorState), true, 1118983204));
+        n.i0_2.a(scope, a1_2.N(new OverlayImageSizeItem(this.enabledRef, this.errorState, this.preferences, this.context, this.editModeState), true, -1360496603));
         n.i0_2.a(scope, a1_2.N(new ScreenContentLambda(this.enabledRef, this.buttonText, this.preferences, this.context, this.editModeState, this.errorState), true, 454990886));
         // Position matters: editModeState, errorState and buttonText become pendingColor,
         // pendingText and pendingToggle, and enabledRef becomes overlayPadding.

@@ -6,7 +6,7 @@ import app.ui.ToggleUtils;
 /**
  * Wraps setup variants 3 to 5 once at class load, each under its own fixed key.
  */
-public abstract class ActionStepsCache {
+public abstract class OverlayPageSingletons {
 
     public static final ComposableLambda overlayMenuTitle = ToggleUtils.composableLambda(SetupScreenContent.overlayMenuTitle, false, -1506298645);
 

@@ -19,7 +19,7 @@ import snapshots.NotificationState;
  * runs SubmitLambda variant 2 (saves "position", closes the menu, restarts a running overlay).
  * Each position is shown as it is (the label is the position itself).
  */
-public final class MenuContentItemContent extends a5.h_2 implements z4.f_2 {
+public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
     public final h0.r_2 expandedState;
     public final a5.s_2 enabledRef;
     public final h0.r_2 positionLabelState;
@@ -29,7 +29,7 @@ public final class MenuContentItemContent extends a5.h_2 implements z4.f_2 {
     public final h0.r_2 positionState;
     public final h0.r_2 imageSizeState;
 
-    public MenuContentItemContent(h0.r_2 expandedState, a5.s_2 enabledRef, h0.r_2 positionLabelState, List positions,
+    public OverlayPositionItem(h0.r_2 expandedState, a5.s_2 enabledRef, h0.r_2 positionLabelState, List positions,
             Context context, SharedPreferences preferences, h0.r_2 positionState, h0.r_2 imageSizeState) {
         super(3);
         this.expandedState = expandedState;
