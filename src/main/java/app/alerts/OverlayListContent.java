@@ -16,40 +16,40 @@ import y.i2_2;
  * Builds the settings list; each call below appends an item, so the call order is the item order.
  */
 public final class OverlayListContent extends a5.h_2 implements z4.c_2 {
-    public final boolean arrowEnabled;
-    public final h0.r_2 waitDays;
+    public final boolean skipWait;
+    public final h0.r_2 installationDate;
     public final a5.s_2 enabledRef;
-    public final h0.r_2 menuState;
+    public final h0.r_2 labelState;
     public final Context context;
     public final SharedPreferences preferences;
     public final Activity activity;
-    public final h0.r_2 editModeState;
-    public final h0.r_2 errorState;
-    public final h0.r_2 backgroundDrawable;
-    public final h0.r_2 backgroundTint;
-    public final List videoIdPattern;
-    public final h0.r_2 buttonText;
+    public final h0.r_2 positionState;
+    public final h0.r_2 imageSizeState;
+    public final h0.r_2 expandedState;
+    public final h0.r_2 positionLabelState;
+    public final List positions;
+    public final h0.r_2 opacityState;
     public final h0.r_2 paddingState;
 
     /**
      * The fields are only passed through to the item builders, using the same parameter order as
      * OverlayPageContent.
      */
-    public OverlayListContent(boolean arrowEnabled, h0.r_2 waitDays, a5.s_2 enabledRef, h0.r_2 menuState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 editModeState, h0.r_2 errorState, h0.r_2 backgroundDrawable, h0.r_2 backgroundTint, List videoIdPattern, h0.r_2 buttonText, h0.r_2 paddingState) {
+    public OverlayListContent(boolean skipWait, h0.r_2 installationDate, a5.s_2 enabledRef, h0.r_2 labelState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 positionState, h0.r_2 imageSizeState, h0.r_2 expandedState, h0.r_2 positionLabelState, List positions, h0.r_2 opacityState, h0.r_2 paddingState) {
         super(1);
-        this.arrowEnabled = arrowEnabled;
-        this.waitDays = waitDays;
+        this.skipWait = skipWait;
+        this.installationDate = installationDate;
         this.enabledRef = enabledRef;
-        this.menuState = menuState;
+        this.labelState = labelState;
         this.context = context;
         this.preferences = preferences;
         this.activity = activity;
-        this.editModeState = editModeState;
-        this.errorState = errorState;
-        this.backgroundDrawable = backgroundDrawable;
-        this.backgroundTint = backgroundTint;
-        this.videoIdPattern = videoIdPattern;
-        this.buttonText = buttonText;
+        this.positionState = positionState;
+        this.imageSizeState = imageSizeState;
+        this.expandedState = expandedState;
+        this.positionLabelState = positionLabelState;
+        this.positions = positions;
+        this.opacityState = opacityState;
         this.paddingState = paddingState;
     }
 
@@ -59,18 +59,18 @@ public final class OverlayListContent extends a5.h_2 implements z4.c_2 {
         r1.b_2.W(scope, "$this$LazyColumn");
         n.i0_2.a(scope, OverlayPageSingletons.overlayMenuTitle);
         n.i0_2.a(scope, OverlayPageSingletons.overlayInfo);
-        // The notice depends on both the waitDays check and arrowEnabled; when arrowEnabled is
+        // The notice depends on both the installation-date check and skipWait; when skipWait is
         // true it is never added.
-        if (!t1.b_2.u0((String) ((i2_2) this.waitDays).getValue()) && !this.arrowEnabled) {
+        if (!t1.b_2.u0((String) ((i2_2) this.installationDate).getValue()) && !this.skipWait) {
             n.i0_2.a(scope, OverlayPageSingletons.waitNotice);
         }
-        n.i0_2.a(scope, a1_2.N(new SwitchItemContent(this.enabledRef, this.arrowEnabled, this.menuState, this.waitDays, this.context, this.preferences, this.activity, this.editModeState, this.errorState), true, -696504285));
-        n.i0_2.a(scope, a1_2.N(new OverlayPositionItem(this.backgroundDrawable, this.enabledRef, this.backgroundTint, this.videoIdPattern, this.context, this.preferences, this.editModeState, this.errorState), true, 1118983204));
-        n.i0_2.a(scope, a1_2.N(new OverlayImageSizeItem(this.enabledRef, this.errorState, this.preferences, this.context, this.editModeState), true, -1360496603));
-        n.i0_2.a(scope, a1_2.N(new ScreenContentLambda(this.enabledRef, this.buttonText, this.preferences, this.context, this.editModeState, this.errorState), true, 454990886));
-        // Position matters: editModeState, errorState and buttonText become pendingColor,
-        // pendingText and pendingToggle, and enabledRef becomes overlayPadding.
-        n.i0_2.a(scope, a1_2.N(new OverlayPaddingItem(this.context, this.preferences, this.paddingState, this.editModeState, this.errorState, this.buttonText, this.enabledRef), true, -2024488921));
+        n.i0_2.a(scope, a1_2.N(new SwitchItemContent(this.enabledRef, this.skipWait, this.labelState, this.installationDate, this.context, this.preferences, this.activity, this.positionState, this.imageSizeState), true, -696504285));
+        n.i0_2.a(scope, a1_2.N(new OverlayPositionItem(this.expandedState, this.enabledRef, this.positionLabelState, this.positions, this.context, this.preferences, this.positionState, this.imageSizeState), true, 1118983204));
+        n.i0_2.a(scope, a1_2.N(new OverlayImageSizeItem(this.enabledRef, this.imageSizeState, this.preferences, this.context, this.positionState), true, -1360496603));
+        n.i0_2.a(scope, a1_2.N(new ScreenContentLambda(this.enabledRef, this.opacityState, this.preferences, this.context, this.positionState, this.imageSizeState), true, 454990886));
+        // Position matters: the padding item takes the position, image size and opacity states in
+        // this order after the padding, and the overlay-on ref last.
+        n.i0_2.a(scope, a1_2.N(new OverlayPaddingItem(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), true, -2024488921));
         return o4.u.a;
     }
 }

@@ -15,27 +15,27 @@ import y.i2_2;
  * Three-argument item body: the scope, the composer and the changed flags.
  */
 public final class OverlayPaddingItem extends a5.h_2 implements z4.f_2 {
-    public final a5.s_2 overlayPadding;
+    public final a5.s_2 enabledRef;
     public final h0.r_2 paddingState;
     public final SharedPreferences preferences;
     public final Context context;
-    public final h0.r_2 pendingColor;
-    public final h0.r_2 pendingText;
-    public final h0.r_2 pendingToggle;
+    public final h0.r_2 positionState;
+    public final h0.r_2 imageSizeState;
+    public final h0.r_2 opacityState;
 
     /**
-     * Arguments are positional; the callers decide which states end up in the three pending
-     * fields.
+     * Arguments are positional: the position, image size and opacity states follow the padding
+     * state, and the overlay-on ref comes last.
      */
-    public OverlayPaddingItem(Context context, SharedPreferences preferences, h0.r_2 paddingState, h0.r_2 pendingColor, h0.r_2 pendingText, h0.r_2 pendingToggle, a5.s_2 overlayPadding) {
+    public OverlayPaddingItem(Context context, SharedPreferences preferences, h0.r_2 paddingState, h0.r_2 positionState, h0.r_2 imageSizeState, h0.r_2 opacityState, a5.s_2 enabledRef) {
         super(3);
-        this.overlayPadding = overlayPadding;
+        this.enabledRef = enabledRef;
         this.paddingState = paddingState;
         this.preferences = preferences;
         this.context = context;
-        this.pendingColor = pendingColor;
-        this.pendingText = pendingText;
-        this.pendingToggle = pendingToggle;
+        this.positionState = positionState;
+        this.imageSizeState = imageSizeState;
+        this.opacityState = opacityState;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class OverlayPaddingItem extends a5.h_2 implements z4.f_2 {
             r1.b_2.m0(composer, 0);
             t1.b_2.o(j3.f_2.w(R.string.configure_overlay_padding, composer), 0, composer, 0, 2);
             float padding = ((Number) ((i2_2) this.paddingState).getValue()).floatValue();
-            // Enabled is read from the state held in overlayPadding's field i.
-            boolean enabled = (Boolean) ((i2_2) (h0.r_2) this.overlayPadding.i).getValue();
+            // Enabled is read from the overlay-on state held in enabledRef's field i.
+            boolean enabled = (Boolean) ((i2_2) (h0.r_2) this.enabledRef.i).getValue();
             // The slider runs from 0 to 100, and the current padding is shown within this range.
             f5.d range = new f5.d(0.0F, 100.0F);
             // Changes go through OverlayActions, which receives every state, so the slider keeps
             // no value of its own.
-            g3_2.a(padding, new OverlayActions(this.context, this.preferences, this.paddingState, this.pendingColor, this.pendingText, this.pendingToggle, this.overlayPadding), null, enabled, range, 0, null, null, null, composer, 196608, 452);
+            g3_2.a(padding, new OverlayActions(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), null, enabled, range, 0, null, null, null, composer, 196608, 452);
             r1.b_2.m0(composer, 0);
         }
         return o4.u.a;

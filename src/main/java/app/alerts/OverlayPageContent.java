@@ -17,36 +17,36 @@ import s.a1_2;
  * Two-argument content: the composer and the changed flags.
  */
 public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
-    public final boolean arrowEnabled;
-    public final h0.r_2 waitDays;
+    public final boolean skipWait;
+    public final h0.r_2 installationDate;
     public final a5.s_2 enabledRef;
-    public final h0.r_2 menuState;
+    public final h0.r_2 labelState;
     public final Context context;
     public final SharedPreferences preferences;
     public final Activity activity;
-    public final h0.r_2 editModeState;
-    public final h0.r_2 errorState;
-    public final h0.r_2 backgroundDrawable;
-    public final h0.r_2 backgroundTint;
-    public final List videoIdPattern;
-    public final h0.r_2 buttonText;
+    public final h0.r_2 positionState;
+    public final h0.r_2 imageSizeState;
+    public final h0.r_2 expandedState;
+    public final h0.r_2 positionLabelState;
+    public final List positions;
+    public final h0.r_2 opacityState;
     public final h0.r_2 paddingState;
 
-    public OverlayPageContent(boolean arrowEnabled, h0.r_2 waitDays, a5.s_2 enabledRef, h0.r_2 menuState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 editModeState, h0.r_2 errorState, h0.r_2 backgroundDrawable, h0.r_2 backgroundTint, List videoIdPattern, h0.r_2 buttonText, h0.r_2 paddingState) {
+    public OverlayPageContent(boolean skipWait, h0.r_2 installationDate, a5.s_2 enabledRef, h0.r_2 labelState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 positionState, h0.r_2 imageSizeState, h0.r_2 expandedState, h0.r_2 positionLabelState, List positions, h0.r_2 opacityState, h0.r_2 paddingState) {
         super(2);
-        this.arrowEnabled = arrowEnabled;
-        this.waitDays = waitDays;
+        this.skipWait = skipWait;
+        this.installationDate = installationDate;
         this.enabledRef = enabledRef;
-        this.menuState = menuState;
+        this.labelState = labelState;
         this.context = context;
         this.preferences = preferences;
         this.activity = activity;
-        this.editModeState = editModeState;
-        this.errorState = errorState;
-        this.backgroundDrawable = backgroundDrawable;
-        this.backgroundTint = backgroundTint;
-        this.videoIdPattern = videoIdPattern;
-        this.buttonText = buttonText;
+        this.positionState = positionState;
+        this.imageSizeState = imageSizeState;
+        this.expandedState = expandedState;
+        this.positionLabelState = positionLabelState;
+        this.positions = positions;
+        this.opacityState = opacityState;
         this.paddingState = paddingState;
     }
 
@@ -94,7 +94,7 @@ public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
             // OverlayListContent receives the same fourteen values in the same order as this
             // constructor.
             k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.C, null, false,
-                    new OverlayListContent(this.arrowEnabled, this.waitDays, this.enabledRef, this.menuState, this.context, this.preferences, this.activity, this.editModeState, this.errorState, this.backgroundDrawable, this.backgroundTint, this.videoIdPattern, this.buttonText, this.paddingState), composerImpl, 221190, 206);
+                    new OverlayListContent(this.skipWait, this.installationDate, this.enabledRef, this.labelState, this.context, this.preferences, this.activity, this.positionState, this.imageSizeState, this.expandedState, this.positionLabelState, this.positions, this.opacityState, this.paddingState), composerImpl, 221190, 206);
             a3.t_2.x(composerImpl, false, true, false, false);
         }
         return o4.u.a;

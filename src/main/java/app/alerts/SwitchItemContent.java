@@ -16,28 +16,28 @@ import kotlin.jvm.functions.Function1;
  * The Overlay page's on/off item: a Row with the switch's label (enable/disable_overlay) and a
  * Switch showing whether the overlay is on; switching runs OverlayActions kind 3 (permission,
  * serviceEnabled, start or stop OverlayService). The switch can be used once the 3 days since the
- * installation date have passed (t1.b_2.u0), or when arrowEnabled is set: the same condition under
+ * installation date have passed (t1.b_2.u0), or when skipWait is set: the same condition under
  * which OverlayListContent leaves the "wait 3 days" notice out.
  */
 public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
     public final a5.s_2 enabledRef;
-    public final boolean arrowEnabled;
+    public final boolean skipWait;
     public final h0.r_2 labelState;
-    public final h0.r_2 waitDays;
+    public final h0.r_2 installationDate;
     public final Context context;
     public final SharedPreferences preferences;
     public final Activity activity;
     public final h0.r_2 positionState;
     public final h0.r_2 imageSizeState;
 
-    public SwitchItemContent(a5.s_2 enabledRef, boolean arrowEnabled, h0.r_2 labelState, h0.r_2 waitDays,
+    public SwitchItemContent(a5.s_2 enabledRef, boolean skipWait, h0.r_2 labelState, h0.r_2 installationDate,
             Context context, SharedPreferences preferences, Activity activity, h0.r_2 positionState,
             h0.r_2 imageSizeState) {
         super(3);
         this.enabledRef = enabledRef;
-        this.arrowEnabled = arrowEnabled;
+        this.skipWait = skipWait;
         this.labelState = labelState;
-        this.waitDays = waitDays;
+        this.installationDate = installationDate;
         this.context = context;
         this.preferences = preferences;
         this.activity = activity;
@@ -57,7 +57,7 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
         w.d5_2.b((String) ((y.i2_2) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, compose, 0, 0, 65534);
         boolean checked = (Boolean) ((y.i2_2) (h0.r_2) this.enabledRef.i).getValue();
-        boolean enabled = this.arrowEnabled || t1.b_2.u0((String) ((y.i2_2) this.waitDays).getValue());
+        boolean enabled = this.skipWait || t1.b_2.u0((String) ((y.i2_2) this.installationDate).getValue());
         OverlayActions onCheckedChange = new OverlayActions(this.context, this.enabledRef, this.preferences,
                 this.activity, (state.NotificationState) this.labelState, (state.NotificationState) this.positionState,
                 (state.NotificationState) this.imageSizeState);
