@@ -78,7 +78,7 @@ public final class Pages {
     /** About: r1.b_2.C. */
     public static void C(Object composer, int changed) {
         page(composer, changed, 1402262539, 2, compose -> k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null,
-                null, null, false, app.alerts.LazyColumnContent.INSTANCE, compose, 0, 254));
+                null, null, false, app.alerts.AboutListContent.INSTANCE, compose, 0, 254));
     }
 
     /** The widget inside About's "Support us": r1.b_2.G. */
