@@ -16,11 +16,12 @@ public final class AboutListContent extends a5.h_2 implements z4.c_2 {
     public final Object h0(Object arg) {
         n.i0_2 scope = (n.i0_2) arg;
         r1.b_2.W(scope, "$this$LazyColumn");
-        // The four sections are added in this fixed order, which is the order they are shown in.
-        n.i0_2.a(scope, AboutPageSingletons.sectionHeader);
-        n.i0_2.a(scope, AboutPageSingletons.sectionBody);
-        n.i0_2.a(scope, AboutPageSingletons.sectionFooter);
-        n.i0_2.a(scope, AboutPageSingletons.sectionDivider);
+        // The About page's four items are added in this fixed order, which is the order they are
+        // shown in.
+        n.i0_2.a(scope, AboutPageSingletons.aboutTitle);
+        n.i0_2.a(scope, AboutPageSingletons.aboutIntroduction);
+        n.i0_2.a(scope, AboutPageSingletons.aboutCustomize);
+        n.i0_2.a(scope, AboutPageSingletons.supportUs);
         return o4.u.a;
     }
 }
