@@ -83,10 +83,10 @@ public abstract class FilterScreensKt {
                 a1_2.M(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
-        // OverlayPreviewHost re-runs this screen with the same context and flags.
+        // FilterScreensRestart re-runs this screen with the same context and flags.
         n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new OverlayPreviewHost(context, changed, 1);
+            recomposeScope.d = new FilterScreensRestart(context, changed, 1);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class FilterScreensKt {
                 a1_2.M(compose, 2108670601, new w3.j_2(sheetOpen, 5)), compose, 805306368, 510);
         n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new OverlayPreviewHost(context, changed, 2);
+            recomposeScope.d = new FilterScreensRestart(context, changed, 2);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class FilterScreensKt {
         k5.w_2.J(onClick, null, enabled, null, null, null, null, null, null, content, compose, 805306368, 506);
         n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new OverlayPreviewHost(context, changed, 3);
+            recomposeScope.d = new FilterScreensRestart(context, changed, 3);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class FilterScreensKt {
         // changes.
         w1.b_2.b(o4.u.a, new u3.h_2(scope, 6, lifecycle), compose);
         k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.B, null, false,
-                new SettingsListBuilder(context, 1), compose, 221190, 206);
+                new FilterScreenListContent(context, 1), compose, 221190, 206);
         n1_2 recomposeScope = compose.t();
         if (recomposeScope != null) {
             // The restart lambda carries the lifecycle too, because this screen takes two

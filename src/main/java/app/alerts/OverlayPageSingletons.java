@@ -8,9 +8,9 @@ import app.ui.ToggleUtils;
  */
 public abstract class OverlayPageSingletons {
 
-    public static final ComposableLambda overlayMenuTitle = ToggleUtils.composableLambda(SetupScreenContent.overlayMenuTitle, false, -1506298645);
+    public static final ComposableLambda overlayMenuTitle = ToggleUtils.composableLambda(PageItemContent.overlayMenuTitle, false, -1506298645);
 
-    public static final ComposableLambda overlayInfo = ToggleUtils.composableLambda(SetupScreenContent.overlayInfo, false, 1782975522);
+    public static final ComposableLambda overlayInfo = ToggleUtils.composableLambda(PageItemContent.overlayInfo, false, 1782975522);
 
-    public static final ComposableLambda waitNotice = ToggleUtils.composableLambda(SetupScreenContent.waitNotice, false, 257630689);
+    public static final ComposableLambda waitNotice = ToggleUtils.composableLambda(PageItemContent.waitNotice, false, 257630689);
 }

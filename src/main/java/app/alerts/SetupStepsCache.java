@@ -8,9 +8,9 @@ import app.ui.ToggleUtils;
  */
 public abstract class SetupStepsCache {
 
-    public static final ComposableLambda deviceOwnerMessage = ToggleUtils.composableLambda(SetupScreenContent.deviceOwnerMessage, false, 1380578876);
+    public static final ComposableLambda deviceOwnerMessage = ToggleUtils.composableLambda(PageItemContent.deviceOwnerMessage, false, 1380578876);
 
-    public static final ComposableLambda spacer = ToggleUtils.composableLambda(SetupScreenContent.spacer, false, -1718637453);
+    public static final ComposableLambda spacer = ToggleUtils.composableLambda(PageItemContent.spacer, false, -1718637453);
 
-    public static final ComposableLambda instructions = ToggleUtils.composableLambda(SetupScreenContent.instructions, false, 1873734004);
+    public static final ComposableLambda instructions = ToggleUtils.composableLambda(PageItemContent.instructions, false, 1873734004);
 }

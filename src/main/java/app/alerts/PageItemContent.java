@@ -51,28 +51,28 @@ import kotlin.jvm.functions.Function3;
  * invoke handles variant 7 as card content. Every other variant is passed to content as a lazy
  * list item.
  */
-public final class SetupScreenContent extends SuspendLambdaBase implements Function3 {
+public final class PageItemContent extends SuspendLambdaBase implements Function3 {
 
-    public static final SetupScreenContent deviceOwnerMessage = new SetupScreenContent(0);
+    public static final PageItemContent deviceOwnerMessage = new PageItemContent(0);
 
-    public static final SetupScreenContent spacer = new SetupScreenContent(1);
+    public static final PageItemContent spacer = new PageItemContent(1);
 
-    public static final SetupScreenContent instructions = new SetupScreenContent(2);
+    public static final PageItemContent instructions = new PageItemContent(2);
 
-    public static final SetupScreenContent overlayMenuTitle = new SetupScreenContent(3);
+    public static final PageItemContent overlayMenuTitle = new PageItemContent(3);
 
-    public static final SetupScreenContent overlayInfo = new SetupScreenContent(4);
-    public static final SetupScreenContent waitNotice = new SetupScreenContent(5);
-    public static final SetupScreenContent vpnToolsTitle = new SetupScreenContent(6);
-    public static final SetupScreenContent ackCard = new SetupScreenContent(7);
-    public static final SetupScreenContent toggleItem = new SetupScreenContent(8);
+    public static final PageItemContent overlayInfo = new PageItemContent(4);
+    public static final PageItemContent waitNotice = new PageItemContent(5);
+    public static final PageItemContent vpnToolsTitle = new PageItemContent(6);
+    public static final PageItemContent ackCard = new PageItemContent(7);
+    public static final PageItemContent toggleItem = new PageItemContent(8);
 
     /**
      * Fixed at construction; it picks the branch in both invoke and content.
      */
     public final int variant;
 
-    public SetupScreenContent(int i2) {
+    public PageItemContent(int i2) {
         super(3);
         this.variant = i2;
     }
