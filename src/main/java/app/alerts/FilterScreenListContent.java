@@ -26,9 +26,9 @@ public final class FilterScreenListContent extends a5.h_2 implements z4.c_2 {
         n.i0_2 lazyColumn = (n.i0_2) obj;
         r1.b_2.W(lazyColumn, "$this$LazyColumn");
         Context context = this.$context;
-        n.i0_2.a(lazyColumn, FilterScreenSingletons.noneSelectedLambda);
+        n.i0_2.a(lazyColumn, FilterScreenSingletons.titleItem);
         // The card with the ACK ID and the bytes to network and to device.
-        n.i0_2.a(lazyColumn, FilterScreenSingletons.defaultLambda);
+        n.i0_2.a(lazyColumn, FilterScreenSingletons.countersCardItem);
         // ChoiceDialogContent draws the version row (2), the compatibility card (3) and the
         // contact button (4) as items.
         n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 2), true, -1108433547));

@@ -21,16 +21,16 @@ public final class FilterScreensRestart extends a5.h_2 implements z4.e_2 {
 
     public final void invoke(y.i_2 composer, int changed) {
         Context context = this.$context;
-        int value = this.$$changed;
+        int capturedChanged = this.$$changed;
         switch (this.variant) {
             case 1:
-                FilterScreensKt.ShowFilterMode(context, composer, w0.c_2.E1(value | 1));
+                FilterScreensKt.ShowFilterMode(context, composer, w0.c_2.E1(capturedChanged | 1));
                 return;
             case 2:
-                FilterScreensKt.ShowContactDialog(context, composer, w0.c_2.E1(value | 1));
+                FilterScreensKt.ShowContactDialog(context, composer, w0.c_2.E1(capturedChanged | 1));
                 return;
             default:
-                FilterScreensKt.ShowUpdateButton(context, composer, w0.c_2.E1(value | 1));
+                FilterScreensKt.ShowUpdateButton(context, composer, w0.c_2.E1(capturedChanged | 1));
                 return;
         }
     }

@@ -47,9 +47,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable content for setup screen items, with one shared instance per variant from 0 to 8.
- * invoke handles variant 7 as card content. Every other variant is passed to content as a lazy
- * list item.
+ * Composable content of the shared items of the setup page (variants 0 to 2), the Overlay page (3
+ * to 5) and the VPN tools page (6 to 8), with one shared instance per variant. invoke handles
+ * variant 7 as card content. Every other variant is passed to content as a lazy list item.
  */
 public final class PageItemContent extends SuspendLambdaBase implements Function3 {
 
@@ -64,51 +64,51 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
     public static final PageItemContent overlayInfo = new PageItemContent(4);
     public static final PageItemContent waitNotice = new PageItemContent(5);
     public static final PageItemContent vpnToolsTitle = new PageItemContent(6);
-    public static final PageItemContent ackCard = new PageItemContent(7);
-    public static final PageItemContent toggleItem = new PageItemContent(8);
+    public static final PageItemContent countersCardContent = new PageItemContent(7);
+    public static final PageItemContent countersCard = new PageItemContent(8);
 
     /**
      * Fixed at construction; it picks the branch in both invoke and content.
      */
     public final int variant;
 
-    public PageItemContent(int i2) {
+    public PageItemContent(int variant) {
         super(3);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     /**
      * Reached for every variant except 7, which invoke handles itself, so the default branch here
      * serves variant 8. Each branch first checks that the scope is not null.
      */
-    public final void content(LazyItemScope lazyItemScope, Composer composer, int i2) {
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int changed) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the mask test passes and the composer is skipping, the item is left as last
                 // composed. The same test guards every branch below.
-                if ((i2 & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String string = StringResolver.string(R.string.message_device_owner, composer);
+                String message = StringResolver.string(R.string.message_device_owner, composer);
                 ProvidableCompositionLocal colorsLocal = LocalContentColor.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long value = ((ColorValue) composerImpl.consume(colorsLocal)).value();
+                long color = ((ColorValue) composerImpl.consume(colorsLocal)).value();
                 TextStyle textStyle = ((TextStyleValue) composerImpl.consume(LocalTextStyle.local)).fontFamily;
-                TextKt.Text(string, null, value, 0L, null, ColorDefaults.unspecified, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
+                TextKt.Text(message, null, color, 0L, null, ColorDefaults.unspecified, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
                 return;
             }
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i2 & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -116,10 +116,10 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i2 & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -137,10 +137,10 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i2 & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -148,10 +148,10 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i2 & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -160,10 +160,10 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 return;
             case 5: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i2 & 81) == 16) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -177,7 +177,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density2 = (Density) composerImpl.consume(f1_2.e);
+                Density density = (Density) composerImpl.consume(f1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                 ComposeFactory composeFactory = ComposeNode.constructor;
@@ -198,24 +198,24 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 }
                 composerImpl.reusing = false;
                 ComposeSupport.setNodeValue(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                ComposeSupport.setNodeValue(composer, density2, ComposeNode.setDensity);
+                ComposeSupport.setNodeValue(composer, density, ComposeNode.setDensity);
                 ComposeSupport.setNodeValue(composer, layoutDirection, ComposeNode.setLayoutDirection);
                 ComposeSupport.setNodeValue(composer, viewConfiguration, ComposeNode.setViewConfiguration);
                 composerImpl.enableReusing();
                 updater.invoke(new ApplierFactory(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                String string2 = StringResolver.string(R.string.wait_3_days, composer);
+                String waitText = StringResolver.string(R.string.wait_3_days, composer);
                 ComposerImpl textComposer = (ComposerImpl) composer;
-                TextKt.Text(string2, null, ((ColorValue) textComposer.consume(colorsLocal)).value(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyleValue) textComposer.consume(LocalTextStyle.local)).textStyle, composer, 0, 0, 32762);
+                TextKt.Text(waitText, null, ((ColorValue) textComposer.consume(colorsLocal)).value(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyleValue) textComposer.consume(LocalTextStyle.local)).textStyle, composer, 0, 0, 32762);
                 NotificationHelper.endBoxGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 6:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i2 & 81) == 16) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -223,34 +223,34 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i2 & 81) == 16) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ModifierChain toggleModifier = ModifierFactory.wrapContent(ToggleUtils.padded(modifier, 16));
-                // The toggle's change handler is FilterScreenSingletons.selectedLambda. Its colors
-                // come from the default toggle colors.
-                ToggleUtils.toggle(toggleModifier, null, null, ComposeSupport.defaultToggleColors(2, composer, 62), null, FilterScreenSingletons.selectedLambda, composer, 196614, 22);
+                ModifierChain cardModifier = ModifierFactory.wrapContent(ToggleUtils.padded(modifier, 16));
+                // A Card (ToggleUtils.toggle) whose content is
+                // FilterScreenSingletons.countersCardContent, with an elevation of 2
+                // (ComposeSupport.defaultToggleColors).
+                ToggleUtils.toggle(cardModifier, null, null, ComposeSupport.defaultToggleColors(2, composer, 62), null, FilterScreenSingletons.countersCardContent, composer, 196614, 22);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i2 = this.variant;
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        switch (i2) {
+        switch (this.variant) {
             // Card body for variant 7: the acknowledgement id from tickState and the byte counts
             // read and written, each on its own padded line.
             case 7: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                CardScope cardScope = (CardScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -259,18 +259,18 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 }
                 Intrinsics.m0(composer, 0);
                 ModifierCompanion modifier = ModifierCompanion.instance;
-                float f = 16;
+                float padding = 16;
                 // tickState must hold a Number. Its value is read as a long on each recomposition.
-                TextKt.Text(StringResolver.formatted(R.string.ack_id, new Object[]{Long.valueOf(((Number) FilterScreensKt.tickState.getValue()).longValue())}, composer), ToggleUtils.padding(modifier, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
-                TextKt.Text(StringResolver.formatted(R.string.to_network, new Object[]{VpnInputReader.bytesRead}, composer), ToggleUtils.padding(modifier, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
-                TextKt.Text(StringResolver.formatted(R.string.to_device, new Object[]{VpnOutputWriter.bytesWritten}, composer), ToggleUtils.padding(modifier, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResolver.formatted(R.string.ack_id, new Object[]{Long.valueOf(((Number) FilterScreensKt.tickState.getValue()).longValue())}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResolver.formatted(R.string.to_network, new Object[]{VpnInputReader.bytesRead}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResolver.formatted(R.string.to_device, new Object[]{VpnOutputWriter.bytesWritten}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 Intrinsics.m0(composer, 0);
                 return unit;
             }
             default:
                 // All other variants expect a lazy item scope, so a different first argument
                 // raises ClassCastException.
-                content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
