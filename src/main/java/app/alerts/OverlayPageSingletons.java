@@ -4,7 +4,8 @@ import app.lambda.ComposableLambda;
 import app.ui.ToggleUtils;
 
 /**
- * Wraps setup variants 3 to 5 once at class load, each under its own fixed key.
+ * Wraps PageItemContent variants 3 to 5 (the Overlay page's title, info and wait notice) once at
+ * class load, each under its own fixed key.
  */
 public abstract class OverlayPageSingletons {
 

@@ -4,7 +4,8 @@ import app.lambda.ComposableLambda;
 import app.ui.ToggleUtils;
 
 /**
- * Wraps the first three setup variants once at class load, each under its own fixed key.
+ * Wraps the first three PageItemContent variants (the setup page's) once at class load, each
+ * under its own fixed key.
  */
 public abstract class SetupStepsCache {
 
