@@ -43,10 +43,10 @@ public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
-        m.t_2 boxScope = (m.t_2) obj;
-        y.i_2 composer = (y.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object Z(Object first, Object second, Object third) {
+        m.t_2 boxScope = (m.t_2) first;
+        y.i_2 composer = (y.i_2) second;
+        int changed = ((Number) third).intValue();
         r1.b_2.W(boxScope, "$this$BoxWithConstraints");
         y.x_2 skipComposer;
         // If bits 0xe carry no information, the flags are recomputed from e(boxScope): 4 if the
@@ -71,7 +71,6 @@ public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
             // $listFocus is attached to the padded, full-size modifier, so the whole list box can
             // receive focus.
             j0.l_2 boxModifier = androidx.compose.ui.focus.a_2.k(a1_2.B0(fillModifier, padding), this.$listFocus);
-            m.f_2 arrangement = m.j_2.a;
             // Items are spaced by the same 16 that pads the box.
             k5.w_2.I(boxModifier, null, null, false, new m.h_2(padding), a3.a_2.C, null, false,
                     new ContactListContent(maxHeight, this.$name, this.$emailFocus, this.$pending,

@@ -22,8 +22,8 @@ public final class FilterScreenListContent extends a5.h_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
-        n.i0_2 lazyColumn = (n.i0_2) obj;
+    public final Object h0(Object scope) {
+        n.i0_2 lazyColumn = (n.i0_2) scope;
         r1.b_2.W(lazyColumn, "$this$LazyColumn");
         Context context = this.$context;
         n.i0_2.a(lazyColumn, FilterScreenSingletons.titleItem);
