@@ -13,7 +13,8 @@ import s.a1_2;
 import y.i2_2;
 
 /**
- * Builds the settings list; each call below appends an item, so the call order is the item order.
+ * Builds the Overlay page's list of the overlay's settings; each call below appends an item, so
+ * the call order is the item order.
  */
 public final class OverlayListContent extends a5.h_2 implements z4.c_2 {
     public final boolean skipWait;

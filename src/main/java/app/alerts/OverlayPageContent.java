@@ -61,7 +61,7 @@ public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
             j0.l_2 modifier = d1_2.e();
             j0.f_2 alignment = a3.a_2.t;
             y.x_2 composerImpl = (y.x_2) composer;
-            // Centered box layout holding the settings list.
+            // Centered box layout holding the overlay's settings list.
             composerImpl.Y(733328855);
             b1.d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
             composerImpl.Y(-1323940314);
