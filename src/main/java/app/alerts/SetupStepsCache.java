@@ -4,13 +4,14 @@ import app.lambda.ComposableLambda;
 import app.ui.ToggleUtils;
 
 /**
- * Wraps the first three setup variants once at class load, each under its own fixed key.
+ * Wraps the first three PageItemContent variants (the setup page's) once at class load, each
+ * under its own fixed key.
  */
 public abstract class SetupStepsCache {
 
-    public static final ComposableLambda deviceOwnerMessage = ToggleUtils.composableLambda(SetupScreenContent.deviceOwnerMessage, false, 1380578876);
+    public static final ComposableLambda deviceOwnerMessage = ToggleUtils.composableLambda(PageItemContent.deviceOwnerMessage, false, 1380578876);
 
-    public static final ComposableLambda spacer = ToggleUtils.composableLambda(SetupScreenContent.spacer, false, -1718637453);
+    public static final ComposableLambda spacer = ToggleUtils.composableLambda(PageItemContent.spacer, false, -1718637453);
 
-    public static final ComposableLambda instructions = ToggleUtils.composableLambda(SetupScreenContent.instructions, false, 1873734004);
+    public static final ComposableLambda instructions = ToggleUtils.composableLambda(PageItemContent.instructions, false, 1873734004);
 }

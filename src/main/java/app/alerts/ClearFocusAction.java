@@ -6,11 +6,11 @@ import s.p0_2;
  * Keyboard action callback. Both variants call the same focus-manager function, so the variant
  * value does not change behaviour.
  */
-public final class ClearFieldAction extends a5.h_2 implements z4.c_2 {
+public final class ClearFocusAction extends a5.h_2 implements z4.c_2 {
     public final int variant;
     public final m0.e_2 focusManager;
 
-    public ClearFieldAction(m0.e_2 focusManager, int variant) {
+    public ClearFocusAction(m0.e_2 focusManager, int variant) {
         super(1);
         this.variant = variant;
         this.focusManager = focusManager;
@@ -32,14 +32,14 @@ public final class ClearFieldAction extends a5.h_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object h0(Object scope) {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                onAction((p0_2) obj);
+                onAction((p0_2) scope);
                 return unit;
             default:
-                onAction((p0_2) obj);
+                onAction((p0_2) scope);
                 return unit;
         }
     }

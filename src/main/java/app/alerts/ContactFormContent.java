@@ -1,0 +1,83 @@
+package app.alerts;
+
+import android.content.Context;
+
+import m.d1_2;
+
+import s.a1_2;
+
+/**
+ * Content of a BoxWithConstraints. It passes the captured state on to ContactListContent,
+ * together with the measured maximum height.
+ */
+public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
+    public final m0.k_2 $listFocus;
+    public final h0.r_2 $name;
+    public final m0.k_2 $emailFocus;
+    public final h0.r_2 $pending;
+    public final h0.r_2 $email;
+    public final m0.e_2 $focusManager;
+    public final h0.r_2 $subject;
+    public final h0.r_2 $message;
+    public final k5.v_2 $scope;
+    public final Context $context;
+    public final h0.r_2 $sending;
+    public final h0.r_2 $sent;
+
+    public ContactFormContent(m0.k_2 listFocus, h0.r_2 name, m0.k_2 emailFocus, h0.r_2 pending,
+            h0.r_2 email, m0.e_2 focusManager, h0.r_2 subject, h0.r_2 message, k5.v_2 scope,
+            Context context, h0.r_2 sending, h0.r_2 sent) {
+        super(3);
+        this.$listFocus = listFocus;
+        this.$name = name;
+        this.$emailFocus = emailFocus;
+        this.$pending = pending;
+        this.$email = email;
+        this.$focusManager = focusManager;
+        this.$subject = subject;
+        this.$message = message;
+        this.$scope = scope;
+        this.$context = context;
+        this.$sending = sending;
+        this.$sent = sent;
+    }
+
+    @Override
+    public final Object Z(Object first, Object second, Object third) {
+        m.t_2 boxScope = (m.t_2) first;
+        y.i_2 composer = (y.i_2) second;
+        int changed = ((Number) third).intValue();
+        r1.b_2.W(boxScope, "$this$BoxWithConstraints");
+        y.x_2 skipComposer;
+        // If bits 0xe carry no information, the flags are recomputed from e(boxScope): 4 if the
+        // scope changed, 2 if not. With changed = 16 and the same scope: 16 | 2 = 18, and 18 &
+        // 0x5b = 18, so the content is skipped. With changed = 0: 2 & 0x5b = 2, so it draws.
+        if ((((changed & 0xe) == 0 ? changed | (((y.x_2) composer).e(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (y.x_2) composer).y()) {
+            skipComposer.T();
+        } else {
+            long constraints = boxScope.j;
+            // Maximum height in dp, or infinity when the constraints are unbounded
+            float maxHeight;
+            // An unbounded height passes infinity on to every field that is sized from this value.
+            if (u1.a_2.d(constraints)) {
+                int height = u1.a_2.h(constraints);
+                maxHeight = boxScope.i.f0(height);
+            } else {
+                maxHeight = Float.POSITIVE_INFINITY;
+            }
+            j0.l_2 fillModifier = d1_2.e();
+            float padding = 16;
+            // $listFocus is attached to the padded, full-size modifier, so the whole list box can
+            // receive focus.
+            j0.l_2 boxModifier = androidx.compose.ui.focus.a_2.k(a1_2.B0(fillModifier, padding), this.$listFocus);
+            // Items are spaced by the same 16 that pads the box.
+            k5.w_2.I(boxModifier, null, null, false, new m.h_2(padding), a3.a_2.C, null, false,
+                    new ContactListContent(maxHeight, this.$name, this.$emailFocus, this.$pending,
+                            this.$email, this.$focusManager, this.$subject, this.$message,
+                            this.$scope, this.$context, this.$sending, this.$sent),
+                    composer, 221184, 206);
+        }
+        return o4.u.a;
+    }
+}

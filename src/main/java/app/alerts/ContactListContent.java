@@ -1,0 +1,68 @@
+package app.alerts;
+
+import android.content.Context;
+
+import s.a1_2;
+
+/**
+ * Builds the contact list. Item order is fixed: title, subtitle, name field, e-mail field, subject
+ * item, message field, then the send button (PasswordPromptSection). The float in $fieldWidth sizes
+ * each field.
+ */
+public final class ContactListContent extends a5.h_2 implements z4.c_2 {
+    public final float $fieldWidth;
+    public final h0.r_2 $name;
+    public final m0.k_2 $emailFocus;
+    public final h0.r_2 $pending;
+    public final h0.r_2 $email;
+    public final m0.e_2 $focusManager;
+    public final h0.r_2 $subject;
+    public final h0.r_2 $message;
+    public final k5.v_2 $scope;
+    public final Context $context;
+    public final h0.r_2 $sending;
+    public final h0.r_2 $sent;
+
+    public ContactListContent(float fieldWidth, h0.r_2 name, m0.k_2 emailFocus, h0.r_2 pending,
+            h0.r_2 email, m0.e_2 focusManager, h0.r_2 subject, h0.r_2 message, k5.v_2 scope,
+            Context context, h0.r_2 sending, h0.r_2 sent) {
+        super(1);
+        this.$fieldWidth = fieldWidth;
+        this.$name = name;
+        this.$emailFocus = emailFocus;
+        this.$pending = pending;
+        this.$email = email;
+        this.$focusManager = focusManager;
+        this.$subject = subject;
+        this.$message = message;
+        this.$scope = scope;
+        this.$context = context;
+        this.$sending = sending;
+        this.$sent = sent;
+    }
+
+    @Override
+    public final Object h0(Object scope) {
+        n.i0_2 lazyColumn = (n.i0_2) scope;
+        r1.b_2.W(lazyColumn, "$this$LazyColumn");
+        // Each item key is a fixed integer. Changing a key resets the state that item remembers.
+        n.i0_2.a(lazyColumn, ContactFormSingletons.contactTitle);
+        n.i0_2.a(lazyColumn, ContactFormSingletons.contactInfo);
+        // The name and e-mail fields share $emailFocus. The first hands it to its Next action,
+        // and the second attaches it to its own field.
+        n.i0_2.a(lazyColumn, a1_2.N(new ContactTextFieldItem(this.$fieldWidth, this.$name, this.$emailFocus,
+                this.$pending, 0), true, -153199909));
+        n.i0_2.a(lazyColumn, a1_2.N(new ContactEmailFieldItem(this.$fieldWidth, this.$emailFocus, this.$email,
+                this.$focusManager, this.$pending), true, -1190210310));
+        n.i0_2.a(lazyColumn, a1_2.N(new w3.j_2(this.$subject, 3), true, 2067746585));
+        // The message field uses $message as its text, and the focus manager for its action.
+        n.i0_2.a(lazyColumn, a1_2.N(new ContactTextFieldItem(this.$fieldWidth, this.$message, this.$focusManager,
+                this.$pending, 1), true, 1030736184));
+        // The last item receives most of the form state, including $pending, which disables
+        // every field.
+        n.i0_2.a(lazyColumn, a1_2.N(new app.filter.lock.PasswordPromptSection(this.$name, this.$email, this.$subject,
+                this.$message, this.$scope, this.$context, this.$sending, this.$sent,
+                this.$pending), true, -6274217));
+        return o4.u.a;
+    }
+}
