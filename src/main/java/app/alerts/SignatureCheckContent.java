@@ -262,9 +262,9 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         return unit;
                     }
                 }
-                // Card branch: builds a box with an empty modifier and top-start alignment, then
+                // Card branch: builds a box that fills the card, with top-start alignment, then
                 // places a clickable, centered column inside it.
-                ModifierChain node = ModifierFactory.emptyChain();
+                ModifierChain node = ModifierFactory.fillMaxSize();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
