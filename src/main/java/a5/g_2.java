@@ -77,7 +77,7 @@ public final class g_2 {
 
     /** The FAQ page. */
     public static void q(Object composer, int changed) {
-        app.pages.Pages.faq(composer, changed);
+        app.pages.Pages.q(composer, changed);
     }
 
     /**
@@ -87,17 +87,17 @@ public final class g_2 {
     public static void r(app.control.FilterController controller, String key, String label, boolean p3,
             boolean enabled, Function2 onChange, boolean p6, boolean p7, boolean p8, z4.e_2 info, Object composer,
             int changed, int defaults) {
-        app.pages.LockPages.toggleRow(controller, key, label, p3, enabled, onChange, p6, p7, p8, info, composer, changed,
+        app.pages.LockPages.r(controller, key, label, p3, enabled, onChange, p6, p7, p8, info, composer, changed,
                 defaults);
     }
 
     /** The hide-system-apps dialog's list. */
     public static void h(java.util.List apps, h0.r_2 selected, Object composer, int changed) {
-        app.pages.HiddenAppsPages.appList(apps, selected, composer, changed);
+        app.pages.HiddenAppsPages.h(apps, selected, composer, changed);
     }
 
     /** A row's check mark in the hide-system-apps dialog. */
     public static void M(boolean checked, Object composer, int changed) {
-        app.pages.HiddenAppsPages.checkMark(checked, composer, changed);
+        app.pages.HiddenAppsPages.M(checked, composer, changed);
     }
 }

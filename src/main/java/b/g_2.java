@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class g_2 implements Adapter, Function0<Object>, nodes.NodeFactory, factory.NodeConstructor,
         effects.NodeConstructor, app.editor.ComposeFactory {
-    /** A lambda of the library copy app.sched.NestedScrollLocal; nothing in the app calls it. */
+    /** A lambda of the library copy app.sched.TimeSourceHolder; nothing in the app calls it. */
     public static final g_2 G = new g_2((Function0<Object>) () -> {
         throw new UnsupportedOperationException("library copy: not used by the app");
     });

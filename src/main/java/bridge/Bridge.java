@@ -17,21 +17,24 @@ import java.util.WeakHashMap;
  * ({@link #in}); values that the app hands to the library are unwrapped ({@link #out}).
  */
 public final class Bridge {
-    private static final Map<Composer, y.x_2> composers = new WeakHashMap<>();
+    private static final Map<Composer, runtime.ComposerImpl> composers = new WeakHashMap<>();
 
     private Bridge() {
     }
 
-    /** The app's composer for a real one, one wrapper per real composer. */
-    public static y.x_2 composer(Object composer) {
-        if (composer instanceof y.x_2) {
-            return (y.x_2) composer;
+    /**
+     * The app's composer for a real one, one wrapper per real composer: an app.compose.ComposerImpl,
+     * the subclass that is every name the app gives the composer class.
+     */
+    public static runtime.ComposerImpl composer(Object composer) {
+        if (composer instanceof runtime.ComposerImpl) {
+            return (runtime.ComposerImpl) composer;
         }
         Composer real = (Composer) composer;
         synchronized (composers) {
-            y.x_2 wrapper = composers.get(real);
+            runtime.ComposerImpl wrapper = composers.get(real);
             if (wrapper == null) {
-                wrapper = new y.x_2(real);
+                wrapper = new app.compose.ComposerImpl(real);
                 composers.put(real, wrapper);
             }
             return wrapper;

@@ -1,6 +1,6 @@
 package c1;
 
-/** A library class that the library copy app.sched.NestedScrollLocal constructs once; nothing in the app reads it. */
+/** A library class that the library copy app.sched.TimeSourceHolder constructs once; nothing in the app reads it. */
 public final class i_2 {
     public final Object source;
 

@@ -25,7 +25,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object item, Object composer, Object changed) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
             compose.Y(1618982084);
             // The confirm action is rebuilt when its result callback, expected text or state changes.

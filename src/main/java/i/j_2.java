@@ -8,7 +8,7 @@ public final class j_2 {
     }
 
     public static Object b(Object composer, int key1, int key2) {
-        y.x_2 c = Bridge.composer(composer);
+        runtime.ComposerImpl c = Bridge.composer(composer);
         c.Y(key1);
         c.Y(key2);
         return c.B();

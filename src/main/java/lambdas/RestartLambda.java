@@ -25,7 +25,7 @@ public final class RestartLambda extends a5.h_2 implements z4.e_2 {
 
     @Override
     public Object a0(Object composer, Object changed) {
-        ThemeKt.AppTheme(darkTheme, content, (runtime.ComposerApi) composer,
+        ThemeKt.AppTheme(darkTheme, content, (runtime.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaultFlags);
         return o4.u.a;
     }

@@ -44,7 +44,7 @@ public final class ItemLambda extends a5.h_2 implements z4.g_2 {
         n.g_2 itemScope = (n.g_2) scope;
         int position = ((Number) index).intValue();
         int flags = ((Number) changed).intValue();
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         r1.b_2.W(itemScope, "$this$items");
         int dirty = flags;
         if ((flags & 14) == 0) {

@@ -29,7 +29,7 @@ public final class ContentLambda extends a5.h_2 implements z4.e_2, Lambda2 {
     @Override
     public Object a0(Object composer, Object changed) {
         if (kind == 2) {
-            ThemeKt.AppTheme(false, new ContentLambda(activity, viewModel, 3), (runtime.ComposerApi) composer, 0, 1);
+            ThemeKt.AppTheme(false, new ContentLambda(activity, viewModel, 3), (runtime.Composer) composer, 0, 1);
         } else {
             MainScaffoldKt.MainScaffold(activity, Bridge.real(composer), 0);
         }

@@ -9,9 +9,9 @@ import bridge.Adapter
 
 /**
  * material3's ColorScheme under the app's name: the class behind every ColorScheme name (w.r0_2,
- * theme.Palette, app.material.ColorScheme, material.ColorPalette); the colours are packed Color values.
+ * theme.Palette, app.material.ColorValue, material.ColorPalette); the colours are packed Color values.
  */
-class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, w.r0_2, theme.Palette, app.material.ColorScheme,
+class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, w.r0_2, theme.Palette, app.material.ColorValue,
     ColorPalette {
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
@@ -48,10 +48,10 @@ class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, w.r0_2, theme.P
     override fun u(): Long = p(scheme.primaryContainer)
     override fun y(): Long = p(scheme.surface)
 
-    // theme.Palette and app.material.ColorScheme
+    // theme.Palette and app.material.ColorValue
     override fun accent(): Long = h()
-    override fun onBackground(): Long = g()
-    override fun onError(): Long = h()
+    override fun value(): Long = g()
+    override fun brush(): Long = h()
 }
 
 private fun col(packed: Long) = Color(packed.toULong())

@@ -6,9 +6,9 @@ import text.TextStyleSpec;
 
 /**
  * material3's Typography under the app's name: the class behind every Typography name (w.g5_2,
- * app.material.Typography).
+ * app.material.TextStyleValue).
  */
-public final class TypeScale extends app.material.Typography {
+public final class TypeScale extends app.material.TextStyleValue {
     /** bodyLarge. */
     public final text.TextAppearance body;
 

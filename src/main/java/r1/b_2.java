@@ -58,7 +58,7 @@ public final class b_2 {
 
     /** The app's vertical gap between page parts: Spacer(Modifier.height(10.dp)). */
     public static void m0(Object composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-1219553061);
         // No parameter: with changed 0 the group can be skipped when the composer allows it.
         if (changed == 0 && compose.y()) {
@@ -75,7 +75,7 @@ public final class b_2 {
     /** A page title: Text(text, style = titleLarge). */
     public static void q0(int changed, Object composer, String text) {
         W(text, "text");
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(1702385334);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -100,7 +100,7 @@ public final class b_2 {
      */
     public static void i0(String text, long color, Object composer, int changed, int defaults) {
         W(text, "text");
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-1574302417);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -133,7 +133,7 @@ public final class b_2 {
     /** A paragraph: Text(text, textAlign = Justify). */
     public static void Z(int changed, Object composer, String text) {
         W(text, "text");
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-2013524189);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -153,17 +153,17 @@ public final class b_2 {
 
     /** The device-owner setup steps (start page while the app is not the device owner). */
     public static void E(android.content.Context context, Object composer, int changed) {
-        app.pages.Pages.setup(context, composer, changed);
+        app.pages.Pages.E(context, composer, changed);
     }
 
     /** The About page. */
     public static void C(Object composer, int changed) {
-        app.pages.Pages.about(composer, changed);
+        app.pages.Pages.C(composer, changed);
     }
 
     /** The widget inside About's "Support us". */
     public static void G(Object composer, int changed) {
-        app.pages.Pages.supportWidget(composer, changed);
+        app.pages.Pages.G(composer, changed);
     }
 
     /** A page part with no caller but its restart lambda. */
@@ -173,6 +173,6 @@ public final class b_2 {
 
     /** The base list of apps the filter modes require (app.model.AllowedApp). */
     public static java.util.List n0() {
-        return app.pages.VpnPages.requiredApps();
+        return app.pages.VpnPages.n0();
     }
 }

@@ -10,12 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's composer: one object, made by {@link Bridge#composer}, that every name the app gives
- * the composer (y.x_2, y.ComposerImpl, runtime.ComposeHostImpl, app.compose.ComposerImpl,
- * runtime.ComposerEngine, and the interfaces) stands for. Each call is handed to the real composer.
+ * the composer (this one, app.compose.ComposerImpl, and the interfaces runtime.Composer and
+ * app.compose.Composer) stands for. Each call is handed to the real composer.
  * The fields mirror the real composer's state where the app's code reads them directly.
  */
-public class ComposerImpl implements Adapter, y.i_2, y.Composer, runtime.Composer, ComposeHost, ComposerApi,
-        app.compose.Composer {
+public class ComposerImpl implements Adapter, runtime.Composer, app.compose.Composer {
     public final Composer composer;
     /** The applier (as the app's Applier type). */
     public final Object a;
@@ -73,11 +72,11 @@ public class ComposerImpl implements Adapter, y.i_2, y.Composer, runtime.Compose
         r(isNode);
     }
 
-    public final y.x_2 Z(int key) {
+    public final ComposerImpl Z(int key) {
         return Bridge.composer(composer.startRestartGroup(key));
     }
 
-    public final y.x_2 startRestartGroup(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         return Z(key);
     }
 

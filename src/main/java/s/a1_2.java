@@ -133,11 +133,11 @@ public final class a1_2 {
     /** The Settings page. */
     public static void b(a4.b_2 appState, android.content.Context context, z4.c_2 onPasswordSet, Object composer,
             int changed) {
-        app.pages.LockPages.settingsPage(appState, context, onPasswordSet, composer, changed);
+        app.pages.LockPages.b(appState, context, onPasswordSet, composer, changed);
     }
 
     /** The Building page. */
     public static void y0(Object composer, int changed) {
-        app.pages.Pages.building(composer, changed);
+        app.pages.Pages.y0(composer, changed);
     }
 }

@@ -50,7 +50,7 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object item, Object composer, Object changed) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (InlineSteps.skipItem(item, compose, changed)) {
             return o4.u.a;
         }
@@ -65,16 +65,16 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
     }
 
     /** Kind 3: the toggle row; a change saves every entry of the option map and sets the switch's state. */
-    private void complexPasswordSwitch(y.x_2 compose) {
+    private void complexPasswordSwitch(runtime.ComposerImpl compose) {
         PreferenceChangeHandler onChange = new PreferenceChangeHandler((q3.a_2) this.second, this.secondState,
                 this.firstState);
         // No label string exists for it: the row shows the switch and its information text.
         a5.g_2.r(this.controller, COMPLEX_PASSWORD_KEY, "", false, true, onChange, true, false, false,
-                PasswordComposables.complexPasswordInfo, compose, 0, 392);
+                PasswordComposables.passwordHintStyle, compose, 0, 392);
     }
 
     /** Kind 4: the mode selector. */
-    private void modeSelector(y.x_2 compose) {
+    private void modeSelector(runtime.ComposerImpl compose) {
         String mode = (String) this.firstState.getValue();
         h0.r_2 expanded = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
         // The button's measured size (IntSize), which the menu's width follows.
@@ -92,20 +92,20 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
         boolean enabled = (Boolean) this.secondState.getValue();
         ModeHeaderContent content = new ModeHeaderContent(expanded, (Context) this.second, buttonSize, enabled, 0,
                 selectMode, loading, label, this.controller, onNavigate);
-        app.pages.ContactBridge.boxWithConstraints(j0.i_2.toReal(j0.i_2.i),
+        app.pages.ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(j0.i_2.i),
                 (kotlin.jvm.functions.Function3) Bridge.out(a1_2.M(compose, 1477587430, content)), Bridge.real(compose),
                 0);
     }
 
     /** The string id of a mode's title, or "Select a mode" when none is chosen. */
     public static int modeTitle(String mode) {
-        if (app.mode.FilterMode.KOSHER.equals(mode)) {
+        if (app.mode.FilterMode.FIRST.equals(mode)) {
             return R.string.kosher_mode;
         }
-        if (app.mode.FilterMode.NAVIGATION.equals(mode)) {
+        if (app.mode.FilterMode.SECOND.equals(mode)) {
             return R.string.navigation_mode;
         }
-        if (app.mode.FilterMode.NAVIGATION_MAIL.equals(mode)) {
+        if (app.mode.FilterMode.THIRD.equals(mode)) {
             return R.string.navigation_mail_mode;
         }
         return R.string.select_mode;

@@ -39,7 +39,7 @@ public final class b_2 {
      */
     public static void o(String text, int mode, Object composer, int changed, int defaults) {
         r1.b_2.W(text, "text");
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-87135792);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -72,42 +72,42 @@ public final class b_2 {
 
     /** The Contact page. */
     public static void e(Object composer, int changed) {
-        app.pages.ContactPages.contactPage(composer, changed);
+        app.pages.ContactPages.e(composer, changed);
     }
 
     /** The Overlay page. */
     public static void l(com.quasavex.filter.MainActivity activity, Object composer, int changed) {
-        app.pages.OverlayPages.overlayPage(activity, composer, changed);
+        app.pages.OverlayPages.l(activity, composer, changed);
     }
 
     /** The irreversible-lock section of the Settings page. */
     public static void k(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
             int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, Object composer,
             int changed) {
-        app.pages.LockPages.irreversibleLockSection(controller, enabled, key, phraseRes, titleRes, infoRes, showOption, buttonRes,
+        app.pages.LockPages.k(controller, enabled, key, phraseRes, titleRes, infoRes, showOption, buttonRes,
                 warningRes, composer, changed);
     }
 
     /** A state's value as text (SettingsItemLambda mode 3). */
     public static void j(h0.r_2 state, Object composer, int changed) {
-        app.pages.LockPages.stateText(state, composer, changed);
+        app.pages.LockPages.j(state, composer, changed);
     }
 
-    /** The re-type-the-phrase dialog (app.util.AppUtilsKt.showPasswordDialog hands on here). */
+    /** The re-type-the-phrase dialog (app.util2.AppUtilsKt.showPasswordDialog hands on here). */
     public static void m(a4.b_2 appState, boolean shown, z4.a_2 close, z4.a_2 check, String typed,
             z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
-        app.pages.LockPages.retypePhraseDialog(appState, shown, close, check, typed, onValueChange, phrase, option, onOption,
+        app.pages.LockPages.m(appState, shown, close, check, typed, onValueChange, phrase, option, onOption,
                 showOption, warningRes, composer, changed, changed1, defaults);
     }
 
-    /** CancelButtonLambda's one-Function0 composable. */
+    /** PasswordFieldWrapper's one-Function0 composable. */
     public static void r(z4.a_2 onClick, Object composer, int changed) {
-        app.pages.LockPages.cancelButton(onClick, composer, changed);
+        app.pages.LockPages.r(onClick, composer, changed);
     }
 
     /** Whether the wait since the installation date is over (the Overlay page's notice). */
     public static boolean u0(String date) {
-        return app.pages.OverlayPages.threeDaysPassed(date);
+        return app.pages.OverlayPages.u0(date);
     }
 }

@@ -1,6 +1,6 @@
 package u1;
 
-/** Compose's Velocity boxed under the app's name ({@link #b} is Velocity.Zero). Only the library copy app.sched.ScrollConnection uses this. */
+/** Compose's Velocity boxed under the app's name ({@link #b} is Velocity.Zero). Only the library copy app.sched.TimeSource uses this. */
 public final class m_2 {
     public static final long b = 0L;
 

@@ -10,7 +10,7 @@ import app.pages.OverlayBridge;
 import app.settings.DisableAppsDialog;
 import app.settings.HiddenAppsSaver;
 import app.settings.InstalledAppsLoader;
-import app.settings.DisableAppsLambdas;
+import app.settings.LockLambdas;
 import app.settings.ToggleAction;
 
 import bridge.Bridge;
@@ -46,7 +46,7 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object a0(Object composer, Object changed) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && compose.y()) {
             compose.T();
             return o4.u.a;
@@ -65,7 +65,7 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
         // The loader's second list (FilterMode.blockedApps among the listed apps); nothing reads it.
         h0.r_2 present = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
         k5.w_2.G(new ToggleAction(shownState, 2), null, s.a1_2.t(this.$unlocked), null, null, null, null, null, null,
-                DisableAppsLambdas.disableSystemAppsButton, compose, 805306368, 506);
+                LockLambdas.lockLambda, compose, 805306368, 506);
         // Saves the selection each time it changes (a new list is put in the state on each click).
         w1.b_2.b(((y.i2_2) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
         if ((Boolean) ((y.i2_2) shownState).getValue()) {

@@ -145,16 +145,16 @@ public final class c_2 {
 
     /** The Home page. */
     public static void c(a4.b_2 appState, Object composer, int changed) {
-        app.pages.Pages.home(appState, composer, changed);
+        app.pages.Pages.c(appState, composer, changed);
     }
 
     /** The Terms page's body. */
     public static void j(Object composer, int changed) {
-        app.pages.Pages.termsBody(composer, changed);
+        app.pages.Pages.j(composer, changed);
     }
 
     /** End of first-time setup: the filter on and the saved flags applied. */
     public static void J0(android.content.Context context, boolean enabled) {
-        app.pages.LockPages.finishSetup(context, enabled);
+        app.pages.LockPages.J0(context, enabled);
     }
 }

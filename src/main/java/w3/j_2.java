@@ -1,6 +1,6 @@
 package w3;
 
-import app.alerts.ContactFormSingletons;
+import app.alerts.MenuItems;
 import app.overlay.InputCallbacks;
 import app.pages.ContactBridge;
 import app.pages.InlineSteps;
@@ -36,7 +36,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3) {
-        y.i_2 composer = (y.i_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 3:
@@ -50,8 +50,8 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
     }
 
     /** Variant 3: the subject field and its menu; $state is the subject text. */
-    public final void subjectItem(n.g_2 itemScope, y.i_2 composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
+    public final void subjectItem(n.g_2 itemScope, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (InlineSteps.skipItem(itemScope, compose, changed)) {
             return;
         }
@@ -61,14 +61,14 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         InputCallbacks onValueChange = InlineSteps.remember(compose, subject, () -> new InputCallbacks(subject, 7));
         // The trailing icon is an IconButton that flips the menu.
         z4.e_2 trailingIcon = (iconComposer, iconChanged) -> {
-            ContactBridge.iconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
-                    (Function2) Bridge.out(ContactFormSingletons.mailObjectIcon), Bridge.real(iconComposer), 0);
+            ContactBridge.contactIconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
+                    (Function2) Bridge.out(MenuItems.mailObjectIcon), Bridge.real(iconComposer), 0);
             return o4.u.a;
         };
         // value, onValueChange, label and trailingIcon are given; the rest are the library's
         // defaults.
         v4_2.a((String) ((y.i2_2) subject).getValue(), onValueChange, null, false, false, null,
-                ContactFormSingletons.mailObjectLabel, null, null, a1_2.M(compose, -1386447905, trailingIcon), null, false, null,
+                MenuItems.mailObjectLabel, null, null, a1_2.M(compose, -1386447905, trailingIcon), null, false, null,
                 null, null, false, 0, null, null, null, compose, 0, 0, 1047996);
         String otherSubject = j3.f_2.w(R.string.other_mail_object, compose);
         // Each entry writes its text into the field and closes the menu.
@@ -78,9 +78,9 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
             return o4.u.a;
         };
         z4.f_2 entries = (menuScope, menuComposer, menuChanged) -> {
-            support.Helpers.menuItem(ContactFormSingletons.otherMailObjectLabel, pick, null, null, null, false, null, null, null,
+            support.Helpers.menuItem(MenuItems.otherMailObjectLabel, pick, null, null, null, false, null, null, null,
                     menuComposer, 0, 508);
-            support.Helpers.menuItem(ContactFormSingletons.fallbackMailObjectLabel, pick, null, null, null, false, null, null, null,
+            support.Helpers.menuItem(MenuItems.fallbackMailObjectLabel, pick, null, null, null, false, null, null, null,
                     menuComposer, 0, 508);
             return o4.u.a;
         };
@@ -89,17 +89,17 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
     }
 
     /** Variant 5: the contact button's label; $state is whether the contact sheet is open. */
-    public final void contactButton(m.a1_2 rowScope, y.i_2 composer, int changed) {
+    public final void contactButton(m.a1_2 rowScope, runtime.Composer composer, int changed) {
         r1.b_2.W(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16) {
-            y.x_2 skipComposer = (y.x_2) composer;
+            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
             if (skipComposer.y()) {
                 skipComposer.T();
                 return;
             }
         }
         h0.r_2 open = this.$state;
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         d5_2.b(j3.f_2.w(R.string.contact_us, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, compose, 0, 0, 65534);
         // Each branch has its own group key, so the sheet's slots stay separate.
@@ -110,7 +110,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
                 return o4.u.a;
             };
             // Dismissing the sheet clears the flag.
-            ContactBridge.bottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),
+            ContactBridge.contactBottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),
                     (Function2) Bridge.out(a1_2.M(compose, 1255380843, sheetContent)), Bridge.real(compose), 0);
         } else {
             compose.Y(-1023740722);

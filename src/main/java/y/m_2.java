@@ -4,9 +4,10 @@ import app.overlay.InputCallbacks;
 import app.pages.InlineSteps;
 import app.screens.warning.PasswordComposables;
 
+import runtime.ComposerImpl;
 /**
  * The set-password dialog's first password field (kind 2, the only kind built): the same field as
- * the confirmation one (app.screens.warning.ConfirmPasswordFieldItem), with the focus requester the dialog
+ * the confirmation one (app.screens.warning.LazyItemContent), with the focus requester the dialog
  * focuses and the Next key (the keyboard moves on to the confirmation field).
  */
 public final class m_2 extends a5.h_2 implements z4.f_2 {
@@ -25,7 +26,7 @@ public final class m_2 extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object item, Object composer, Object changed) {
-        x_2 compose = (x_2) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         if (!InlineSteps.skipItem(item, compose, changed)) {
             h0.r_2 state = this.passwordState;
             String text = (String) ((i2_2) state).getValue();
@@ -36,8 +37,8 @@ public final class m_2 extends a5.h_2 implements z4.f_2 {
             // Texts longer than ten characters are dropped (InputCallbacks kind 3).
             InputCallbacks onValueChange = InlineSteps.remember(compose, state, () -> new InputCallbacks(state, 3));
             i1.a0_2 textStyle = ((w.g5_2) compose.k(w.h5_2.a)).h;
-            // As ConfirmPasswordFieldItem's field, without keyboard actions (bit 14 of the mask).
-            w.v4_2.a(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordLabel,
+            // As LazyItemContent's field, without keyboard actions (bit 14 of the mask).
+            w.v4_2.a(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordStyle,
                     null, null, null, null, false, transformation, keyboardOptions, null, false, 0, null, null, null,
                     compose, 1572864, 0, 1036184);
         }

@@ -1,5 +1,7 @@
 package y;
 
+
+import runtime.ComposerImpl;
 /**
  * The set-password dialog's title item (kind 3, the only kind built): the page title of the string
  * resource it is given (r1.b_2.q0).
@@ -16,7 +18,7 @@ public final class t_2 extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object item, Object composer, Object changed) {
-        x_2 compose = (x_2) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
             r1.b_2.q0(0, compose, j3.f_2.w(this.titleRes, compose));
         }

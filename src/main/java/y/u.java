@@ -2,10 +2,11 @@ package y;
 
 import android.content.Context;
 
-import app.filter.lock.SettingsSingletons;
+import app.filter.lock.BlockToggleLambdas;
 import app.pages.InlineSteps;
 import app.settings.ToggleAction;
 
+import runtime.ComposerImpl;
 /**
  * The Settings page's unlock button (kind 2, the only kind built), shown while the page is locked
  * (AnimatedVisibility content): "Enter your current password" opens the password-check dialog.
@@ -27,11 +28,11 @@ public final class u extends a5.h_2 implements z4.f_2 {
     @Override
     public final Object Z(Object scope, Object composer, Object changed) {
         r1.b_2.W(scope, "$this$AnimatedVisibility");
-        x_2 compose = (x_2) composer;
+        ComposerImpl compose = (ComposerImpl) composer;
         // ToggleAction 14 sets the state to true: the dialog opens.
         ToggleAction onClick = InlineSteps.remember(compose, this.dialogShownState,
                 () -> new ToggleAction(this.dialogShownState, 14));
-        k5.w_2.G(onClick, null, false, null, null, null, null, null, null, SettingsSingletons.insertExistingPasswordButtonText,
+        k5.w_2.G(onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogTitle,
                 compose, 805306368, 510);
         return o4.u.a;
     }

@@ -35,15 +35,15 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                content((a1_2) rowScope, (y.i_2) composer, ((Number) changed).intValue());
+                content((a1_2) rowScope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((a1_2) rowScope, (y.i_2) composer, ((Number) changed).intValue());
+                content((a1_2) rowScope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(a1_2 rowScope, y.i_2 composer, int changed) {
+    public final void content(a1_2 rowScope, runtime.Composer composer, int changed) {
         int variant = this.variant;
         h0.r_2 sentOrLabel = this.$sentOrLabel$delegate;
         h0.r_2 sendingOrEnabled = this.$sendingOrEnabled$delegate;
@@ -52,32 +52,32 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                 {
                     r1.b_2.W(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
                         }
                     }
-                    y.x_2 compose;
+                    runtime.ComposerImpl compose;
                     int textId;
                     // The first flag is checked before the second, so the sending text wins even
                     // when the sent flag is also true.
                     if ((Boolean) ((i2_2) sendingOrEnabled).getValue()) {
-                        compose = (y.x_2) composer;
+                        compose = (runtime.ComposerImpl) composer;
                         compose.Y(1413586183);
                         textId = R.string.contact_button_sending;
                     } else {
                         // This branch emits its own text, closes its group and returns early. The
                         // other two branches share the emit below.
                         if (!(Boolean) ((i2_2) sentOrLabel).getValue()) {
-                            compose = (y.x_2) composer;
+                            compose = (runtime.ComposerImpl) composer;
                             compose.Y(1413586423);
                             d5_2.b(j3.f_2.w(R.string.contact_button_send, compose), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                             compose.r(false);
                             return;
                         }
-                        compose = (y.x_2) composer;
+                        compose = (runtime.ComposerImpl) composer;
                         compose.Y(1413586312);
                         textId = R.string.contact_button_sended;
                     }
@@ -90,24 +90,24 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                 {
                     r1.b_2.W(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
                         }
                     }
-                    y.x_2 compose;
+                    runtime.ComposerImpl compose;
                     // When the flag is true only the label is shown. Otherwise the row holds a
                     // 20-sized progress indicator, an 8-wide spacer and the label.
                     if ((Boolean) ((i2_2) sendingOrEnabled).getValue()) {
-                        compose = (y.x_2) composer;
+                        compose = (runtime.ComposerImpl) composer;
                         compose.Y(-802407854);
                         // The second state holds a string resource id, so it must always contain a
                         // valid one, such as the R.string.update it starts with.
                         d5_2.b(j3.f_2.w(((Number) ((i2_2) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                     } else {
-                        compose = (y.x_2) composer;
+                        compose = (runtime.ComposerImpl) composer;
                         compose.Y(-802407779);
                         j0.e_2 alignment = a3.a_2.z;
                         compose.Y(693286680);

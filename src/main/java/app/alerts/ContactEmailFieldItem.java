@@ -37,12 +37,12 @@ public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
     @Override
     public final Object Z(Object first, Object second, Object third) {
         n.g_2 lazyItemScope = (n.g_2) first;
-        y.i_2 composer = (y.i_2) second;
+        runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
         r1.b_2.W(lazyItemScope, "$this$item");
-        y.x_2 skipComposer;
+        runtime.ComposerImpl skipComposer;
         // The item is skipped only when nothing changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && (skipComposer = (y.x_2) composer).y()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (runtime.ComposerImpl) composer).y()) {
             skipComposer.T();
         } else {
             // The requester attached here is the same one the first field's Next action uses in
@@ -55,7 +55,7 @@ public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
             q0_2 keyboardActions = new q0_2(null, new ClearFocusAction(this.$focusManager, 0), 59);
             // The field is disabled while the shared flag is true.
             boolean enabled = !(Boolean) ((i2_2) this.$pending).getValue();
-            y.x_2 compose = (y.x_2) composer;
+            runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
             compose.Y(1157296644);
             boolean valueChanged = compose.e(email);
             Object remembered = compose.B();

@@ -45,15 +45,15 @@ public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
     @Override
     public final Object Z(Object first, Object second, Object third) {
         m.t_2 boxScope = (m.t_2) first;
-        y.i_2 composer = (y.i_2) second;
+        runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
         r1.b_2.W(boxScope, "$this$BoxWithConstraints");
-        y.x_2 skipComposer;
+        runtime.ComposerImpl skipComposer;
         // If bits 0xe carry no information, the flags are recomputed from e(boxScope): 4 if the
         // scope changed, 2 if not. With changed = 16 and the same scope: 16 | 2 = 18, and 18 &
         // 0x5b = 18, so the content is skipped. With changed = 0: 2 & 0x5b = 2, so it draws.
-        if ((((changed & 0xe) == 0 ? changed | (((y.x_2) composer).e(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (y.x_2) composer).y()) {
+        if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).e(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (runtime.ComposerImpl) composer).y()) {
             skipComposer.T();
         } else {
             long constraints = boxScope.j;

@@ -41,15 +41,15 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                content((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                content((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                content((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(n.g_2 lazyItemScope, y.i_2 composer, int changed) {
+    public final void content(n.g_2 lazyItemScope, runtime.Composer composer, int changed) {
         a.a_2 empty = s0_2.q;
         j0.i_2 modifier = j0.i_2.i;
         int variant = this.variant;
@@ -64,7 +64,7 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     // The item is skipped only when the masked flags equal 16 and the composer
                     // allows skipping. Otherwise it is drawn again.
                     if ((changed & 0x51) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
@@ -75,7 +75,7 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     // These keyboard options differ from variant 1's only in the middle argument.
                     r0_2 keyboardOptions = r0_2.a(0, 6, 7);
                     m0.k_2 focusRequester = (m0.k_2) focusTarget;
-                    y.x_2 compose = (y.x_2) composer;
+                    runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
                     compose.Y(1157296644);
                     // The Next lambda is rebuilt only when the focus requester changes or the slot
                     // is empty, so a stable requester keeps one instance.
@@ -110,7 +110,7 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                 {
                     r1.b_2.W(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
@@ -124,7 +124,7 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     // ClearFocusAction variant 1.
                     q0_2 keyboardActions = new q0_2(new ClearFocusAction((m0.e_2) focusTarget, 1), null, 62);
                     boolean enabled = !(Boolean) ((i2_2) pending).getValue();
-                    y.x_2 compose = (y.x_2) composer;
+                    runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
                     compose.Y(1157296644);
                     boolean valueChanged = compose.e(text);
                     Object remembered = compose.B();

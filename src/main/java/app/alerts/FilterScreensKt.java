@@ -37,9 +37,9 @@ public abstract class FilterScreensKt {
      */
     public static final e1_2 tickState = w0.c_2.Y0(0L);
 
-    public static final void ShowFilterMode(Context context, y.i_2 composer, int changed) {
+    public static final void ShowFilterMode(Context context, runtime.Composer composer, int changed) {
         r1.b_2.W(context, "context");
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(1616388230);
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
         r1.b_2.V(sharedPreferences, "context.getSharedPrefere\u2026p\", Context.MODE_PRIVATE)");
@@ -101,9 +101,9 @@ public abstract class FilterScreensKt {
      * The dialog flag starts false and survives recomposition. The click handler and the content
      * share the same state object.
      */
-    public static final void ShowContactDialog(Context context, y.i_2 composer, int changed) {
+    public static final void ShowContactDialog(Context context, runtime.Composer composer, int changed) {
         r1.b_2.W(context, "context");
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-716662505);
         compose.Y(-492369756);
         Object remembered = compose.B();
@@ -125,9 +125,9 @@ public abstract class FilterScreensKt {
      * Remembers three things: an enabled flag starting true, a label resource id starting at
      * R.string.update, and a coroutine scope holder.
      */
-    public static final void ShowUpdateButton(Context context, y.i_2 composer, int changed) {
+    public static final void ShowUpdateButton(Context context, runtime.Composer composer, int changed) {
         r1.b_2.W(context, "context");
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(1314488161);
         compose.Y(-492369756);
         Object remembered = compose.B();
@@ -173,11 +173,11 @@ public abstract class FilterScreensKt {
         }
     }
 
-    public static final void ShowFilterScreen(Context context, androidx.lifecycle.p_2 lifecycle, y.i_2 composer,
+    public static final void ShowFilterScreen(Context context, androidx.lifecycle.p_2 lifecycle, runtime.Composer composer,
             int changed) {
         r1.b_2.W(context, "context");
         r1.b_2.W(lifecycle, "lifecycle");
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-739957818);
         // This group is closed by the second r(false) below. Removing either call unbalances the
         // groups.

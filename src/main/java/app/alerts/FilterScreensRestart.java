@@ -19,7 +19,7 @@ public final class FilterScreensRestart extends a5.h_2 implements z4.e_2 {
         this.$$changed = changed;
     }
 
-    public final void invoke(y.i_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
         Context context = this.$context;
         int capturedChanged = this.$$changed;
         switch (this.variant) {
@@ -37,7 +37,7 @@ public final class FilterScreensRestart extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object composer, Object changed) {
-        invoke((y.i_2) composer, ((Number) changed).intValue());
+        invoke((runtime.Composer) composer, ((Number) changed).intValue());
         return o4.u.a;
     }
 }

@@ -41,12 +41,12 @@ public final class OverlayPaddingItem extends a5.h_2 implements z4.f_2 {
     @Override
     public final Object Z(Object first, Object second, Object third) {
         n.g_2 scope = (n.g_2) first;
-        y.i_2 composer = (y.i_2) second;
+        runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
         r1.b_2.W(scope, "$this$item");
-        y.x_2 composerImpl;
+        runtime.ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 0x51) == 16 && (composerImpl = (y.x_2) composer).y()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composer).y()) {
             composerImpl.T();
         } else {
             r1.b_2.m0(composer, 0);

@@ -52,15 +52,15 @@ public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object first, Object second) {
-        y.i_2 composer = (y.i_2) first;
-        y.x_2 skipper;
+        runtime.Composer composer = (runtime.Composer) first;
+        runtime.ComposerImpl skipper;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) second).intValue() & 0xb) == 2 && (skipper = (y.x_2) composer).y()) {
+        if ((((Number) second).intValue() & 0xb) == 2 && (skipper = (runtime.ComposerImpl) composer).y()) {
             skipper.T();
         } else {
             j0.l_2 modifier = d1_2.e();
             j0.f_2 alignment = a3.a_2.t;
-            y.x_2 composerImpl = (y.x_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Centered box layout holding the overlay's settings list.
             composerImpl.Y(733328855);
             b1.d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);

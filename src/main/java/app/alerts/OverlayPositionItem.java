@@ -44,7 +44,7 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object first, Object second, Object third) {
-        y.x_2 compose = (y.x_2) second;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) second;
         if (InlineSteps.skipItem(first, compose, third)) {
             return o4.u.a;
         }
@@ -54,7 +54,7 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
         boolean expanded = (Boolean) ((y.i2_2) this.expandedState).getValue();
         // The menu's entries (ColumnScope content): one DropdownMenuItem per position.
         z4.f_2 entries = (columnScope, entryComposer, entryChanged) -> {
-            y.x_2 entryCompose = (y.x_2) entryComposer;
+            runtime.ComposerImpl entryCompose = (runtime.ComposerImpl) entryComposer;
             if ((((Number) entryChanged).intValue() & 81) == 16 && entryCompose.y()) {
                 entryCompose.T();
                 return o4.u.a;

@@ -48,7 +48,7 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object Z(Object first, Object second, Object third) {
-        y.x_2 compose = (y.x_2) second;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) second;
         if (InlineSteps.skipItem(first, compose, third)) {
             return o4.u.a;
         }

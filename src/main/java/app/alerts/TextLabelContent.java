@@ -17,7 +17,7 @@ public final class TextLabelContent extends a5.h_2 implements z4.e_2 {
     // Re-runs the text composable with the captured arguments.
     @Override
     public final Object a0(Object first, Object second) {
-        y.i_2 composer = (y.i_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         ((Number) second).intValue();
         // The lowest bit is set before E1; the incoming int is read and then ignored.
         int updatedChanged = w0.c_2.E1(this.changed | 1);

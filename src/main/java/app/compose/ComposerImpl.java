@@ -1,7 +1,7 @@
 package app.compose;
 
 /** The composer under another of the app's names (see runtime.ComposerImpl). */
-public class ComposerImpl extends runtime.ComposeHostImpl {
+public class ComposerImpl extends runtime.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -26,7 +26,7 @@ public final class ModeMenuContent extends a5.h_2 implements z4.f_2 {
     @Override
     public final Object Z(Object scope, Object composer, Object changed) {
         r1.b_2.W(scope, "$this$DropdownMenu");
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
             compose.T();
             return o4.u.a;
@@ -38,7 +38,7 @@ public final class ModeMenuContent extends a5.h_2 implements z4.f_2 {
     }
 
     /** DropdownMenuItem(text, onClick = ModeSwitchAction(index)), the other arguments the defaults. */
-    private void item(y.x_2 compose, f0.c_2 text, int index) {
+    private void item(runtime.ComposerImpl compose, f0.c_2 text, int index) {
         ModeSwitchAction onClick = new ModeSwitchAction(this.controller, this.onNavigate, this.expandedState, index);
         support.Helpers.menuItem(text, onClick, null, null, null, false, null, null, null, compose, 6, 508);
     }

@@ -37,7 +37,7 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object Z(Object scope, Object composer, Object changed) {
         o4.u unit = o4.u.a;
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (InlineSteps.skipItem(scope, compose, changed)) {
             return unit;
         }

@@ -40,7 +40,7 @@ public final class ContactPages {
     }
 
     @SuppressWarnings("rawtypes")
-    private static void form(y.x_2 compose) {
+    private static void form(runtime.ComposerImpl compose) {
         h0.r_2 name = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
         h0.r_2 email = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
         h0.r_2 subject = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));

@@ -28,7 +28,7 @@ public final class HiddenAppsPages {
 
     /** A row's check mark (the ic_check icon while checked, nothing otherwise): a5.g_2.M. */
     public static void checkMark(boolean checked, Object composer, int changed) {
-        y.x_2 compose = ((y.x_2) composer).Z(-1268380203);
+        runtime.ComposerImpl compose = ((runtime.ComposerImpl) composer).Z(-1268380203);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= compose.changed(checked) ? 4 : 2;

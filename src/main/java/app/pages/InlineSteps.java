@@ -14,7 +14,7 @@ public final class InlineSteps {
      * The start of an item's content (LazyListScope.item { }): checks its scope, and says whether
      * the item is skipped (nothing it reads changed and the composer can skip: skipped then).
      */
-    public static boolean skipItem(Object scope, y.x_2 compose, Object changed) {
+    public static boolean skipItem(Object scope, runtime.ComposerImpl compose, Object changed) {
         r1.b_2.W(scope, "$this$item");
         if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
             compose.T();
@@ -25,7 +25,7 @@ public final class InlineSteps {
 
     /** remember { init() }. */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(y.x_2 compose, Supplier<? extends T> init) {
+    public static <T> T remember(runtime.ComposerImpl compose, Supplier<? extends T> init) {
         compose.Y(-492369756);
         Object value = compose.B();
         if (value == o1.s0_2.q) {
@@ -38,7 +38,7 @@ public final class InlineSteps {
 
     /** remember(key) { init() }. */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(y.x_2 compose, Object key, Supplier<? extends T> init) {
+    public static <T> T remember(runtime.ComposerImpl compose, Object key, Supplier<? extends T> init) {
         compose.Y(1157296644);
         boolean keyChanged = compose.e(key);
         Object value = compose.B();
@@ -51,19 +51,19 @@ public final class InlineSteps {
     }
 
     /** The start of an inlined Row(modifier, arrangement, alignment): close it with closeLayout. */
-    public static void openRow(y.x_2 compose, Object modifier, Object arrangement, Object alignment) {
+    public static void openRow(runtime.ComposerImpl compose, Object modifier, Object arrangement, Object alignment) {
         compose.Y(693286680);
         openLayout(compose, m.z0_2.a(arrangement, alignment, compose), modifier);
     }
 
     /** The start of an inlined Column(modifier, arrangement, alignment): close it with closeLayout. */
-    public static void openColumn(y.x_2 compose, Object modifier, Object arrangement, Object alignment) {
+    public static void openColumn(runtime.ComposerImpl compose, Object modifier, Object arrangement, Object alignment) {
         compose.Y(-483455358);
         openLayout(compose, m.w_2.a(arrangement, alignment, compose), modifier);
     }
 
     /** The inlined Layout's node (as the first commit's rows and columns emit it) and its content group. */
-    private static void openLayout(y.x_2 compose, b1.d0_2 measurePolicy, Object modifier) {
+    private static void openLayout(runtime.ComposerImpl compose, b1.d0_2 measurePolicy, Object modifier) {
         compose.Y(-1323940314);
         u1.b_2 density = (u1.b_2) compose.k(androidx.compose.ui.platform.f1_2.e);
         u1.j_2 layoutDirection = (u1.j_2) compose.k(androidx.compose.ui.platform.f1_2.k);
@@ -89,7 +89,7 @@ public final class InlineSteps {
     }
 
     /** The end of a Row or Column opened here: its content group, node, Layout group and own group. */
-    public static void closeLayout(y.x_2 compose) {
+    public static void closeLayout(runtime.ComposerImpl compose) {
         a3.t_2.x(compose, false, true, false, false);
     }
 }

@@ -67,7 +67,7 @@ public final class LockPages {
      */
     public static void settingsPage(a4.b_2 appState, Context context, z4.c_2 onPasswordSet, Object composer,
             int changed) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-1398417557);
         String password = (String) appState.password().getValue();
         // First-time setup while no password is saved; the page starts unlocked then (the blocks and
@@ -121,7 +121,7 @@ public final class LockPages {
                     removeRequested, attempts, blockTime, checkShown, 2);
             boolean remove = (Boolean) removeRequested.getValue();
             z4.e_2 content = (dialogComposer, dialogChanged) -> {
-                checkDialog((y.x_2) dialogComposer, remove, onResult, password, close, keyboardType);
+                checkDialog((runtime.ComposerImpl) dialogComposer, remove, onResult, password, close, keyboardType);
                 return o4.u.a;
             };
             OverlayBridge.Dialog((Function0) Bridge.out(close),
@@ -141,7 +141,7 @@ public final class LockPages {
                     onPasswordSet, firstTime, pending, unlocked, setPasswordShown);
             int titleRes = (Boolean) firstTime.getValue() ? R.string.save_password : R.string.edit_password_button;
             z4.e_2 content = (dialogComposer, dialogChanged) -> {
-                setPasswordDialog((y.x_2) dialogComposer, titleRes, appState, context, complex, keyboardType, onSubmit,
+                setPasswordDialog((runtime.ComposerImpl) dialogComposer, titleRes, appState, context, complex, keyboardType, onSubmit,
                         close);
                 return o4.u.a;
             };
@@ -163,7 +163,7 @@ public final class LockPages {
     }
 
     /** The password-check dialog's content: its Surface (PasswordCheckDialogContent) and the field's focus. */
-    private static void checkDialog(y.x_2 compose, boolean remove, OverlayActions onResult, String password,
+    private static void checkDialog(runtime.ComposerImpl compose, boolean remove, OverlayActions onResult, String password,
             z4.a_2 close, int keyboardType) {
         // Made afresh each time the dialog opens.
         y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
@@ -173,7 +173,7 @@ public final class LockPages {
     }
 
     /** The set-password dialog's content: its Surface (SetPasswordDialogContent) and the first field's focus. */
-    private static void setPasswordDialog(y.x_2 compose, int titleRes, a4.b_2 appState, Context context,
+    private static void setPasswordDialog(runtime.ComposerImpl compose, int titleRes, a4.b_2 appState, Context context,
             y.e1_2 complex, int keyboardType, PasswordSubmitHandler onSubmit, z4.a_2 close) {
         y.e1_2 passwordText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
         y.e1_2 confirmationText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
@@ -185,7 +185,7 @@ public final class LockPages {
     }
 
     /** LaunchedEffect(Unit) { the dialog's focus request }, run once when the dialog opens. */
-    private static void focusOnce(y.x_2 compose, z4.e_2 request) {
+    private static void focusOnce(runtime.ComposerImpl compose, z4.e_2 request) {
         w1.b_2.b(o4.u.a, (z4.e_2) (scope, continuation) -> {
             try {
                 return request.a0(scope, s4.d.of(continuation));
@@ -205,7 +205,7 @@ public final class LockPages {
     public static void retypePhraseDialog(a4.b_2 appState, boolean shown, z4.a_2 close, z4.a_2 check, String typed,
             z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-1609411382);
         Boolean optionValue = (defaults & 128) != 0 ? null : option;
         z4.e_2 onOptionValue = (defaults & 256) != 0 ? null : onOption;
@@ -237,7 +237,7 @@ public final class LockPages {
     public static void irreversibleLockSection(app.control.FilterController controller, boolean enabled, String key,
             int phraseRes, int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes,
             Object composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-1107623270);
         a4.b_2 appState = (a4.b_2) controller;
         Context context = appState.activity;
@@ -265,7 +265,7 @@ public final class LockPages {
         };
         w.b0_2 colors = w.c0_2.a(((w.r0_2) compose.k(w.s0_2.a)).h(), compose, 14);
         z4.f_2 label = (scope, labelComposer, labelChanged) -> {
-            y.x_2 labelCompose = (y.x_2) labelComposer;
+            runtime.ComposerImpl labelCompose = (runtime.ComposerImpl) labelComposer;
             if ((((Number) labelChanged).intValue() & 0x51) == 16 && labelCompose.y()) {
                 labelCompose.T();
             } else {
@@ -296,7 +296,7 @@ public final class LockPages {
 
     /** t1.b_2.j (SettingsItemLambda mode 3, which nothing builds): the state's value as text. */
     public static void stateText(h0.r_2 state, Object composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(1939826374);
         w.d5_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, compose, 0, 0, 65534);
@@ -311,7 +311,7 @@ public final class LockPages {
 
     /** t1.b_2.r (CancelButtonLambda's one-Function0 composable): a Cancel TextButton. */
     public static void cancelButton(z4.a_2 onClick, Object composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-1871360093);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -340,7 +340,7 @@ public final class LockPages {
     public static void toggleRow(app.control.FilterController controller, String key, String label, boolean p3,
             boolean enabled, kotlin.jvm.functions.Function2 onChange, boolean syncSaved, boolean p7, boolean p8,
             z4.e_2 info, Object composer, int changed, int defaults) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(-1035563431);
         y.e1_2 saved = ((a4.b_2) controller).flag(key);
         y.e1_2 checked = InlineSteps.remember(compose, key, () -> y.e1_2.of(saved.getValue()));
@@ -392,7 +392,7 @@ public final class LockPages {
     }
 
     /** A dialog's Cancel and Confirm buttons in a Row (ButtonLabels). */
-    public static void buttons(y.x_2 compose, Object onCancel, Object onConfirm) {
+    public static void buttons(runtime.ComposerImpl compose, Object onCancel, Object onConfirm) {
         InlineSteps.openRow(compose, j0.i_2.i, m.j_2.a, a3.a_2.z);
         k5.w_2.G(onCancel, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose, 805306368,
                 510);

@@ -35,7 +35,7 @@ public final class OverlayPages {
      * Surface.
      */
     public static void overlayPage(MainActivity activity, Object composer, int changed) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         Context context = (Context) compose.k(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
         h0.r_2 enabled = InlineSteps.remember(compose,

@@ -37,8 +37,8 @@ public final class Pages {
      * A page without parameters as the compiler writes it: its restart group (key), skipped when
      * nothing changed, and its restart lambda (MiscContent variant restart).
      */
-    static void page(Object composer, int changed, int key, int restart, Consumer<y.x_2> content) {
-        y.x_2 compose = (y.x_2) composer;
+    static void page(Object composer, int changed, int key, int restart, Consumer<runtime.ComposerImpl> content) {
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.Z(key);
         if (changed == 0 && compose.y()) {
             compose.T();

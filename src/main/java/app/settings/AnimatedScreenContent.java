@@ -41,10 +41,10 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
    public final Object U(Object scope, Object state, Object composer, Object changed) {
       e0_2 contentScope = (e0_2) scope;
       String targetState = (String) state;
-      y.i_2 composerArg = (y.i_2) composer;
+      runtime.Composer composerArg = (runtime.Composer) composer;
       r1.b_2.W(contentScope, "$this$AnimatedContent");
       r1.b_2.W(targetState, "targetState");
-      y.x_2 composerImpl = (y.x_2) composerArg;
+      runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerArg;
       // The hash picks a case and equals confirms it. A colliding or unknown string falls to key
       // 970134407 and renders nothing.
       switch (targetState.hashCode()) {

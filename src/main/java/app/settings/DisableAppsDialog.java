@@ -43,7 +43,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
         $shownState = shownState;
     }
 
-    public final void invoke(y.i_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
         j0.i_2 modifier = j0.i_2.i;
         int variant = this.variant;
         h0.r_2 shownState = this.$shownState;
@@ -55,7 +55,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     // The early return happens only for this exact flag pattern and when the
                     // composer allows it; otherwise the body always runs.
                     if ((changed & 0xb) == 2) {
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -63,7 +63,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     }
                     j0.l_2 rootModifier = d1_2.e();
                     m.e_2 rootArrangement = m.j_2.g;
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // The calls from here to the matching r(...) and a3.t_2.x calls must stay in
                     // the same order and count. Each of the three nested columns repeats this
                     // pattern.
@@ -201,7 +201,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -226,10 +226,10 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
         // Both branches are identical; variant only matters inside invoke.
         switch (variant) {
             case 0:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

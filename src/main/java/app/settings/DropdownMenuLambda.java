@@ -47,12 +47,12 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
       switch(this.classId) {
       case 0: {
          arrange.ColumnArea menuScope = (arrange.ColumnArea)scope;
-         runtime.ComposeHost composeHost = (runtime.ComposeHost)host;
+         runtime.Composer composeHost = (runtime.Composer)host;
          int changedFlags = ((Number)flags).intValue();
          checks.Params.requireNotNull(menuScope, "$this$DropdownMenu");
          // Nothing changed: let the composer skip this group
          if((changedFlags & 81) == 16) {
-            runtime.ComposeHostImpl skipHost = (runtime.ComposeHostImpl)composeHost;
+            runtime.ComposerImpl skipHost = (runtime.ComposerImpl)composeHost;
             if(skipHost.isSkipping()) {
                skipHost.skipToGroupEnd();
                return core.UnitValue.VALUE;
@@ -62,7 +62,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          prefs.Settings settings = (prefs.Settings)this.settingsOrOnCancel;
          functions.Callback1 navigate = (functions.Callback1)this.navigateOrOnConfirm;
          states.ValueState menuState = this.menuOrPasswordState;
-         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl)composeHost;
+         runtime.ComposerImpl composer = (runtime.ComposerImpl)composeHost;
          composer.startGroup(-944735226);
          if(settings.isEnabled()) {
             composer.startGroup(511388516);
@@ -151,11 +151,11 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
       }
       default: {
          lazy.ItemScope itemScope = (lazy.ItemScope)scope;
-         runtime.ComposeHost composeHost = (runtime.ComposeHost)host;
+         runtime.Composer composeHost = (runtime.Composer)host;
          int changedFlags = ((Number)flags).intValue();
          checks.Params.requireNotNull(itemScope, "$this$item");
          if((changedFlags & 81) == 16) {
-            runtime.ComposeHostImpl skipHost = (runtime.ComposeHostImpl)composeHost;
+            runtime.ComposerImpl skipHost = (runtime.ComposerImpl)composeHost;
             if(skipHost.isSkipping()) {
                skipHost.skipToGroupEnd();
                return core.UnitValue.VALUE;
@@ -168,7 +168,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          functions.Callback2 onConfirm = (functions.Callback2)this.navigateOrOnConfirm;
          states.ValueState passwordState = this.menuOrPasswordState;
          states.ValueState confirmationState = (states.ValueState)this.modifierOrConfirmationState;
-         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl)composeHost;
+         runtime.ComposerImpl composer = (runtime.ComposerImpl)composeHost;
          composer.startGroup(693286680);
          modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
          MeasureRule measureRule = RowLayout.measurePolicy(arrangement, layout.Alignments.verticalCenter, composer);

@@ -15,8 +15,8 @@ import s0.ReflectiveCurveTo;
 
 import w.IconKt;
 
-import y.Composer;
-import y.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import y.PathBuilder;
 
 import app.util.AppUtilsKt;

@@ -18,7 +18,7 @@ public final class MiscContent extends a5.h_2 implements z4.e_2 {
         $$changed = changed;
     }
 
-    public final void invoke(y.i_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
         int variant = this.variant;
         int value = this.$$changed;
         switch (variant) {
@@ -45,7 +45,7 @@ public final class MiscContent extends a5.h_2 implements z4.e_2 {
             case 6:
                 // Only this case reads the changed argument; the others ignore it.
                 if ((changed & 0xb) == 2) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -70,31 +70,31 @@ public final class MiscContent extends a5.h_2 implements z4.e_2 {
         // Every branch is identical; the variant only matters inside invoke.
         switch (variant) {
             case 0:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -193,9 +193,9 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
    public final Object a0(Object first, Object second) {
       switch (this.variant) {
       case 0: {
-         y.i_2 composer = (y.i_2) first;
-         y.x_2 skipComposer;
-         if ((((Number) second).intValue() & 11) == 2 && (skipComposer = (y.x_2) composer).y()) {
+         runtime.Composer composer = (runtime.Composer) first;
+         runtime.ComposerImpl skipComposer;
+         if ((((Number) second).intValue() & 11) == 2 && (skipComposer = (runtime.ComposerImpl) composer).y()) {
             skipComposer.T();
          } else {
             boolean atStart = this.flag;
@@ -208,7 +208,7 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
             j0.i_2 baseModifier = j0.i_2.i;
             j0.l_2 paddedModifier = a1_2.C0(baseModifier, 5, 0.0F, 2);
             a4.b_2 appState = (a4.b_2) this.target;
-            y.x_2 composerImpl = (y.x_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.Y(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
             composerImpl.Y(-1323940314);

@@ -65,13 +65,13 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
       switch (this.variant) {
       case 0: {
          s0_2 padding = (s0_2) receiver;
-         y.i_2 composerArg = (y.i_2) composer;
+         runtime.Composer composerArg = (runtime.Composer) composer;
          int changedFlags = ((Number) changed).intValue();
          r1.b_2.W(padding, "padding");
          // When the 14 bits are zero, 4 or 2 is added from e(padding). Example: changed 16 with e
          // false gives 18, and 18 & 91 == 18 allows skipping when y() is true.
-         if ((((changedFlags & 14) == 0 ? changedFlags | (((y.x_2) composerArg).e(padding) ? 4 : 2) : changedFlags) & 91) == 18) {
-            y.x_2 skipComposer = (y.x_2) composerArg;
+         if ((((changedFlags & 14) == 0 ? changedFlags | (((runtime.ComposerImpl) composerArg).e(padding) ? 4 : 2) : changedFlags) & 91) == 18) {
+            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composerArg;
             if (skipComposer.y()) {
                skipComposer.T();
                return unit;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          a4.b_2 appState = (a4.b_2) this.appStateOrPreferences;
          MainActivity activity = (MainActivity) this.activityOrPositionState;
          q3.a_2 navigator = (q3.a_2) this.navigatorOrImageSizeState;
-         y.x_2 composerImpl = (y.x_2) composerArg;
+         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerArg;
          composerImpl.Y(-483455358);
          d0_2 measurePolicy = m.w_2.a(m.j_2.c, a3.a_2.B, composerImpl);
          composerImpl.Y(-1323940314);
@@ -119,11 +119,11 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
       }
       default: {
          n.g_2 itemScope = (n.g_2) receiver;
-         y.i_2 composerArg = (y.i_2) composer;
+         runtime.Composer composerArg = (runtime.Composer) composer;
          int changedFlags = ((Number) changed).intValue();
          r1.b_2.W(itemScope, "$this$item");
          if ((changedFlags & 81) == 16) {
-            y.x_2 skipComposer = (y.x_2) composerArg;
+            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composerArg;
             if (skipComposer.y()) {
                skipComposer.T();
                return unit;

@@ -76,95 +76,95 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                renderButtonText((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Reached by variant 29 and by any number outside 0 to 29.
             default:
-                renderItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -174,7 +174,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
      * its own and is drawn by the default branch, as is any variant that reaches this method
      * without a label.
      */
-    public final void renderButtonText(a1_2 rowScope, y.i_2 composer, int flags) {
+    public final void renderButtonText(a1_2 rowScope, runtime.Composer composer, int flags) {
         // Each branch skips recomposition when nothing changed and the composer allows skipping.
         switch (variant) {
             case 1:
@@ -182,7 +182,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 // skip: 16 and 18 qualify, 17 and 80 do not. Even then the early return happens
                 // only when y() reports true. The same test opens every branch in this file.
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -199,7 +199,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 2:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -212,7 +212,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 5:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -223,7 +223,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 6:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -234,7 +234,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 7:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -245,7 +245,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 8:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -256,7 +256,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 9:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -267,7 +267,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 11:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -278,7 +278,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 12:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -289,7 +289,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 15:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -300,7 +300,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 16:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -311,7 +311,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 17:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -322,7 +322,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 18:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -333,7 +333,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 19:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -344,7 +344,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             default:
                 if ((flags & 81) == 16) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -362,21 +362,21 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
      * variant without a case label here, reaches the default branch and shows the questions menu
      * title.
      */
-    public final void renderItem(n.g_2 itemScope, y.i_2 composer, int flags) {
+    public final void renderItem(n.g_2 itemScope, runtime.Composer composer, int flags) {
         // Starting modifier for case 0, case 10 and case 14; the other cases pass no modifier.
         j0.i_2 modifierBase = j0.i_2.i;
         switch (this.variant) {
             case 0:
                 {
                     if ((flags & 81) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
                         }
                     }
                     j0.l_2 paddedModifier = s.a1_2.B0(modifierBase, 10);
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // Everything from this Y call down to the last of the four r calls runs as one
                     // fixed sequence on composerImpl. The beta message is emitted after the v1
                     // writes and before those r calls. Adding, dropping or reordering a step
@@ -424,7 +424,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 }
             case 3:
                 if ((flags & 81) == 16) {
-                    y.x_2 skipComposer = (y.x_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.T();
                         return;
@@ -436,7 +436,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 4:
                 if ((flags & 81) == 16) {
-                    y.x_2 skipComposer = (y.x_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.T();
                         return;
@@ -447,7 +447,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 10:
                 {
                     if ((flags & 81) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
@@ -457,12 +457,12 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // The modifier is built with h and 120. The colour argument is h() of the same
                     // r0_2 the text items read through s0_2.a.
                     j0.l_2 sizedModifier = d1_2.h(modifierBase, 120);
-                    i1_2.b(icon, null, sizedModifier, ((r0_2) ((y.x_2) composer).k(s0_2.a)).h(), composer, 432, 0);
+                    i1_2.b(icon, null, sizedModifier, ((r0_2) ((runtime.ComposerImpl) composer).k(s0_2.a)).h(), composer, 432, 0);
                     return;
                 }
             case 13:
                 if ((flags & 81) == 16) {
-                    y.x_2 skipComposer = (y.x_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.T();
                         return;
@@ -473,7 +473,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 14:
                 {
                     if ((flags & 81) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
@@ -483,7 +483,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // composer in the order written.
                     r1.b_2.m0(composer, 0);
                     String finalizeText = j3.f_2.w(R.string.finalize_setup, composer);
-                    i1.a0_2 finalizeStyle = ((g5_2) ((y.x_2) composer).k(h5_2.a)).g;
+                    i1.a0_2 finalizeStyle = ((g5_2) ((runtime.ComposerImpl) composer).k(h5_2.a)).g;
                     // Only this call passes t1.m_2(1). The paragraph texts in cases 24 to 26 pass
                     // t1.m_2(4), and the titles pass none.
                     d5_2.b(finalizeText, s.a1_2.D0(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
@@ -492,7 +492,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 }
             case 20:
                 if ((flags & 81) == 16) {
-                    y.x_2 skipComposer = (y.x_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.T();
                         return;
@@ -503,20 +503,20 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 21:
                 {
                     if ((flags & 81) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
                         }
                     }
                     String infoText = j3.f_2.w(R.string.first_config_info, composer);
-                    r1.b_2.i0(infoText, ((r0_2) ((y.x_2) composer).k(s0_2.a)).t(), composer, 0, 0);
+                    r1.b_2.i0(infoText, ((r0_2) ((runtime.ComposerImpl) composer).k(s0_2.a)).t(), composer, 0, 0);
                     r1.b_2.m0(composer, 0);
                     return;
                 }
             case 23:
                 if ((flags & 81) == 16) {
-                    y.x_2 skipComposer = (y.x_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.T();
                         return;
@@ -527,7 +527,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 24:
                 {
                     if ((flags & 81) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
@@ -536,7 +536,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // The title takes style g and the body style j of the g5_2 read through
                     // h5_2.a. Case 26 takes its styles from a5.g_2.S instead.
                     String titleText = j3.f_2.w(R.string.about_page_introduction_title, composer);
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((g5_2) composerImpl.k(h5_2.a)).g, composer, 0, 0, 32766);
                     String bodyText = j3.f_2.w(R.string.about_page_introduction_text, composer);
@@ -549,14 +549,14 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 25:
                 {
                     if ((flags & 81) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
                         }
                     }
                     String titleText = j3.f_2.w(R.string.about_page_customize_quasavex_title, composer);
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((g5_2) composerImpl.k(h5_2.a)).g, composer, 0, 0, 32766);
                     String bodyText = j3.f_2.w(R.string.about_page_customize_quasavex_text, composer);
@@ -571,7 +571,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 26:
                 {
                     if ((flags & 81) == 16) {
-                        y.x_2 skipComposer = (y.x_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.y()) {
                             skipComposer.T();
                             return;
@@ -623,7 +623,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 }
             case 27:
                 if ((flags & 81) == 16) {
-                    y.x_2 skipComposer = (y.x_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.T();
                         return;
@@ -633,7 +633,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             case 28:
                 if ((flags & 81) == 16) {
-                    y.x_2 skipComposer = (y.x_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.T();
                         return;
@@ -645,7 +645,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 return;
             default:
                 if ((flags & 81) == 16) {
-                    y.x_2 skipComposer = (y.x_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.T();
                         return;

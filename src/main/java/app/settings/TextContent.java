@@ -16,7 +16,7 @@ public final class TextContent extends a5.h_2 implements z4.e_2 {
         $$changed = changed;
     }
 
-    public final void invoke(y.i_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
         int variant = this.variant;
         String text = this.$text;
         int changedFlags = this.$$changed;
@@ -37,10 +37,10 @@ public final class TextContent extends a5.h_2 implements z4.e_2 {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.i_2) composer, ((Number) changed).intValue());
+                invoke((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -13,8 +13,8 @@ import material.SchemeColorsKt;
 
 import materialtheme.ThemeHost;
 
-import runtime.ComposerApi;
-import runtime.ComposerEngine;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.RestartScope;
 
 /**
@@ -99,8 +99,8 @@ public abstract class ThemeKt {
     }
 
     // Fungsi utama untuk menerapkan tema aplikasi
-    public static final void AppTheme(boolean darkTheme, Lambda2 content, ComposerApi composer, int changed, int defaultFlags) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+    public static final void AppTheme(boolean darkTheme, Lambda2 content, Composer composer, int changed, int defaultFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group always closes through endRestartGroup at the end, because both branches fall
         // through to it.
         composerImpl.startRestartGroup(-2030900258);

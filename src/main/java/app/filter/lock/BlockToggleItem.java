@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import s.a1_2;
 
-import y.i_2;
-import y.x_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Lazy list item that renders one block toggle; the variant selects the config key and label.
@@ -38,7 +38,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        renderItem((n.g_2) p0, (i_2) p1, ((Number) p2).intValue());
+        renderItem((n.g_2) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -47,12 +47,12 @@ public final class BlockToggleItem extends Lambda implements Function3 {
      * ToggleConfirmHandler carrying the same variant number, so changes reach handleConfirm. The
      * key strings are passed exactly as written, for example "disable_sensible_apps".
      */
-    public final void renderItem(n.g_2 itemScope, i_2 composer, int changed) {
+    public final void renderItem(n.g_2 itemScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -66,7 +66,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
             }
             case 1: {
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -79,7 +79,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
             }
             case 2: {
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -92,7 +92,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
             }
             case 3: {
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -105,7 +105,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
             }
             case 4: {
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -118,7 +118,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
             }
             case 5: {
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -133,7 +133,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
             }
             case 6: {
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -146,7 +146,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
             }
             case 7: {
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -159,7 +159,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
             }
             default: {
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;

@@ -26,8 +26,8 @@ import w.h5_2;
 import w.r0_2;
 import w.s0_2;
 
-import y.Composer;
-import y.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import y.o2_2;
 
 /**

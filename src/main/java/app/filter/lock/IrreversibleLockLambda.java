@@ -10,8 +10,8 @@ import s.a1_2;
 
 import settings.LockSettings;
 
-import y.Composer;
-import y.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Renders one of two irreversible-lock rows. Mode 0 is the single lock; any other mode value falls

@@ -34,7 +34,7 @@ public final class IrreversibleLockRestart extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        y.i_2 composer = (y.i_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The int argument of a0 is ignored. The stored changed is passed on with its lowest
         // bit forced on, so 4 becomes 5 and 5 stays 5.

@@ -21,7 +21,7 @@ import w.d5_2;
 import w.g5_2;
 import w.h5_2;
 import y.e1_2;
-import y.x_2;
+import runtime.ComposerImpl;
 
 /**
  * The mode selector's BoxWithConstraints content: a column with the header text and the mode
@@ -59,19 +59,19 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
         String header;
         String headerExpression;
         m.t_2 scope = (m.t_2) obj;
-        y.i_2 composer = (y.i_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         r1.b_2.W(scope, "$this$BoxWithConstraints");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 81) == 16) {
-            x_2 composerImpl = (x_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.y()) {
                 composerImpl.T();
                 return o4.u.a;
             }
         }
         j0.d horizontalAlignment = a3.a_2.C;
-        x_2 composerImpl = (x_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-483455358);
         j0.i_2 modifier = j0.i_2.i;
         d0_2 measurePolicy = w_2.a(m.j_2.c, horizontalAlignment, composerImpl);

@@ -46,8 +46,8 @@ import w.c0_2;
 import w.r0_2;
 
 import y.i2_2;
-import y.i_2;
-import y.x_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * Lazy list item for the password section.
@@ -132,16 +132,16 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        renderItem((n.g_2) p0, (i_2) p1, ((Number) p2).intValue());
+        renderItem((n.g_2) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(n.g_2 itemScope, i_2 composer, int changed) {
+    public final void renderItem(n.g_2 itemScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -154,9 +154,9 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                 // below is created only when the slot still equals it, so the value survives
                 // recomposition.
                 a.a_2 empty = s0_2.q;
-                x_2 composerImpl;
+                ComposerImpl composerImpl;
                 if (firstTime) {
-                    composerImpl = (x_2) composer;
+                    composerImpl = (ComposerImpl) composer;
                     // This is the remembered dialog flag. It starts false, and the save-password
                     // button's action below receives it.
                     Object rememberedShown = RememberHelper.startGroupsAndRemember(composerImpl, -346480290, -492369756);
@@ -235,7 +235,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     composerImpl.r(false);
                     AppUtilsKt.showPasswordDialog(viewModel, showDialog, onClose, onCheck, typed, (Function1) onValueChange, (String) phraseRef.element, null, null, false, R.string.password_warning, composerImpl, 8, 0, 896);
                 } else {
-                    composerImpl = (x_2) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-346478202);
                     // When the settings are fully locked, this branch renders nothing.
                     if (!a1_2.e(fullyLockedState)) {
@@ -293,7 +293,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
             }
             default: {
                 if ((changed & 81) == 16) {
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;

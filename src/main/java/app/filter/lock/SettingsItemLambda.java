@@ -28,8 +28,8 @@ import w.h5_2;
 import w.r0_2;
 import w.s0_2;
 
-import y.Composer;
-import y.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import y.i2_2;
 import y.o2_2;
 

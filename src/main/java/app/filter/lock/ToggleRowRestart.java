@@ -38,7 +38,7 @@ public final class ToggleRowRestart extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        y.i_2 composer = (y.i_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // changed has its lowest bit forced on before being passed, so 6 becomes 7. defaults is
         // passed unchanged.

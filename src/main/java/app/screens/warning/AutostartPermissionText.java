@@ -20,7 +20,7 @@ public final class AutostartPermissionText extends a5.h_2 implements z4.e_2 {
         this.context = context;
     }
 
-    public final void renderText(y.i_2 composer, int changed) {
+    public final void renderText(runtime.Composer composer, int changed) {
         int variant = this.variant;
         Context context = this.context;
         switch (variant) {
@@ -29,7 +29,7 @@ public final class AutostartPermissionText extends a5.h_2 implements z4.e_2 {
                     // Mask 0xb keeps bits 0, 1 and 3. y() is consulted only when the result is
                     // exactly 2.
                     if ((changed & 0xb) == 2) {
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -45,7 +45,7 @@ public final class AutostartPermissionText extends a5.h_2 implements z4.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -67,10 +67,10 @@ public final class AutostartPermissionText extends a5.h_2 implements z4.e_2 {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                renderText((y.i_2) composer, ((Number) changed).intValue());
+                renderText((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderText((y.i_2) composer, ((Number) changed).intValue());
+                renderText((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -16,14 +16,14 @@ public final class CancelButtonLambda extends a5.h_2 implements z4.e_2 {
         this.changed = changed;
     }
 
-    public final void renderButton(y.i_2 composer, int changedValue) {
+    public final void renderButton(runtime.Composer composer, int changedValue) {
         int variant = this.variant;
         z4.a_2 onClick = this.onClick;
         int changed = this.changed;
         switch (variant) {
             case 0:
                 if ((changedValue & 0xb) == 2) {
-                    y.x_2 composerImpl = (y.x_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -45,10 +45,10 @@ public final class CancelButtonLambda extends a5.h_2 implements z4.e_2 {
         o4.u unit = o4.u.a;
         switch (variant) {
             case 0:
-                renderButton((y.i_2) composer, ((Number) changedValue).intValue());
+                renderButton((runtime.Composer) composer, ((Number) changedValue).intValue());
                 return unit;
             default:
-                renderButton((y.i_2) composer, ((Number) changedValue).intValue());
+                renderButton((runtime.Composer) composer, ((Number) changedValue).intValue());
                 return unit;
         }
     }

@@ -40,24 +40,24 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
         // the caller's scope type must match the variant or a ClassCastException follows.
         switch (variant) {
             case 0:
-                renderChoiceButton((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderChoiceButton((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderChoiceButton((a1_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderChoiceButton((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderVpnToolsItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderVpnToolsItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderVpnToolsItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderVpnToolsItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderVpnToolsItem((n.g_2) scope, (y.i_2) composer, ((Number) changed).intValue());
+                renderVpnToolsItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderChoiceButton(a1_2 buttonScope, y.i_2 composer, int changed) {
+    public final void renderChoiceButton(a1_2 buttonScope, runtime.Composer composer, int changed) {
         int variant = this.variant;
         Context context = this.context;
         // Variant 0 shows the yes label, and every other value reaching this method shows no.
@@ -68,7 +68,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                     // Mask 0x51 keeps bits 0, 4 and 6. An early exit is tried only when the masked
                     // value is 16, meaning bit 4 alone is set.
                     if ((changed & 0x51) == 16) {
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -86,7 +86,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                 {
                     r1.b_2.W(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -105,7 +105,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
      * Draws one item of the VPN tools list. Variant 2 is a full-width row with the version text and ShowUpdateButton,
      * variant 3 is ShowFilterMode alone, and anything else is a full-width column around ShowContactDialog.
      */
-    public final void renderVpnToolsItem(n.g_2 item, y.i_2 composer, int changed) {
+    public final void renderVpnToolsItem(n.g_2 item, runtime.Composer composer, int changed) {
         // getPackageInfo can raise the checked NameNotFoundException. The catch passes any
         // throwable on as it is, with no wrapping.
         try {
@@ -118,7 +118,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                     {
                         r1.b_2.W(item, "$this$item");
                         if ((changed & 0x51) == 16) {
-                            y.x_2 composerImpl = (y.x_2) composer;
+                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                             if (composerImpl.y()) {
                                 composerImpl.T();
                                 return;
@@ -127,7 +127,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         j0.l_2 layoutModifier = d1_2.f(modifier, 1.0F);
                         j0.e_2 verticalAlignment = a3.a_2.z;
                         m.e_2 arrangement = m.j_2.g;
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         // Keep this sequence whole down to the four r(...) calls at the end of the
                         // case, because a return inside it would skip them.
                         composerImpl.Y(693286680);
@@ -182,7 +182,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                 case 3:
                     r1.b_2.W(item, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -194,7 +194,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                     {
                         r1.b_2.W(item, "$this$item");
                         if ((changed & 0x51) == 16) {
-                            y.x_2 composerImpl = (y.x_2) composer;
+                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                             if (composerImpl.y()) {
                                 composerImpl.T();
                                 return;
@@ -204,7 +204,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         // m.w_2.a instead of a row.
                         j0.l_2 layoutModifier = d1_2.f(modifier, 1.0F);
                         j0.d alignment = a3.a_2.C;
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.Y(-483455358);
                         d0_2 policy = m.w_2.a(m.j_2.c, alignment, composerImpl);
                         composerImpl.Y(-1323940314);

@@ -35,12 +35,12 @@ public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3) {
         n.g_2 item = (n.g_2) obj;
-        y.i_2 composer = (y.i_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         r1.b_2.W(item, "$this$item");
-        y.x_2 impl;
+        runtime.ComposerImpl impl;
         // 0x51 keeps bits 0, 4 and 6. For example, changed 16 or 18 can skip, but 17 cannot.
-        if ((changed & 0x51) == 16 && (impl = (y.x_2) composer).y()) {
+        if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).y()) {
             impl.T();
         } else {
             h0.r_2 confirmation = this.$confirmation;
@@ -50,7 +50,7 @@ public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
             o1.w_2 transformation = new o1.w_2();
             // $keyboardType feeds the r0_2 options alongside the fixed 7 and 3.
             r0_2 keyboardOptions = new r0_2(this.$keyboardType, 7, 3);
-            y.x_2 compose = (y.x_2) composer;
+            runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
             compose.Y(1618982084);
             z4.e_2 onSubmit = this.$onSubmit;
             boolean onSubmitChanged = compose.e(onSubmit);

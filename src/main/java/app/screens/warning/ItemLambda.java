@@ -28,11 +28,11 @@ public final class ItemLambda extends a5.h_2 implements z4.f_2 {
             case 0:
                 {
                     n.g_2 item = (n.g_2) obj;
-                    y.i_2 composer = (y.i_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     r1.b_2.W(item, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        y.x_2 impl = (y.x_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.y()) {
                             impl.T();
                             return unit;
@@ -46,7 +46,7 @@ public final class ItemLambda extends a5.h_2 implements z4.f_2 {
             default:
                 {
                     e0_2 scope = (e0_2) obj;
-                    y.i_2 composer = (y.i_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     // The changed int is not used, so this branch never skips. Bits 28 to 30 of
                     // $flags become bits 1 to 3; for example, 0x30000000 gives 6.
                     r1.b_2.W(scope, "$this$AnimatedVisibility");

@@ -41,7 +41,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
         this.$dirty = dirty;
     }
 
-    public final void renderContent(y.i_2 composer, int changed) {
+    public final void renderContent(runtime.Composer composer, int changed) {
         j0.i_2 modifier = j0.i_2.i;
         switch (this.$kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     // Skips only when the masked bits are exactly 2 and y() is true. For example,
                     // changed 2 or 6 qualifies because 0xb ignores the 4 bit, but 3 does not.
                     if ((changed & 0xb) == 2) {
-                        y.x_2 impl = (y.x_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.y()) {
                             impl.T();
                             return;
@@ -77,7 +77,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     boolean isUninstall = this.$isUninstall;
                     int dirty = this.$dirty;
                     keys[7] = dirty;
-                    y.x_2 impl = (y.x_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.Y(-568225417);
                     boolean anyChanged = false;
                     // The loop bound must match the key array length. |= calls e() on every key
@@ -100,7 +100,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        y.x_2 impl = (y.x_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.y()) {
                             impl.T();
                             return;
@@ -108,7 +108,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     }
                     j0.l_2 fillModifier = d1_2.f(modifier, 1.0F);
                     o2_2 shapesKey = l2_2.a;
-                    y.x_2 impl = (y.x_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The shape and color arguments are read through k() again on every render.
                     y3_2.a(fillModifier, ((k2_2) impl.k(shapesKey)).d, ((r0_2) impl.k(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
                             a1_2.M(composer, -969914461, new PasswordCheckDialogContent(this.$isUninstall, this.$textState, this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$onCancel, this.$dirty, 0)), composer,
@@ -123,10 +123,10 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
         o4.u unit = o4.u.a;
         switch (this.$kind) {
             case 0:
-                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -44,11 +44,11 @@ public final class PasswordDialogContent extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object composerValue, Object changedValue) {
-        y.i_2 composer = (y.i_2) composerValue;
-        y.x_2 composerImpl;
+        runtime.Composer composer = (runtime.Composer) composerValue;
+        runtime.ComposerImpl composerImpl;
         // Mask 0xb keeps bits 0, 1 and 3. y() is consulted only when the result is exactly 2,
         // meaning only bit 1 is set, and T() runs only if y() agrees.
-        if ((((Number) changedValue).intValue() & 0xb) == 2 && (composerImpl = (y.x_2) composer).y()) {
+        if ((((Number) changedValue).intValue() & 0xb) == 2 && (composerImpl = (runtime.ComposerImpl) composer).y()) {
             composerImpl.T();
         } else {
             j0.l_2 modifier = d1_2.g(a1_2.B0(j0.i_2.i, 16));

@@ -67,7 +67,7 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
      * empty and focused.
      */
     private Object phraseField(Object item, Object composer, Object changedValue) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changedValue)) {
             z4.e_2 placeholder = (placeholderComposer, placeholderChanged) -> {
                 w.d5_2.b(this.phrase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -85,7 +85,7 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
 
     /** Cancel (close) and Confirm (check). */
     private Object buttons(Object item, Object composer, Object changedValue) {
-        y.x_2 compose = (y.x_2) composer;
+        runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changedValue)) {
             app.pages.LockPages.buttons(compose, this.close, this.check);
         }

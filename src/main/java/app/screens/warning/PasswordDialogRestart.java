@@ -42,7 +42,7 @@ public final class PasswordDialogRestart extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object composer, Object ignored) {
-        y.i_2 composerValue = (y.i_2) composer;
+        runtime.Composer composerValue = (runtime.Composer) composer;
         // changed gets bit 0 forced on before E1, while changed1 goes in as it is. For example,
         // changed 4 becomes E1(5), and changed 5 stays E1(5).
         t1.b_2.m(controller, shown, close, check, typed, onValueChange, phrase, option, onOption,

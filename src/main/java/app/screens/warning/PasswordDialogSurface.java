@@ -49,15 +49,15 @@ public final class PasswordDialogSurface extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object composerValue, Object changedValue) {
-        y.i_2 composer = (y.i_2) composerValue;
+        runtime.Composer composer = (runtime.Composer) composerValue;
         if ((((Number) changedValue).intValue() & 0xb) == 2) {
-            y.x_2 composerImpl = (y.x_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.y()) {
                 composerImpl.T();
                 return o4.u.a;
             }
         }
-        y.x_2 impl = (y.x_2) composer;
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.Y(-492369756);
         // Only when B() yields s0_2.q is a new Y0(0) built and handed to l0. Otherwise the value
         // from B() is used as it is.

@@ -33,11 +33,11 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
     @Override
     public final Object Z(Object item, Object composer, Object changedValue) {
         n.g_2 lazyItem = (n.g_2) item;
-        y.i_2 composerValue = (y.i_2) composer;
+        runtime.Composer composerValue = (runtime.Composer) composer;
         int changed = ((Number) changedValue).intValue();
         r1.b_2.W(lazyItem, "$this$item");
-        y.x_2 composerImpl;
-        if ((changed & 0x51) == 16 && (composerImpl = (y.x_2) composerValue).y()) {
+        runtime.ComposerImpl composerImpl;
+        if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composerValue).y()) {
             composerImpl.T();
         } else {
             h0.r_2 state = textState;
@@ -46,7 +46,7 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
             j0.l_2 modifier = androidx.compose.ui.focus.a_2.k(d1_2.f(j0.i_2.i, 0.5F), focusRequester);
             o1.w_2 transformation = new o1.w_2();
             r0_2 keyboardOptions = new r0_2(keyboardType, 7, 3);
-            y.x_2 impl = (y.x_2) composerValue;
+            runtime.ComposerImpl impl = (runtime.ComposerImpl) composerValue;
             impl.Y(1618982084);
             z4.c_2 onResult = this.onResult;
             boolean hasChanged = impl.e(onResult);

@@ -47,9 +47,9 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
         switch (kind) {
             case 0:
                 {
-                    y.i_2 composer = (y.i_2) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        y.x_2 composerImpl = (y.x_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return unit;

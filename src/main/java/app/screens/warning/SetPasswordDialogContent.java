@@ -53,14 +53,14 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
         this.$context = context;
     }
 
-    public final void renderContent(y.i_2 composer, int changed) {
+    public final void renderContent(runtime.Composer composer, int changed) {
         j0.i_2 modifier = j0.i_2.i;
         switch (this.$kind) {
             case 0:
                 {
                     // Skips only when changed & 0xb is exactly 2 and y() returns true.
                     if ((changed & 0xb) == 2) {
-                        y.x_2 impl = (y.x_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.y()) {
                             impl.T();
                             return;
@@ -76,7 +76,7 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        y.x_2 impl = (y.x_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.y()) {
                             impl.T();
                             return;
@@ -86,7 +86,7 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
                     // PasswordCheckDialogContent does not do.
                     j0.l_2 fillModifier = d1_2.n(d1_2.f(modifier, 1.0F), false, 3);
                     o2_2 shapesKey = l2_2.a;
-                    y.x_2 impl = (y.x_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The inner copy is rebuilt with kind 0 and every other field unchanged.
                     y3_2.a(fillModifier, ((k2_2) impl.k(shapesKey)).d, ((r0_2) impl.k(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
                             a1_2.M(composer, -248361129, new SetPasswordDialogContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context, 0)), composer,
@@ -101,10 +101,10 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
         o4.u unit = o4.u.a;
         switch (this.$kind) {
             case 0:
-                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -15,13 +15,13 @@ public final class TextLambda extends a5.h_2 implements z4.e_2 {
         this.$title = title;
     }
 
-    public final void renderContent(y.i_2 composer, int changed) {
+    public final void renderContent(runtime.Composer composer, int changed) {
         switch (this.$kind) {
             case 0:
                 // A skip needs changed & 0xb == 2 plus y() true. For example, 6 & 0xb = 2
                 // qualifies, but 3 & 0xb = 3 does not.
                 if ((changed & 0xb) == 2) {
-                    y.x_2 impl = (y.x_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.y()) {
                         impl.T();
                         return;
@@ -31,7 +31,7 @@ public final class TextLambda extends a5.h_2 implements z4.e_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    y.x_2 impl = (y.x_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.y()) {
                         impl.T();
                         return;
@@ -47,10 +47,10 @@ public final class TextLambda extends a5.h_2 implements z4.e_2 {
         o4.u unit = o4.u.a;
         switch (this.$kind) {
             case 0:
-                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((y.i_2) obj, ((Number) obj2).intValue());
+                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

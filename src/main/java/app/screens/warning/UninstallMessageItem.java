@@ -21,14 +21,14 @@ public final class UninstallMessageItem extends a5.h_2 implements z4.f_2 {
     @Override
     public final Object Z(Object item, Object composer, Object changedValue) {
         n.g_2 lazyItem = (n.g_2) item;
-        y.i_2 composerValue = (y.i_2) composer;
+        runtime.Composer composerValue = (runtime.Composer) composer;
         int changed = ((Number) changedValue).intValue();
         r1.b_2.W(lazyItem, "$this$item");
-        y.x_2 composerImpl;
-        if ((changed & 0x51) == 16 && (composerImpl = (y.x_2) composerValue).y()) {
+        runtime.ComposerImpl composerImpl;
+        if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composerValue).y()) {
             composerImpl.T();
         } else {
-            y.x_2 impl = (y.x_2) composerValue;
+            runtime.ComposerImpl impl = (runtime.ComposerImpl) composerValue;
             int messageRes;
             // Both branches begin with a Y(...) call of a distinct number, and the r(false) after
             // Z runs for either branch.

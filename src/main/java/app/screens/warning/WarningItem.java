@@ -39,15 +39,15 @@ public final class WarningItem extends a5.h_2 implements z4.f_2 {
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3) {
         n.g_2 item = (n.g_2) obj;
-        y.i_2 composer = (y.i_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         r1.b_2.W(item, "$this$item");
-        y.x_2 impl;
-        if ((changed & 0x51) == 16 && (impl = (y.x_2) composer).y()) {
+        runtime.ComposerImpl impl;
+        if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).y()) {
             impl.T();
         } else {
             j0.i_2 modifier = j0.i_2.i;
-            y.x_2 compose = (y.x_2) composer;
+            runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
             compose.Y(-492369756);
             Object remembered = compose.B();
             a.a_2 empty = s0_2.q;
