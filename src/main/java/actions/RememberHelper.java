@@ -11,8 +11,8 @@ public final class RememberHelper {
      */
     public static Object startGroupsAndRemember(Object composer, int outerKey, int rememberKey) {
         runtime.ComposerImpl impl = bridge.Bridge.composer(composer);
-        impl.Y(outerKey);
-        impl.Y(rememberKey);
-        return impl.B();
+        impl.startReplaceableGroup(outerKey);
+        impl.startReplaceableGroup(rememberKey);
+        return impl.rememberedValue();
     }
 }

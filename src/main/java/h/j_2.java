@@ -27,15 +27,15 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
     public final Object Z(Object item, Object composer, Object changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
-            compose.Y(1618982084);
+            compose.startReplaceableGroup(1618982084);
             // The confirm action is rebuilt when its result callback, expected text or state changes.
-            boolean anyChanged = compose.e(this.onResult) | compose.e(this.expected) | compose.e(this.textState);
-            Object onConfirm = compose.B();
+            boolean anyChanged = compose.changed(this.onResult) | compose.changed(this.expected) | compose.changed(this.textState);
+            Object onConfirm = compose.rememberedValue();
             if (anyChanged || onConfirm == o1.s0_2.q) {
                 onConfirm = new WarningClickAction(this.onResult, this.expected, this.textState, 0);
-                compose.l0(onConfirm);
+                compose.updateRememberedValue(onConfirm);
             }
-            compose.r(false);
+            compose.end(false);
             app.pages.LockPages.buttons(compose, this.onCancel, onConfirm);
         }
         return o4.u.a;

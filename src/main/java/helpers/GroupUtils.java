@@ -8,10 +8,10 @@ public final class GroupUtils {
     /** Four end(isNode) calls in a row: the close of an inlined Layout. */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         runtime.ComposerImpl impl = bridge.Bridge.composer(composer);
-        impl.r(first);
-        impl.r(second);
-        impl.r(third);
-        impl.r(fourth);
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+        impl.end(fourth);
     }
 
     /** An outlined step before a throw. Only the library copy in app.overlay.ScreenContent uses this. */

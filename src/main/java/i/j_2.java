@@ -9,8 +9,8 @@ public final class j_2 {
 
     public static Object b(Object composer, int key1, int key2) {
         runtime.ComposerImpl c = Bridge.composer(composer);
-        c.Y(key1);
-        c.Y(key2);
-        return c.B();
+        c.startReplaceableGroup(key1);
+        c.startReplaceableGroup(key2);
+        return c.rememberedValue();
     }
 }

@@ -48,13 +48,13 @@ public final class ItemLambda extends a5.h_2 implements z4.g_2 {
         r1.b_2.W(itemScope, "$this$items");
         int dirty = flags;
         if ((flags & 14) == 0) {
-            dirty |= compose.e(itemScope) ? 4 : 2;
+            dirty |= compose.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 112) == 0) {
             dirty |= compose.changed(position) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && compose.y()) {
-            compose.T();
+        if ((dirty & 731) == 146 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
             return o4.u.a;
         }
         AppEntry entry = (AppEntry) this.$items.get(position);

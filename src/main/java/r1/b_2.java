@@ -59,14 +59,14 @@ public final class b_2 {
     /** The app's vertical gap between page parts: Spacer(Modifier.height(10.dp)). */
     public static void m0(Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-1219553061);
+        compose.startRestartGroup(-1219553061);
         // No parameter: with changed 0 the group can be skipped when the composer allows it.
-        if (changed == 0 && compose.y()) {
-            compose.T();
+        if (changed == 0 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             spacing.Spacers.spacer(m.d1_2.h(j0.i_2.i, 10), compose, 6);
         }
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.settings.MiscContent(changed, 0);
         }
@@ -76,19 +76,19 @@ public final class b_2 {
     public static void q0(int changed, Object composer, String text) {
         W(text, "text");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(1702385334);
+        compose.startRestartGroup(1702385334);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= compose.e(text) ? 4 : 2;
+            dirty |= compose.changed(text) ? 4 : 2;
         }
-        if ((dirty & 11) == 2 && compose.y()) {
-            compose.T();
+        if ((dirty & 11) == 2 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
-            i1.a0_2 style = ((w.g5_2) compose.k(w.h5_2.a)).g;
+            i1.a0_2 style = ((w.g5_2) compose.consume(w.h5_2.a)).g;
             w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, compose,
                     dirty & 14, 0, 32766);
         }
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.settings.TextContent(text, changed, 1);
         }
@@ -101,22 +101,22 @@ public final class b_2 {
     public static void i0(String text, long color, Object composer, int changed, int defaults) {
         W(text, "text");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-1574302417);
+        compose.startRestartGroup(-1574302417);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= compose.e(text) ? 4 : 2;
+            dirty |= compose.changed(text) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= compose.changed(color) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && compose.y()) {
-            compose.T();
+        if ((dirty & 91) == 18 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
-            i1.a0_2 style = ((w.g5_2) compose.k(w.h5_2.a)).k;
+            i1.a0_2 style = ((w.g5_2) compose.consume(w.h5_2.a)).k;
             // Text's slots: text 0 (bits 1-3), color 2 (bits 7-9); its mask gives text, color,
             // textAlign and style, or leaves color to Text's default.
             int textChanged = (dirty & 14) | ((dirty << 3) & 896);
@@ -124,7 +124,7 @@ public final class b_2 {
             w.d5_2.b(text, null, color, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, style,
                     compose, textChanged, 0, textDefaults);
         }
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.settings.LabeledContent(changed, defaults, color, text);
         }
@@ -134,18 +134,18 @@ public final class b_2 {
     public static void Z(int changed, Object composer, String text) {
         W(text, "text");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-2013524189);
+        compose.startRestartGroup(-2013524189);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= compose.e(text) ? 4 : 2;
+            dirty |= compose.changed(text) ? 4 : 2;
         }
-        if ((dirty & 11) == 2 && compose.y()) {
-            compose.T();
+        if ((dirty & 11) == 2 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, null,
                     compose, dirty & 14, 0, 65022);
         }
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.settings.TextContent(text, changed, 0);
         }

@@ -40,22 +40,22 @@ public final class b_2 {
     public static void o(String text, int mode, Object composer, int changed, int defaults) {
         r1.b_2.W(text, "text");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-87135792);
+        compose.startRestartGroup(-87135792);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= compose.e(text) ? 4 : 2;
+            dirty |= compose.changed(text) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= compose.changed(mode) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && compose.y()) {
-            compose.T();
+        if ((dirty & 91) == 18 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
-            i1.a0_2 style = ((w.g5_2) compose.k(w.h5_2.a)).h;
+            i1.a0_2 style = ((w.g5_2) compose.consume(w.h5_2.a)).h;
             if ((defaults & 2) != 0) {
                 w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, compose,
                         dirty & 14, 0, 32766);
@@ -64,7 +64,7 @@ public final class b_2 {
                         compose, dirty & 14, 0, 32254);
             }
         }
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.alerts.TextLabelContent(mode, text, changed, defaults);
         }

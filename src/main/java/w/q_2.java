@@ -47,11 +47,11 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
     @SuppressWarnings("unchecked")
     public final Object a0(Object composer, Object changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && compose.y()) {
-            compose.T();
+        if ((((Number) changed).intValue() & 11) == 2 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
             return o4.u.a;
         }
-        Context context = (Context) compose.k(LOCAL_CONTEXT);
+        Context context = (Context) compose.consume(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
         // Whether the dialog is shown.
         h0.r_2 shownState = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
@@ -69,16 +69,16 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
         // Saves the selection each time it changes (a new list is put in the state on each click).
         w1.b_2.b(((y.i2_2) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
         if ((Boolean) ((y.i2_2) shownState).getValue()) {
-            compose.Y(-1140562063);
+            compose.startReplaceableGroup(-1140562063);
             w1.b_2.b(o4.u.a, new InstalledAppsLoader(context, preferences, appsState, present, null), compose);
             OverlayBridge.Dialog((Function0) Bridge.out(new ToggleAction(shownState, 3)),
                     (Function2) Bridge.out(s.a1_2.M(compose, -1140561855,
                             new DisableAppsDialog(appsState, selectedState, shownState, 1))),
                     Bridge.real(compose), 0);
-            compose.r(false);
+            compose.end(false);
         } else {
-            compose.Y(-1140558390);
-            compose.r(false);
+            compose.startReplaceableGroup(-1140558390);
+            compose.end(false);
         }
         return o4.u.a;
     }

@@ -93,8 +93,8 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         r1.b_2.W(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16) {
             runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-            if (skipComposer.y()) {
-                skipComposer.T();
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return;
             }
         }
@@ -104,7 +104,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
                 null, null, compose, 0, 0, 65534);
         // Each branch has its own group key, so the sheet's slots stay separate.
         if (a1_2.f(open)) {
-            compose.Y(-1023755190);
+            compose.startReplaceableGroup(-1023755190);
             z4.e_2 sheetContent = (sheetComposer, sheetChanged) -> {
                 t1.b_2.e(sheetComposer, 0);
                 return o4.u.a;
@@ -113,8 +113,8 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
             ContactBridge.contactBottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),
                     (Function2) Bridge.out(a1_2.M(compose, 1255380843, sheetContent)), Bridge.real(compose), 0);
         } else {
-            compose.Y(-1023740722);
+            compose.startReplaceableGroup(-1023740722);
         }
-        compose.r(false);
+        compose.end(false);
     }
 }

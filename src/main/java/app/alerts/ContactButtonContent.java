@@ -53,8 +53,8 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                     r1.b_2.W(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -64,26 +64,26 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                     // when the sent flag is also true.
                     if ((Boolean) ((i2_2) sendingOrEnabled).getValue()) {
                         compose = (runtime.ComposerImpl) composer;
-                        compose.Y(1413586183);
+                        compose.startReplaceableGroup(1413586183);
                         textId = R.string.contact_button_sending;
                     } else {
                         // This branch emits its own text, closes its group and returns early. The
                         // other two branches share the emit below.
                         if (!(Boolean) ((i2_2) sentOrLabel).getValue()) {
                             compose = (runtime.ComposerImpl) composer;
-                            compose.Y(1413586423);
+                            compose.startReplaceableGroup(1413586423);
                             d5_2.b(j3.f_2.w(R.string.contact_button_send, compose), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
-                            compose.r(false);
+                            compose.end(false);
                             return;
                         }
                         compose = (runtime.ComposerImpl) composer;
-                        compose.Y(1413586312);
+                        compose.startReplaceableGroup(1413586312);
                         textId = R.string.contact_button_sended;
                     }
                     d5_2.b(j3.f_2.w(textId, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, compose, 0, 0, 65534);
-                    compose.r(false);
+                    compose.end(false);
                     return;
                 }
             default:
@@ -91,8 +91,8 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                     r1.b_2.W(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -101,41 +101,41 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                     // 20-sized progress indicator, an 8-wide spacer and the label.
                     if ((Boolean) ((i2_2) sendingOrEnabled).getValue()) {
                         compose = (runtime.ComposerImpl) composer;
-                        compose.Y(-802407854);
+                        compose.startReplaceableGroup(-802407854);
                         // The second state holds a string resource id, so it must always contain a
                         // valid one, such as the R.string.update it starts with.
                         d5_2.b(j3.f_2.w(((Number) ((i2_2) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                     } else {
                         compose = (runtime.ComposerImpl) composer;
-                        compose.Y(-802407779);
+                        compose.startReplaceableGroup(-802407779);
                         j0.e_2 alignment = a3.a_2.z;
-                        compose.Y(693286680);
+                        compose.startReplaceableGroup(693286680);
                         j0.i_2 modifier = j0.i_2.i;
                         b1.d0_2 measurePolicy = z0_2.a(m.j_2.a, alignment, compose);
-                        compose.Y(-1323940314);
-                        u1.b_2 density = (u1.b_2) compose.k(f1_2.e);
-                        u1.j_2 layoutDirection = (u1.j_2) compose.k(f1_2.k);
+                        compose.startReplaceableGroup(-1323940314);
+                        u1.b_2 density = (u1.b_2) compose.consume(f1_2.e);
+                        u1.j_2 layoutDirection = (u1.j_2) compose.consume(f1_2.k);
                         androidx.compose.ui.platform.i2_2 viewConfiguration =
-                                (androidx.compose.ui.platform.i2_2) compose.k(f1_2.p);
+                                (androidx.compose.ui.platform.i2_2) compose.consume(f1_2.p);
                         d1.h_2.a.getClass();
                         b.g_2 nodeFactory = d1.g_2.b;
                         f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
                         // The row can only be emitted through a y.c_2 applier. Any other applier
                         // ends here with an exception.
-                        if (!(compose.a instanceof y.c_2)) {
+                        if (!(compose.applier instanceof y.c_2)) {
                             w0.c_2.K0();
                             throw null;
                         }
-                        compose.b0();
+                        compose.startReusableNode();
                         // While inserting, a new node is created through the factory. Otherwise
                         // the existing node is reused.
-                        if (compose.L) {
-                            compose.l(nodeFactory);
+                        if (compose.inserting) {
+                            compose.createNode(nodeFactory);
                         } else {
-                            compose.n0();
+                            compose.useNode();
                         }
-                        compose.x = false;
+                        compose.reusing = false;
                         // The measure policy, density and layout direction are written into the
                         // node before its content is composed.
                         w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
@@ -151,7 +151,7 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                         // and node starts above.
                         a3.t_2.x(compose, false, true, false, false);
                     }
-                    compose.r(false);
+                    compose.end(false);
                     return;
                 }
         }

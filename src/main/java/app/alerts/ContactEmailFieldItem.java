@@ -42,8 +42,8 @@ public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
         r1.b_2.W(lazyItemScope, "$this$item");
         runtime.ComposerImpl skipComposer;
         // The item is skipped only when nothing changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && (skipComposer = (runtime.ComposerImpl) composer).y()) {
-            skipComposer.T();
+        if ((changed & 0x51) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // The requester attached here is the same one the first field's Next action uses in
             // ContactListContent. That is how focus moves between the two fields.
@@ -56,14 +56,14 @@ public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
             // The field is disabled while the shared flag is true.
             boolean enabled = !(Boolean) ((i2_2) this.$pending).getValue();
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-            compose.Y(1157296644);
-            boolean valueChanged = compose.e(email);
-            Object remembered = compose.B();
+            compose.startReplaceableGroup(1157296644);
+            boolean valueChanged = compose.changed(email);
+            Object remembered = compose.rememberedValue();
             if (valueChanged || remembered == s0_2.q) {
                 remembered = new InputCallbacks(email, 10);
-                compose.l0(remembered);
+                compose.updateRememberedValue(remembered);
             }
-            compose.r(false);
+            compose.end(false);
             v4_2.a(value, (z4.c_2) remembered, fieldModifier, enabled, false, null,
                     ContactFormSingletons.emailLabel, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);

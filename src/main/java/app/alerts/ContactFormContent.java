@@ -52,9 +52,9 @@ public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
         // If bits 0xe carry no information, the flags are recomputed from e(boxScope): 4 if the
         // scope changed, 2 if not. With changed = 16 and the same scope: 16 | 2 = 18, and 18 &
         // 0x5b = 18, so the content is skipped. With changed = 0: 2 & 0x5b = 2, so it draws.
-        if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).e(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (runtime.ComposerImpl) composer).y()) {
-            skipComposer.T();
+        if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             long constraints = boxScope.j;
             // Maximum height in dp, or infinity when the constraints are unbounded

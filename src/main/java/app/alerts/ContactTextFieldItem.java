@@ -65,8 +65,8 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     // allows skipping. Otherwise it is drawn again.
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -76,31 +76,31 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     r0_2 keyboardOptions = r0_2.a(0, 6, 7);
                     m0.k_2 focusRequester = (m0.k_2) focusTarget;
                     runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-                    compose.Y(1157296644);
+                    compose.startReplaceableGroup(1157296644);
                     // The Next lambda is rebuilt only when the focus requester changes or the slot
                     // is empty, so a stable requester keeps one instance.
-                    boolean focusChanged = compose.e(focusRequester);
-                    Object remembered = compose.B();
+                    boolean focusChanged = compose.changed(focusRequester);
+                    Object remembered = compose.rememberedValue();
                     if (focusChanged || remembered == empty) {
                         remembered = new m0_2(8, focusRequester);
-                        compose.l0(remembered);
+                        compose.updateRememberedValue(remembered);
                     }
-                    compose.r(false);
+                    compose.end(false);
                     z4.c_2 onNext = (z4.c_2) remembered;
                     // Only the second action slot gets a handler. The other slots stay null.
                     q0_2 keyboardActions = new q0_2(null, onNext, 59);
                     // The field is disabled while the shared flag is true.
                     boolean enabled = !(Boolean) ((i2_2) pending).getValue();
-                    compose.Y(1157296644);
+                    compose.startReplaceableGroup(1157296644);
                     // The change callback is cached per value state, so recomposition does not
                     // allocate a new one each time.
-                    boolean valueChanged = compose.e(text);
-                    Object remembered2 = compose.B();
+                    boolean valueChanged = compose.changed(text);
+                    Object remembered2 = compose.rememberedValue();
                     if (valueChanged || remembered2 == empty) {
                         remembered2 = new InputCallbacks(text, 9);
-                        compose.l0(remembered2);
+                        compose.updateRememberedValue(remembered2);
                     }
-                    compose.r(false);
+                    compose.end(false);
                     v4_2.a(value, (z4.c_2) remembered2, fieldModifier, enabled, false, null,
                             ContactFormSingletons.nameLabel, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
@@ -111,8 +111,8 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     r1.b_2.W(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -125,14 +125,14 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     q0_2 keyboardActions = new q0_2(new ClearFocusAction((m0.e_2) focusTarget, 1), null, 62);
                     boolean enabled = !(Boolean) ((i2_2) pending).getValue();
                     runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-                    compose.Y(1157296644);
-                    boolean valueChanged = compose.e(text);
-                    Object remembered = compose.B();
+                    compose.startReplaceableGroup(1157296644);
+                    boolean valueChanged = compose.changed(text);
+                    Object remembered = compose.rememberedValue();
                     if (valueChanged || remembered == empty) {
                         remembered = new InputCallbacks(text, 11);
-                        compose.l0(remembered);
+                        compose.updateRememberedValue(remembered);
                     }
-                    compose.r(false);
+                    compose.end(false);
                     v4_2.a(value, (z4.c_2) remembered, fieldModifier, enabled, false, null,
                             ContactFormSingletons.messageLabel, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);

@@ -40,7 +40,7 @@ public abstract class FilterScreensKt {
     public static final void ShowFilterMode(Context context, runtime.Composer composer, int changed) {
         r1.b_2.W(context, "context");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(1616388230);
+        compose.startRestartGroup(1616388230);
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
         r1.b_2.V(sharedPreferences, "context.getSharedPrefere\u2026p\", Context.MODE_PRIVATE)");
         // When nothing is stored, "Kosher Mode" is used. A stored value that matches neither
@@ -59,32 +59,32 @@ public abstract class FilterScreensKt {
         }
         // The counter is created only on the first composition, when the slot still holds the
         // empty marker. Later passes reuse it.
-        compose.Y(-492369756);
-        Object remembered = compose.B();
+        compose.startReplaceableGroup(-492369756);
+        Object remembered = compose.rememberedValue();
         if (remembered == s0_2.q) {
             remembered = w0.c_2.Y0(0);
-            compose.l0(remembered);
+            compose.updateRememberedValue(remembered);
         }
-        compose.r(false);
+        compose.end(false);
         h0.r_2 errorCount = (h0.r_2) remembered;
         long color;
         // The button colour switches once the counter is above zero. Each branch has its own group
         // key, so their slots stay separate.
         if (readCount(errorCount) > 0) {
-            compose.Y(1224930149);
-            color = ((r0_2) compose.k(w.s0_2.a)).c();
+            compose.startReplaceableGroup(1224930149);
+            color = ((r0_2) compose.consume(w.s0_2.a)).c();
         } else {
-            compose.Y(1224930210);
-            color = ((r0_2) compose.k(w.s0_2.a)).u();
+            compose.startReplaceableGroup(1224930210);
+            color = ((r0_2) compose.consume(w.s0_2.a)).u();
         }
-        compose.r(false);
+        compose.end(false);
         k0_2 buttonColors = w0.c_2.b0(color, compose, 0, 14);
         a1_2.a(d1_2.g(d1_2.h(a1_2.B0(j0.i_2.i, 16), 90)), null, buttonColors, w0.c_2.c0(2, compose, 62), null,
                 a1_2.M(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
         // FilterScreensRestart re-runs this screen with the same context and flags.
-        n1_2 recomposeScope = compose.t();
+        n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new FilterScreensRestart(context, changed, 1);
         }
@@ -104,18 +104,18 @@ public abstract class FilterScreensKt {
     public static final void ShowContactDialog(Context context, runtime.Composer composer, int changed) {
         r1.b_2.W(context, "context");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-716662505);
-        compose.Y(-492369756);
-        Object remembered = compose.B();
+        compose.startRestartGroup(-716662505);
+        compose.startReplaceableGroup(-492369756);
+        Object remembered = compose.rememberedValue();
         if (remembered == s0_2.q) {
             remembered = w0.c_2.Y0(Boolean.FALSE);
-            compose.l0(remembered);
+            compose.updateRememberedValue(remembered);
         }
-        compose.r(false);
+        compose.end(false);
         h0.r_2 sheetOpen = (h0.r_2) remembered;
         k5.w_2.J(new u3.f_2(sheetOpen, context), null, false, null, null, null, null, null, null,
                 a1_2.M(compose, 2108670601, new w3.j_2(sheetOpen, 5)), compose, 805306368, 510);
-        n1_2 recomposeScope = compose.t();
+        n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new FilterScreensRestart(context, changed, 2);
         }
@@ -128,23 +128,23 @@ public abstract class FilterScreensKt {
     public static final void ShowUpdateButton(Context context, runtime.Composer composer, int changed) {
         r1.b_2.W(context, "context");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(1314488161);
-        compose.Y(-492369756);
-        Object remembered = compose.B();
+        compose.startRestartGroup(1314488161);
+        compose.startReplaceableGroup(-492369756);
+        Object remembered = compose.rememberedValue();
         a.a_2 empty = s0_2.q;
         if (remembered == empty) {
             remembered = w0.c_2.Y0(Boolean.TRUE);
-            compose.l0(remembered);
+            compose.updateRememberedValue(remembered);
         }
-        compose.r(false);
+        compose.end(false);
         h0.r_2 enabledState = (h0.r_2) remembered;
-        compose.Y(-492369756);
-        Object remembered2 = compose.B();
+        compose.startReplaceableGroup(-492369756);
+        Object remembered2 = compose.rememberedValue();
         if (remembered2 == empty) {
             remembered2 = w0.c_2.Y0(R.string.update);
-            compose.l0(remembered2);
+            compose.updateRememberedValue(remembered2);
         }
-        compose.r(false);
+        compose.end(false);
         h0.r_2 labelState = (h0.r_2) remembered2;
         // Opens both the outer group and the remember group in one call. The scope holder is built
         // only when the slot is still empty.
@@ -154,20 +154,20 @@ public abstract class FilterScreensKt {
             // and do not create a new one.
             p5.d coroutineContext = w1.b_2.s(compose);
             y.f0_2 scopeHolder = new y.f0_2(coroutineContext);
-            compose.l0(scopeHolder);
+            compose.updateRememberedValue(scopeHolder);
             remembered3 = scopeHolder;
         }
-        compose.r(false);
+        compose.end(false);
         k5.v_2 scope = ((y.f0_2) remembered3).i;
         // Closes the outer group that i.j_2.b opened. The two r(false) calls must match the two
         // group starts.
-        compose.r(false);
+        compose.end(false);
         n0_2 onClick = new n0_2(context, scope, enabledState, labelState, 8);
         // The enabled flag is read during composition, so flipping it recomposes the button.
         boolean enabled = (Boolean) ((i2_2) enabledState).getValue();
         f0.c_2 content = a1_2.M(compose, 1967528751, new ContactButtonContent(enabledState, labelState, 1));
         k5.w_2.J(onClick, null, enabled, null, null, null, null, null, null, content, compose, 805306368, 506);
-        n1_2 recomposeScope = compose.t();
+        n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new FilterScreensRestart(context, changed, 3);
         }
@@ -178,27 +178,27 @@ public abstract class FilterScreensKt {
         r1.b_2.W(context, "context");
         r1.b_2.W(lifecycle, "lifecycle");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-739957818);
+        compose.startRestartGroup(-739957818);
         // This group is closed by the second r(false) below. Removing either call unbalances the
         // groups.
-        compose.Y(773894976);
-        compose.Y(-492369756);
-        Object remembered = compose.B();
+        compose.startReplaceableGroup(773894976);
+        compose.startReplaceableGroup(-492369756);
+        Object remembered = compose.rememberedValue();
         if (remembered == s0_2.q) {
             p5.d coroutineContext = w1.b_2.s(compose);
             y.f0_2 scopeHolder = new y.f0_2(coroutineContext);
-            compose.l0(scopeHolder);
+            compose.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        compose.r(false);
+        compose.end(false);
         k5.v_2 scope = ((y.f0_2) remembered).i;
-        compose.r(false);
+        compose.end(false);
         // The effect is keyed on a constant, so recomposition never restarts it because of key
         // changes.
         w1.b_2.b(o4.u.a, new u3.h_2(scope, 6, lifecycle), compose);
         k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.B, null, false,
                 new FilterScreenListContent(context, 1), compose, 221190, 206);
-        n1_2 recomposeScope = compose.t();
+        n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda carries the lifecycle too, because this screen takes two
             // arguments.

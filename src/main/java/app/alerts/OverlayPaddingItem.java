@@ -46,8 +46,8 @@ public final class OverlayPaddingItem extends a5.h_2 implements z4.f_2 {
         r1.b_2.W(scope, "$this$item");
         runtime.ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composer).y()) {
-            composerImpl.T();
+        if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             r1.b_2.m0(composer, 0);
             t1.b_2.o(j3.f_2.w(R.string.configure_overlay_padding, composer), 0, composer, 0, 2);

@@ -55,42 +55,42 @@ public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
         runtime.Composer composer = (runtime.Composer) first;
         runtime.ComposerImpl skipper;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) second).intValue() & 0xb) == 2 && (skipper = (runtime.ComposerImpl) composer).y()) {
-            skipper.T();
+        if ((((Number) second).intValue() & 0xb) == 2 && (skipper = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipper.skipToGroupEnd();
         } else {
             j0.l_2 modifier = d1_2.e();
             j0.f_2 alignment = a3.a_2.t;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Centered box layout holding the overlay's settings list.
-            composerImpl.Y(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             b1.d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
-            composerImpl.Y(-1323940314);
-            u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
-            u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
-            i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
+            u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+            i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
             b.g_2 nodeFactory = d1.g_2.b;
             f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
             // When the check fails, execution never goes on: if K0 returns, throw null raises a
             // NullPointerException.
-            if (!(composerImpl.a instanceof y.c_2)) {
+            if (!(composerImpl.applier instanceof y.c_2)) {
                 w0.c_2.K0();
                 throw null;
             }
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // When L is set, a new node is made from nodeFactory; otherwise n0 is called instead.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             // Measure policy, density and layout direction are written before the child content
             // runs on the line after.
             w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
             w0.c_2.v1(composerImpl, density, d1.g_2.d);
             w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
             skippableUpdate.Z(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
-            composerImpl.Y(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // OverlayListContent receives the same fourteen values in the same order as this
             // constructor.
             k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.C, null, false,

@@ -55,8 +55,8 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
         // The menu's entries (ColumnScope content): one DropdownMenuItem per position.
         z4.f_2 entries = (columnScope, entryComposer, entryChanged) -> {
             runtime.ComposerImpl entryCompose = (runtime.ComposerImpl) entryComposer;
-            if ((((Number) entryChanged).intValue() & 81) == 16 && entryCompose.y()) {
-                entryCompose.T();
+            if ((((Number) entryChanged).intValue() & 81) == 16 && entryCompose.getSkipping()) {
+                entryCompose.skipToGroupEnd();
                 return o4.u.a;
             }
             for (Object item : this.positions) {

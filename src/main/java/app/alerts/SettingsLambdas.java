@@ -153,31 +153,31 @@ public final class SettingsLambdas extends a5.h_2 implements z4.e_2 {
             case 0:
                 // The same skip test as the other content blocks: mask 11 equal to 2 means the
                 // block is skipped when the composer allows it.
-                if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).y()) {
-                    ((runtime.ComposerImpl) composer).T();
+                if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 d5_2.b(j3.f_2.w(R.string.mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 1:
-                if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).y()) {
-                    ((runtime.ComposerImpl) composer).T();
+                if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The empty string is passed as the second argument.
                 i1_2.b(w0.c_2.B0(), "", null, 0L, composer, 48, 12);
                 return;
             case 2:
-                if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).y()) {
-                    ((runtime.ComposerImpl) composer).T();
+                if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 d5_2.b(j3.f_2.w(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             // Covers id 3 and any other id that reaches here; it shows the same string as id 2.
             default:
-                if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).y()) {
-                    ((runtime.ComposerImpl) composer).T();
+                if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 d5_2.b(j3.f_2.w(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -27,8 +27,8 @@ public final class ModeMenuContent extends a5.h_2 implements z4.f_2 {
     public final Object Z(Object scope, Object composer, Object changed) {
         r1.b_2.W(scope, "$this$DropdownMenu");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
-            compose.T();
+        if ((((Number) changed).intValue() & 0x51) == 16 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
             return o4.u.a;
         }
         item(compose, ModeMenuSingletons.kosherModeTitle, 0);

@@ -119,8 +119,8 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 // renderContent starts with the same guard.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -154,8 +154,8 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
     private final void renderContent(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.T();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -168,44 +168,44 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         ModifierChain background = androidx.compose.ui.draw.a_2.f(container, new BackgroundPainter(color, insets));
         Callback2 content = (Callback2) this.thirdArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasureRule measureRule = BoxRules.measureRule(Alignments.START, true, composerImpl);
-        composerImpl.Y(-1323940314);
-        DensityScale density = (DensityScale) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
-        Direction direction = (Direction) composerImpl.k(androidx.compose.ui.platform.f1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.p);
+        composerImpl.startReplaceableGroup(-1323940314);
+        DensityScale density = (DensityScale) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
+        Direction direction = (Direction) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
         NodeCompanion.INSTANCE.getClass();
         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
         ComposableBlock block = androidx.compose.ui.layout.a_2.k(background);
         // Any other applier ends here. If invalidApplier returns, throw null raises a
         // NullPointerException, so nothing below runs.
-        if (!(composerImpl.a instanceof NodeApplier)) {
+        if (!(composerImpl.applier instanceof NodeApplier)) {
             ListsKt.invalidApplier();
             throw null;
         }
-        composerImpl.b0();
-        if (composerImpl.L) {
-            composerImpl.l(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         // Measure rule, density, direction and view configuration are set in this order, before
         // q() and before the modifier block runs.
         ListsKt.update(composerImpl, measureRule, NodeOps.SET_MEASURE_RULE);
         ListsKt.update(composerImpl, density, NodeOps.SET_DENSITY);
         ListsKt.update(composerImpl, direction, NodeOps.SET_DIRECTION);
         ListsKt.update(composerImpl, viewConfiguration, NodeOps.SET_VIEW_CONFIG);
-        composerImpl.q();
+        composerImpl.enableReusing();
         block.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
-        composerImpl.Y(2058660585);
-        composerImpl.Y(-2137368960);
-        composerImpl.Y(1492929242);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-2137368960);
+        composerImpl.startReplaceableGroup(1492929242);
         // Only bits 16 to 18 of flags reach the content: (flags >> 15) & 14. Flags 0x10000 gives
         // 2.
         content.invoke(composerImpl, (this.flags >> 15) & 14);
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         NotificationHelper.endNode(composerImpl, false, true, false, false);
     }
 }

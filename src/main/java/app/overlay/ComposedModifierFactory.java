@@ -35,21 +35,21 @@ public final class ComposedModifierFactory extends LambdaBase implements Callbac
         ((Number) changed).intValue();
         r1.b_2.W(modifierChain, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-756081143);
-        IndicationStyle indication = (IndicationStyle) composerImpl.k(IndicationLocals.CURRENT);
-        composerImpl.Y(-492369756);
-        Object remembered = composerImpl.B();
+        composerImpl.startReplaceableGroup(-756081143);
+        IndicationStyle indication = (IndicationStyle) composerImpl.consume(IndicationLocals.CURRENT);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         // A new tracker is made and stored only when the slot reads back SlotMarkers.EMPTY.
         // Otherwise the stored tracker is reused.
         if (remembered == SlotMarkers.EMPTY) {
             remembered = new InteractionTracker();
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         // Built from ModifierRoot.INSTANCE, not from the receiver; the receiver only goes through
         // the W check above.
         ModifierChain clickable = StringResolver.clickable(ModifierRoot.INSTANCE, (InteractionTracker) remembered, indication, this.enabled, this.label, this.role, this.onClick);
-        composerImpl.r(false);
+        composerImpl.end(false);
         return clickable;
     }
 }

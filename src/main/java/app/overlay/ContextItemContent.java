@@ -47,7 +47,7 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
         y.i2_2 shown = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(!prefs.a.getBoolean("autostart_permission_asked", false)));
         if (a1_2.f(this.$firstTime) && a1_2.f(shown)) {
-            compose.Y(1475482125);
+            compose.startReplaceableGroup(1475482125);
             // "no": a TextButton that closes the dialog.
             z4.e_2 dismissButton = (buttonComposer, buttonChanged) -> {
                 k5.w_2.K(new ToggleAction(shown, 8), null, false, null, null, null, null, null, null,
@@ -62,9 +62,9 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
                     (Function2) Bridge.out(a1_2.M(compose, 1638571405, new AutostartPermissionText(context, 1))),
                     Bridge.real(compose), 0);
         } else {
-            compose.Y(1475494217);
+            compose.startReplaceableGroup(1475494217);
         }
-        compose.r(false);
+        compose.end(false);
         return unit;
     }
 }

@@ -99,14 +99,14 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
                 runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                 // This group must be closed before attach, so the remembered holder keeps the same
                 // slot across recompositions.
-                impl.startGroup(15454635);
+                impl.startReplaceableGroup(15454635);
                 // With no inputs, the saver restores the same holder after recreation instead of
                 // building a new one.
                 saveable.StateHolder stateHolder = (saveable.StateHolder) support.Helpers.rememberSaved(new Object[0], saveable.StateHolder.SAVER, saveable.StateHolderInit.INSTANCE, impl, 4);
                 // The parent registry is read again on every composition, so the holder follows
                 // the current registry.
                 stateHolder.parentRegistry = (saveable.StateRegistry) impl.consume(saveable.RegistryLocals.CURRENT);
-                impl.endGroup(false);
+                impl.end(false);
                 // The holder is attached before the content runs, so items can save state through
                 // it.
                 listScope.holder.attach(stateHolder);
@@ -126,14 +126,14 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
                 // The two branches use different group keys, so switching between placeholder and
                 // content does not reuse the other branch's slots.
                 if (content == null) {
-                    impl.startGroup(1275643833);
+                    impl.startReplaceableGroup(1275643833);
                     // For example, changed 0x70 gives 0xE.
                     widgets.Placeholders.box((ui.UiModifier) first, composer, changed >> 3 & 0xe);
                 } else {
-                    impl.startGroup(1275643903);
+                    impl.startReplaceableGroup(1275643903);
                     content.invoke(composer, changed >> 6 & 0xe);
                 }
-                impl.endGroup(false);
+                impl.end(false);
                 return;
             }
             case 7:
@@ -161,10 +161,10 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
                 util.Checks.checkParameter(sized, "<this>");
                 ui.UiModifier modifier = sized.then(foundation.LayoutModifiers.DEFAULT);
                 runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                impl.startGroup(-1464256199);
+                impl.startReplaceableGroup(-1464256199);
                 Object[] inputs = new Object[0];
                 saveable.StateSaver saver = ScrollPosition.Companion.getSaver();
-                impl.startGroup(1157296644);
+                impl.startReplaceableGroup(1157296644);
                 // The key is the constant zero, so the initializer is created only on the first
                 // composition, when the remembered value is EMPTY.
                 boolean changedInput = impl.changed(zero);
@@ -173,11 +173,11 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
                     init = new ScrollPositionInitializer(0);
                     impl.updateRememberedValue(init);
                 }
-                impl.endGroup(false);
+                impl.end(false);
                 // The scroll position is restored through its saver, so the offset survives state
                 // saving.
                 ScrollPosition scrollPosition = (ScrollPosition) support.Helpers.rememberSaved(inputs, saver, (functions.Action0) init, impl, 4);
-                impl.endGroup(false);
+                impl.end(false);
                 util.Checks.checkParameter(modifier, "<this>");
                 util.Checks.checkParameter(scrollPosition, "state");
                 // The scroll modifier is built with the remembered position, a null argument, then
@@ -186,9 +186,9 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
                 functions.Action3 content = (functions.Action3) second;
                 // Only bits 0x1C00 of changed are passed on to the column content.
                 int contentFlags = changed & 0x1c00;
-                impl.startGroup(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 measure.MeasureRule measureRule = foundation.ColumnPolicy.measurePolicy(foundation.Arrangements.TOP, helpers.Alignments.START, composer);
-                impl.startGroup(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
                 unit.ScreenDensity density = (unit.ScreenDensity) impl.consume(androidx.compose.ui.platform.f1_2.e);
                 unit.Direction direction = (unit.Direction) impl.consume(androidx.compose.ui.platform.f1_2.k);
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) impl.consume(androidx.compose.ui.platform.f1_2.p);
@@ -218,10 +218,10 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
                 compose.ComposeUtils.setProperty(composer, density, node.UiNodeSetters.SET_DENSITY);
                 compose.ComposeUtils.setProperty(composer, direction, node.UiNodeSetters.SET_LAYOUT_DIRECTION);
                 compose.ComposeUtils.setProperty(composer, viewConfiguration, node.UiNodeSetters.SET_VIEW_CONFIGURATION);
-                impl.endNodeUpdate();
+                impl.enableReusing();
                 materialized.invoke(new runtime.UpdateScope(composer), composer, layoutFlags >> 3 & 0x70);
-                impl.startGroup(2058660585);
-                impl.startGroup(-1163856341);
+                impl.startReplaceableGroup(2058660585);
+                impl.startReplaceableGroup(-1163856341);
                 // With layoutFlags 6 this test is false, so the content is invoked.
                 if ((layoutFlags >> 9 & 0xe & 0xb) == 2 && impl.getSkipping()) {
                     impl.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
                 // This closes the groups opened for the column and its node. Together with the
                 // next endGroup, it balances the starts above.
                 helpers.GroupUtils.endGroups(impl, false, false, true, false);
-                impl.endGroup(false);
+                impl.end(false);
                 return;
             }
             case 10:

@@ -50,19 +50,19 @@ public final class ContactPages {
         h0.r_2 pending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
         m0.k_2 listFocus = InlineSteps.remember(compose, m0.k_2::new);
         m0.k_2 emailFocus = InlineSteps.remember(compose, m0.k_2::new);
-        m0.e_2 focusManager = (m0.e_2) compose.k(FOCUS_MANAGER);
+        m0.e_2 focusManager = (m0.e_2) compose.consume(FOCUS_MANAGER);
         // rememberCoroutineScope: the holder goes into the slot table, so the same scope is
         // reused on recomposition.
         Object remembered = i.j_2.b(compose, 773894976, -492369756);
         if (remembered == s0_2.q) {
             y.f0_2 scopeHolder = new y.f0_2(w1.b_2.s(compose));
-            compose.l0(scopeHolder);
+            compose.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        compose.r(false);
+        compose.end(false);
         k5.v_2 scope = ((y.f0_2) remembered).i;
-        compose.r(false);
-        Context context = (Context) compose.k(LOCAL_CONTEXT);
+        compose.end(false);
+        Context context = (Context) compose.consume(LOCAL_CONTEXT);
         ContactFormContent content = new ContactFormContent(listFocus, name, emailFocus, pending, email, focusManager,
                 subject, message, scope, context, sending, sent);
         ContactBridge.boxWithConstraints(j0.i_2.toReal(m.d1_2.e()),

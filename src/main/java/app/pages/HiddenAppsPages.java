@@ -28,22 +28,22 @@ public final class HiddenAppsPages {
 
     /** A row's check mark (the ic_check icon while checked, nothing otherwise): a5.g_2.M. */
     public static void checkMark(boolean checked, Object composer, int changed) {
-        runtime.ComposerImpl compose = ((runtime.ComposerImpl) composer).Z(-1268380203);
+        runtime.ComposerImpl compose = ((runtime.ComposerImpl) composer).startRestartGroup(-1268380203);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= compose.changed(checked) ? 4 : 2;
         }
-        if ((dirty & 11) == 2 && compose.y()) {
-            compose.T();
+        if ((dirty & 11) == 2 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else if (checked) {
-            compose.Y(-1268380000);
+            compose.startReplaceableGroup(-1268380000);
             w.i1_2.a(w0.c_2.c1(R.drawable.ic_check, compose), null, null, 0L, compose, 48, 12);
-            compose.r(false);
+            compose.end(false);
         } else {
-            compose.Y(-1268379900);
-            compose.r(false);
+            compose.startReplaceableGroup(-1268379900);
+            compose.end(false);
         }
-        n1_2 recomposeScope = compose.t();
+        n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new CheckedContent(changed, checked);
         }

@@ -16,8 +16,8 @@ public final class InlineSteps {
      */
     public static boolean skipItem(Object scope, runtime.ComposerImpl compose, Object changed) {
         r1.b_2.W(scope, "$this$item");
-        if ((((Number) changed).intValue() & 0x51) == 16 && compose.y()) {
-            compose.T();
+        if ((((Number) changed).intValue() & 0x51) == 16 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
             return true;
         }
         return false;
@@ -26,62 +26,62 @@ public final class InlineSteps {
     /** remember { init() }. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(runtime.ComposerImpl compose, Supplier<? extends T> init) {
-        compose.Y(-492369756);
-        Object value = compose.B();
+        compose.startReplaceableGroup(-492369756);
+        Object value = compose.rememberedValue();
         if (value == o1.s0_2.q) {
             value = init.get();
-            compose.l0(value);
+            compose.updateRememberedValue(value);
         }
-        compose.r(false);
+        compose.end(false);
         return (T) value;
     }
 
     /** remember(key) { init() }. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(runtime.ComposerImpl compose, Object key, Supplier<? extends T> init) {
-        compose.Y(1157296644);
-        boolean keyChanged = compose.e(key);
-        Object value = compose.B();
+        compose.startReplaceableGroup(1157296644);
+        boolean keyChanged = compose.changed(key);
+        Object value = compose.rememberedValue();
         if (keyChanged || value == o1.s0_2.q) {
             value = init.get();
-            compose.l0(value);
+            compose.updateRememberedValue(value);
         }
-        compose.r(false);
+        compose.end(false);
         return (T) value;
     }
 
     /** The start of an inlined Row(modifier, arrangement, alignment): close it with closeLayout. */
     public static void openRow(runtime.ComposerImpl compose, Object modifier, Object arrangement, Object alignment) {
-        compose.Y(693286680);
+        compose.startReplaceableGroup(693286680);
         openLayout(compose, m.z0_2.a(arrangement, alignment, compose), modifier);
     }
 
     /** The start of an inlined Column(modifier, arrangement, alignment): close it with closeLayout. */
     public static void openColumn(runtime.ComposerImpl compose, Object modifier, Object arrangement, Object alignment) {
-        compose.Y(-483455358);
+        compose.startReplaceableGroup(-483455358);
         openLayout(compose, m.w_2.a(arrangement, alignment, compose), modifier);
     }
 
     /** The inlined Layout's node (as the first commit's rows and columns emit it) and its content group. */
     private static void openLayout(runtime.ComposerImpl compose, b1.d0_2 measurePolicy, Object modifier) {
-        compose.Y(-1323940314);
-        u1.b_2 density = (u1.b_2) compose.k(androidx.compose.ui.platform.f1_2.e);
-        u1.j_2 layoutDirection = (u1.j_2) compose.k(androidx.compose.ui.platform.f1_2.k);
+        compose.startReplaceableGroup(-1323940314);
+        u1.b_2 density = (u1.b_2) compose.consume(androidx.compose.ui.platform.f1_2.e);
+        u1.j_2 layoutDirection = (u1.j_2) compose.consume(androidx.compose.ui.platform.f1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration =
-                (androidx.compose.ui.platform.i2_2) compose.k(androidx.compose.ui.platform.f1_2.p);
+                (androidx.compose.ui.platform.i2_2) compose.consume(androidx.compose.ui.platform.f1_2.p);
         b.g_2 factory = d1.g_2.b;
         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
-        if (!(compose.a instanceof y.c_2)) {
+        if (!(compose.applier instanceof y.c_2)) {
             w0.c_2.K0();
             throw null;
         }
-        compose.b0();
-        if (compose.L) {
-            compose.l(factory);
+        compose.startReusableNode();
+        if (compose.inserting) {
+            compose.createNode(factory);
         } else {
-            compose.n0();
+            compose.useNode();
         }
-        compose.x = false;
+        compose.reusing = false;
         w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
         w0.c_2.v1(compose, density, d1.g_2.d);
         w0.c_2.v1(compose, layoutDirection, d1.g_2.f);

@@ -68,7 +68,7 @@ public final class LockPages {
     public static void settingsPage(a4.b_2 appState, Context context, z4.c_2 onPasswordSet, Object composer,
             int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-1398417557);
+        compose.startRestartGroup(-1398417557);
         String password = (String) appState.password().getValue();
         // First-time setup while no password is saved; the page starts unlocked then (the blocks and
         // the mode are chosen before the password).
@@ -108,7 +108,7 @@ public final class LockPages {
                 compose, 0, 222);
 
         if ((Boolean) checkShown.getValue()) {
-            compose.Y(-1180531530);
+            compose.startReplaceableGroup(-1180531530);
             // Closing without the right password also drops a removal request.
             z4.a_2 close = () -> {
                 checkShown.d(Boolean.FALSE);
@@ -126,14 +126,14 @@ public final class LockPages {
             };
             OverlayBridge.Dialog((Function0) Bridge.out(close),
                     (Function2) Bridge.out(a1_2.M(compose, 1885934217, content)), Bridge.real(compose), 0);
-            compose.r(false);
+            compose.end(false);
         } else {
-            compose.Y(-1180514034);
-            compose.r(false);
+            compose.startReplaceableGroup(-1180514034);
+            compose.end(false);
         }
 
         if ((Boolean) setPasswordShown.getValue()) {
-            compose.Y(-1180503121);
+            compose.startReplaceableGroup(-1180503121);
             z4.a_2 close = new ToggleAction(setPasswordShown, 5);
             // Saves the password when both fields match: at first setup with the chosen blocks and
             // the filter on, later locking the page again.
@@ -147,13 +147,13 @@ public final class LockPages {
             };
             OverlayBridge.Dialog((Function0) Bridge.out(close),
                     (Function2) Bridge.out(a1_2.M(compose, -703374846, content)), Bridge.real(compose), 0);
-            compose.r(false);
+            compose.end(false);
         } else {
-            compose.Y(-1180485298);
-            compose.r(false);
+            compose.startReplaceableGroup(-1180485298);
+            compose.end(false);
         }
 
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = (z4.e_2) (restartComposer, ignored) -> {
                 settingsPage(appState, context, onPasswordSet, restartComposer, w0.c_2.E1(changed | 1));
@@ -206,22 +206,22 @@ public final class LockPages {
             z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-1609411382);
+        compose.startRestartGroup(-1609411382);
         Boolean optionValue = (defaults & 128) != 0 ? null : option;
         z4.e_2 onOptionValue = (defaults & 256) != 0 ? null : onOption;
         boolean showOptionValue = (defaults & 512) == 0 && showOption;
         if (shown) {
-            compose.Y(-1398946541);
+            compose.startReplaceableGroup(-1398946541);
             PasswordDialogSurface surface = new PasswordDialogSurface(onValueChange, typed, warningRes, changed,
                     changed1, showOptionValue, optionValue, onOptionValue, appState, check, phrase, close);
             OverlayBridge.Dialog((Function0) Bridge.out(close),
                     (Function2) Bridge.out(a1_2.M(compose, 2123398735, surface)), Bridge.real(compose), 0);
-            compose.r(false);
+            compose.end(false);
         } else {
-            compose.Y(-1398929025);
-            compose.r(false);
+            compose.startReplaceableGroup(-1398929025);
+            compose.end(false);
         }
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new PasswordDialogRestart(appState, shown, close, check, typed, onValueChange, phrase,
                     option, onOption, showOption, warningRes, changed, changed1, defaults);
@@ -238,7 +238,7 @@ public final class LockPages {
             int phraseRes, int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes,
             Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-1107623270);
+        compose.startRestartGroup(-1107623270);
         a4.b_2 appState = (a4.b_2) controller;
         Context context = appState.activity;
         y.e1_2 shown = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
@@ -250,7 +250,7 @@ public final class LockPages {
         r1.b_2.m0(compose, 0);
         w0.c_2.l(0.0F, 0, 7, 0L, compose, null);
         r1.b_2.m0(compose, 0);
-        i1.a0_2 titleStyle = ((w.g5_2) compose.k(w.h5_2.a)).g;
+        i1.a0_2 titleStyle = ((w.g5_2) compose.consume(w.h5_2.a)).g;
         w.d5_2.b(j3.f_2.w(titleRes, compose), a1_2.D0(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null,
                 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, compose, 48, 0, 32252);
         r1.b_2.m0(compose, 0);
@@ -263,11 +263,11 @@ public final class LockPages {
             shown.d(Boolean.TRUE);
             return o4.u.a;
         };
-        w.b0_2 colors = w.c0_2.a(((w.r0_2) compose.k(w.s0_2.a)).h(), compose, 14);
+        w.b0_2 colors = w.c0_2.a(((w.r0_2) compose.consume(w.s0_2.a)).h(), compose, 14);
         z4.f_2 label = (scope, labelComposer, labelChanged) -> {
             runtime.ComposerImpl labelCompose = (runtime.ComposerImpl) labelComposer;
-            if ((((Number) labelChanged).intValue() & 0x51) == 16 && labelCompose.y()) {
-                labelCompose.T();
+            if ((((Number) labelChanged).intValue() & 0x51) == 16 && labelCompose.getSkipping()) {
+                labelCompose.skipToGroupEnd();
             } else {
                 w.d5_2.b(j3.f_2.w(buttonRes, labelCompose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, labelCompose, 0, 0, 65534);
@@ -278,7 +278,7 @@ public final class LockPages {
                 compose, 805306368, 490);
 
         String phrase = j3.f_2.w(phraseRes, compose);
-        m0.e_2 focusManager = (m0.e_2) compose.k(FOCUS_MANAGER);
+        m0.e_2 focusManager = (m0.e_2) compose.consume(FOCUS_MANAGER);
         PhraseConfirmAction check = new PhraseConfirmAction(phrase, focusManager, new LockPreferences(context), key,
                 context, typed, shown, pending);
         // The option's switch records its change in the pending map (variant 9: IrreversibleLockButton's).
@@ -287,7 +287,7 @@ public final class LockPages {
                 new InputCallbacks(typed, 6), phrase, enabled, appFunction(recordOption), showOption, warningRes,
                 compose, 0, 0, 0);
 
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.filter.lock.IrreversibleLockRestart(controller, enabled, key, phraseRes, titleRes, infoRes,
                     showOption, buttonRes, warningRes, changed);
@@ -297,10 +297,10 @@ public final class LockPages {
     /** t1.b_2.j (SettingsItemLambda mode 3, which nothing builds): the state's value as text. */
     public static void stateText(h0.r_2 state, Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(1939826374);
+        compose.startRestartGroup(1939826374);
         w.d5_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, compose, 0, 0, 65534);
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = (z4.e_2) (restartComposer, ignored) -> {
                 stateText(state, restartComposer, w0.c_2.E1(changed | 1));
@@ -312,18 +312,18 @@ public final class LockPages {
     /** t1.b_2.r (CancelButtonLambda's one-Function0 composable): a Cancel TextButton. */
     public static void cancelButton(z4.a_2 onClick, Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-1871360093);
+        compose.startRestartGroup(-1871360093);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= compose.e(onClick) ? 4 : 2;
+            dirty |= compose.changed(onClick) ? 4 : 2;
         }
-        if ((dirty & 11) == 2 && compose.y()) {
-            compose.T();
+        if ((dirty & 11) == 2 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             k5.w_2.K(onClick, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose,
                     805306368 | (dirty & 14), 510);
         }
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new CancelButtonLambda(onClick, changed, 1);
         }
@@ -341,7 +341,7 @@ public final class LockPages {
             boolean enabled, kotlin.jvm.functions.Function2 onChange, boolean syncSaved, boolean p7, boolean p8,
             z4.e_2 info, Object composer, int changed, int defaults) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(-1035563431);
+        compose.startRestartGroup(-1035563431);
         y.e1_2 saved = ((a4.b_2) controller).flag(key);
         y.e1_2 checked = InlineSteps.remember(compose, key, () -> y.e1_2.of(saved.getValue()));
         w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
@@ -359,7 +359,7 @@ public final class LockPages {
         info.a0(compose, 0);
         InlineSteps.closeLayout(compose);
 
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.filter.lock.ToggleRowRestart(controller, key, label, p3, enabled,
                     appFunction(onChange), syncSaved, p7, p8, info, changed, defaults);

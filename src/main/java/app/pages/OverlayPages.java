@@ -36,7 +36,7 @@ public final class OverlayPages {
      */
     public static void overlayPage(MainActivity activity, Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        Context context = (Context) compose.k(LOCAL_CONTEXT);
+        Context context = (Context) compose.consume(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
         h0.r_2 enabled = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(preferences.getBoolean("serviceEnabled", false)));

@@ -39,13 +39,13 @@ public final class Pages {
      */
     static void page(Object composer, int changed, int key, int restart, Consumer<runtime.ComposerImpl> content) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        compose.Z(key);
-        if (changed == 0 && compose.y()) {
-            compose.T();
+        compose.startRestartGroup(key);
+        if (changed == 0 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             content.accept(compose);
         }
-        y.n1_2 recomposeScope = compose.t();
+        y.n1_2 recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new MiscContent(changed, restart);
         }

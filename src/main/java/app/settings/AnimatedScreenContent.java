@@ -50,104 +50,104 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
       switch (targetState.hashCode()) {
       case -1678787584:
          if (targetState.equals("Contact")) {
-            composerImpl.Y(970133223);
+            composerImpl.startReplaceableGroup(970133223);
             t1.b_2.e(composerImpl, 0);
             break;
          }
 
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       case -1366001964:
          if (targetState.equals("Building")) {
-            composerImpl.Y(970133532);
+            composerImpl.startReplaceableGroup(970133532);
             a1_2.y0(composerImpl, 0);
             break;
          }
 
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       case -1085510111:
          if (targetState.equals("Default")) {
             // Default makes a second Y call for the device-owner choice, matched by the r(false)
             // below it. Each branch is left with one outer Y call.
-            composerImpl.Y(970132465);
+            composerImpl.startReplaceableGroup(970132465);
             // deviceOwnerState must hold a Boolean. True renders from appState, false from context.
             if ((Boolean) ((i2_2) this.deviceOwnerState).getValue()) {
-               composerImpl.Y(970132508);
+               composerImpl.startReplaceableGroup(970132508);
                w0.c_2.c(this.appState, composerImpl, 8);
             } else {
-               composerImpl.Y(970132593);
+               composerImpl.startReplaceableGroup(970132593);
                r1.b_2.E(this.context, composerImpl, 8);
             }
 
-            composerImpl.r(false);
+            composerImpl.end(false);
             break;
          }
 
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       case -890770073:
          if (targetState.equals("VpnTools")) {
-            composerImpl.Y(970134158);
-            FilterScreensKt.ShowFilterScreen(this.context, ((androidx.lifecycle.u) composerImpl.k(o0_2.d)).c(), composerImpl, 72);
+            composerImpl.startReplaceableGroup(970134158);
+            FilterScreensKt.ShowFilterScreen(this.context, ((androidx.lifecycle.u) composerImpl.consume(o0_2.d)).c(), composerImpl, 72);
             break;
          }
 
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       case 69366:
          if (targetState.equals("FAQ")) {
-            composerImpl.Y(970133327);
+            composerImpl.startReplaceableGroup(970133327);
             a5.g_2.q(composerImpl, 0);
             break;
          }
 
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       case 63058797:
          if (targetState.equals("About")) {
-            composerImpl.Y(970133429);
+            composerImpl.startReplaceableGroup(970133429);
             r1.b_2.C(composerImpl, 0);
             break;
          }
 
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       case 80697703:
          if (targetState.equals("Terms")) {
-            composerImpl.Y(970133638);
+            composerImpl.startReplaceableGroup(970133638);
             k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.e, null, null, false, TermsListContent.instance, composerImpl, 100687878, 238);
             break;
          }
 
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       case 573365296:
          if (targetState.equals("Overlay")) {
-            composerImpl.Y(970133109);
+            composerImpl.startReplaceableGroup(970133109);
             t1.b_2.l(this.activity, composerImpl, 8);
             break;
          }
 
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       case 1499275331:
          if (targetState.equals("Settings")) {
-            composerImpl.Y(970132749);
+            composerImpl.startReplaceableGroup(970132749);
             a1_2.b(this.appState, this.context, new m0_2(7, this.navigator), composerImpl, 72);
             break;
          }
 
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       default:
-         composerImpl.Y(970134407);
+         composerImpl.startReplaceableGroup(970134407);
          break;
       }
 
       // Runs after every branch, including the no-match one, so each path must make exactly one
       // outer Y call first.
-      composerImpl.r(false);
+      composerImpl.end(false);
       return o4.u.a;
    }
 }

@@ -56,8 +56,8 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     // composer allows it; otherwise the body always runs.
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -67,32 +67,32 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     // The calls from here to the matching r(...) and a3.t_2.x calls must stay in
                     // the same order and count. Each of the three nested columns repeats this
                     // pattern.
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     d0_2 rootPolicy = m.w_2.a(rootArrangement, a3.a_2.B, composerImpl);
-                    composerImpl.Y(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     o2_2 densityLocal = f1_2.e;
-                    u1.b_2 density = (u1.b_2) composerImpl.k(densityLocal);
+                    u1.b_2 density = (u1.b_2) composerImpl.consume(densityLocal);
                     o2_2 layoutDirectionLocal = f1_2.k;
-                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(layoutDirectionLocal);
+                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
                     o2_2 viewConfigurationLocal = f1_2.p;
-                    i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+                    i2_2 viewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
                     b.g_2 nodeFactory = d1.g_2.b;
                     f0.c_2 rootContent = androidx.compose.ui.layout.a_2.k(rootModifier);
                     // Checked once and reused for all three nodes below.
-                    boolean hasApplier = composerImpl.a instanceof y.c_2;
+                    boolean hasApplier = composerImpl.applier instanceof y.c_2;
                     if (!hasApplier) {
                         w0.c_2.K0();
                         // If K0 returns, throw null raises a NullPointerException, so execution
                         // never continues past this branch.
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     u0_2 setMeasurePolicy = d1.g_2.e;
                     // The four setters run in the same order for every column: measure policy,
                     // density, layout direction, view configuration.
@@ -103,9 +103,9 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     w0.c_2.v1(composerImpl, layoutDirection, setLayoutDirection);
                     u0_2 setViewConfiguration = d1.g_2.g;
                     w0.c_2.v1(composerImpl, viewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     rootContent.Z(new b2_2(composerImpl), composerImpl, 0);
-                    composerImpl.Y(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // A weight of zero or less would throw here. The literal 1.0 always passes.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -115,31 +115,31 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     j0.l_2 listModifier = d1_2.f(new l0_2(true), 1.0F);
                     m.e_2 topArrangement = m.j_2.e;
                     j0.d startAlignment = a3.a_2.C;
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     d0_2 listPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    u1.b_2 listDensity = (u1.b_2) composerImpl.k(densityLocal);
-                    u1.j_2 listLayoutDirection = (u1.j_2) composerImpl.k(layoutDirectionLocal);
-                    i2_2 listViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    u1.b_2 listDensity = (u1.b_2) composerImpl.consume(densityLocal);
+                    u1.j_2 listLayoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
+                    i2_2 listViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
                     f0.c_2 listContent = androidx.compose.ui.layout.a_2.k(listModifier);
                     if (!hasApplier) {
                         w0.c_2.K0();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     w0.c_2.v1(composerImpl, listPolicy, setMeasurePolicy);
                     w0.c_2.v1(composerImpl, listDensity, setDensity);
                     w0.c_2.v1(composerImpl, listLayoutDirection, setLayoutDirection);
                     w0.c_2.v1(composerImpl, listViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     listContent.Z(new b2_2(composerImpl), composerImpl, 0);
-                    composerImpl.Y(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     String title = j3.f_2.w(R.string.disable_system_apps_dialog_title, composerImpl);
                     i1.a0_2 titleStyle = new i1.a0_2(t1.b_2.r0(20), n1.d0_2.o, null, 0L, 0L, 4194297);
                     // The same padding of 8 is applied to the title and to the dismiss button.
@@ -150,46 +150,46 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     // The cast fails if appsState holds anything other than a List.
                     a5.g_2.h((List) ((y.i2_2) appsState).getValue(), selectedState, composerImpl, 56);
                     // These four calls close the groups opened for the list column.
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     j0.l_2 buttonColumnModifier = d1_2.f(modifier, 1.0F);
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     d0_2 buttonColumnPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    u1.b_2 buttonColumnDensity = (u1.b_2) composerImpl.k(densityLocal);
-                    u1.j_2 buttonColumnLayoutDirection = (u1.j_2) composerImpl.k(layoutDirectionLocal);
-                    i2_2 buttonColumnViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    u1.b_2 buttonColumnDensity = (u1.b_2) composerImpl.consume(densityLocal);
+                    u1.j_2 buttonColumnLayoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
+                    i2_2 buttonColumnViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
                     f0.c_2 buttonColumnContent = androidx.compose.ui.layout.a_2.k(buttonColumnModifier);
                     if (!hasApplier) {
                         w0.c_2.K0();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     w0.c_2.v1(composerImpl, buttonColumnPolicy, setMeasurePolicy);
                     w0.c_2.v1(composerImpl, buttonColumnDensity, setDensity);
                     w0.c_2.v1(composerImpl, buttonColumnLayoutDirection, setLayoutDirection);
                     w0.c_2.v1(composerImpl, buttonColumnViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     buttonColumnContent.Z(new b2_2(composerImpl), composerImpl, 0);
-                    composerImpl.Y(2058660585);
-                    composerImpl.Y(1157296644);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The click action is rebuilt only when shownState differs or nothing is cached
                     // yet. Otherwise the cached instance is reused across recompositions.
-                    boolean shownChanged = composerImpl.e(shownState);
-                    Object onClick = composerImpl.B();
+                    boolean shownChanged = composerImpl.changed(shownState);
+                    Object onClick = composerImpl.rememberedValue();
                     if (shownChanged || onClick == s0_2.q) {
                         onClick = new ToggleAction(shownState, 4);
-                        composerImpl.l0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     k5.w_2.G((z4.a_2) onClick, a1_2.B0(modifier, padding), false, null, null, null, null, null, null,
                             DisableAppsLambdas.confirmButton, composerImpl, 805306416, 508);
                     // The first call closes the button column and the second closes the root
@@ -202,8 +202,8 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -53,7 +53,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          // Nothing changed: let the composer skip this group
          if((changedFlags & 81) == 16) {
             runtime.ComposerImpl skipHost = (runtime.ComposerImpl)composeHost;
-            if(skipHost.isSkipping()) {
+            if(skipHost.getSkipping()) {
                skipHost.skipToGroupEnd();
                return core.UnitValue.VALUE;
             }
@@ -63,9 +63,9 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          functions.Callback1 navigate = (functions.Callback1)this.navigateOrOnConfirm;
          states.ValueState menuState = this.menuOrPasswordState;
          runtime.ComposerImpl composer = (runtime.ComposerImpl)composeHost;
-         composer.startGroup(-944735226);
+         composer.startReplaceableGroup(-944735226);
          if(settings.isEnabled()) {
-            composer.startGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             boolean settingsChanged = composer.changed(menuState) | composer.changed(navigate);
             Object settingsAction = composer.rememberedValue();
             if(settingsChanged || settingsAction == Sentinels.EMPTY) {
@@ -73,9 +73,9 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
                composer.updateRememberedValue(settingsAction);
             }
 
-            composer.endGroup(false);
+            composer.end(false);
             support.Helpers.menuItem(MenuLambdas.settingsMenuLambda, settingsAction, null, ComposeUtils.rememberBlock(composer, 937404820, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 4)), null, false, null, null, null, composer, 3078, 500);
-            composer.startGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             boolean overlayChanged = composer.changed(menuState) | composer.changed(navigate);
             Object overlayAction = composer.rememberedValue();
             if(overlayChanged || overlayAction == Sentinels.EMPTY) {
@@ -83,14 +83,14 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
                composer.updateRememberedValue(overlayAction);
             }
 
-            composer.endGroup(false);
+            composer.end(false);
             support.Helpers.menuItem(MenuLambdas.overlayMenuLambda, overlayAction, null, ComposeUtils.rememberBlock(composer, 1316326475, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 5)), null, false, null, null, null, composer, 3078, 500);
          }
 
-         composer.endGroup(false);
-         composer.startGroup(-944733902);
+         composer.end(false);
+         composer.startReplaceableGroup(-944733902);
          if(settings.isEnabled()) {
-            composer.startGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             boolean vpnToolsChanged = composer.changed(menuState) | composer.changed(navigate);
             Object vpnToolsAction = composer.rememberedValue();
             if(vpnToolsChanged || vpnToolsAction == Sentinels.EMPTY) {
@@ -98,12 +98,12 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
                composer.updateRememberedValue(vpnToolsAction);
             }
 
-            composer.endGroup(false);
+            composer.end(false);
             support.Helpers.menuItem(MenuLambdas.vpnToolsMenuLambda, vpnToolsAction, null, ComposeUtils.rememberBlock(composer, -1492747701, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 6)), null, false, null, null, null, composer, 3078, 500);
          }
 
-         composer.endGroup(false);
-         composer.startGroup(511388516);
+         composer.end(false);
+         composer.startReplaceableGroup(511388516);
          boolean questionsChanged = composer.changed(menuState) | composer.changed(navigate);
          Object questionsAction = composer.rememberedValue();
          if(questionsChanged || questionsAction == Sentinels.EMPTY) {
@@ -111,9 +111,9 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             composer.updateRememberedValue(questionsAction);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          support.Helpers.menuItem(MenuLambdas.questionsMenuLambda, questionsAction, null, ComposeUtils.rememberBlock(composer, -362653447, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 7)), null, false, null, null, null, composer, 3078, 500);
-         composer.startGroup(511388516);
+         composer.startReplaceableGroup(511388516);
          boolean contactUsChanged = composer.changed(menuState) | composer.changed(navigate);
          Object contactUsAction = composer.rememberedValue();
          if(contactUsChanged || contactUsAction == Sentinels.EMPTY) {
@@ -121,9 +121,9 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             composer.updateRememberedValue(contactUsAction);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          support.Helpers.menuItem(MenuLambdas.contactUsMenuLambda, contactUsAction, null, ComposeUtils.rememberBlock(composer, -1013259152, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 0)), null, false, null, null, null, composer, 3078, 500);
-         composer.startGroup(511388516);
+         composer.startReplaceableGroup(511388516);
          boolean aboutChanged = composer.changed(menuState) | composer.changed(navigate);
          Object aboutAction = composer.rememberedValue();
          if(aboutChanged || aboutAction == Sentinels.EMPTY) {
@@ -131,9 +131,9 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             composer.updateRememberedValue(aboutAction);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          support.Helpers.menuItem(MenuLambdas.aboutMenuLambda, aboutAction, null, ComposeUtils.rememberBlock(composer, 1133307313, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 1)), null, false, null, null, null, composer, 3078, 500);
-         composer.startGroup(511388516);
+         composer.startReplaceableGroup(511388516);
          boolean disclaimerChanged = composer.changed(menuState) | composer.changed(navigate);
          Object disclaimerAction = composer.rememberedValue();
          if(disclaimerChanged || disclaimerAction == Sentinels.EMPTY) {
@@ -141,7 +141,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             composer.updateRememberedValue(disclaimerAction);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          support.Helpers.menuItem(MenuLambdas.disclaimerMenuLambda, disclaimerAction, null, ComposeUtils.rememberBlock(composer, -1015093518, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 2)), null, false, null, null, null, composer, 3078, 500);
          if(!settings.isEnabled()) {
             support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new UninstallAction(this.context, menuState), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 3)), null, false, null, null, null, composer, 3078, 500);
@@ -156,7 +156,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          checks.Params.requireNotNull(itemScope, "$this$item");
          if((changedFlags & 81) == 16) {
             runtime.ComposerImpl skipHost = (runtime.ComposerImpl)composeHost;
-            if(skipHost.isSkipping()) {
+            if(skipHost.getSkipping()) {
                skipHost.skipToGroupEnd();
                return core.UnitValue.VALUE;
             }
@@ -169,10 +169,10 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          states.ValueState passwordState = this.menuOrPasswordState;
          states.ValueState confirmationState = (states.ValueState)this.modifierOrConfirmationState;
          runtime.ComposerImpl composer = (runtime.ComposerImpl)composeHost;
-         composer.startGroup(693286680);
+         composer.startReplaceableGroup(693286680);
          modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
          MeasureRule measureRule = RowLayout.measurePolicy(arrangement, layout.Alignments.verticalCenter, composer);
-         composer.startGroup(-1323940314);
+         composer.startReplaceableGroup(-1323940314);
          units.ScreenDensity density = (units.ScreenDensity)composer.consume(f1_2.e);
          units.Direction direction = (units.Direction)composer.consume(f1_2.k);
          i2_2 viewConfiguration = (i2_2)composer.consume(f1_2.p);
@@ -184,7 +184,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             throw null;
          }
 
-         composer.startNode();
+         composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -203,7 +203,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             composer.updateRememberedValue(cancelAction);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          functions.Callback0 cancelCallback = (functions.Callback0)cancelAction;
          Insets padding = ButtonStyle.PADDING;
          tasks.Controls.button(cancelCallback, null, false, null, ButtonStyle.colors(((Palette)composer.consume(theme.PaletteLocal.CURRENT)).accent(), composer, 14), null, null, null, null, labels.ButtonLabels.CANCEL, composer, 805306368, 494);

@@ -46,8 +46,8 @@ public final class MiscContent extends a5.h_2 implements z4.e_2 {
                 // Only this case reads the changed argument; the others ignore it.
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -195,8 +195,8 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
       case 0: {
          runtime.Composer composer = (runtime.Composer) first;
          runtime.ComposerImpl skipComposer;
-         if ((((Number) second).intValue() & 11) == 2 && (skipComposer = (runtime.ComposerImpl) composer).y()) {
-            skipComposer.T();
+         if ((((Number) second).intValue() & 11) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
          } else {
             boolean atStart = this.flag;
             // flag true targets rotation 0, icon alpha 1 and arrow alpha 0; false targets 180, 0
@@ -209,29 +209,29 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
             j0.l_2 paddedModifier = a1_2.C0(baseModifier, 5, 0.0F, 2);
             a4.b_2 appState = (a4.b_2) this.target;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-            composerImpl.Y(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
-            composerImpl.Y(-1323940314);
-            u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
+            composerImpl.startReplaceableGroup(-1323940314);
+            u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
             o2_2 localLayoutDirection = f1_2.k;
-            u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(localLayoutDirection);
-            i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+            u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(localLayoutDirection);
+            i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
             d1.h_2.a.getClass();
             b.g_2 nodeFactory = d1.g_2.b;
             f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(paddedModifier);
-            if (!(composerImpl.a instanceof y.c_2)) {
+            if (!(composerImpl.applier instanceof y.c_2)) {
                w0.c_2.K0();
                throw null;
             }
 
-            composerImpl.b0();
-            if (composerImpl.L) {
-               composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.n0();
+               composerImpl.useNode();
             }
 
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
             w0.c_2.v1(composerImpl, density, d1.g_2.d);
             w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
@@ -244,7 +244,7 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
             s0.e_2 arrowIcon;
             // Right-to-left layouts draw ArrowForward, so the arrow still points toward the start
             // edge.
-            if ((u1.j_2) composerImpl.k(localLayoutDirection) != u1.j_2.Ltr) {
+            if ((u1.j_2) composerImpl.consume(localLayoutDirection) != u1.j_2.Ltr) {
                arrowIcon = k5.w_2.i_3;
                // Each arrow vector is built once and kept in a static field, and later calls reuse
                // it.

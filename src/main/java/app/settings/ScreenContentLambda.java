@@ -70,10 +70,10 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          r1.b_2.W(padding, "padding");
          // When the 14 bits are zero, 4 or 2 is added from e(padding). Example: changed 16 with e
          // false gives 18, and 18 & 91 == 18 allows skipping when y() is true.
-         if ((((changedFlags & 14) == 0 ? changedFlags | (((runtime.ComposerImpl) composerArg).e(padding) ? 4 : 2) : changedFlags) & 91) == 18) {
+         if ((((changedFlags & 14) == 0 ? changedFlags | (((runtime.ComposerImpl) composerArg).changed(padding) ? 4 : 2) : changedFlags) & 91) == 18) {
             runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composerArg;
-            if (skipComposer.y()) {
-               skipComposer.T();
+            if (skipComposer.getSkipping()) {
+               skipComposer.skipToGroupEnd();
                return unit;
             }
          }
@@ -83,30 +83,30 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          MainActivity activity = (MainActivity) this.activityOrPositionState;
          q3.a_2 navigator = (q3.a_2) this.navigatorOrImageSizeState;
          runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerArg;
-         composerImpl.Y(-483455358);
+         composerImpl.startReplaceableGroup(-483455358);
          d0_2 measurePolicy = m.w_2.a(m.j_2.c, a3.a_2.B, composerImpl);
-         composerImpl.Y(-1323940314);
-         u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
-         u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
-         i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+         composerImpl.startReplaceableGroup(-1323940314);
+         u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
+         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
          d1.h_2.a.getClass();
          b.g_2 nodeFactory = d1.g_2.b;
          f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
          // The layout code needs composerImpl.a to be a y.c_2. Otherwise K0 runs and nothing below
          // is reached.
-         if (!(composerImpl.a instanceof y.c_2)) {
+         if (!(composerImpl.applier instanceof y.c_2)) {
             w0.c_2.K0();
             throw null;
          }
 
-         composerImpl.b0();
-         if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.n0();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
+         composerImpl.reusing = false;
          w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
          w0.c_2.v1(composerImpl, density, d1.g_2.d);
          w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
@@ -124,8 +124,8 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          r1.b_2.W(itemScope, "$this$item");
          if ((changedFlags & 81) == 16) {
             runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composerArg;
-            if (skipComposer.y()) {
-               skipComposer.T();
+            if (skipComposer.getSkipping()) {
+               skipComposer.skipToGroupEnd();
                return unit;
             }
          }

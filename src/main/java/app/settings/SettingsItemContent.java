@@ -183,8 +183,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 // only when y() reports true. The same test opens every branch in this file.
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -200,8 +200,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 2:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -213,8 +213,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 5:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -224,8 +224,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 6:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -235,8 +235,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 7:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -246,8 +246,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 8:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -257,8 +257,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 9:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -268,8 +268,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 11:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -279,8 +279,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 12:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -290,8 +290,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 15:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -301,8 +301,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 16:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -312,8 +312,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 17:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -323,8 +323,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 18:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -334,8 +334,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 19:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -345,8 +345,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             default:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -370,8 +370,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 {
                     if ((flags & 81) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -381,33 +381,33 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // fixed sequence on composerImpl. The beta message is emitted after the v1
                     // writes and before those r calls. Adding, dropping or reordering a step
                     // changes that sequence.
-                    composerImpl.Y(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     d0_2 measurePolicy = m.q_2.c(a3.a_2.s, false, composerImpl);
-                    composerImpl.Y(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     // These three values are read with k before the node step below, and are
                     // written further down by v1 and o.
-                    u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
-                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
-                    i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+                    u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
+                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+                    i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                     d1.h_2.a.getClass();
                     b.g_2 nodeFactory = d1.g_2.b;
                     f0.c_2 layoutContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // If composerImpl.a is not a y.c_2, this case ends in an exception: throw null
                     // raises NullPointerException should K0 return.
-                    if (!(composerImpl.a instanceof y.c_2)) {
+                    if (!(composerImpl.applier instanceof y.c_2)) {
                         w0.c_2.K0();
                         throw null;
                     }
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
                     // nodeFactory is passed to l only while L is true; otherwise n0 runs and the
                     // factory goes unused.
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     // x is cleared after the node step and before the property writes that follow.
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
                     w0.c_2.v1(composerImpl, density, d1.g_2.d);
                     w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
@@ -415,18 +415,18 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // The text colour comes from t() of the r0_2 read through s0_2.a. Case 21 uses
                     // the same colour, while case 28 passes 0L and sets the last int to 2 instead
                     // of 0.
-                    r1.b_2.i0(j3.f_2.w(R.string.beta_message, composerImpl), ((r0_2) composerImpl.k(s0_2.a)).t(), composerImpl, 0, 0);
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    r1.b_2.i0(j3.f_2.w(R.string.beta_message, composerImpl), ((r0_2) composerImpl.consume(s0_2.a)).t(), composerImpl, 0, 0);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 3:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -437,8 +437,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 4:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -448,8 +448,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 {
                     if ((flags & 81) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -457,14 +457,14 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // The modifier is built with h and 120. The colour argument is h() of the same
                     // r0_2 the text items read through s0_2.a.
                     j0.l_2 sizedModifier = d1_2.h(modifierBase, 120);
-                    i1_2.b(icon, null, sizedModifier, ((r0_2) ((runtime.ComposerImpl) composer).k(s0_2.a)).h(), composer, 432, 0);
+                    i1_2.b(icon, null, sizedModifier, ((r0_2) ((runtime.ComposerImpl) composer).consume(s0_2.a)).h(), composer, 432, 0);
                     return;
                 }
             case 13:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -474,8 +474,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 {
                     if ((flags & 81) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -483,7 +483,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     // composer in the order written.
                     r1.b_2.m0(composer, 0);
                     String finalizeText = j3.f_2.w(R.string.finalize_setup, composer);
-                    i1.a0_2 finalizeStyle = ((g5_2) ((runtime.ComposerImpl) composer).k(h5_2.a)).g;
+                    i1.a0_2 finalizeStyle = ((g5_2) ((runtime.ComposerImpl) composer).consume(h5_2.a)).g;
                     // Only this call passes t1.m_2(1). The paragraph texts in cases 24 to 26 pass
                     // t1.m_2(4), and the titles pass none.
                     d5_2.b(finalizeText, s.a1_2.D0(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
@@ -493,8 +493,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 20:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -504,21 +504,21 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 {
                     if ((flags & 81) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     String infoText = j3.f_2.w(R.string.first_config_info, composer);
-                    r1.b_2.i0(infoText, ((r0_2) ((runtime.ComposerImpl) composer).k(s0_2.a)).t(), composer, 0, 0);
+                    r1.b_2.i0(infoText, ((r0_2) ((runtime.ComposerImpl) composer).consume(s0_2.a)).t(), composer, 0, 0);
                     r1.b_2.m0(composer, 0);
                     return;
                 }
             case 23:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -528,8 +528,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 {
                     if ((flags & 81) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -538,9 +538,9 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     String titleText = j3.f_2.w(R.string.about_page_introduction_title, composer);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((g5_2) composerImpl.k(h5_2.a)).g, composer, 0, 0, 32766);
+                            ((g5_2) composerImpl.consume(h5_2.a)).g, composer, 0, 0, 32766);
                     String bodyText = j3.f_2.w(R.string.about_page_introduction_text, composer);
-                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.k(h5_2.a)).j;
+                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.consume(h5_2.a)).j;
                     d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
                     r1.b_2.m0(composer, 0);
@@ -550,17 +550,17 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 {
                     if ((flags & 81) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     String titleText = j3.f_2.w(R.string.about_page_customize_quasavex_title, composer);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((g5_2) composerImpl.k(h5_2.a)).g, composer, 0, 0, 32766);
+                            ((g5_2) composerImpl.consume(h5_2.a)).g, composer, 0, 0, 32766);
                     String bodyText = j3.f_2.w(R.string.about_page_customize_quasavex_text, composer);
-                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.k(h5_2.a)).j;
+                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.consume(h5_2.a)).j;
                     d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
                     r1.b_2.m0(composer, 0);
@@ -572,8 +572,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                 {
                     if ((flags & 81) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.T();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -624,8 +624,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 27:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -634,8 +634,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             case 28:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -646,8 +646,8 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
             default:
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.T();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -20,8 +20,8 @@ public final class TopBarTitle extends a5.h_2 implements z4.e_2 {
       runtime.Composer composerArg = (runtime.Composer) composer;
       runtime.ComposerImpl composerImpl;
       // Rendering is replaced by T() only when the masked flags equal 2 and y() returns true.
-      if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (runtime.ComposerImpl) composerArg).y()) {
-         composerImpl.T();
+      if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (runtime.ComposerImpl) composerArg).getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          d5_2.b(j3.f_2.w(this.showAppName ? R.string.app_name : R.string.back, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerArg, 0, 0, 65534);
       }

@@ -96,8 +96,8 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             // Skip recomposition when nothing changed
             if ((changed & 0x51) == 16) {
                ComposerImpl skipComposer = (ComposerImpl) composer;
-               if (skipComposer.y()) {
-                  skipComposer.T();
+               if (skipComposer.getSkipping()) {
+                  skipComposer.skipToGroupEnd();
                   return;
                }
             }
@@ -108,7 +108,7 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             String title = j3.f_2.w(R.string.remove_filter_title, composer);
             o2_2 typographyLocal = h5_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            a0_2 titleStyle = ((g5_2) composerImpl.k(typographyLocal)).g;
+            a0_2 titleStyle = ((g5_2) composerImpl.consume(typographyLocal)).g;
             d5_2.b(title, a1_2.D0(j0.i_2.i, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,
                     new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
             r1.b_2.m0(composer, 0);
@@ -116,31 +116,31 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             r1.b_2.V(info, "context.getString(R.string.remove_filter_info)");
             r1.b_2.Z(0, composer, info);
             r1.b_2.m0(composer, 0);
-            b0_2 colors = c0_2.a(((r0_2) composerImpl.k(s0_2.a)).h(), composer, 14);
+            b0_2 colors = c0_2.a(((r0_2) composerImpl.consume(s0_2.a)).h(), composer, 14);
             // Only the page's unlocked state decides the button's enabled flag, and it is re-read
             // on every recomposition.
             boolean enabled = a1_2.t(this.thirdState);
             // The non-short-circuit | makes both e() calls run on every pass. The remembered
             // action is replaced when either state reports a change or the slot holds o1.s0_2.q.
-            composerImpl.Y(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // Reuse the remembered click action unless one of the states changed
-            boolean statesChanged = composerImpl.e(this.firstState) | composerImpl.e(this.secondState);
-            Object onClick = composerImpl.B();
+            boolean statesChanged = composerImpl.changed(this.firstState) | composerImpl.changed(this.secondState);
+            Object onClick = composerImpl.rememberedValue();
             if (statesChanged || onClick == o1.s0_2.q) {
                // Requests the removal and opens the password-check dialog.
                onClick = new RemoveFilterAction(this.firstState, 16, this.secondState);
-               composerImpl.l0(onClick);
+               composerImpl.updateRememberedValue(onClick);
             }
 
-            composerImpl.r(false);
+            composerImpl.end(false);
             k5.w_2.G((z4.a_2) onClick, null, enabled, null, colors, null, null, null, null, SettingsSingletons.uninstallButtonText, composer, 805306368, 490);
             return;
          }
          default: {
             if ((changed & 0x51) == 16) {
                ComposerImpl skipComposer = (ComposerImpl) composer;
-               if (skipComposer.y()) {
-                  skipComposer.T();
+               if (skipComposer.getSkipping()) {
+                  skipComposer.skipToGroupEnd();
                   return;
                }
             }
@@ -148,7 +148,7 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group is closed by r(false) after the conditional, so the slot layout is the
             // same whether or not the block renders.
-            composerImpl.Y(-346492088);
+            composerImpl.startReplaceableGroup(-346492088);
             // The unlock button needs the page locked and the settings not fully locked, while the
             // fully-locked text needs a1_2.e(secondState) to be true, so the two never render in
             // the same pass.
@@ -157,7 +157,7 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
                        a1_2.M(composerImpl, 1294749337, new y.u(this.context, this.thirdState, this.firstState, 2)), composerImpl, 200064, 18);
             }
 
-            composerImpl.r(false);
+            composerImpl.end(false);
             if (a1_2.e(this.secondState)) {
                r1.b_2.Z(0, composerImpl, j3.f_2.w(R.string.devise_is_fully_locked, composerImpl));
                r1.b_2.m0(composerImpl, 0);

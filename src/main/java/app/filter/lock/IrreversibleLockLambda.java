@@ -48,8 +48,8 @@ public final class IrreversibleLockLambda extends a5.h_2 implements z4.f_2 {
             // Skip recomposition when nothing changed
             if ((changed & 0x51) == 16) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.y()) {
-                  composerImpl.T();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -64,8 +64,8 @@ public final class IrreversibleLockLambda extends a5.h_2 implements z4.f_2 {
          default: {
             if ((changed & 0x51) == 16) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.y()) {
-                  composerImpl.T();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }

@@ -65,35 +65,35 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.T();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return o4.u.a;
             }
         }
         j0.d horizontalAlignment = a3.a_2.C;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         j0.i_2 modifier = j0.i_2.i;
         d0_2 measurePolicy = w_2.a(m.j_2.c, horizontalAlignment, composerImpl);
-        composerImpl.Y(-1323940314);
-        u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
-        u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
-        i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+        composerImpl.startReplaceableGroup(-1323940314);
+        u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
+        u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+        i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
         d1.h_2.a.getClass();
         b.g_2 nodeFactory = d1.g_2.b;
         f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
         // Nodes are emitted only past this check. The other branch always ends by throwing.
-        if (!(composerImpl.a instanceof y.c_2)) {
+        if (!(composerImpl.applier instanceof y.c_2)) {
             w0.c_2.K0();
             throw null;
         } else {
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
             w0.c_2.v1(composerImpl, density, d1.g_2.d);
             w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
@@ -108,50 +108,50 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
                 headerExpression = "context.getString(R.string.edit_mode)";
             }
             r1.b_2.V(header, headerExpression);
-            composerImpl.Y(-1055205646);
+            composerImpl.startReplaceableGroup(-1055205646);
             // While loadingState is true the header is left out, but the rest of the column is
             // still composed.
             if (!(Boolean) ((y.i2_2) this.loadingState).getValue()) {
-                d5_2.b(header, a1_2.D0(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, ((g5_2) composerImpl.k(h5_2.a)).g, composerImpl, 48, 0, 32252);
+                d5_2.b(header, a1_2.D0(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, ((g5_2) composerImpl.consume(h5_2.a)).g, composerImpl, 48, 0, 32252);
             }
-            composerImpl.r(false);
-            composerImpl.Y(1157296644);
-            boolean invalid = composerImpl.e(this.expandedState);
-            Object remembered = composerImpl.B();
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean invalid = composerImpl.changed(this.expandedState);
+            Object remembered = composerImpl.rememberedValue();
             // A new ToggleAction is made only when the check on expandedState reports true or the
             // slot holds s0_2.q. Otherwise the stored instance is reused across recompositions.
             if (invalid || remembered == s0_2.q) {
                 // Code 20 opens the menu.
                 remembered = new ToggleAction(this.expandedState, 20);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             z4.a_2 onClick = (z4.a_2) remembered;
             j0.l_2 sizedModifier = d1_2.m(modifier, 230);
-            composerImpl.Y(1157296644);
-            invalid = composerImpl.e(this.buttonSizeState);
-            remembered = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            invalid = composerImpl.changed(this.buttonSizeState);
+            remembered = composerImpl.rememberedValue();
             // The same rule applies to the InputCallbacks tied to buttonSizeState, which the
             // onGloballyPositioned modifier receives: it stores the button's measured size.
             if (invalid || remembered == s0_2.q) {
                 remembered = new InputCallbacks(this.buttonSizeState, 8);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             k5.w_2.J(onClick, androidx.compose.ui.layout.a_2.l(sizedModifier, (z4.c_2) remembered), this.enabled, null, null, null, null, null, null, a1_2.M(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
             a3.t_2.x(composerImpl, false, true, false, false);
             // The menu width follows the measured width of the button.
-            float menuWidth = ((u1.b_2) composerImpl.k(f1_2.e)).f0((int) (((u1.i_2) ((y.i2_2) this.buttonSizeState).getValue()).a >> 32));
+            float menuWidth = ((u1.b_2) composerImpl.consume(f1_2.e)).f0((int) (((u1.i_2) ((y.i2_2) this.buttonSizeState).getValue()).a >> 32));
             boolean expanded = (Boolean) ((y.i2_2) this.expandedState).getValue();
-            composerImpl.Y(1157296644);
-            boolean invalidDismiss = composerImpl.e(this.expandedState);
-            Object onDismiss = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean invalidDismiss = composerImpl.changed(this.expandedState);
+            Object onDismiss = composerImpl.rememberedValue();
             if (invalidDismiss || onDismiss == s0_2.q) {
                 // Code 21 closes the menu, where code 20 above on the same expandedState opens it.
                 onDismiss = new ToggleAction(this.expandedState, 21);
-                composerImpl.l0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             // expanded is expandedState as read in this composition, so the menu follows every
             // change of that state.
             a5.g_2.o(expanded, (z4.a_2) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, a1_2.M(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);

@@ -142,8 +142,8 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -162,32 +162,32 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     Object rememberedShown = RememberHelper.startGroupsAndRemember(composerImpl, -346480290, -492369756);
                     if (rememberedShown == empty) {
                         rememberedShown = w0.c_2.Y0(Boolean.FALSE);
-                        composerImpl.l0(rememberedShown);
+                        composerImpl.updateRememberedValue(rememberedShown);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     h0.r_2 dialogShownState = (h0.r_2) rememberedShown;
-                    composerImpl.Y(-492369756);
+                    composerImpl.startReplaceableGroup(-492369756);
                     // This is the remembered typed phrase, which starts as an empty string.
-                    Object rememberedTyped = composerImpl.B();
+                    Object rememberedTyped = composerImpl.rememberedValue();
                     if (rememberedTyped == empty) {
                         rememberedTyped = w0.c_2.Y0("");
-                        composerImpl.l0(rememberedTyped);
+                        composerImpl.updateRememberedValue(rememberedTyped);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     h0.r_2 typedState = (h0.r_2) rememberedTyped;
                     r1.b_2.m0(composerImpl, 0);
-                    r1.b_2.i0(j3.f_2.w(R.string.finish_installation_info, composerImpl), ((r0_2) composerImpl.k(w.s0_2.a)).t(), composerImpl, 0, 0);
+                    r1.b_2.i0(j3.f_2.w(R.string.finish_installation_info, composerImpl), ((r0_2) composerImpl.consume(w.s0_2.a)).t(), composerImpl, 0, 0);
                     r1.b_2.m0(composerImpl, 0);
-                    composerImpl.Y(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The action is rebuilt only when the state object itself changes, not on
                     // every recomposition.
-                    boolean invalidOpen = composerImpl.e(dialogShownState);
-                    Object onOpen = composerImpl.B();
+                    boolean invalidOpen = composerImpl.changed(dialogShownState);
+                    Object onOpen = composerImpl.rememberedValue();
                     if (invalidOpen || onOpen == empty) {
                         onOpen = new ToggleAction(dialogShownState, 11);
-                        composerImpl.l0(onOpen);
+                        composerImpl.updateRememberedValue(onOpen);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // The save-password button is enabled only once a mode is chosen, while
                     // modeState holds a non-null string.
                     w_2.G((Function0) onOpen,
@@ -211,91 +211,91 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     // The dialog's visibility comes from the same flag the save-password button's
                     // action holds.
                     boolean showDialog = (Boolean) ((i2_2) dialogShownState).getValue();
-                    composerImpl.Y(1157296644);
-                    boolean invalidClose = composerImpl.e(dialogShownState);
-                    Object rememberedClose = composerImpl.B();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean invalidClose = composerImpl.changed(dialogShownState);
+                    Object rememberedClose = composerImpl.rememberedValue();
                     if (invalidClose || rememberedClose == empty) {
                         rememberedClose = new ToggleAction(dialogShownState, 12);
-                        composerImpl.l0(rememberedClose);
+                        composerImpl.updateRememberedValue(rememberedClose);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     Function0 onClose = (Function0) rememberedClose;
                     // A right phrase opens the set-password dialog (setPasswordShownState).
                     PasswordDialogHandler onCheck = new PasswordDialogHandler(phraseRef, context, typedState, dialogShownState, setPasswordShownState, 1);
                     String typed = (String) ((i2_2) typedState).getValue();
-                    composerImpl.Y(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The input callback is remembered and rebuilt only when the typed state
                     // object changes.
-                    boolean invalidInput = composerImpl.e(typedState);
-                    Object onValueChange = composerImpl.B();
+                    boolean invalidInput = composerImpl.changed(typedState);
+                    Object onValueChange = composerImpl.rememberedValue();
                     if (invalidInput || onValueChange == empty) {
                         onValueChange = new InputCallbacks(typedState, 5);
-                        composerImpl.l0(onValueChange);
+                        composerImpl.updateRememberedValue(onValueChange);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     AppUtilsKt.showPasswordDialog(viewModel, showDialog, onClose, onCheck, typed, (Function1) onValueChange, (String) phraseRef.element, null, null, false, R.string.password_warning, composerImpl, 8, 0, 896);
                 } else {
                     composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(-346478202);
+                    composerImpl.startReplaceableGroup(-346478202);
                     // When the settings are fully locked, this branch renders nothing.
                     if (!a1_2.e(fullyLockedState)) {
                         j0.l_2 fillMaxWidth = d1_2.f(j0.i_2.i, 1.0F);
                         m.e_2 arrangement = m.j_2.f;
                         // Row layout node holding the two buttons
-                        composerImpl.Y(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         d0_2 measurePolicy = z0_2.a(arrangement, a3.a_2.y, composerImpl);
-                        composerImpl.Y(-1323940314);
-                        u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
-                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
-                        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(f1_2.p);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
+                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+                        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(f1_2.p);
                         b.g_2 factory = d1.g_2.b;
                         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(fillMaxWidth);
-                        if (!(composerImpl.a instanceof y.c_2)) {
+                        if (!(composerImpl.applier instanceof y.c_2)) {
                             w0.c_2.K0();
                             throw null;
                         }
-                        composerImpl.b0();
-                        if (composerImpl.L) {
-                            composerImpl.l(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.reusing = false;
                         w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
                         w0.c_2.v1(composerImpl, density, d1.g_2.d);
                         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
                         materializer.invoke(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
-                        composerImpl.Y(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         // The first button (update profile: saves the pending changes) is enabled
                         // while the page is unlocked.
                         w_2.G(new ContactClickAction((PolicyProvider) this.policyProvider, context, pendingState, unlockedState, 6), null, a1_2.t(unlockedState), null, null, null, null, null, null, SettingsSingletons.updateProfileButtonText, composerImpl, 805306368, 506);
-                        composerImpl.Y(1157296644);
-                        boolean invalidCancel = composerImpl.e(unlockedState);
-                        Object rememberedCancel = composerImpl.B();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean invalidCancel = composerImpl.changed(unlockedState);
+                        Object rememberedCancel = composerImpl.rememberedValue();
                         if (invalidCancel || rememberedCancel == empty) {
                             // The second button's action is rebuilt only when the unlockedState
                             // object changes. It flips the state, which locks the page again.
                             rememberedCancel = new ToggleAction(unlockedState, 13);
-                            composerImpl.l0(rememberedCancel);
+                            composerImpl.updateRememberedValue(rememberedCancel);
                         }
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         Function0 onCancel = (Function0) rememberedCancel;
                         boolean isButtonEnabled = a1_2.t(unlockedState);
                         // This button reads the same unlockedState as the first, so the two are
                         // enabled or disabled together.
-                        w_2.G(onCancel, null, isButtonEnabled, null, c0_2.a(((r0_2) composerImpl.k(w.s0_2.a)).h(), composerImpl, 14), null, null, null, null, SettingsSingletons.cancelButtonText, composerImpl, 805306368, 490);
+                        w_2.G(onCancel, null, isButtonEnabled, null, c0_2.a(((r0_2) composerImpl.consume(w.s0_2.a)).h(), composerImpl, 14), null, null, null, null, SettingsSingletons.cancelButtonText, composerImpl, 805306368, 490);
                         a3.t_2.x(composerImpl, false, true, false, false);
                     }
                 }
                 // Both branches share this call, so it must stay outside the if/else.
-                composerImpl.r(false);
+                composerImpl.end(false);
                 return;
             }
             default: {
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -88,8 +88,8 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             // Skip recomposition when nothing changed
             if ((changed & 0x51) == 16) {
                ComposerImpl skipComposer = (ComposerImpl) composer;
-               if (skipComposer.y()) {
-                  skipComposer.T();
+               if (skipComposer.getSkipping()) {
+                  skipComposer.skipToGroupEnd();
                   return;
                }
             }
@@ -103,8 +103,8 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
          case 4: {
             if ((changed & 0x51) == 16) {
                ComposerImpl skipComposer = (ComposerImpl) composer;
-               if (skipComposer.y()) {
-                  skipComposer.T();
+               if (skipComposer.getSkipping()) {
+                  skipComposer.skipToGroupEnd();
                   return;
                }
             }
@@ -118,8 +118,8 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
          default: {
             if ((changed & 0x51) == 16) {
                ComposerImpl skipComposer = (ComposerImpl) composer;
-               if (skipComposer.y()) {
-                  skipComposer.T();
+               if (skipComposer.getSkipping()) {
+                  skipComposer.skipToGroupEnd();
                   return;
                }
             }
@@ -131,16 +131,16 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             // Show a progress indicator while the service restarts
             if ((Boolean) ((i2_2) this.valueState).getValue()) {
                composerImpl = (ComposerImpl) composer;
-               composerImpl.Y(-899972990);
+               composerImpl.startReplaceableGroup(-899972990);
                d2_2.a(0.0F, 6, 6, 0L, composerImpl, d1_2.j(j0.i_2.i, 16));
             } else {
                composerImpl = (ComposerImpl) composer;
-               composerImpl.Y(-899972902);
+               composerImpl.startReplaceableGroup(-899972902);
                d5_2.b(j3.f_2.w(R.string.restart_service_button, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                        new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             }
 
-            composerImpl.r(false);
+            composerImpl.end(false);
             return;
          }
       }
@@ -157,8 +157,8 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             // Skip recomposition when nothing changed
             if ((changed & 0x51) == 16) {
                ComposerImpl skipComposer = (ComposerImpl) composer;
-               if (skipComposer.y()) {
-                  skipComposer.T();
+               if (skipComposer.getSkipping()) {
+                  skipComposer.skipToGroupEnd();
                   return;
                }
             }
@@ -169,24 +169,24 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             String buttonTitle = j3.f_2.w(R.string.edit_password_button, composer);
             o2_2 typographyLocal = h5_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            a0_2 titleStyle = ((g5_2) composerImpl.k(typographyLocal)).g;
+            a0_2 titleStyle = ((g5_2) composerImpl.consume(typographyLocal)).g;
             d5_2.b(buttonTitle, s.a1_2.D0(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
                     0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
             r1.b_2.m0(composer, 0);
-            r1.b_2.i0(j3.f_2.w(R.string.edit_password_info, composer), ((r0_2) composerImpl.k(s0_2.a)).t(), composer, 0, 0);
+            r1.b_2.i0(j3.f_2.w(R.string.edit_password_info, composer), ((r0_2) composerImpl.consume(s0_2.a)).t(), composer, 0, 0);
             r1.b_2.m0(composer, 0);
             // The ToggleAction is rebuilt only when e(valueState) reports a change or the slot
             // holds o1.s0_2.q. Otherwise the same instance is reused across recompositions.
-            composerImpl.Y(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // Reuse the remembered click action unless the state changed
-            boolean stateChanged = composerImpl.e(this.valueState);
-            Object onClick = composerImpl.B();
+            boolean stateChanged = composerImpl.changed(this.valueState);
+            Object onClick = composerImpl.rememberedValue();
             if (stateChanged || onClick == o1.s0_2.q) {
                onClick = new ToggleAction(this.valueState, 15);
-               composerImpl.l0(onClick);
+               composerImpl.updateRememberedValue(onClick);
             }
 
-            composerImpl.r(false);
+            composerImpl.end(false);
             w_2.G((z4.a_2) onClick, null, false, null, null, null, null, null, null, SettingsSingletons.editPasswordButtonText, composer, 805306368, 510);
             r1.b_2.m0(composer, 0);
             w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
@@ -196,8 +196,8 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
          case 1: {
             if ((changed & 0x51) == 16) {
                ComposerImpl skipComposer = (ComposerImpl) composer;
-               if (skipComposer.y()) {
-                  skipComposer.T();
+               if (skipComposer.getSkipping()) {
+                  skipComposer.skipToGroupEnd();
                   return;
                }
             }
@@ -213,47 +213,47 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             // Background color depends on whether a mode is selected
             if (modeState.getValue() == null) {
                composerImpl = (ComposerImpl) composer;
-               composerImpl.Y(-346488450);
-               background = ((r0_2) composerImpl.k(s0_2.a)).c();
+               composerImpl.startReplaceableGroup(-346488450);
+               background = ((r0_2) composerImpl.consume(s0_2.a)).c();
             } else {
                composerImpl = (ComposerImpl) composer;
-               composerImpl.Y(-346488430);
-               background = ((r0_2) composerImpl.k(s0_2.a)).y();
+               composerImpl.startReplaceableGroup(-346488430);
+               background = ((r0_2) composerImpl.consume(s0_2.a)).y();
             }
 
-            composerImpl.r(false);
+            composerImpl.end(false);
             j0.l_2 boxModifier = s.a1_2.B0(a5.g_2.z(sizeModifier, background, r.f_2.a(20)), 16);
             ComposerImpl boxComposer = (ComposerImpl) composer;
-            boxComposer.Y(733328855);
+            boxComposer.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, boxComposer);
-            boxComposer.Y(-1323940314);
-            u1.b_2 density = (u1.b_2) boxComposer.k(f1_2.e);
-            u1.j_2 layoutDirection = (u1.j_2) boxComposer.k(f1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) boxComposer.k(f1_2.p);
+            boxComposer.startReplaceableGroup(-1323940314);
+            u1.b_2 density = (u1.b_2) boxComposer.consume(f1_2.e);
+            u1.j_2 layoutDirection = (u1.j_2) boxComposer.consume(f1_2.k);
+            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) boxComposer.consume(f1_2.p);
             b.g_2 nodeFactory = d1.g_2.b;
             f0.c_2 materializedContent = androidx.compose.ui.layout.a_2.k(boxModifier);
             // Layout continues only when the applier is a y.c_2. Any other type ends in
             // w0.c_2.K0() followed by a throw.
-            if (!(boxComposer.a instanceof y.c_2)) {
+            if (!(boxComposer.applier instanceof y.c_2)) {
                w0.c_2.K0();
                throw null;
             }
 
-            boxComposer.b0();
-            if (boxComposer.L) {
-               boxComposer.l(nodeFactory);
+            boxComposer.startReusableNode();
+            if (boxComposer.inserting) {
+               boxComposer.createNode(nodeFactory);
             } else {
-               boxComposer.n0();
+               boxComposer.useNode();
             }
 
-            boxComposer.x = false;
+            boxComposer.reusing = false;
             w0.c_2.v1(boxComposer, measurePolicy, d1.g_2.e);
             w0.c_2.v1(boxComposer, density, d1.g_2.d);
             w0.c_2.v1(boxComposer, layoutDirection, d1.g_2.f);
             materializedContent.Z(a3.t_2.o(boxComposer, viewConfiguration, d1.g_2.g, boxComposer), boxComposer, 0);
-            boxComposer.Y(2058660585);
+            boxComposer.startReplaceableGroup(2058660585);
             if (modeState.getValue() != null) {
-               boxComposer.Y(15030340);
+               boxComposer.startReplaceableGroup(15030340);
                String value = (String) modeState.getValue();
                // Unknown modes show no description
                description: {
@@ -261,20 +261,20 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
                   // A non-null value matching none of the three FilterMode mode ids leaves the
                   // box empty; it does not fall back to the please_select_mode prompt.
                   if (r1.b_2.O(value, FilterMode.kosherModeId)) {
-                     boxComposer.Y(15030434);
+                     boxComposer.startReplaceableGroup(15030434);
                      descriptionRes = R.string.kosher_mode_description;
                   } else if (r1.b_2.O(value, FilterMode.navigationModeId)) {
-                     boxComposer.Y(15030550);
+                     boxComposer.startReplaceableGroup(15030550);
                      descriptionRes = R.string.navigation_mode_description;
                   } else {
                      if (!r1.b_2.O(value, FilterMode.navigationMailModeId)) {
                         // The no-match path still opens its own keyed group, so every path through
                         // the description records one.
-                        boxComposer.Y(15030764);
+                        boxComposer.startReplaceableGroup(15030764);
                         break description;
                      }
 
-                     boxComposer.Y(15030674);
+                     boxComposer.startReplaceableGroup(15030674);
                      descriptionRes = R.string.navigation_mail_mode_description;
                   }
 
@@ -282,22 +282,22 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
                           null, null, boxComposer, 0, 0, 65534);
                }
 
-               boxComposer.r(false);
+               boxComposer.end(false);
             } else {
-               boxComposer.Y(15030788);
+               boxComposer.startReplaceableGroup(15030788);
                d5_2.b(j3.f_2.w(R.string.please_select_mode, boxComposer), null, 0L, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, null, null, boxComposer, 0, 0, 65534);
             }
 
             a3.t_2.x(boxComposer, false, false, true, false);
-            boxComposer.r(false);
+            boxComposer.end(false);
             return;
          }
          default: {
             if ((changed & 0x51) == 16) {
                ComposerImpl skipComposer = (ComposerImpl) composer;
-               if (skipComposer.y()) {
-                  skipComposer.T();
+               if (skipComposer.getSkipping()) {
+                  skipComposer.skipToGroupEnd();
                   return;
                }
             }

@@ -30,8 +30,8 @@ public final class AutostartPermissionText extends a5.h_2 implements z4.e_2 {
                     // exactly 2.
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -46,8 +46,8 @@ public final class AutostartPermissionText extends a5.h_2 implements z4.e_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -24,8 +24,8 @@ public final class CancelButtonLambda extends a5.h_2 implements z4.e_2 {
             case 0:
                 if ((changedValue & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

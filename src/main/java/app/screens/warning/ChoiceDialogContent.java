@@ -69,8 +69,8 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                     // value is 16, meaning bit 4 alone is set.
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -87,8 +87,8 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                     r1.b_2.W(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -119,8 +119,8 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         r1.b_2.W(item, "$this$item");
                         if ((changed & 0x51) == 16) {
                             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                            if (composerImpl.y()) {
-                                composerImpl.T();
+                            if (composerImpl.getSkipping()) {
+                                composerImpl.skipToGroupEnd();
                                 return;
                             }
                         }
@@ -130,37 +130,37 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         // Keep this sequence whole down to the four r(...) calls at the end of the
                         // case, because a return inside it would skip them.
-                        composerImpl.Y(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         d0_2 policy = z0_2.a(arrangement, verticalAlignment, composerImpl);
-                        composerImpl.Y(-1323940314);
-                        u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
-                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
-                        i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
+                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+                        i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                         d1.h_2.a.getClass();
                         b.g_2 constructor = d1.g_2.b;
                         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
                         // When composerImpl.a is not a y.c_2, this branch never falls through: if
                         // K0() returns, throw null still throws.
-                        if (!(composerImpl.a instanceof y.c_2)) {
+                        if (!(composerImpl.applier instanceof y.c_2)) {
                             w0.c_2.K0();
                             throw null;
                         }
-                        composerImpl.b0();
-                        if (composerImpl.L) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.reusing = false;
                         // Each value must stay paired with its own key: policy with e, density
                         // with d, layout direction with f, and view configuration with g.
                         w0.c_2.v1(composerImpl, policy, d1.g_2.e);
                         w0.c_2.v1(composerImpl, density, d1.g_2.d);
                         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
                         w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
-                        composerImpl.q();
+                        composerImpl.enableReusing();
                         materializer.Z(new b2_2(composerImpl), composerImpl, zero);
-                        composerImpl.Y(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         Object[] args = new Object[1];
                         // The package looked up is this app's own, and args has exactly one slot,
                         // holding versionName.
@@ -172,10 +172,10 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         d5_2.b(j3.f_2.x(R.string.version, args, composerImpl), null, 0L, 0L, null, null, null,
                                 0L, null, new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
                         FilterScreensKt.ShowUpdateButton(context, composerImpl, 8);
-                        composerImpl.r(false);
-                        composerImpl.r(true);
-                        composerImpl.r(false);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                        composerImpl.end(false);
                         return;
                     }
                 // Variant 3 has no layout of its own, so ShowFilterMode receives the composer directly.
@@ -183,8 +183,8 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                     r1.b_2.W(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -195,8 +195,8 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         r1.b_2.W(item, "$this$item");
                         if ((changed & 0x51) == 16) {
                             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                            if (composerImpl.y()) {
-                                composerImpl.T();
+                            if (composerImpl.getSkipping()) {
+                                composerImpl.skipToGroupEnd();
                                 return;
                             }
                         }
@@ -205,38 +205,38 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         j0.l_2 layoutModifier = d1_2.f(modifier, 1.0F);
                         j0.d alignment = a3.a_2.C;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        composerImpl.Y(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         d0_2 policy = m.w_2.a(m.j_2.c, alignment, composerImpl);
-                        composerImpl.Y(-1323940314);
-                        u1.b_2 density = (u1.b_2) composerImpl.k(f1_2.e);
-                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.k(f1_2.k);
-                        i2_2 viewConfiguration = (i2_2) composerImpl.k(f1_2.p);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
+                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+                        i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                         d1.h_2.a.getClass();
                         b.g_2 constructor = d1.g_2.b;
                         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
-                        if (!(composerImpl.a instanceof y.c_2)) {
+                        if (!(composerImpl.applier instanceof y.c_2)) {
                             w0.c_2.K0();
                             throw null;
                         }
-                        composerImpl.b0();
-                        if (composerImpl.L) {
-                            composerImpl.l(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.reusing = false;
                         w0.c_2.v1(composerImpl, policy, d1.g_2.e);
                         w0.c_2.v1(composerImpl, density, d1.g_2.d);
                         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
                         w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
-                        composerImpl.q();
+                        composerImpl.enableReusing();
                         materializer.Z(new b2_2(composerImpl), composerImpl, zero);
-                        composerImpl.Y(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         FilterScreensKt.ShowContactDialog(context, composerImpl, 8);
-                        composerImpl.r(false);
-                        composerImpl.r(true);
-                        composerImpl.r(false);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                        composerImpl.end(false);
                         return;
                     }
             }

@@ -40,8 +40,8 @@ public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
         r1.b_2.W(item, "$this$item");
         runtime.ComposerImpl impl;
         // 0x51 keeps bits 0, 4 and 6. For example, changed 16 or 18 can skip, but 17 cannot.
-        if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).y()) {
-            impl.T();
+        if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             h0.r_2 confirmation = this.$confirmation;
             // $confirmation must hold a String, and that String is the text shown in the field.
@@ -51,32 +51,32 @@ public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
             // $keyboardType feeds the r0_2 options alongside the fixed 7 and 3.
             r0_2 keyboardOptions = new r0_2(this.$keyboardType, 7, 3);
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-            compose.Y(1618982084);
+            compose.startReplaceableGroup(1618982084);
             z4.e_2 onSubmit = this.$onSubmit;
-            boolean onSubmitChanged = compose.e(onSubmit);
+            boolean onSubmitChanged = compose.changed(onSubmit);
             h0.r_2 password = this.$password;
             // The single | calls e() on all three keys every time.
-            boolean anyChanged = onSubmitChanged | compose.e(password) | compose.e(confirmation);
-            Object callback = compose.B();
+            boolean anyChanged = onSubmitChanged | compose.changed(password) | compose.changed(confirmation);
+            Object callback = compose.rememberedValue();
             a.a_2 empty = s0_2.q;
             if (anyChanged || callback == empty) {
                 callback = new app.editor.ActionHandler(onSubmit, password, confirmation, 20);
-                compose.l0(callback);
+                compose.updateRememberedValue(callback);
             }
-            compose.r(false);
+            compose.end(false);
             z4.c_2 onDone = (z4.c_2) callback;
             q0_2 keyboardActions = new q0_2(onDone, null, 62);
-            i1.a0_2 textStyle = ((g5_2) compose.k(h5_2.a)).h;
-            compose.Y(1157296644);
-            boolean confirmationChanged = compose.e(confirmation);
-            Object onValueChange = compose.B();
+            i1.a0_2 textStyle = ((g5_2) compose.consume(h5_2.a)).h;
+            compose.startReplaceableGroup(1157296644);
+            boolean confirmationChanged = compose.changed(confirmation);
+            Object onValueChange = compose.rememberedValue();
             // The value-change callback depends only on $confirmation, while the action callback also
             // depends on $onSubmit and $password.
             if (confirmationChanged || onValueChange == empty) {
                 onValueChange = new InputCallbacks(confirmation, 4);
-                compose.l0(onValueChange);
+                compose.updateRememberedValue(onValueChange);
             }
-            compose.r(false);
+            compose.end(false);
             v4_2.a(text, (z4.c_2) onValueChange, fillModifier, false, false, textStyle, WarningInputSingletons.label, null, null, null, null, false, transformation, keyboardOptions, keyboardActions, false,
                     0, null, null, null, compose, 1573248, 0, 1019800);
         }

@@ -33,8 +33,8 @@ public final class ItemLambda extends a5.h_2 implements z4.f_2 {
                     r1.b_2.W(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.T();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }

@@ -29,8 +29,8 @@ public final class LockLabelItem extends a5.h_2 implements z4.f_2 {
         int changed = ((Number) obj3).intValue();
         r1.b_2.W(item, "$this$item");
         runtime.ComposerImpl impl;
-        if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).y()) {
-            impl.T();
+        if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else if (this.$showOption) {
             Boolean option = this.$option;
             if (option != null && this.$onOption != null) {

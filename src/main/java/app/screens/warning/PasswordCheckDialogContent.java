@@ -50,8 +50,8 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     // changed 2 or 6 qualifies because 0xb ignores the 4 bit, but 3 does not.
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.T();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -78,21 +78,21 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     int dirty = this.$dirty;
                     keys[7] = dirty;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    impl.Y(-568225417);
+                    impl.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
                     // The loop bound must match the key array length. |= calls e() on every key
                     // and never stops at the first change.
                     for (int index = 0; index < 8; index++) {
-                        anyChanged |= impl.e(keys[index]);
+                        anyChanged |= impl.changed(keys[index]);
                     }
-                    Object content = impl.B();
+                    Object content = impl.rememberedValue();
                     // A new PasswordCheckListContent is built and stored with l0 when a key changed or B()
                     // returns the s0_2.q marker; otherwise the stored one is reused.
                     if (anyChanged || content == s0_2.q) {
                         content = new PasswordCheckListContent(isUninstall, focusRequester, keyboardType, onResult, expected, textState, dirty, onCancel);
-                        impl.l0(content);
+                        impl.updateRememberedValue(content);
                     }
-                    impl.r(false);
+                    impl.end(false);
                     // Padding is 16 around the list and 12 between items.
                     k5.w_2.I(paddedModifier, null, null, false, spacing, alignment, null, false, (z4.c_2) content, impl, 221190, 206);
                     return;
@@ -101,8 +101,8 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.T();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -110,7 +110,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     o2_2 shapesKey = l2_2.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The shape and color arguments are read through k() again on every render.
-                    y3_2.a(fillModifier, ((k2_2) impl.k(shapesKey)).d, ((r0_2) impl.k(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+                    y3_2.a(fillModifier, ((k2_2) impl.consume(shapesKey)).d, ((r0_2) impl.consume(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
                             a1_2.M(composer, -969914461, new PasswordCheckDialogContent(this.$isUninstall, this.$textState, this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$onCancel, this.$dirty, 0)), composer,
                             12582918, 120);
                     return;

@@ -48,8 +48,8 @@ public final class PasswordDialogContent extends a5.h_2 implements z4.e_2 {
         runtime.ComposerImpl composerImpl;
         // Mask 0xb keeps bits 0, 1 and 3. y() is consulted only when the result is exactly 2,
         // meaning only bit 1 is set, and T() runs only if y() agrees.
-        if ((((Number) changedValue).intValue() & 0xb) == 2 && (composerImpl = (runtime.ComposerImpl) composer).y()) {
-            composerImpl.T();
+        if ((((Number) changedValue).intValue() & 0xb) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             j0.l_2 modifier = d1_2.g(a1_2.B0(j0.i_2.i, 16));
             j0.d alignment = a3.a_2.C;

@@ -52,26 +52,26 @@ public final class PasswordDialogSurface extends a5.h_2 implements z4.e_2 {
         runtime.Composer composer = (runtime.Composer) composerValue;
         if ((((Number) changedValue).intValue() & 0xb) == 2) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.T();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return o4.u.a;
             }
         }
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.Y(-492369756);
+        impl.startReplaceableGroup(-492369756);
         // Only when B() yields s0_2.q is a new Y0(0) built and handed to l0. Otherwise the value
         // from B() is used as it is.
-        Object state = impl.B();
+        Object state = impl.rememberedValue();
         if (state == s0_2.q) {
             state = w0.c_2.Y0(0);
-            impl.l0(state);
+            impl.updateRememberedValue(state);
         }
-        impl.r(false);
+        impl.end(false);
         // This object is created here and passed down, so PasswordDialogContent never builds its
         // own.
         h0.r_2 tapCounter = (h0.r_2) state;
-        y3_2.a(d1_2.f(j0.i_2.i, 1.0F), ((k2_2) impl.k(l2_2.a)).d,
-                ((r0_2) impl.k(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+        y3_2.a(d1_2.f(j0.i_2.i, 1.0F), ((k2_2) impl.consume(l2_2.a)).d,
+                ((r0_2) impl.consume(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
                 a1_2.M(impl, 249703932,
                         new PasswordDialogContent(tapCounter, onValueChange, typed, warningRes, changed, changed1,
                                 showOption, option, onOption, controller, check, phrase, close)),

@@ -37,8 +37,8 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
         int changed = ((Number) changedValue).intValue();
         r1.b_2.W(lazyItem, "$this$item");
         runtime.ComposerImpl composerImpl;
-        if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composerValue).y()) {
-            composerImpl.T();
+        if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composerValue).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             h0.r_2 state = textState;
             String value = (String) state.getValue();
@@ -47,35 +47,35 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
             o1.w_2 transformation = new o1.w_2();
             r0_2 keyboardOptions = new r0_2(keyboardType, 7, 3);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composerValue;
-            impl.Y(1618982084);
+            impl.startReplaceableGroup(1618982084);
             z4.c_2 onResult = this.onResult;
-            boolean hasChanged = impl.e(onResult);
+            boolean hasChanged = impl.changed(onResult);
             String expected = this.expected;
             // The results are combined with | rather than ||, so all three e(...) calls run on
             // every pass even after one returns true.
-            boolean dirty = hasChanged | impl.e(expected) | impl.e(state);
-            Object callback = impl.B();
+            boolean dirty = hasChanged | impl.changed(expected) | impl.changed(state);
+            Object callback = impl.rememberedValue();
             a.a_2 emptyMarker = s0_2.q;
             // A new ActionHandler is built when any of the three inputs changed or nothing is stored yet.
             // Otherwise the stored callback is reused.
             if (dirty || callback == emptyMarker) {
                 callback = new app.editor.ActionHandler(onResult, expected, state, 19);
-                impl.l0(callback);
+                impl.updateRememberedValue(callback);
             }
-            impl.r(false);
+            impl.end(false);
             z4.c_2 onDone = (z4.c_2) callback;
             q0_2 keyboardActions = new q0_2(onDone, null, 62);
-            i1.a0_2 textStyle = ((g5_2) impl.k(h5_2.a)).h;
-            impl.Y(1157296644);
-            boolean stateChanged = impl.e(state);
-            Object inputCallbacks = impl.B();
+            i1.a0_2 textStyle = ((g5_2) impl.consume(h5_2.a)).h;
+            impl.startReplaceableGroup(1157296644);
+            boolean stateChanged = impl.changed(state);
+            Object inputCallbacks = impl.rememberedValue();
             // InputCallbacks depends on state alone, so it is rebuilt only when state changes or nothing is
             // stored.
             if (stateChanged || inputCallbacks == emptyMarker) {
                 inputCallbacks = new InputCallbacks(state, 2);
-                impl.l0(inputCallbacks);
+                impl.updateRememberedValue(inputCallbacks);
             }
-            impl.r(false);
+            impl.end(false);
             // value is read from textState on every pass. passwordLabel fills the seventh
             // argument.
             v4_2.a(value, (z4.c_2) inputCallbacks, modifier, false, false, textStyle,

@@ -50,8 +50,8 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

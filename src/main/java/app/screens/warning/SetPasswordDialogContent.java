@@ -61,8 +61,8 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
                     // Skips only when changed & 0xb is exactly 2 and y() returns true.
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.T();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -77,8 +77,8 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.T();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -88,7 +88,7 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
                     o2_2 shapesKey = l2_2.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The inner copy is rebuilt with kind 0 and every other field unchanged.
-                    y3_2.a(fillModifier, ((k2_2) impl.k(shapesKey)).d, ((r0_2) impl.k(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+                    y3_2.a(fillModifier, ((k2_2) impl.consume(shapesKey)).d, ((r0_2) impl.consume(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
                             a1_2.M(composer, -248361129, new SetPasswordDialogContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context, 0)), composer,
                             12582918, 120);
                     return;

@@ -22,8 +22,8 @@ public final class TextLambda extends a5.h_2 implements z4.e_2 {
                 // qualifies, but 3 & 0xb = 3 does not.
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    if (impl.y()) {
-                        impl.T();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -32,8 +32,8 @@ public final class TextLambda extends a5.h_2 implements z4.e_2 {
             default:
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    if (impl.y()) {
-                        impl.T();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

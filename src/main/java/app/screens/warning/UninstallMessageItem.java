@@ -25,27 +25,27 @@ public final class UninstallMessageItem extends a5.h_2 implements z4.f_2 {
         int changed = ((Number) changedValue).intValue();
         r1.b_2.W(lazyItem, "$this$item");
         runtime.ComposerImpl composerImpl;
-        if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composerValue).y()) {
-            composerImpl.T();
+        if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composerValue).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composerValue;
             int messageRes;
             // Both branches begin with a Y(...) call of a distinct number, and the r(false) after
             // Z runs for either branch.
             if (isUninstall) {
-                impl.Y(241027580);
+                impl.startReplaceableGroup(241027580);
                 // Only the uninstall case draws the icon, at size 120, before the text.
                 i1_2.b(a1_2.h0(), null, d1_2.h(j0.i_2.i, 120),
-                        ((r0_2) impl.k(s0_2.a)).h(), impl, 432, 0);
+                        ((r0_2) impl.consume(s0_2.a)).h(), impl, 432, 0);
                 r1.b_2.m0(impl, 0);
                 messageRes = R.string.uninstall_alert;
             } else {
-                impl.Y(241028062);
+                impl.startReplaceableGroup(241028062);
                 messageRes = R.string.enter_password_message;
             }
             // messageRes is always set by one of the two branches before this call.
             r1.b_2.Z(0, impl, j3.f_2.w(messageRes, impl));
-            impl.r(false);
+            impl.end(false);
         }
         return o4.u.a;
     }

@@ -43,65 +43,65 @@ public final class WarningItem extends a5.h_2 implements z4.f_2 {
         int changed = ((Number) obj3).intValue();
         r1.b_2.W(item, "$this$item");
         runtime.ComposerImpl impl;
-        if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).y()) {
-            impl.T();
+        if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             j0.i_2 modifier = j0.i_2.i;
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-            compose.Y(-492369756);
-            Object remembered = compose.B();
+            compose.startReplaceableGroup(-492369756);
+            Object remembered = compose.rememberedValue();
             a.a_2 empty = s0_2.q;
             // The interaction source has no keys. It is created only when B() returns the s0_2.q
             // marker and is reused afterwards.
             if (remembered == empty) {
                 remembered = new l.m_2();
-                compose.l0(remembered);
+                compose.updateRememberedValue(remembered);
             }
-            compose.r(false);
+            compose.end(false);
             l.m_2 interactionSource = (l.m_2) remembered;
             v.e_2 touchFeedback = v.t_2.a(false, 0.0F, compose, 6, 6);
-            compose.Y(1618982084);
+            compose.startReplaceableGroup(1618982084);
             h0.r_2 tapCounter = this.$tapCounter;
-            boolean tapCounterChanged = compose.e(tapCounter);
+            boolean tapCounterChanged = compose.changed(tapCounter);
             z4.c_2 onValueChange = this.$onValueChange;
-            boolean callbackChanged = tapCounterChanged | compose.e(onValueChange);
+            boolean callbackChanged = tapCounterChanged | compose.changed(onValueChange);
             String phrase = this.$phrase;
-            boolean anyChanged = callbackChanged | compose.e(phrase);
-            Object onClick = compose.B();
+            boolean anyChanged = callbackChanged | compose.changed(phrase);
+            Object onClick = compose.rememberedValue();
             // The click handler is rebuilt when $tapCounter, $onValueChange or $phrase changes, so the
             // stored callback never keeps older values.
             if (anyChanged || onClick == empty) {
                 onClick = new WarningClickAction(onValueChange, phrase, tapCounter, 1);
-                compose.l0(onClick);
+                compose.updateRememberedValue(onClick);
             }
-            compose.r(false);
+            compose.end(false);
             j0.l_2 clickableModifier = androidx.compose.ui.draw.a_2.b(j3.f_2.m(modifier, interactionSource, touchFeedback, false, null, (z4.a_2) onClick, 28), r.f_2.a(20));
             o2_2 colorsKey = w.s0_2.a;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.
-            j0.l_2 boxModifier = a1_2.B0(a5.g_2.B(clickableModifier, ((r0_2) compose.k(colorsKey)).h()), 16);
-            compose.Y(733328855);
+            j0.l_2 boxModifier = a1_2.B0(a5.g_2.B(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
+            compose.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(a3.a_2.s, false, compose);
-            compose.Y(-1323940314);
-            u1.b_2 density = (u1.b_2) compose.k(f1_2.e);
-            u1.j_2 direction = (u1.j_2) compose.k(f1_2.k);
-            i2_2 viewConfiguration = (i2_2) compose.k(f1_2.p);
+            compose.startReplaceableGroup(-1323940314);
+            u1.b_2 density = (u1.b_2) compose.consume(f1_2.e);
+            u1.j_2 direction = (u1.j_2) compose.consume(f1_2.k);
+            i2_2 viewConfiguration = (i2_2) compose.consume(f1_2.p);
             d1.h_2.a.getClass();
             b.g_2 nodeFactory = d1.g_2.b;
             f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
             // If K0 returns, throw null raises a NullPointerException, so nothing past this check
             // runs on a mismatch.
-            if (!(compose.a instanceof y.c_2)) {
+            if (!(compose.applier instanceof y.c_2)) {
                 w0.c_2.K0();
                 throw null;
             }
-            compose.b0();
-            if (compose.L) {
-                compose.l(nodeFactory);
+            compose.startReusableNode();
+            if (compose.inserting) {
+                compose.createNode(nodeFactory);
             } else {
-                compose.n0();
+                compose.useNode();
             }
-            compose.x = false;
+            compose.reusing = false;
             w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
             w0.c_2.v1(compose, density, d1.g_2.d);
             w0.c_2.v1(compose, direction, d1.g_2.f);
@@ -109,8 +109,8 @@ public final class WarningItem extends a5.h_2 implements z4.f_2 {
             // $warningRes is a string resource id, like the second part. For example, strings "A"
             // and "B" become "A", a newline, then "B".
             String warningText = j3.f_2.w(this.$warningRes, compose) + "\n" + j3.f_2.w(R.string.warning_rewrite_action_phrase, compose);
-            long textColor = ((r0_2) compose.k(colorsKey)).g();
-            i1.a0_2 textStyle = ((g5_2) compose.k(h5_2.a)).h;
+            long textColor = ((r0_2) compose.consume(colorsKey)).g();
+            i1.a0_2 textStyle = ((g5_2) compose.consume(h5_2.a)).h;
             d5_2.b(warningText, null, textColor, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, textStyle, compose,
                     196608, 0, 32218);
             a3.t_2.x(compose, false, true, false, false);
