@@ -17,10 +17,10 @@ public final class t_2 {
      * Updater.set(viewConfiguration, setter), enableReusing(), and the SkippableUpdater that the
      * modifier's materializer gets.
      */
-    public static y.b2_2 o(Object composer, Object viewConfiguration, Object setter, Object sameComposer) {
+    public static runtime.SkippableUpdater o(Object composer, Object viewConfiguration, Object setter, Object sameComposer) {
         w0.c_2.v1(composer, viewConfiguration, setter);
         Bridge.real(sameComposer).enableReusing();
-        return new y.b2_2(sameComposer);
+        return new runtime.SkippableUpdater(sameComposer);
     }
 
     /** materializer(updater, composer, changed), then startReplaceableGroup(key) for the content. */

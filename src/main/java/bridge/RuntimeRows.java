@@ -17,7 +17,7 @@ final class RuntimeRows {
     static final Object[][] ROWS = {
         {State.class, (Function<Object, Object>) y.e1_2::wrap},
         {ComposableLambda.class, (Function<Object, Object>) f0.c_2::new},
-        {DisposableEffectScope.class, (Function<Object, Object>) scope -> new y.p0_2((DisposableEffectScope) scope)},
+        {DisposableEffectScope.class, (Function<Object, Object>) scope -> new runtime.DisposableEffectScope((DisposableEffectScope) scope)},
         {ProvidedValue.class, (Function<Object, Object>) value -> new runtime.LocalBinding((ProvidedValue<?>) value)},
         {SnapshotStateList.class,
             (Function<Object, Object>) list -> new h0.t_2((SnapshotStateList<Object>) list)},

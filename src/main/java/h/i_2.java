@@ -4,7 +4,7 @@ package h;
  * A DisposableEffect result of the library (animation's content disposal). Only the library copies
  * in app.editor.ActionHandler make it.
  */
-public final class i_2 implements y.o0_2 {
+public final class i_2 implements runtime.DisposableEffectResult {
     public i_2(Object first, Object second, Object third, int kind) {
     }
 

@@ -11,7 +11,7 @@ public final class LayoutSteps {
      * Updater.set(viewConfiguration, setter), enableReusing(), and the SkippableUpdater that the
      * modifier's materializer gets.
      */
-    public static y.b2_2 setViewConfiguration(Object composer, Object value, Object setter, Object sameComposer) {
+    public static runtime.SkippableUpdater setViewConfiguration(Object composer, Object value, Object setter, Object sameComposer) {
         return a3.t_2.o(composer, value, setter, sameComposer);
     }
 

@@ -66,9 +66,9 @@ public final class b_2 {
         } else {
             spacing.Spacers.spacer(m.d1_2.h(j0.i_2.i, 10), compose, 6);
         }
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.settings.MiscContent(changed, 0);
+            recomposeScope.block = new app.settings.MiscContent(changed, 0);
         }
     }
 
@@ -88,9 +88,9 @@ public final class b_2 {
             w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, compose,
                     dirty & 14, 0, 32766);
         }
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.settings.TextContent(text, changed, 1);
+            recomposeScope.block = new app.settings.TextContent(text, changed, 1);
         }
     }
 
@@ -124,9 +124,9 @@ public final class b_2 {
             w.d5_2.b(text, null, color, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, style,
                     compose, textChanged, 0, textDefaults);
         }
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.settings.LabeledContent(changed, defaults, color, text);
+            recomposeScope.block = new app.settings.LabeledContent(changed, defaults, color, text);
         }
     }
 
@@ -145,9 +145,9 @@ public final class b_2 {
             w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, null,
                     compose, dirty & 14, 0, 65022);
         }
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.settings.TextContent(text, changed, 0);
+            recomposeScope.block = new app.settings.TextContent(text, changed, 0);
         }
     }
 

@@ -57,7 +57,7 @@ public class ComposerImpl implements Adapter, runtime.Composer, app.compose.Comp
         return Bridge.composer(composer.startRestartGroup(key));
     }
 
-    public final y.n1_2 endRestartGroup() {
+    public final RestartScope endRestartGroup() {
         return RestartScope.of(composer.endRestartGroup());
     }
 
@@ -123,8 +123,8 @@ public class ComposerImpl implements Adapter, runtime.Composer, app.compose.Comp
 
     /** The local's current value, wrapped as the local's app-side name says. */
     public final Object consume(Object local) {
-        if (local instanceof y.o2_2) {
-            y.o2_2 ref = (y.o2_2) local;
+        if (local instanceof runtime.CompositionLocal) {
+            runtime.CompositionLocal ref = (runtime.CompositionLocal) local;
             return ref.wrap(composer.consume(ref.local));
         }
         return Bridge.in(composer.consume((CompositionLocal<?>) local));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import bridge.Adapter;
 
-/** ProvidedValue under the app's name: a local and its value (y.o2_2.provides gives one). */
+/** ProvidedValue under the app's name: a local and its value (runtime.CompositionLocal.provides gives one). */
 public final class LocalBinding implements Adapter {
     public final ProvidedValue<?> value;
 

@@ -7,22 +7,21 @@ import bridge.Bridge;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The real recompose scope's update scope. The app sets the restart block as a field ({@code d}
- * or {@code block}) right after ending the group; the real scope calls it on recomposition, with
+ * The real recompose scope's update scope. The app sets the restart block as a field
+ * ({@code block}) right after ending the group; the real scope calls it on recomposition, with
  * the app's composer (restart lambdas that implement invoke themselves cast it to the app's names).
  */
 public class RestartScope {
-    public Object d;
     public Object block;
 
     /** Null where the real composer gives no scope (nothing was read). */
-    public static y.n1_2 of(ScopeUpdateScope scope) {
+    public static RestartScope of(ScopeUpdateScope scope) {
         if (scope == null) {
             return null;
         }
-        y.n1_2 ref = new y.n1_2();
+        RestartScope ref = new RestartScope();
         scope.updateScope((composer, changed) -> {
-            Object restart = ref.d != null ? ref.d : ref.block;
+            Object restart = ref.block;
             if (restart != null) {
                 ((Function2<Object, Object, Object>) restart).invoke(Bridge.in(composer), changed);
             }

@@ -64,9 +64,9 @@ public final class b_2 {
                         compose, dirty & 14, 0, 32254);
             }
         }
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.alerts.TextLabelContent(mode, text, changed, defaults);
+            recomposeScope.block = new app.alerts.TextLabelContent(mode, text, changed, defaults);
         }
     }
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class q_2 extends a5.h_2 implements z4.e_2 {
     /** LocalContext, its value as it is (the activity). */
-    private static final y.o2_2 LOCAL_CONTEXT = new y.o2_2(AndroidCompositionLocals_androidKt.getLocalContext(),
+    private static final runtime.CompositionLocal LOCAL_CONTEXT = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext(),
             value -> value);
 
     public final h0.r_2 $unlocked;

@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 /** material3's LocalColorScheme under the app's name; the composer gives its value as a {@link r0_2}. */
 public final class s0_2 {
-    public static final y.o2_2 a = new y.o2_2(ColorSchemeKt.getLocalColorScheme());
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(ColorSchemeKt.getLocalColorScheme());
 
     private s0_2() {
     }

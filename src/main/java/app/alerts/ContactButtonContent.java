@@ -123,7 +123,7 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                         f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
                         // The row can only be emitted through a y.c_2 applier. Any other applier
                         // ends here with an exception.
-                        if (!(compose.applier instanceof y.c_2)) {
+                        if (!(compose.applier instanceof runtime.NodeApplier)) {
                             w0.c_2.K0();
                             throw null;
                         }

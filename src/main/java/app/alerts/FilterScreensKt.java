@@ -23,7 +23,7 @@ import w.r0_2;
 
 import y.e1_2;
 import y.i2_2;
-import y.n1_2;
+import runtime.RestartScope;
 
 /**
  * Composable screen functions. Each opens a restart group under a fixed key. When the composer
@@ -84,9 +84,9 @@ public abstract class FilterScreensKt {
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
         // FilterScreensRestart re-runs this screen with the same context and flags.
-        n1_2 recomposeScope = compose.endRestartGroup();
+        RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FilterScreensRestart(context, changed, 1);
+            recomposeScope.block = new FilterScreensRestart(context, changed, 1);
         }
     }
 
@@ -115,9 +115,9 @@ public abstract class FilterScreensKt {
         h0.r_2 sheetOpen = (h0.r_2) remembered;
         k5.w_2.J(new u3.f_2(sheetOpen, context), null, false, null, null, null, null, null, null,
                 a1_2.M(compose, 2108670601, new w3.j_2(sheetOpen, 5)), compose, 805306368, 510);
-        n1_2 recomposeScope = compose.endRestartGroup();
+        RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FilterScreensRestart(context, changed, 2);
+            recomposeScope.block = new FilterScreensRestart(context, changed, 2);
         }
     }
 
@@ -153,12 +153,12 @@ public abstract class FilterScreensKt {
             // The holder goes into the slot table, so later recompositions reuse the same scope
             // and do not create a new one.
             p5.d coroutineContext = w1.b_2.s(compose);
-            y.f0_2 scopeHolder = new y.f0_2(coroutineContext);
+            runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             compose.updateRememberedValue(scopeHolder);
             remembered3 = scopeHolder;
         }
         compose.end(false);
-        k5.v_2 scope = ((y.f0_2) remembered3).i;
+        k5.v_2 scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered3).coroutineScope;
         // Closes the outer group that i.j_2.b opened. The two r(false) calls must match the two
         // group starts.
         compose.end(false);
@@ -167,9 +167,9 @@ public abstract class FilterScreensKt {
         boolean enabled = (Boolean) ((i2_2) enabledState).getValue();
         f0.c_2 content = a1_2.M(compose, 1967528751, new ContactButtonContent(enabledState, labelState, 1));
         k5.w_2.J(onClick, null, enabled, null, null, null, null, null, null, content, compose, 805306368, 506);
-        n1_2 recomposeScope = compose.endRestartGroup();
+        RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FilterScreensRestart(context, changed, 3);
+            recomposeScope.block = new FilterScreensRestart(context, changed, 3);
         }
     }
 
@@ -186,23 +186,23 @@ public abstract class FilterScreensKt {
         Object remembered = compose.rememberedValue();
         if (remembered == s0_2.q) {
             p5.d coroutineContext = w1.b_2.s(compose);
-            y.f0_2 scopeHolder = new y.f0_2(coroutineContext);
+            runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             compose.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         compose.end(false);
-        k5.v_2 scope = ((y.f0_2) remembered).i;
+        k5.v_2 scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
         compose.end(false);
         // The effect is keyed on a constant, so recomposition never restarts it because of key
         // changes.
         w1.b_2.b(o4.u.a, new u3.h_2(scope, 6, lifecycle), compose);
         k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.B, null, false,
                 new FilterScreenListContent(context, 1), compose, 221190, 206);
-        n1_2 recomposeScope = compose.endRestartGroup();
+        RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda carries the lifecycle too, because this screen takes two
             // arguments.
-            recomposeScope.d = new app.overlay.ScreenContent(context, lifecycle, changed, 20);
+            recomposeScope.block = new app.overlay.ScreenContent(context, lifecycle, changed, 20);
         }
     }
 }

@@ -72,7 +72,7 @@ public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
             f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
             // When the check fails, execution never goes on: if K0 returns, throw null raises a
             // NullPointerException.
-            if (!(composerImpl.applier instanceof y.c_2)) {
+            if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                 w0.c_2.K0();
                 throw null;
             }

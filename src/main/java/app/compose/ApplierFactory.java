@@ -1,7 +1,7 @@
 package app.compose;
 
 /** SkippableUpdater(composer) under another of the app's names (see y.b2_2). */
-public class ApplierFactory extends y.b2_2 {
+public class ApplierFactory extends runtime.SkippableUpdater {
     public ApplierFactory(Object composer) {
         super(composer);
     }

@@ -68,8 +68,8 @@ import w.d3_2;
 
 import y.i2_2;
 import y.n2_2;
-import y.o0_2;
-import y.p0_2;
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
 
 /**
  * Several single-argument lambda bodies in one class; {@code tag} selects which one runs.
@@ -92,7 +92,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
         this.capture3 = capture3;
     }
 
-    public final o0_2 createEffect(p0_2 effectScope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope effectScope) {
         switch (tag) {
             case 0: {
                 y_2 dispatcher = (y_2)capture1;
@@ -316,20 +316,20 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                 return unit;
             }
             case 0: {
-                return createEffect((p0_2)arg);
+                return createEffect((DisposableEffectScope)arg);
             }
             case 1: {
-                return createEffect((p0_2)arg);
+                return createEffect((DisposableEffectScope)arg);
             }
             case 2: {
                 applyGraphicsLayer((a0_2)arg);
                 return unit;
             }
             case 3: {
-                return createEffect((p0_2)arg);
+                return createEffect((DisposableEffectScope)arg);
             }
             case 4: {
-                return createEffect((p0_2)arg);
+                return createEffect((DisposableEffectScope)arg);
             }
             case 5: {
                 final float delta = ((Number)arg).floatValue();

@@ -19,10 +19,10 @@ import s.a1_2;
 /** The Contact page, reached through its bucket member (t1.b_2). */
 public final class ContactPages {
     /** LocalContext, its value as it is (the activity, or the bottom sheet's context). */
-    private static final y.o2_2 LOCAL_CONTEXT = new y.o2_2(AndroidCompositionLocals_androidKt.getLocalContext(),
+    private static final runtime.CompositionLocal LOCAL_CONTEXT = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext(),
             value -> value);
     /** LocalFocusManager, read as an m0.e_2 (the e-mail and message fields release the focus). */
-    private static final y.o2_2 FOCUS_MANAGER = new y.o2_2(CompositionLocalsKt.getLocalFocusManager(),
+    private static final runtime.CompositionLocal FOCUS_MANAGER = new runtime.CompositionLocal(CompositionLocalsKt.getLocalFocusManager(),
             value -> new m0.e_2((FocusManager) value));
 
     private ContactPages() {
@@ -55,12 +55,12 @@ public final class ContactPages {
         // reused on recomposition.
         Object remembered = i.j_2.b(compose, 773894976, -492369756);
         if (remembered == s0_2.q) {
-            y.f0_2 scopeHolder = new y.f0_2(w1.b_2.s(compose));
+            runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(w1.b_2.s(compose));
             compose.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         compose.end(false);
-        k5.v_2 scope = ((y.f0_2) remembered).i;
+        k5.v_2 scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
         compose.end(false);
         Context context = (Context) compose.consume(LOCAL_CONTEXT);
         ContactFormContent content = new ContactFormContent(listFocus, name, emailFocus, pending, email, focusManager,

@@ -7,7 +7,7 @@ import com.quasavex.filter.R;
 
 import java.util.List;
 
-import y.n1_2;
+import runtime.RestartScope;
 
 /**
  * The hide-system-apps dialog's list and check mark, reached through their bucket members
@@ -43,9 +43,9 @@ public final class HiddenAppsPages {
             compose.startReplaceableGroup(-1268379900);
             compose.end(false);
         }
-        n1_2 recomposeScope = compose.endRestartGroup();
+        RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CheckedContent(changed, checked);
+            recomposeScope.block = new CheckedContent(changed, checked);
         }
     }
 }

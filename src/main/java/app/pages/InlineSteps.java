@@ -71,7 +71,7 @@ public final class InlineSteps {
                 (androidx.compose.ui.platform.i2_2) compose.consume(androidx.compose.ui.platform.f1_2.p);
         b.g_2 factory = d1.g_2.b;
         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
-        if (!(compose.applier instanceof y.c_2)) {
+        if (!(compose.applier instanceof runtime.NodeApplier)) {
             w0.c_2.K0();
             throw null;
         }

@@ -54,7 +54,7 @@ import settings.PreferenceStore;
  */
 public final class LockPages {
     /** LocalFocusManager, read as an m0.e_2 (the irreversible-lock check clears the focus). */
-    private static final y.o2_2 FOCUS_MANAGER = new y.o2_2(CompositionLocalsKt.getLocalFocusManager(),
+    private static final runtime.CompositionLocal FOCUS_MANAGER = new runtime.CompositionLocal(CompositionLocalsKt.getLocalFocusManager(),
             value -> new m0.e_2((FocusManager) value));
 
     private LockPages() {
@@ -153,9 +153,9 @@ public final class LockPages {
             compose.end(false);
         }
 
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = (z4.e_2) (restartComposer, ignored) -> {
+            recomposeScope.block = (z4.e_2) (restartComposer, ignored) -> {
                 settingsPage(appState, context, onPasswordSet, restartComposer, w0.c_2.E1(changed | 1));
                 return o4.u.a;
             };
@@ -221,9 +221,9 @@ public final class LockPages {
             compose.startReplaceableGroup(-1398929025);
             compose.end(false);
         }
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new PasswordDialogRestart(appState, shown, close, check, typed, onValueChange, phrase,
+            recomposeScope.block = new PasswordDialogRestart(appState, shown, close, check, typed, onValueChange, phrase,
                     option, onOption, showOption, warningRes, changed, changed1, defaults);
         }
     }
@@ -287,9 +287,9 @@ public final class LockPages {
                 new InputCallbacks(typed, 6), phrase, enabled, appFunction(recordOption), showOption, warningRes,
                 compose, 0, 0, 0);
 
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.filter.lock.IrreversibleLockRestart(controller, enabled, key, phraseRes, titleRes, infoRes,
+            recomposeScope.block = new app.filter.lock.IrreversibleLockRestart(controller, enabled, key, phraseRes, titleRes, infoRes,
                     showOption, buttonRes, warningRes, changed);
         }
     }
@@ -300,9 +300,9 @@ public final class LockPages {
         compose.startRestartGroup(1939826374);
         w.d5_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, compose, 0, 0, 65534);
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = (z4.e_2) (restartComposer, ignored) -> {
+            recomposeScope.block = (z4.e_2) (restartComposer, ignored) -> {
                 stateText(state, restartComposer, w0.c_2.E1(changed | 1));
                 return o4.u.a;
             };
@@ -323,9 +323,9 @@ public final class LockPages {
             k5.w_2.K(onClick, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose,
                     805306368 | (dirty & 14), 510);
         }
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CancelButtonLambda(onClick, changed, 1);
+            recomposeScope.block = new CancelButtonLambda(onClick, changed, 1);
         }
     }
 
@@ -359,9 +359,9 @@ public final class LockPages {
         info.a0(compose, 0);
         InlineSteps.closeLayout(compose);
 
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.filter.lock.ToggleRowRestart(controller, key, label, p3, enabled,
+            recomposeScope.block = new app.filter.lock.ToggleRowRestart(controller, key, label, p3, enabled,
                     appFunction(onChange), syncSaved, p7, p8, info, changed, defaults);
         }
     }

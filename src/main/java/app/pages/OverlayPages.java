@@ -22,7 +22,7 @@ public final class OverlayPages {
     /** The overlay's positions, shown as they are (position_overlay's %1$s). */
     private static final List<String> POSITIONS = Arrays.asList("TOP_START", "TOP_END", "BOTTOM_START", "BOTTOM_END");
     /** LocalContext, its value as it is (the activity). */
-    private static final y.o2_2 LOCAL_CONTEXT = new y.o2_2(AndroidCompositionLocals_androidKt.getLocalContext(),
+    private static final runtime.CompositionLocal LOCAL_CONTEXT = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext(),
             value -> value);
 
     private OverlayPages() {

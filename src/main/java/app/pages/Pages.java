@@ -45,9 +45,9 @@ public final class Pages {
         } else {
             content.accept(compose);
         }
-        y.n1_2 recomposeScope = compose.endRestartGroup();
+        runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MiscContent(changed, restart);
+            recomposeScope.block = new MiscContent(changed, restart);
         }
     }
 

@@ -22,8 +22,8 @@ import w.d5_2;
 import w.u0_2;
 import w.y3_2;
 
-import y.b2_2;
-import y.o2_2;
+import runtime.SkippableUpdater;
+import runtime.CompositionLocal;
 
 /**
  * Variant 0 draws the dialog body: a column holding a weighted list column and a button column.
@@ -70,16 +70,16 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     d0_2 rootPolicy = m.w_2.a(rootArrangement, a3.a_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    o2_2 densityLocal = f1_2.e;
+                    CompositionLocal densityLocal = f1_2.e;
                     u1.b_2 density = (u1.b_2) composerImpl.consume(densityLocal);
-                    o2_2 layoutDirectionLocal = f1_2.k;
+                    CompositionLocal layoutDirectionLocal = f1_2.k;
                     u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
-                    o2_2 viewConfigurationLocal = f1_2.p;
+                    CompositionLocal viewConfigurationLocal = f1_2.p;
                     i2_2 viewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
                     b.g_2 nodeFactory = d1.g_2.b;
                     f0.c_2 rootContent = androidx.compose.ui.layout.a_2.k(rootModifier);
                     // Checked once and reused for all three nodes below.
-                    boolean hasApplier = composerImpl.applier instanceof y.c_2;
+                    boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
                     if (!hasApplier) {
                         w0.c_2.K0();
                         // If K0 returns, throw null raises a NullPointerException, so execution
@@ -104,7 +104,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     u0_2 setViewConfiguration = d1.g_2.g;
                     w0.c_2.v1(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    rootContent.Z(new b2_2(composerImpl), composerImpl, 0);
+                    rootContent.Z(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // A weight of zero or less would throw here. The literal 1.0 always passes.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -138,7 +138,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     w0.c_2.v1(composerImpl, listLayoutDirection, setLayoutDirection);
                     w0.c_2.v1(composerImpl, listViewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    listContent.Z(new b2_2(composerImpl), composerImpl, 0);
+                    listContent.Z(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     String title = j3.f_2.w(R.string.disable_system_apps_dialog_title, composerImpl);
                     i1.a0_2 titleStyle = new i1.a0_2(t1.b_2.r0(20), n1.d0_2.o, null, 0L, 0L, 4194297);
@@ -178,7 +178,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     w0.c_2.v1(composerImpl, buttonColumnLayoutDirection, setLayoutDirection);
                     w0.c_2.v1(composerImpl, buttonColumnViewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    buttonColumnContent.Z(new b2_2(composerImpl), composerImpl, 0);
+                    buttonColumnContent.Z(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(1157296644);
                     // The click action is rebuilt only when shownState differs or nothing is cached

@@ -22,7 +22,7 @@ import w.i1_2;
 
 import y.j1_2;
 import y.n2_2;
-import y.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * One body serves four behaviours, chosen by variant. target and flag change meaning with it: app
@@ -213,13 +213,13 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
             d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
-            o2_2 localLayoutDirection = f1_2.k;
+            CompositionLocal localLayoutDirection = f1_2.k;
             u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(localLayoutDirection);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
             d1.h_2.a.getClass();
             b.g_2 nodeFactory = d1.g_2.b;
             f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(paddedModifier);
-            if (!(composerImpl.applier instanceof y.c_2)) {
+            if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                w0.c_2.K0();
                throw null;
             }

@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
          // The layout code needs composerImpl.a to be a y.c_2. Otherwise K0 runs and nothing below
          // is reached.
-         if (!(composerImpl.applier instanceof y.c_2)) {
+         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
             w0.c_2.K0();
             throw null;
          }

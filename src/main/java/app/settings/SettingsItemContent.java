@@ -394,7 +394,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
                     f0.c_2 layoutContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // If composerImpl.a is not a y.c_2, this case ends in an exception: throw null
                     // raises NullPointerException should K0 return.
-                    if (!(composerImpl.applier instanceof y.c_2)) {
+                    if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                         w0.c_2.K0();
                         throw null;
                     }

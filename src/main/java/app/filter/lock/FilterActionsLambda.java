@@ -28,7 +28,7 @@ import w.s0_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import y.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * One composable item with two layouts chosen by mode. Both constructors take the same types, and
@@ -106,7 +106,7 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
             w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
             r1.b_2.m0(composer, 0);
             String title = j3.f_2.w(R.string.remove_filter_title, composer);
-            o2_2 typographyLocal = h5_2.a;
+            CompositionLocal typographyLocal = h5_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             a0_2 titleStyle = ((g5_2) composerImpl.consume(typographyLocal)).g;
             d5_2.b(title, a1_2.D0(j0.i_2.i, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,

@@ -83,7 +83,7 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
         b.g_2 nodeFactory = d1.g_2.b;
         f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
         // Nodes are emitted only past this check. The other branch always ends by throwing.
-        if (!(composerImpl.applier instanceof y.c_2)) {
+        if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
             w0.c_2.K0();
             throw null;
         } else {

@@ -250,7 +250,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(f1_2.p);
                         b.g_2 factory = d1.g_2.b;
                         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(fillMaxWidth);
-                        if (!(composerImpl.applier instanceof y.c_2)) {
+                        if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                             w0.c_2.K0();
                             throw null;
                         }

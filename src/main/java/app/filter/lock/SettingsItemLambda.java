@@ -31,7 +31,7 @@ import w.s0_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import y.i2_2;
-import y.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * One lambda serves several settings rows, and the mode also fixes what valueState must hold. Mode
@@ -167,7 +167,7 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             // the button is enabled, whereas FilterActionsLambda passes a state-derived flag in
             // that position.
             String buttonTitle = j3.f_2.w(R.string.edit_password_button, composer);
-            o2_2 typographyLocal = h5_2.a;
+            CompositionLocal typographyLocal = h5_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             a0_2 titleStyle = ((g5_2) composerImpl.consume(typographyLocal)).g;
             d5_2.b(buttonTitle, s.a1_2.D0(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
@@ -234,7 +234,7 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             f0.c_2 materializedContent = androidx.compose.ui.layout.a_2.k(boxModifier);
             // Layout continues only when the applier is a y.c_2. Any other type ends in
             // w0.c_2.K0() followed by a throw.
-            if (!(boxComposer.applier instanceof y.c_2)) {
+            if (!(boxComposer.applier instanceof runtime.NodeApplier)) {
                w0.c_2.K0();
                throw null;
             }

@@ -17,7 +17,7 @@ import w.d5_2;
 
 import app.alerts.FilterScreensKt;
 
-import y.b2_2;
+import runtime.SkippableUpdater;
 
 /**
  * The variant picks the body. Values 0 and 1 go to renderChoiceButton; 2, 3 and any other value go
@@ -141,7 +141,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
                         // When composerImpl.a is not a y.c_2, this branch never falls through: if
                         // K0() returns, throw null still throws.
-                        if (!(composerImpl.applier instanceof y.c_2)) {
+                        if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                             w0.c_2.K0();
                             throw null;
                         }
@@ -159,7 +159,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
                         w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
                         composerImpl.enableReusing();
-                        materializer.Z(new b2_2(composerImpl), composerImpl, zero);
+                        materializer.Z(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         Object[] args = new Object[1];
                         // The package looked up is this app's own, and args has exactly one slot,
@@ -214,7 +214,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         d1.h_2.a.getClass();
                         b.g_2 constructor = d1.g_2.b;
                         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
-                        if (!(composerImpl.applier instanceof y.c_2)) {
+                        if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                             w0.c_2.K0();
                             throw null;
                         }
@@ -230,7 +230,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
                         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
                         w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
                         composerImpl.enableReusing();
-                        materializer.Z(new b2_2(composerImpl), composerImpl, zero);
+                        materializer.Z(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         FilterScreensKt.ShowContactDialog(context, composerImpl, 8);
                         composerImpl.end(false);

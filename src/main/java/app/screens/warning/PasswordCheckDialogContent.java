@@ -11,7 +11,7 @@ import w.l2_2;
 import w.r0_2;
 import w.y3_2;
 
-import y.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * Kind 0 lays out the padded list. Any other kind wraps a fresh kind-0 instance with the same
@@ -107,7 +107,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                         }
                     }
                     j0.l_2 fillModifier = d1_2.f(modifier, 1.0F);
-                    o2_2 shapesKey = l2_2.a;
+                    CompositionLocal shapesKey = l2_2.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The shape and color arguments are read through k() again on every render.
                     y3_2.a(fillModifier, ((k2_2) impl.consume(shapesKey)).d, ((r0_2) impl.consume(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,

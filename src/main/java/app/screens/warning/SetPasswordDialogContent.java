@@ -12,7 +12,7 @@ import w.r0_2;
 import w.s0_2;
 import w.y3_2;
 
-import y.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * Uses the same two-level layout as PasswordCheckDialogContent: kind 0 draws the list, and other kinds
@@ -85,7 +85,7 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
                     // Adds d1_2.n with false and 3 on top of the full fill, which
                     // PasswordCheckDialogContent does not do.
                     j0.l_2 fillModifier = d1_2.n(d1_2.f(modifier, 1.0F), false, 3);
-                    o2_2 shapesKey = l2_2.a;
+                    CompositionLocal shapesKey = l2_2.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The inner copy is rebuilt with kind 0 and every other field unchanged.
                     y3_2.a(fillModifier, ((k2_2) impl.consume(shapesKey)).d, ((r0_2) impl.consume(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,

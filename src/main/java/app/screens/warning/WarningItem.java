@@ -16,7 +16,7 @@ import w.g5_2;
 import w.h5_2;
 import w.r0_2;
 
-import y.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * A tappable box showing two stacked strings. Taps go through WarningClickAction kind 1, so
@@ -76,7 +76,7 @@ public final class WarningItem extends a5.h_2 implements z4.f_2 {
             }
             compose.end(false);
             j0.l_2 clickableModifier = androidx.compose.ui.draw.a_2.b(j3.f_2.m(modifier, interactionSource, touchFeedback, false, null, (z4.a_2) onClick, 28), r.f_2.a(20));
-            o2_2 colorsKey = w.s0_2.a;
+            CompositionLocal colorsKey = w.s0_2.a;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.
             j0.l_2 boxModifier = a1_2.B0(a5.g_2.B(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
@@ -91,7 +91,7 @@ public final class WarningItem extends a5.h_2 implements z4.f_2 {
             f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
             // If K0 returns, throw null raises a NullPointerException, so nothing past this check
             // runs on a mismatch.
-            if (!(compose.applier instanceof y.c_2)) {
+            if (!(compose.applier instanceof runtime.NodeApplier)) {
                 w0.c_2.K0();
                 throw null;
             }

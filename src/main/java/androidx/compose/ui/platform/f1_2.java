@@ -7,13 +7,13 @@ package androidx.compose.ui.platform;
  */
 public final class f1_2 {
     /** LocalDensity, read as a u1.b_2. */
-    public static final y.o2_2 e = new y.o2_2(CompositionLocalsKt.getLocalDensity(),
+    public static final runtime.CompositionLocal e = new runtime.CompositionLocal(CompositionLocalsKt.getLocalDensity(),
             value -> new u1.b_2((androidx.compose.ui.unit.Density) value));
     /** LocalLayoutDirection, read as a u1.j_2. */
-    public static final y.o2_2 k = new y.o2_2(CompositionLocalsKt.getLocalLayoutDirection(),
+    public static final runtime.CompositionLocal k = new runtime.CompositionLocal(CompositionLocalsKt.getLocalLayoutDirection(),
             value -> u1.j_2.of((androidx.compose.ui.unit.LayoutDirection) value));
     /** LocalViewConfiguration, read as an i2_2. */
-    public static final y.o2_2 p = new y.o2_2(CompositionLocalsKt.getLocalViewConfiguration(),
+    public static final runtime.CompositionLocal p = new runtime.CompositionLocal(CompositionLocalsKt.getLocalViewConfiguration(),
             value -> new i2_2((ViewConfiguration) value));
 
     private f1_2() {

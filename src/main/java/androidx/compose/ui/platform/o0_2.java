@@ -9,9 +9,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
  */
 public final class o0_2 {
     /** LocalConfiguration. */
-    public static final y.o2_2 a = new y.o2_2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     /** LocalLifecycleOwner (Compose 1.7 serves it from lifecycle-runtime-compose), read as an androidx.lifecycle.u. */
-    public static final y.o2_2 d = new y.o2_2(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), androidx.lifecycle.u::of);
+    public static final runtime.CompositionLocal d = new runtime.CompositionLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), androidx.lifecycle.u::of);
 
     private o0_2() {
     }

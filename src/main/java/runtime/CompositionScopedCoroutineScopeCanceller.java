@@ -1,6 +1,5 @@
-package y;
+package runtime;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
 import bridge.Adapter;
@@ -11,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * CompositionScopedCoroutineScopeCanceller under the app's name: what rememberCoroutineScope
  * remembers. It is remembered as it is, so it hands the composer's remember callbacks to the real
- * one, which cancels the scope when the composition forgets it. {@link #i} is the scope.
+ * one, which cancels the scope when the composition forgets it. {@link #coroutineScope} is the scope.
  */
-public final class f0_2 implements Adapter, RememberObserver {
-    public final CompositionScopedCoroutineScopeCanceller canceller;
+public final class CompositionScopedCoroutineScopeCanceller implements Adapter, RememberObserver {
+    public final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
     /** The coroutine scope, as the app's code reads it. */
-    public final k5.v_2 i;
+    public final k5.v_2 coroutineScope;
 
-    public f0_2(Object coroutineScope) {
-        this.canceller = new CompositionScopedCoroutineScopeCanceller((CoroutineScope) Bridge.out(coroutineScope));
-        this.i = p5.d.of(coroutineScope);
+    public CompositionScopedCoroutineScopeCanceller(Object coroutineScope) {
+        this.canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller((CoroutineScope) Bridge.out(coroutineScope));
+        this.coroutineScope = p5.d.of(coroutineScope);
     }
 
     @Override

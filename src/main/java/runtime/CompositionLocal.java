@@ -1,25 +1,24 @@
-package y;
+package runtime;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.function.Function;
 
 /**
- * A CompositionLocal under the app's names (runtime.LocalKey and app.compose.ProvidableCompositionLocal
+ * A CompositionLocal under the app's name (runtime.LocalKey and app.compose.ProvidableCompositionLocal
  * are its interfaces). The composer's consume gives its value wrapped as the app's code casts it
  * (by default as {@link bridge.Bridge#in} wraps it).
  */
-public class o2_2 implements runtime.LocalKey, app.compose.ProvidableCompositionLocal {
-    public final CompositionLocal<?> local;
+public class CompositionLocal implements LocalKey, app.compose.ProvidableCompositionLocal {
+    public final androidx.compose.runtime.CompositionLocal<?> local;
     private final Function<Object, Object> wrapper;
 
-    public o2_2(CompositionLocal<?> local, Function<Object, Object> wrapper) {
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> local, Function<Object, Object> wrapper) {
         this.local = local;
         this.wrapper = wrapper;
     }
 
-    public o2_2(CompositionLocal<?> local) {
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> local) {
         this(local, bridge.Bridge::in);
     }
 

@@ -1,5 +1,0 @@
-package y;
-
-/** The library's Applier interface under the app's name (see runtime.ComposerImpl). */
-public interface c_2 {
-}
