@@ -4,7 +4,7 @@ package actions;
  * A DisposableEffect result (kind 8): removes the observer that the effect added to the lifecycle
  * (app.settings.SettingsCallbacks case 3).
  */
-public final class ObserverRemoval implements runtime.EffectDisposal {
+public final class ObserverRemoval implements runtime.DisposableEffectResult {
     public final androidx.lifecycle.p_2 lifecycle;
     public final int kind;
     public final runtime.ReadableState observerState;

@@ -2,8 +2,8 @@ package runtime;
 
 import bridge.Adapter;
 
-/** DisposableEffectScope under the app's names (runtime.EffectScope is its interface). */
-public final class DisposableEffectScope implements Adapter, EffectScope {
+/** DisposableEffectScope under the app's name. */
+public final class DisposableEffectScope implements Adapter {
     public final androidx.compose.runtime.DisposableEffectScope scope;
 
     public DisposableEffectScope(androidx.compose.runtime.DisposableEffectScope scope) {

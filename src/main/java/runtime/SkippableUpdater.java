@@ -8,8 +8,8 @@ import bridge.Bridge;
 import java.lang.reflect.Method;
 /**
  * SkippableUpdater(composer) under the app's name: what the modifier's materializer (f0.c_2) gets
- * on an inlined Layout. Its other names (runtime.UpdateScope, runtime.UpdaterScope,
- * app.compose.ApplierFactory) extend it. It holds the real (boxed) SkippableUpdater.
+ * on an inlined Layout. Its other name, app.compose.ApplierFactory, extends it. It holds the real
+ * (boxed) SkippableUpdater.
  */
 public class SkippableUpdater implements Adapter {
     private static final Method BOX = MangledCalls.find(androidx.compose.runtime.SkippableUpdater.class, "box-impl", Composer.class);

@@ -4,7 +4,7 @@ package app.editor;
  * DisposableEffect results (kind selects the body). Only the library copies in ActionHandler (and,
  * as effects.DisposeAction, SettingsCallbacks) make these.
  */
-public class EffectDisposal implements runtime.EffectDisposal {
+public class EffectDisposal implements runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableBoolState;
 import runtime.NodeApplier;
-import runtime.UpdaterScope;
+import runtime.SkippableUpdater;
 import saveable.SaveableHolder;
 import shape.ShapeSpec;
 import state.NotificationState;
@@ -197,7 +197,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         ListsKt.update(composerImpl, direction, NodeOps.SET_DIRECTION);
         ListsKt.update(composerImpl, viewConfiguration, NodeOps.SET_VIEW_CONFIG);
         composerImpl.enableReusing();
-        block.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
+        block.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-2137368960);
         composerImpl.startReplaceableGroup(1492929242);

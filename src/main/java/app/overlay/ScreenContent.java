@@ -219,7 +219,7 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
                 compose.ComposeUtils.setProperty(composer, direction, node.UiNodeSetters.SET_LAYOUT_DIRECTION);
                 compose.ComposeUtils.setProperty(composer, viewConfiguration, node.UiNodeSetters.SET_VIEW_CONFIGURATION);
                 impl.enableReusing();
-                materialized.invoke(new runtime.UpdateScope(composer), composer, layoutFlags >> 3 & 0x70);
+                materialized.invoke(new runtime.SkippableUpdater(composer), composer, layoutFlags >> 3 & 0x70);
                 impl.startReplaceableGroup(2058660585);
                 impl.startReplaceableGroup(-1163856341);
                 // With layoutFlags 6 this test is false, so the content is invoked.

@@ -18,8 +18,8 @@ import widgets.ComposeUtils;
 
 import observe.LifecycleTask;
 
-import runtime.EffectDisposal;
-import runtime.EffectScope;
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
 import runtime.ReadableState;
 import runtime.ValueStateImpl;
 
@@ -37,7 +37,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       this.first = firstState;
    }
 
-   public final EffectDisposal disposableEffect(EffectScope scope) {
+   public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
       switch(this.classId) {
       case 3: {
          checks.Params.requireNotNull(scope, "$this$DisposableEffect");
@@ -110,7 +110,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
          return unit;
       }
       case 3:
-         return disposableEffect((EffectScope)argument);
+         return disposableEffect((DisposableEffectScope)argument);
       case 4: {
          checks.Params.requireNotNull((widgets.ActionScope)argument, "$this$$receiver");
          focus.FocusControl.clear((focus.FocusControl)this.first);
@@ -124,7 +124,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
          onValueChange((String)argument);
          return unit;
       case 6:
-         return disposableEffect((EffectScope)argument);
+         return disposableEffect((DisposableEffectScope)argument);
       case 7:
          onCompletion((Throwable)argument);
          return unit;

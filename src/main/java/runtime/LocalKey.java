@@ -1,5 +1,0 @@
-package runtime;
-
-/** A CompositionLocal under another of the app's names (see y.o2_2). */
-public interface LocalKey {
-}
