@@ -19,7 +19,7 @@ public class b_2 implements app.control.FilterController, model.ToggleViewModel 
     public final MainActivity activity;
     public final SharedPreferences prefs;
     /** One state per mirrored key, and how its value is read (b boolean, i int, l long, s string). */
-    private final Map<String, y.e1_2> mirrors = new HashMap<>();
+    private final Map<String, runtime.MutableStateImpl> mirrors = new HashMap<>();
     private final Map<String, Character> kinds = new HashMap<>();
     /** Held in a field: SharedPreferences keeps its listeners only weakly. */
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
@@ -56,32 +56,32 @@ public class b_2 implements app.control.FilterController, model.ToggleViewModel 
     /** Saves the chosen filter mode id under "filter_mode". */
     @Override
     public void setMode(String modeId) {
-        mode().d(modeId);
+        mode().setValue(modeId);
         prefs.edit().putString("filter_mode", modeId).apply();
     }
 
     /** The saved filter mode id (a String state, null while none is chosen). */
-    public y.e1_2 mode() {
+    public runtime.MutableStateImpl mode() {
         return mirror("filter_mode", 's');
     }
 
     /** The saved boolean under key (false when unset), as a state. */
-    public y.e1_2 flag(String key) {
+    public runtime.MutableStateImpl flag(String key) {
         return mirror(key, 'b');
     }
 
     /** The saved int under key (0 when unset), as a state. */
-    public y.e1_2 intPref(String key) {
+    public runtime.MutableStateImpl intPref(String key) {
         return mirror(key, 'i');
     }
 
     /** The saved long under key (0 when unset), as a state. */
-    public y.e1_2 longPref(String key) {
+    public runtime.MutableStateImpl longPref(String key) {
         return mirror(key, 'l');
     }
 
     /** The saved password (null while none is set), as a state. */
-    public y.e1_2 password() {
+    public runtime.MutableStateImpl password() {
         return mirror("password", 's');
     }
 
@@ -91,10 +91,10 @@ public class b_2 implements app.control.FilterController, model.ToggleViewModel 
         return dpm != null && dpm.isDeviceOwnerApp(activity.getPackageName());
     }
 
-    private y.e1_2 mirror(String key, char kind) {
-        y.e1_2 state = mirrors.get(key);
+    private runtime.MutableStateImpl mirror(String key, char kind) {
+        runtime.MutableStateImpl state = mirrors.get(key);
         if (state == null) {
-            state = y.e1_2.of(read(key, kind));
+            state = runtime.MutableStateImpl.of(read(key, kind));
             mirrors.put(key, state);
             kinds.put(key, kind);
         }
@@ -117,14 +117,14 @@ public class b_2 implements app.control.FilterController, model.ToggleViewModel 
     /** A changed key updates its mirror; a null key (the file was cleared) updates them all. */
     private void refresh(String key) {
         if (key == null) {
-            for (Map.Entry<String, y.e1_2> entry : mirrors.entrySet()) {
-                entry.getValue().d(read(entry.getKey(), kinds.get(entry.getKey())));
+            for (Map.Entry<String, runtime.MutableStateImpl> entry : mirrors.entrySet()) {
+                entry.getValue().setValue(read(entry.getKey(), kinds.get(entry.getKey())));
             }
             return;
         }
-        y.e1_2 state = mirrors.get(key);
+        runtime.MutableStateImpl state = mirrors.get(key);
         if (state != null) {
-            state.d(read(key, kinds.get(key)));
+            state.setValue(read(key, kinds.get(key)));
         }
     }
 }

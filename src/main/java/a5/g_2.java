@@ -92,7 +92,7 @@ public final class g_2 {
     }
 
     /** The hide-system-apps dialog's list. */
-    public static void h(java.util.List apps, h0.r_2 selected, Object composer, int changed) {
+    public static void h(java.util.List apps, runtime.MutableState selected, Object composer, int changed) {
         app.pages.HiddenAppsPages.h(apps, selected, composer, changed);
     }
 

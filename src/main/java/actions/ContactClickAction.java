@@ -17,12 +17,12 @@ import y.i2_2;
 public final class ContactClickAction extends a5.h_2 implements z4.a_2 {
     public final policy.PolicyProvider preferences;
     public final Context context;
-    public final h0.r_2 pendingState;
-    public final h0.r_2 unlockedState;
+    public final runtime.MutableState pendingState;
+    public final runtime.MutableState unlockedState;
     public final int kind;
 
-    public ContactClickAction(policy.PolicyProvider preferences, Context context, h0.r_2 pendingState,
-            h0.r_2 unlockedState, int kind) {
+    public ContactClickAction(policy.PolicyProvider preferences, Context context, runtime.MutableState pendingState,
+            runtime.MutableState unlockedState, int kind) {
         super(0);
         this.preferences = preferences;
         this.context = context;
@@ -41,7 +41,7 @@ public final class ContactClickAction extends a5.h_2 implements z4.a_2 {
             appPreferences.setBoolean(entry.getKey(), entry.getValue());
         }
         pending.clear();
-        ((i2_2) this.unlockedState).d(Boolean.FALSE);
+        ((i2_2) this.unlockedState).setValue(Boolean.FALSE);
         return o4.u.a;
     }
 }

@@ -15,7 +15,7 @@ import java.util.function.Function;
 final class RuntimeRows {
     @SuppressWarnings("unchecked")
     static final Object[][] ROWS = {
-        {State.class, (Function<Object, Object>) y.e1_2::wrap},
+        {State.class, (Function<Object, Object>) runtime.MutableStateImpl::wrap},
         {ComposableLambda.class, (Function<Object, Object>) f0.c_2::new},
         {DisposableEffectScope.class, (Function<Object, Object>) scope -> new runtime.DisposableEffectScope((DisposableEffectScope) scope)},
         {ProvidedValue.class, (Function<Object, Object>) value -> new runtime.LocalBinding((ProvidedValue<?>) value)},

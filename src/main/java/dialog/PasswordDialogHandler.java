@@ -17,13 +17,13 @@ import y.i2_2;
 public final class PasswordDialogHandler extends a5.h_2 implements z4.a_2 {
     public final Ref.ObjectRef phraseRef;
     public final Context context;
-    public final h0.r_2 typedState;
-    public final h0.r_2 shownState;
-    public final h0.r_2 setPasswordState;
+    public final runtime.MutableState typedState;
+    public final runtime.MutableState shownState;
+    public final runtime.MutableState setPasswordState;
     public final int kind;
 
-    public PasswordDialogHandler(Ref.ObjectRef phraseRef, Context context, h0.r_2 typedState, h0.r_2 shownState,
-            h0.r_2 setPasswordState, int kind) {
+    public PasswordDialogHandler(Ref.ObjectRef phraseRef, Context context, runtime.MutableState typedState, runtime.MutableState shownState,
+            runtime.MutableState setPasswordState, int kind) {
         super(0);
         this.phraseRef = phraseRef;
         this.context = context;
@@ -36,8 +36,8 @@ public final class PasswordDialogHandler extends a5.h_2 implements z4.a_2 {
     @Override
     public final Object q() {
         if (r1.b_2.O((String) ((i2_2) this.typedState).getValue(), this.phraseRef.element)) {
-            ((i2_2) this.shownState).d(Boolean.FALSE);
-            ((i2_2) this.setPasswordState).d(Boolean.TRUE);
+            ((i2_2) this.shownState).setValue(Boolean.FALSE);
+            ((i2_2) this.setPasswordState).setValue(Boolean.TRUE);
         } else {
             Toast.makeText(this.context, R.string.invalid_phrase, 0).show();
         }

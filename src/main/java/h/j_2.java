@@ -12,9 +12,9 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
     public final int unused;
     public final z4.c_2 onResult;
     public final String expected;
-    public final h0.r_2 textState;
+    public final runtime.MutableState textState;
 
-    public j_2(z4.a_2 onCancel, int unused, z4.c_2 onResult, String expected, h0.r_2 textState) {
+    public j_2(z4.a_2 onCancel, int unused, z4.c_2 onResult, String expected, runtime.MutableState textState) {
         super(3);
         this.onCancel = onCancel;
         this.unused = unused;

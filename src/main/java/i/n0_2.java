@@ -21,11 +21,11 @@ import services.Updater;
 public final class n0_2 extends a5.h_2 implements z4.a_2 {
     public final Context $context;
     public final k5.v_2 $scope;
-    public final h0.r_2 $enabled;
-    public final h0.r_2 $label;
+    public final runtime.MutableState $enabled;
+    public final runtime.MutableState $label;
     public final int kind;
 
-    public n0_2(Context context, k5.v_2 scope, h0.r_2 enabled, h0.r_2 label, int kind) {
+    public n0_2(Context context, k5.v_2 scope, runtime.MutableState enabled, runtime.MutableState label, int kind) {
         super(0);
         this.$context = context;
         this.$scope = scope;
@@ -38,12 +38,12 @@ public final class n0_2 extends a5.h_2 implements z4.a_2 {
     @SuppressWarnings("rawtypes")
     public final Object q() {
         Context context = this.$context;
-        h0.r_2 enabled = this.$enabled;
-        h0.r_2 label = this.$label;
-        ((y.i2_2) enabled).d(Boolean.FALSE);
+        runtime.MutableState enabled = this.$enabled;
+        runtime.MutableState label = this.$label;
+        ((y.i2_2) enabled).setValue(Boolean.FALSE);
         // The launched block tail-calls UpdateLauncher in the new coroutine (its continuation).
         z4.e_2 block = (receiver, continuation) -> UpdateLauncherKt.UpdateLauncher(new Updater(), context,
-                (MutableState) y.e1_2.wrap(enabled), (MutableState) y.e1_2.wrap(label),
+                (MutableState) runtime.MutableStateImpl.wrap(enabled), (MutableState) runtime.MutableStateImpl.wrap(label),
                 (Continuation) (continuation instanceof Continuation ? continuation : Bridge.out(continuation)));
         a5.g_2.V(this.$scope, null, 0, block, 3);
         return o4.u.a;

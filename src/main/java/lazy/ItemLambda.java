@@ -70,7 +70,7 @@ public final class ItemLambda extends a5.h_2 implements z4.g_2 {
             } else {
                 next.add(packageName);
             }
-            selectedState.d(next);
+            selectedState.setValue(next);
             return o4.u.a;
         };
         j0.i_2 modifier = j0.i_2.i;

@@ -16,13 +16,13 @@ public final class o_2 extends a5.h_2 implements z4.c_2 {
     public final SharedPreferences preferences;
     public final a5.s_2 enabledRef;
     public final Context context;
-    public final h0.r_2 opacityState;
-    public final h0.r_2 positionState;
-    public final h0.r_2 imageSizeState;
+    public final runtime.MutableState opacityState;
+    public final runtime.MutableState positionState;
+    public final runtime.MutableState imageSizeState;
     public final int kind;
 
-    public o_2(SharedPreferences preferences, a5.s_2 enabledRef, Context context, h0.r_2 opacityState,
-            h0.r_2 positionState, h0.r_2 imageSizeState, int kind) {
+    public o_2(SharedPreferences preferences, a5.s_2 enabledRef, Context context, runtime.MutableState opacityState,
+            runtime.MutableState positionState, runtime.MutableState imageSizeState, int kind) {
         super(1);
         this.preferences = preferences;
         this.enabledRef = enabledRef;
@@ -36,7 +36,7 @@ public final class o_2 extends a5.h_2 implements z4.c_2 {
     @Override
     public Object h0(Object value) {
         float opacity = ((Number) value).floatValue();
-        ((y.i2_2) opacityState).d(opacity);
+        ((y.i2_2) opacityState).setValue(opacity);
         preferences.edit().putFloat("opacity", opacity).apply();
         if ((Boolean) ((y.i2_2) enabledRef.i).getValue()) {
             Intent intent = new Intent(context, OverlayService.class);

@@ -30,8 +30,8 @@ fun MainScaffold(activity: MainActivity) {
     val controller = remember { LockSettings(activity) }
     val navigator = remember { q3.a_2(activity) }
     val settings = remember { prefs.Settings(activity) }
-    val menu = remember { y.e1_2.of(false) }
-    val deviceOwner = remember { y.e1_2.of(controller.isDeviceOwner()) }
+    val menu = remember { runtime.MutableStateImpl.of(false) }
+    val deviceOwner = remember { runtime.MutableStateImpl.of(controller.isDeviceOwner()) }
     val route = controller.route()
     val atStart = "Default" == route
     // ScreenContentLambda reads the route from the ref's element

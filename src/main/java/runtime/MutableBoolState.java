@@ -4,5 +4,5 @@ package runtime;
 public interface MutableBoolState {
     Object getValue();
 
-    void set(Object value);
+    void setValue(Object value);
 }

@@ -2,5 +2,5 @@ package runtime;
 
 /** A Compose MutableState under the app's name (see y.e1_2). */
 public interface ValueStateImpl {
-    void set(Object value);
+    void setValue(Object value);
 }

@@ -95,38 +95,38 @@ public final class a1_2 {
     }
 
     /** A Boolean state's value (a delegated-state getter). */
-    public static boolean t(h0.r_2 state) {
+    public static boolean t(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** A Boolean state's value (a delegated-state getter). */
-    public static boolean e(h0.r_2 state) {
+    public static boolean e(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** A Boolean state's value (a delegated-state getter). */
-    public static boolean f(h0.r_2 state) {
+    public static boolean f(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** An Int state's value (a delegated-state getter). */
-    public static int g(h0.r_2 state) {
+    public static int g(runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
     /** A Long state's value (a delegated-state getter). */
-    public static long s(h0.r_2 state) {
+    public static long s(runtime.MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
     /** Sets a Boolean state (a delegated-state setter). */
-    public static void d(h0.r_2 state, boolean value) {
-        ((y.i2_2) state).d(value);
+    public static void d(runtime.MutableState state, boolean value) {
+        ((y.i2_2) state).setValue(value);
     }
 
     /** Records key -> value in the Map a state holds (the pending changes of the settings page). */
     @SuppressWarnings("unchecked")
-    public static void r(h0.r_2 mapState, String key, boolean value) {
+    public static void r(runtime.MutableState mapState, String key, boolean value) {
         ((java.util.Map<String, Boolean>) mapState.getValue()).put(key, value);
     }
 

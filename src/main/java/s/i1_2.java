@@ -26,11 +26,11 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
     /** Kind 3: the preferences (q3.a_2); kind 4: the Context. */
     public final Object second;
     /** Kind 3: the switch's Boolean state; kind 4: the saved mode id (String or null). */
-    public final h0.r_2 firstState;
+    public final runtime.MutableState firstState;
     /** Kind 3: the dialog's option map; kind 4: whether the page is unlocked. */
-    public final h0.r_2 secondState;
+    public final runtime.MutableState secondState;
 
-    public i1_2(a4.b_2 controller, q3.a_2 preferences, h0.r_2 switchState, h0.r_2 optionsState, int kind) {
+    public i1_2(a4.b_2 controller, q3.a_2 preferences, runtime.MutableState switchState, runtime.MutableState optionsState, int kind) {
         super(3);
         this.kind = kind;
         this.controller = controller;
@@ -39,7 +39,7 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
         this.secondState = optionsState;
     }
 
-    public i1_2(settings.LockSettings controller, Context context, h0.r_2 modeState, h0.r_2 unlockedState, int kind) {
+    public i1_2(settings.LockSettings controller, Context context, runtime.MutableState modeState, runtime.MutableState unlockedState, int kind) {
         super(3);
         this.kind = kind;
         this.controller = controller;
@@ -76,17 +76,17 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
     /** Kind 4: the mode selector. */
     private void modeSelector(runtime.ComposerImpl compose) {
         String mode = (String) this.firstState.getValue();
-        h0.r_2 expanded = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        runtime.MutableState expanded = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         // The button's measured size (IntSize), which the menu's width follows.
-        h0.r_2 buttonSize = InlineSteps.remember(compose, () -> y.e1_2.of(new u1.i_2(0L)));
-        h0.r_2 loading = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        runtime.MutableState buttonSize = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(new u1.i_2(0L)));
+        runtime.MutableState loading = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         // The button's text (a string id) and the header's "select" form follow the saved mode.
-        y.e1_2 label = InlineSteps.remember(compose, mode, () -> y.e1_2.of(modeTitle(mode)));
-        h0.r_2 selectMode = InlineSteps.remember(compose, mode, () -> y.e1_2.of(mode == null));
-        h0.r_2 modeState = this.firstState;
+        runtime.MutableStateImpl label = InlineSteps.remember(compose, mode, () -> runtime.MutableStateImpl.of(modeTitle(mode)));
+        runtime.MutableState selectMode = InlineSteps.remember(compose, mode, () -> runtime.MutableStateImpl.of(mode == null));
+        runtime.MutableState modeState = this.firstState;
         // The chosen id (the controller has saved it already) becomes the item's mode.
         z4.c_2 onNavigate = InlineSteps.remember(compose, modeState, () -> id -> {
-            ((y.i2_2) modeState).d(id);
+            ((y.i2_2) modeState).setValue(id);
             return o4.u.a;
         });
         boolean enabled = (Boolean) this.secondState.getValue();

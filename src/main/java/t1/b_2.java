@@ -89,7 +89,7 @@ public final class b_2 {
     }
 
     /** A state's value as text (SettingsItemLambda mode 3). */
-    public static void j(h0.r_2 state, Object composer, int changed) {
+    public static void j(runtime.MutableState state, Object composer, int changed) {
         app.pages.LockPages.j(state, composer, changed);
     }
 

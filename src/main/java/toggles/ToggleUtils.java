@@ -23,7 +23,7 @@ public final class ToggleUtils {
 
     /** Sets a Boolean state. */
     public static void setChecked(Object state, boolean value) {
-        ((y.i2_2) state).d(value);
+        ((y.i2_2) state).setValue(value);
     }
 
     /**

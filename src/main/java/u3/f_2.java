@@ -7,10 +7,10 @@ import android.content.Context;
  * bottom sheet by setting the remembered flag.
  */
 public final class f_2 extends a5.h_2 implements z4.a_2 {
-    public final h0.r_2 $open;
+    public final runtime.MutableState $open;
     public final Context $context;
 
-    public f_2(h0.r_2 open, Context context) {
+    public f_2(runtime.MutableState open, Context context) {
         super(0);
         this.$open = open;
         this.$context = context;
@@ -18,7 +18,7 @@ public final class f_2 extends a5.h_2 implements z4.a_2 {
 
     @Override
     public final Object q() {
-        ((y.i2_2) this.$open).d(Boolean.TRUE);
+        ((y.i2_2) this.$open).setValue(Boolean.TRUE);
         return o4.u.a;
     }
 }

@@ -11,7 +11,7 @@ import app.settings.DropdownMenuLambda;
 public final class g_2 extends a5.h_2 implements z4.f_2 {
     public final DropdownMenuLambda item;
 
-    public g_2(z4.a_2 onCancel, int id, Context context, z4.e_2 onConfirm, h0.r_2 password, h0.r_2 confirmation) {
+    public g_2(z4.a_2 onCancel, int id, Context context, z4.e_2 onConfirm, runtime.MutableState password, runtime.MutableState confirmation) {
         super(3);
         functions.Callback0 cancel = onCancel instanceof functions.Callback0 ? (functions.Callback0) onCancel
                 : onCancel::q;

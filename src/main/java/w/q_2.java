@@ -34,10 +34,10 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
     private static final runtime.CompositionLocal LOCAL_CONTEXT = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext(),
             value -> value);
 
-    public final h0.r_2 $unlocked;
+    public final runtime.MutableState $unlocked;
     public final int kind;
 
-    public q_2(h0.r_2 unlocked, int kind) {
+    public q_2(runtime.MutableState unlocked, int kind) {
         super(2);
         this.$unlocked = unlocked;
         this.kind = kind;
@@ -54,16 +54,16 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
         Context context = (Context) compose.consume(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
         // Whether the dialog is shown.
-        h0.r_2 shownState = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        runtime.MutableState shownState = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
         // The listed apps (model.AppEntry), filled by InstalledAppsLoader.
-        h0.r_2 appsState = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
+        runtime.MutableState appsState = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
         // The chosen package names, starting from the saved ones.
-        h0.r_2 selectedState = InlineSteps.remember(compose, () -> {
+        runtime.MutableState selectedState = InlineSteps.remember(compose, () -> {
             Set saved = preferences.getStringSet("hidden_selected_system_apps", Collections.emptySet());
             return w0.c_2.Y0(new ArrayList(saved != null ? saved : Collections.emptySet()));
         });
         // The loader's second list (FilterMode.blockedApps among the listed apps); nothing reads it.
-        h0.r_2 present = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
+        runtime.MutableState present = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
         k5.w_2.G(new ToggleAction(shownState, 2), null, s.a1_2.t(this.$unlocked), null, null, null, null, null, null,
                 LockLambdas.lockLambda, compose, 805306368, 506);
         // Saves the selection each time it changes (a new list is put in the state on each click).

@@ -47,8 +47,8 @@ public final class c_2 {
     }
 
     /** mutableStateOf(value) (structural equality). */
-    public static y.e1_2 Y0(Object value) {
-        return y.e1_2.of(value);
+    public static runtime.MutableStateImpl Y0(Object value) {
+        return runtime.MutableStateImpl.of(value);
     }
 
     /** updateChangedFlags(flags): the changed flags a restart lambda hands on. */
@@ -110,8 +110,8 @@ public final class c_2 {
      * (the route of the main screen) also fits collectAsState(StateFlow), but the tree holds no
      * StateFlow; the $changed argument was dropped, so none is claimed.
      */
-    public static y.e1_2 p1(Object value, Object composer) {
-        return y.e1_2.wrap(SnapshotStateKt.rememberUpdatedState(Bridge.out(value), Bridge.real(composer), 0));
+    public static runtime.MutableStateImpl p1(Object value, Object composer) {
+        return runtime.MutableStateImpl.wrap(SnapshotStateKt.rememberUpdatedState(Bridge.out(value), Bridge.real(composer), 0));
     }
 
     /** painterResource(id). */

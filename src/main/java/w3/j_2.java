@@ -25,10 +25,10 @@ import w.v4_2;
  * the button's flag is set, the Contact page in a bottom sheet.
  */
 public final class j_2 extends a5.h_2 implements z4.f_2 {
-    public final h0.r_2 $state;
+    public final runtime.MutableState $state;
     public final int variant;
 
-    public j_2(h0.r_2 state, int variant) {
+    public j_2(runtime.MutableState state, int variant) {
         super(3);
         this.$state = state;
         this.variant = variant;
@@ -55,7 +55,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         if (InlineSteps.skipItem(itemScope, compose, changed)) {
             return;
         }
-        h0.r_2 subject = this.$state;
+        runtime.MutableState subject = this.$state;
         // Whether the menu of preset subjects is open.
         y.i2_2 expanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
         InputCallbacks onValueChange = InlineSteps.remember(compose, subject, () -> new InputCallbacks(subject, 7));
@@ -73,8 +73,8 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         String otherSubject = j3.f_2.w(R.string.other_mail_object, compose);
         // Each entry writes its text into the field and closes the menu.
         z4.a_2 pick = () -> {
-            ((y.i2_2) subject).d(otherSubject);
-            expanded.d(Boolean.FALSE);
+            ((y.i2_2) subject).setValue(otherSubject);
+            expanded.setValue(Boolean.FALSE);
             return o4.u.a;
         };
         z4.f_2 entries = (menuScope, menuComposer, menuChanged) -> {
@@ -98,7 +98,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
                 return;
             }
         }
-        h0.r_2 open = this.$state;
+        runtime.MutableState open = this.$state;
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         d5_2.b(j3.f_2.w(R.string.contact_us, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, compose, 0, 0, 65534);

@@ -13,10 +13,10 @@ import runtime.ComposerImpl;
 public final class m_2 extends a5.h_2 implements z4.f_2 {
     public final m0.k_2 focusRequester;
     public final int keyboardType;
-    public final h0.r_2 passwordState;
+    public final runtime.MutableState passwordState;
     public final int kind;
 
-    public m_2(m0.k_2 focusRequester, int keyboardType, h0.r_2 passwordState, int kind) {
+    public m_2(m0.k_2 focusRequester, int keyboardType, runtime.MutableState passwordState, int kind) {
         super(3);
         this.focusRequester = focusRequester;
         this.keyboardType = keyboardType;
@@ -28,7 +28,7 @@ public final class m_2 extends a5.h_2 implements z4.f_2 {
     public final Object Z(Object item, Object composer, Object changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         if (!InlineSteps.skipItem(item, compose, changed)) {
-            h0.r_2 state = this.passwordState;
+            runtime.MutableState state = this.passwordState;
             String text = (String) ((i2_2) state).getValue();
             j0.l_2 modifier = androidx.compose.ui.focus.a_2.k(m.d1_2.f(j0.i_2.i, 0.5F), this.focusRequester);
             o1.w_2 transformation = new o1.w_2();

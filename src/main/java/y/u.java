@@ -13,11 +13,11 @@ import runtime.ComposerImpl;
  */
 public final class u extends a5.h_2 implements z4.f_2 {
     public final Context context;
-    public final h0.r_2 dialogShownState;
-    public final h0.r_2 unlockedState;
+    public final runtime.MutableState dialogShownState;
+    public final runtime.MutableState unlockedState;
     public final int kind;
 
-    public u(Context context, h0.r_2 dialogShownState, h0.r_2 unlockedState, int kind) {
+    public u(Context context, runtime.MutableState dialogShownState, runtime.MutableState unlockedState, int kind) {
         super(3);
         this.context = context;
         this.dialogShownState = dialogShownState;

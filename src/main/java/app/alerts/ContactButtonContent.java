@@ -20,10 +20,10 @@ import y.i2_2;
  */
 public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
     public final int variant;
-    public final h0.r_2 $sendingOrEnabled$delegate;
-    public final h0.r_2 $sentOrLabel$delegate;
+    public final runtime.MutableState $sendingOrEnabled$delegate;
+    public final runtime.MutableState $sentOrLabel$delegate;
 
-    public ContactButtonContent(h0.r_2 sendingOrEnabled, h0.r_2 sentOrLabel, int variant) {
+    public ContactButtonContent(runtime.MutableState sendingOrEnabled, runtime.MutableState sentOrLabel, int variant) {
         super(3);
         this.variant = variant;
         this.$sendingOrEnabled$delegate = sendingOrEnabled;
@@ -45,8 +45,8 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
 
     public final void content(a1_2 rowScope, runtime.Composer composer, int changed) {
         int variant = this.variant;
-        h0.r_2 sentOrLabel = this.$sentOrLabel$delegate;
-        h0.r_2 sendingOrEnabled = this.$sendingOrEnabled$delegate;
+        runtime.MutableState sentOrLabel = this.$sentOrLabel$delegate;
+        runtime.MutableState sendingOrEnabled = this.$sendingOrEnabled$delegate;
         switch (variant) {
             case 0:
                 {

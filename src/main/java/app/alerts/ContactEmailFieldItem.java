@@ -20,12 +20,12 @@ import y.i2_2;
 public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
     public final float $width;
     public final m0.k_2 $focusRequester;
-    public final h0.r_2 $email;
+    public final runtime.MutableState $email;
     public final m0.e_2 $focusManager;
-    public final h0.r_2 $pending;
+    public final runtime.MutableState $pending;
 
-    public ContactEmailFieldItem(float width, m0.k_2 focusRequester, h0.r_2 email, m0.e_2 focusManager,
-            h0.r_2 pending) {
+    public ContactEmailFieldItem(float width, m0.k_2 focusRequester, runtime.MutableState email, m0.e_2 focusManager,
+            runtime.MutableState pending) {
         super(3);
         this.$width = width;
         this.$focusRequester = focusRequester;
@@ -48,7 +48,7 @@ public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
             // The requester attached here is the same one the first field's Next action uses in
             // ContactListContent. That is how focus moves between the two fields.
             j0.l_2 fieldModifier = androidx.compose.ui.focus.a_2.k(d1_2.m(j0.i_2.i, this.$width), this.$focusRequester);
-            h0.r_2 email = this.$email;
+            runtime.MutableState email = this.$email;
             String value = (String) ((i2_2) email).getValue();
             r0_2 keyboardOptions = r0_2.a(6, 6, 3);
             // The second action slot releases focus through variant 0.

@@ -11,21 +11,21 @@ import s.a1_2;
  */
 public final class ContactListContent extends a5.h_2 implements z4.c_2 {
     public final float $fieldWidth;
-    public final h0.r_2 $name;
+    public final runtime.MutableState $name;
     public final m0.k_2 $emailFocus;
-    public final h0.r_2 $pending;
-    public final h0.r_2 $email;
+    public final runtime.MutableState $pending;
+    public final runtime.MutableState $email;
     public final m0.e_2 $focusManager;
-    public final h0.r_2 $subject;
-    public final h0.r_2 $message;
+    public final runtime.MutableState $subject;
+    public final runtime.MutableState $message;
     public final k5.v_2 $scope;
     public final Context $context;
-    public final h0.r_2 $sending;
-    public final h0.r_2 $sent;
+    public final runtime.MutableState $sending;
+    public final runtime.MutableState $sent;
 
-    public ContactListContent(float fieldWidth, h0.r_2 name, m0.k_2 emailFocus, h0.r_2 pending,
-            h0.r_2 email, m0.e_2 focusManager, h0.r_2 subject, h0.r_2 message, k5.v_2 scope,
-            Context context, h0.r_2 sending, h0.r_2 sent) {
+    public ContactListContent(float fieldWidth, runtime.MutableState name, m0.k_2 emailFocus, runtime.MutableState pending,
+            runtime.MutableState email, m0.e_2 focusManager, runtime.MutableState subject, runtime.MutableState message, k5.v_2 scope,
+            Context context, runtime.MutableState sending, runtime.MutableState sent) {
         super(1);
         this.$fieldWidth = fieldWidth;
         this.$name = name;

@@ -23,11 +23,11 @@ import y.i2_2;
 public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
     public final int variant;
     public final float $fieldWidth;
-    public final h0.r_2 $text;
+    public final runtime.MutableState $text;
     public final Object $focusTarget;
-    public final h0.r_2 $pending;
+    public final runtime.MutableState $pending;
 
-    public ContactTextFieldItem(float fieldWidth, h0.r_2 text, Object focusTarget, h0.r_2 pending, int variant) {
+    public ContactTextFieldItem(float fieldWidth, runtime.MutableState text, Object focusTarget, runtime.MutableState pending, int variant) {
         super(3);
         this.variant = variant;
         this.$fieldWidth = fieldWidth;
@@ -53,9 +53,9 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
         a.a_2 empty = s0_2.q;
         j0.i_2 modifier = j0.i_2.i;
         int variant = this.variant;
-        h0.r_2 pending = this.$pending;
+        runtime.MutableState pending = this.$pending;
         Object focusTarget = this.$focusTarget;
-        h0.r_2 text = this.$text;
+        runtime.MutableState text = this.$text;
         float fieldWidth = this.$fieldWidth;
         switch (variant) {
             case 0:

@@ -47,9 +47,9 @@ public final class FeedbackEmailSender extends a5.h_2 implements z4.e_2 {
         String email = (String) this.$email.getValue();
         // The mail carries who wrote it: the message, a blank line, then "name <e-mail>".
         String body = this.$message.getValue() + "\n\n" + this.$name.getValue() + " <" + email + ">";
-        return FeedbackEmailSenderKt.FeedbackEmailSender(this.$context, (MutableState) y.e1_2.wrap(this.$subject),
-                (MutableState) y.e1_2.of(body), (MutableState) y.e1_2.wrap(this.$email), (MutableState) y.e1_2.of(""),
-                (MutableState) y.e1_2.wrap(this.$sending), (MutableState) y.e1_2.wrap(this.$sent),
+        return FeedbackEmailSenderKt.FeedbackEmailSender(this.$context, (MutableState) runtime.MutableStateImpl.wrap(this.$subject),
+                (MutableState) runtime.MutableStateImpl.of(body), (MutableState) runtime.MutableStateImpl.wrap(this.$email), (MutableState) runtime.MutableStateImpl.of(""),
+                (MutableState) runtime.MutableStateImpl.wrap(this.$sending), (MutableState) runtime.MutableStateImpl.wrap(this.$sent),
                 (Continuation) (continuation instanceof Continuation ? continuation : Bridge.out(continuation)));
     }
 }

@@ -21,7 +21,7 @@ import s.a1_2;
 import w.k0_2;
 import w.r0_2;
 
-import y.e1_2;
+import runtime.MutableStateImpl;
 import y.i2_2;
 import runtime.RestartScope;
 
@@ -35,7 +35,7 @@ public abstract class FilterScreensKt {
      * Process-wide long state that starts at 0. It is created once when the class loads and is
      * shared by every caller.
      */
-    public static final e1_2 tickState = w0.c_2.Y0(0L);
+    public static final MutableStateImpl tickState = w0.c_2.Y0(0L);
 
     public static final void ShowFilterMode(Context context, runtime.Composer composer, int changed) {
         r1.b_2.W(context, "context");
@@ -66,7 +66,7 @@ public abstract class FilterScreensKt {
             compose.updateRememberedValue(remembered);
         }
         compose.end(false);
-        h0.r_2 errorCount = (h0.r_2) remembered;
+        runtime.MutableState errorCount = (runtime.MutableState) remembered;
         long color;
         // The button colour switches once the counter is above zero. Each branch has its own group
         // key, so their slots stay separate.
@@ -93,7 +93,7 @@ public abstract class FilterScreensKt {
     /**
      * The state holds a Number, so intValue works for any boxed numeric value stored there.
      */
-    public static final int readCount(h0.r_2 countState) {
+    public static final int readCount(runtime.MutableState countState) {
         return ((Number) countState.getValue()).intValue();
     }
 
@@ -112,7 +112,7 @@ public abstract class FilterScreensKt {
             compose.updateRememberedValue(remembered);
         }
         compose.end(false);
-        h0.r_2 sheetOpen = (h0.r_2) remembered;
+        runtime.MutableState sheetOpen = (runtime.MutableState) remembered;
         k5.w_2.J(new u3.f_2(sheetOpen, context), null, false, null, null, null, null, null, null,
                 a1_2.M(compose, 2108670601, new w3.j_2(sheetOpen, 5)), compose, 805306368, 510);
         RestartScope recomposeScope = compose.endRestartGroup();
@@ -137,7 +137,7 @@ public abstract class FilterScreensKt {
             compose.updateRememberedValue(remembered);
         }
         compose.end(false);
-        h0.r_2 enabledState = (h0.r_2) remembered;
+        runtime.MutableState enabledState = (runtime.MutableState) remembered;
         compose.startReplaceableGroup(-492369756);
         Object remembered2 = compose.rememberedValue();
         if (remembered2 == empty) {
@@ -145,7 +145,7 @@ public abstract class FilterScreensKt {
             compose.updateRememberedValue(remembered2);
         }
         compose.end(false);
-        h0.r_2 labelState = (h0.r_2) remembered2;
+        runtime.MutableState labelState = (runtime.MutableState) remembered2;
         // Opens both the outer group and the remember group in one call. The scope holder is built
         // only when the slot is still empty.
         Object remembered3 = i.j_2.b(compose, 773894976, -492369756);

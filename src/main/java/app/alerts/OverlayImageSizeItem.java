@@ -22,13 +22,13 @@ public final class OverlayImageSizeItem extends a5.h_2 implements z4.f_2 {
     private static final float MAX_SIZE = 300f;
 
     public final a5.s_2 enabledRef;
-    public final h0.r_2 imageSizeState;
+    public final runtime.MutableState imageSizeState;
     public final SharedPreferences preferences;
     public final Context context;
-    public final h0.r_2 positionState;
+    public final runtime.MutableState positionState;
 
-    public OverlayImageSizeItem(a5.s_2 enabledRef, h0.r_2 imageSizeState, SharedPreferences preferences, Context context,
-            h0.r_2 positionState) {
+    public OverlayImageSizeItem(a5.s_2 enabledRef, runtime.MutableState imageSizeState, SharedPreferences preferences, Context context,
+            runtime.MutableState positionState) {
         super(3);
         this.enabledRef = enabledRef;
         this.imageSizeState = imageSizeState;
@@ -45,12 +45,12 @@ public final class OverlayImageSizeItem extends a5.h_2 implements z4.f_2 {
         }
         r1.b_2.m0(compose, 0);
         float imageSize = AppUtilsKt.imageSize(this.imageSizeState);
-        boolean enabled = (Boolean) ((y.i2_2) (h0.r_2) this.enabledRef.i).getValue();
+        boolean enabled = (Boolean) ((y.i2_2) (runtime.MutableState) this.enabledRef.i).getValue();
         z4.c_2 onValueChange = value -> {
             float size = ((Number) value).floatValue();
-            ((y.i2_2) this.imageSizeState).d(size);
+            ((y.i2_2) this.imageSizeState).setValue(size);
             this.preferences.edit().putFloat("imageSize", size).apply();
-            if ((Boolean) ((y.i2_2) (h0.r_2) this.enabledRef.i).getValue()) {
+            if ((Boolean) ((y.i2_2) (runtime.MutableState) this.enabledRef.i).getValue()) {
                 Intent intent = new Intent(this.context, OverlayService.class);
                 intent.putExtra("position", (String) ((y.i2_2) this.positionState).getValue());
                 intent.putExtra("imageSize", AppUtilsKt.imageSize(this.imageSizeState));

@@ -18,21 +18,21 @@ import s.a1_2;
  */
 public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
     public final boolean skipWait;
-    public final h0.r_2 installationDate;
+    public final runtime.MutableState installationDate;
     public final a5.s_2 enabledRef;
-    public final h0.r_2 labelState;
+    public final runtime.MutableState labelState;
     public final Context context;
     public final SharedPreferences preferences;
     public final Activity activity;
-    public final h0.r_2 positionState;
-    public final h0.r_2 imageSizeState;
-    public final h0.r_2 expandedState;
-    public final h0.r_2 positionLabelState;
+    public final runtime.MutableState positionState;
+    public final runtime.MutableState imageSizeState;
+    public final runtime.MutableState expandedState;
+    public final runtime.MutableState positionLabelState;
     public final List positions;
-    public final h0.r_2 opacityState;
-    public final h0.r_2 paddingState;
+    public final runtime.MutableState opacityState;
+    public final runtime.MutableState paddingState;
 
-    public OverlayPageContent(boolean skipWait, h0.r_2 installationDate, a5.s_2 enabledRef, h0.r_2 labelState, Context context, SharedPreferences preferences, Activity activity, h0.r_2 positionState, h0.r_2 imageSizeState, h0.r_2 expandedState, h0.r_2 positionLabelState, List positions, h0.r_2 opacityState, h0.r_2 paddingState) {
+    public OverlayPageContent(boolean skipWait, runtime.MutableState installationDate, a5.s_2 enabledRef, runtime.MutableState labelState, Context context, SharedPreferences preferences, Activity activity, runtime.MutableState positionState, runtime.MutableState imageSizeState, runtime.MutableState expandedState, runtime.MutableState positionLabelState, List positions, runtime.MutableState opacityState, runtime.MutableState paddingState) {
         super(2);
         this.skipWait = skipWait;
         this.installationDate = installationDate;

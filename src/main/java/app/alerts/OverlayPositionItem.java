@@ -20,17 +20,17 @@ import snapshots.NotificationState;
  * Each position is shown as it is (the label is the position itself).
  */
 public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
-    public final h0.r_2 expandedState;
+    public final runtime.MutableState expandedState;
     public final a5.s_2 enabledRef;
-    public final h0.r_2 positionLabelState;
+    public final runtime.MutableState positionLabelState;
     public final List positions;
     public final Context context;
     public final SharedPreferences preferences;
-    public final h0.r_2 positionState;
-    public final h0.r_2 imageSizeState;
+    public final runtime.MutableState positionState;
+    public final runtime.MutableState imageSizeState;
 
-    public OverlayPositionItem(h0.r_2 expandedState, a5.s_2 enabledRef, h0.r_2 positionLabelState, List positions,
-            Context context, SharedPreferences preferences, h0.r_2 positionState, h0.r_2 imageSizeState) {
+    public OverlayPositionItem(runtime.MutableState expandedState, a5.s_2 enabledRef, runtime.MutableState positionLabelState, List positions,
+            Context context, SharedPreferences preferences, runtime.MutableState positionState, runtime.MutableState imageSizeState) {
         super(3);
         this.expandedState = expandedState;
         this.enabledRef = enabledRef;

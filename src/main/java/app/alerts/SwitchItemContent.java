@@ -22,17 +22,17 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
     public final a5.s_2 enabledRef;
     public final boolean skipWait;
-    public final h0.r_2 labelState;
-    public final h0.r_2 installationDate;
+    public final runtime.MutableState labelState;
+    public final runtime.MutableState installationDate;
     public final Context context;
     public final SharedPreferences preferences;
     public final Activity activity;
-    public final h0.r_2 positionState;
-    public final h0.r_2 imageSizeState;
+    public final runtime.MutableState positionState;
+    public final runtime.MutableState imageSizeState;
 
-    public SwitchItemContent(a5.s_2 enabledRef, boolean skipWait, h0.r_2 labelState, h0.r_2 installationDate,
-            Context context, SharedPreferences preferences, Activity activity, h0.r_2 positionState,
-            h0.r_2 imageSizeState) {
+    public SwitchItemContent(a5.s_2 enabledRef, boolean skipWait, runtime.MutableState labelState, runtime.MutableState installationDate,
+            Context context, SharedPreferences preferences, Activity activity, runtime.MutableState positionState,
+            runtime.MutableState imageSizeState) {
         super(3);
         this.enabledRef = enabledRef;
         this.skipWait = skipWait;
@@ -56,7 +56,7 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
         InlineSteps.openRow(compose, modifier, m.j_2.g, a3.a_2.z);
         w.d5_2.b((String) ((y.i2_2) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, compose, 0, 0, 65534);
-        boolean checked = (Boolean) ((y.i2_2) (h0.r_2) this.enabledRef.i).getValue();
+        boolean checked = (Boolean) ((y.i2_2) (runtime.MutableState) this.enabledRef.i).getValue();
         boolean enabled = this.skipWait || t1.b_2.u0((String) ((y.i2_2) this.installationDate).getValue());
         OverlayActions onCheckedChange = new OverlayActions(this.context, this.enabledRef, this.preferences,
                 this.activity, (state.NotificationState) this.labelState, (state.NotificationState) this.positionState,

@@ -16,7 +16,7 @@ import b1.t0_2;
 
 import h.i_2;
 
-import h0.r_2;
+import runtime.MutableState;
 import h0.t_2;
 
 import i.t1_2;
@@ -111,7 +111,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             }
             case 3: {
                 r1.b_2.W(effectScope, "$this$DisposableEffect");
-                r_2 state = (r_2)capture1;
+                MutableState state = (MutableState)capture1;
                 Map values = (Map)capture2;
                 m_2 keys = (m_2)capture3;
                 return new i_2(state, values, keys, 1);
@@ -120,16 +120,16 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                 r1.b_2.W(effectScope, "$this$DisposableEffect");
                 // Nothing is passed to capture3 unless FocusSupport.isFocused is true for capture2. A null item
                 // passes null without calling b().
-                if (FocusSupport.isFocused((r_2)capture2)) {
+                if (FocusSupport.isFocused((MutableState)capture2)) {
                     q_2 selected = null;
                     final q_2 item = (q_2)capture1;
                     if (item != null) {
                         item.b();
                         selected = item;
                     }
-                    ((i2_2)capture3).d(selected);
+                    ((i2_2)capture3).setValue(selected);
                 }
-                return new EffectDisposal(1, (r_2)capture3);
+                return new EffectDisposal(1, (MutableState)capture3);
             }
         }
     }
@@ -306,7 +306,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             case 21: {
                 final boolean checked = (Boolean)arg;
 
-                ((i2_2)capture3).d(checked);
+                ((i2_2)capture3).setValue(checked);
                 ((z4.e_2)capture1).a0((String)capture2, checked);
 
                 return unit;
@@ -402,13 +402,13 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             case 11: {
                 final o1.i0_2 newValue = (o1.i0_2)arg;
                 r1.b_2.W(newValue, "newTextFieldValueState");
-                ((i2_2)capture2).d(newValue);
+                ((i2_2)capture2).setValue(newValue);
                 final i2_2 textState = (i2_2)capture3;
                 final String current = (String)textState.getValue();
                 final i1.e_2 text = newValue.a;
                 final boolean areEqual = r1.b_2.O(current, text.a);
                 final String newText = text.a;
-                textState.d(newText);
+                textState.setValue(newText);
                 // capture1 is called only when the text differs from the stored text. textState
                 // already holds the new text at that point.
                 if (!areEqual) {

@@ -12,10 +12,10 @@ import app.filter.lock.ModeMenuSingletons;
 public final class ModeMenuContent extends a5.h_2 implements z4.f_2 {
     public final FilterController controller;
     public final z4.c_2 onNavigate;
-    public final h0.r_2 expandedState;
+    public final runtime.MutableState expandedState;
     public final int kind;
 
-    public ModeMenuContent(FilterController controller, z4.c_2 onNavigate, h0.r_2 expandedState, int kind) {
+    public ModeMenuContent(FilterController controller, z4.c_2 onNavigate, runtime.MutableState expandedState, int kind) {
         super(3);
         this.controller = controller;
         this.onNavigate = onNavigate;

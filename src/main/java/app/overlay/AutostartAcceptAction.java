@@ -13,10 +13,10 @@ import android.provider.Settings;
 public final class AutostartAcceptAction extends a5.h_2 implements z4.a_2 {
     public final q3.a_2 $prefs;
     public final Context $context;
-    public final h0.r_2 $shown;
+    public final runtime.MutableState $shown;
     public final int kind;
 
-    public AutostartAcceptAction(q3.a_2 prefs, Context context, h0.r_2 shown, int kind) {
+    public AutostartAcceptAction(q3.a_2 prefs, Context context, runtime.MutableState shown, int kind) {
         super(0);
         this.$prefs = prefs;
         this.$context = context;
@@ -27,7 +27,7 @@ public final class AutostartAcceptAction extends a5.h_2 implements z4.a_2 {
     @Override
     public final Object q() {
         Context context = this.$context;
-        ((y.i2_2) this.$shown).d(Boolean.FALSE);
+        ((y.i2_2) this.$shown).setValue(Boolean.FALSE);
         this.$prefs.b("autostart_permission_asked", Boolean.TRUE);
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + context.getPackageName()));

@@ -24,9 +24,9 @@ import s.a1_2;
 public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
     public final Context $context;
     public final int kind;
-    public final h0.r_2 $firstTime;
+    public final runtime.MutableState $firstTime;
 
-    public ContextItemContent(Context context, int kind, h0.r_2 firstTime) {
+    public ContextItemContent(Context context, int kind, runtime.MutableState firstTime) {
         super(3);
         this.$context = context;
         this.kind = kind;

@@ -118,7 +118,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 FocusInfo focusInfo = (FocusInfo) value;
                 r1.b_2.W(focusInfo, "it");
                 Boolean hasFocus = ((FocusInfoImpl) focusInfo).hasFocus();
-                ((MutableBoolState) this.firstState).set(hasFocus);
+                ((MutableBoolState) this.firstState).setValue(hasFocus);
                 if (FocusSupport.isFocused(this.firstState)) {
                     PinTarget pinTarget = (PinTarget) this.firstArg;
                     // A target is pinned only on gaining focus. secondState keeps it, or null when
@@ -126,7 +126,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                     if (pinTarget != null) {
                         pinTarget.pin();
                     }
-                    ((MutableBoolState) this.secondState).set(pinTarget);
+                    ((MutableBoolState) this.secondState).setValue(pinTarget);
                     Helpers.launch((ScopeOwner) this.secondArg, null, 0, new FocusGainedTask(this.thirdState, (InteractionTracker) this.thirdArg, (VisibilityRequester) this.fourthArg, null), 3);
                 } else {
                     MutableBoolState pinnedState = (MutableBoolState) this.secondState;
@@ -135,7 +135,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                         pinned.release();
                     }
                     // Cleared after release so a second focus loss does not release again.
-                    pinnedState.set(null);
+                    pinnedState.setValue(null);
                     Helpers.launch((ScopeOwner) this.secondArg, null, 0, new FocusLostTask((InteractionTracker) this.thirdArg, this.thirdState, null), 3);
                 }
                 return VoidResult.INSTANCE;
@@ -158,7 +158,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
         // Every kind except 1 takes this path: update state, persist, then restart the service if
         // it is on.
         if (this.kind != 1) {
-            ((MutableBoolState) this.firstState).set(Float.valueOf(value));
+            ((MutableBoolState) this.firstState).setValue(Float.valueOf(value));
             SharedPreferences.Editor edit = ((SharedPreferences) this.firstArg).edit();
             edit.putFloat("paddingSize", value);
             edit.apply();
@@ -189,8 +189,8 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
         // to 0 so the offset counts only once.
         float offset = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue() + value;
         MutableBoolState pressOffset = (MutableBoolState) this.firstArg;
-        ((MutableBoolState) this.thirdState).set(Float.valueOf(((Number) pressOffset.getValue()).floatValue() + offset));
-        pressOffset.set(Float.valueOf(0.0f));
+        ((MutableBoolState) this.thirdState).setValue(Float.valueOf(((Number) pressOffset.getValue()).floatValue() + offset));
+        pressOffset.setValue(Float.valueOf(0.0f));
         float position = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue();
         float[] snapPoints = (float[]) this.secondArg;
         // Find the snap point whose position lies closest to the current one
@@ -237,8 +237,8 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 // This label is set even when value is false; the enable label further down then
                 // overwrites it.
                 String label = context.getString(R.string.disable_overlay);
-                ((MutableBoolState) this.firstState).set(label);
-                ((MutableBoolState) ((ValueRef) this.secondArg).element).set(Boolean.valueOf(value));
+                ((MutableBoolState) this.firstState).setValue(label);
+                ((MutableBoolState) ((ValueRef) this.secondArg).element).setValue(Boolean.valueOf(value));
                 SharedPreferences.Editor edit = ((SharedPreferences) this.thirdArg).edit();
                 edit.putBoolean("serviceEnabled", value);
                 edit.apply();
@@ -265,7 +265,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 return;
             }
             String label = context.getString(R.string.enable_overlay);
-            ((MutableBoolState) this.firstState).set(label);
+            ((MutableBoolState) this.firstState).setValue(label);
             context.stopService(new Intent(context, OverlayService.class));
             return;
         }
@@ -273,7 +273,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             // Failure path: the counter in thirdState is increased first, then the new count is
             // written to the failedAttempts preference.
             Integer attempts = ToggleUtils.failedAttempts(this.thirdState) + 1;
-            ((MutableBoolState) this.thirdState).set(attempts);
+            ((MutableBoolState) this.thirdState).setValue(attempts);
             PasswordStore passwordStore = (PasswordStore) this.firstArg;
             SharedPreferences.Editor edit = passwordStore.preferences.edit();
             edit.putInt("failedAttempts", ToggleUtils.failedAttempts(this.thirdState));
@@ -287,7 +287,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 // The block starts now. Its time is stored in state and saved under blockTime in
                 // the password preferences.
                 Long now = System.currentTimeMillis();
-                ((MutableBoolState) blockState).set(now);
+                ((MutableBoolState) blockState).setValue(now);
                 SharedPreferences.Editor editor = passwordStore.preferences.edit();
                 editor.putLong("blockTime", ToggleUtils.blockTime(blockState));
                 editor.apply();
@@ -301,7 +301,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             toast.show();
         } else {
             // The right password clears the counter in thirdState and its preference alike.
-            ((MutableBoolState) this.thirdState).set(0);
+            ((MutableBoolState) this.thirdState).setValue(0);
             ((PasswordStore) this.firstArg).preferences.edit().putInt("failedAttempts", 0).apply();
             Toast.makeText((Context) this.secondArg, R.string.correct_password_message, Toast.LENGTH_SHORT).show();
             ToggleUtils.setChecked(this.firstState, true);
@@ -312,6 +312,6 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 ListsKt.refresh((Context) this.secondArg);
             }
         }
-        ((MutableBoolState) this.fourthArg).set(Boolean.FALSE);
+        ((MutableBoolState) this.fourthArg).setValue(Boolean.FALSE);
     }
 }

@@ -8,11 +8,11 @@ import y.i2_2;
  * (OverlayActions kind 2).
  */
 public final class RemoveFilterAction extends a5.h_2 implements z4.a_2 {
-    public final h0.r_2 removeRequested;
+    public final runtime.MutableState removeRequested;
     public final int kind;
-    public final h0.r_2 checkShown;
+    public final runtime.MutableState checkShown;
 
-    public RemoveFilterAction(h0.r_2 removeRequested, int kind, h0.r_2 checkShown) {
+    public RemoveFilterAction(runtime.MutableState removeRequested, int kind, runtime.MutableState checkShown) {
         super(0);
         this.removeRequested = removeRequested;
         this.kind = kind;
@@ -21,8 +21,8 @@ public final class RemoveFilterAction extends a5.h_2 implements z4.a_2 {
 
     @Override
     public final Object q() {
-        ((i2_2) this.removeRequested).d(Boolean.TRUE);
-        ((i2_2) this.checkShown).d(Boolean.TRUE);
+        ((i2_2) this.removeRequested).setValue(Boolean.TRUE);
+        ((i2_2) this.checkShown).setValue(Boolean.TRUE);
         return o4.u.a;
     }
 }

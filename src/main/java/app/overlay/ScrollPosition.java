@@ -8,7 +8,7 @@ public abstract class ScrollPosition {
     public static final Companion Companion = new Companion();
 
     /** maxValue (a state of Int). */
-    public y.e1_2 maxValue;
+    public runtime.MutableStateImpl maxValue;
 
     /** value. */
     public abstract int current();

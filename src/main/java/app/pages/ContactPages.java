@@ -41,13 +41,13 @@ public final class ContactPages {
 
     @SuppressWarnings("rawtypes")
     private static void form(runtime.ComposerImpl compose) {
-        h0.r_2 name = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-        h0.r_2 email = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-        h0.r_2 subject = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-        h0.r_2 message = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-        h0.r_2 sending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-        h0.r_2 sent = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-        h0.r_2 pending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        runtime.MutableState name = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+        runtime.MutableState email = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+        runtime.MutableState subject = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+        runtime.MutableState message = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
+        runtime.MutableState sending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        runtime.MutableState sent = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        runtime.MutableState pending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
         m0.k_2 listFocus = InlineSteps.remember(compose, m0.k_2::new);
         m0.k_2 emailFocus = InlineSteps.remember(compose, m0.k_2::new);
         m0.e_2 focusManager = (m0.e_2) compose.consume(FOCUS_MANAGER);

@@ -72,20 +72,20 @@ public final class LockPages {
         String password = (String) appState.password().getValue();
         // First-time setup while no password is saved; the page starts unlocked then (the blocks and
         // the mode are chosen before the password).
-        y.e1_2 firstTime = InlineSteps.remember(compose, password, () -> y.e1_2.of(password == null));
-        y.e1_2 unlocked = InlineSteps.remember(compose, () -> y.e1_2.of(password == null));
-        y.e1_2 attempts = appState.intPref("failedAttempts");
-        y.e1_2 blockTime = appState.longPref("blockTime");
+        runtime.MutableStateImpl firstTime = InlineSteps.remember(compose, password, () -> runtime.MutableStateImpl.of(password == null));
+        runtime.MutableStateImpl unlocked = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(password == null));
+        runtime.MutableStateImpl attempts = appState.intPref("failedAttempts");
+        runtime.MutableStateImpl blockTime = appState.longPref("blockTime");
         // Remaining lock-out ms, counted down by LockoutTimer.
-        y.e1_2 remaining = InlineSteps.remember(compose, () -> y.e1_2.of(0L));
-        y.e1_2 fullyLocked = appState.flag("is_fully_irreversible_lock");
-        y.e1_2 irreversible = appState.flag("is_irreversible_lock");
-        y.e1_2 checkShown = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
-        y.e1_2 setPasswordShown = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
-        y.e1_2 removeRequested = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
+        runtime.MutableStateImpl remaining = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(0L));
+        runtime.MutableStateImpl fullyLocked = appState.flag("is_fully_irreversible_lock");
+        runtime.MutableStateImpl irreversible = appState.flag("is_irreversible_lock");
+        runtime.MutableStateImpl checkShown = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
+        runtime.MutableStateImpl setPasswordShown = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
+        runtime.MutableStateImpl removeRequested = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         // The block changes that wait until saved (update_profil) or dropped (cancel).
-        y.e1_2 pending = (y.e1_2) InlineSteps.remember(compose, EmptyMapProvider.instance::q);
-        y.e1_2 complex = appState.flag(s.i1_2.COMPLEX_PASSWORD_KEY);
+        runtime.MutableStateImpl pending = (runtime.MutableStateImpl) InlineSteps.remember(compose, EmptyMapProvider.instance::q);
+        runtime.MutableStateImpl complex = appState.flag(s.i1_2.COMPLEX_PASSWORD_KEY);
         // KeyboardType Password (7) with the complex-password switch on, else NumberPassword (8).
         int keyboardType = (Boolean) complex.getValue() ? 7 : 8;
 
@@ -111,8 +111,8 @@ public final class LockPages {
             compose.startReplaceableGroup(-1180531530);
             // Closing without the right password also drops a removal request.
             z4.a_2 close = () -> {
-                checkShown.d(Boolean.FALSE);
-                removeRequested.d(Boolean.FALSE);
+                checkShown.setValue(Boolean.FALSE);
+                removeRequested.setValue(Boolean.FALSE);
                 return o4.u.a;
             };
             // Counts wrong passwords (five: the lock-out), unlocks on the right one, and removes the
@@ -166,7 +166,7 @@ public final class LockPages {
     private static void checkDialog(runtime.ComposerImpl compose, boolean remove, OverlayActions onResult, String password,
             z4.a_2 close, int keyboardType) {
         // Made afresh each time the dialog opens.
-        y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
+        runtime.MutableStateImpl typed = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
         new PasswordCheckDialogContent(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
         focusOnce(compose, new PasswordCheckFocusRequest(focus, null));
@@ -174,11 +174,11 @@ public final class LockPages {
 
     /** The set-password dialog's content: its Surface (SetPasswordDialogContent) and the first field's focus. */
     private static void setPasswordDialog(runtime.ComposerImpl compose, int titleRes, a4.b_2 appState, Context context,
-            y.e1_2 complex, int keyboardType, PasswordSubmitHandler onSubmit, z4.a_2 close) {
-        y.e1_2 passwordText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
-        y.e1_2 confirmationText = InlineSteps.remember(compose, () -> y.e1_2.of(""));
+            runtime.MutableStateImpl complex, int keyboardType, PasswordSubmitHandler onSubmit, z4.a_2 close) {
+        runtime.MutableStateImpl passwordText = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
+        runtime.MutableStateImpl confirmationText = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
-        y.e1_2 options = (y.e1_2) InlineSteps.remember(compose, StateMapFactory.INSTANCE::q);
+        runtime.MutableStateImpl options = (runtime.MutableStateImpl) InlineSteps.remember(compose, StateMapFactory.INSTANCE::q);
         new SetPasswordDialogContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
                 passwordText, onSubmit, confirmationText, 0, close, context, 1).a0(compose, 0);
         focusOnce(compose, new SetPasswordFocusRequest(focus, null));
@@ -241,10 +241,10 @@ public final class LockPages {
         compose.startRestartGroup(-1107623270);
         a4.b_2 appState = (a4.b_2) controller;
         Context context = appState.activity;
-        y.e1_2 shown = InlineSteps.remember(compose, () -> y.e1_2.of(Boolean.FALSE));
-        y.e1_2 typed = InlineSteps.remember(compose, () -> y.e1_2.of(""));
+        runtime.MutableStateImpl shown = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
+        runtime.MutableStateImpl typed = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
         // The option's change waits here until the phrase is confirmed.
-        y.e1_2 pending = (y.e1_2) InlineSteps.remember(compose, EmptyMapProvider.instance::q);
+        runtime.MutableStateImpl pending = (runtime.MutableStateImpl) InlineSteps.remember(compose, EmptyMapProvider.instance::q);
         j0.i_2 companion = j0.i_2.i;
 
         r1.b_2.m0(compose, 0);
@@ -259,8 +259,8 @@ public final class LockPages {
         // Each opening starts with an empty field and no option change.
         z4.a_2 open = () -> {
             ((Map<?, ?>) pending.getValue()).clear();
-            typed.d("");
-            shown.d(Boolean.TRUE);
+            typed.setValue("");
+            shown.setValue(Boolean.TRUE);
             return o4.u.a;
         };
         w.b0_2 colors = w.c0_2.a(((w.r0_2) compose.consume(w.s0_2.a)).h(), compose, 14);
@@ -295,7 +295,7 @@ public final class LockPages {
     }
 
     /** t1.b_2.j (SettingsItemLambda mode 3, which nothing builds): the state's value as text. */
-    public static void stateText(h0.r_2 state, Object composer, int changed) {
+    public static void stateText(runtime.MutableState state, Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(1939826374);
         w.d5_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -342,8 +342,8 @@ public final class LockPages {
             z4.e_2 info, Object composer, int changed, int defaults) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1035563431);
-        y.e1_2 saved = ((a4.b_2) controller).flag(key);
-        y.e1_2 checked = InlineSteps.remember(compose, key, () -> y.e1_2.of(saved.getValue()));
+        runtime.MutableStateImpl saved = ((a4.b_2) controller).flag(key);
+        runtime.MutableStateImpl checked = InlineSteps.remember(compose, key, () -> runtime.MutableStateImpl.of(saved.getValue()));
         w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
                 new SyncSavedStateCoroutine(syncSaved, saved, checked, null), compose);
 

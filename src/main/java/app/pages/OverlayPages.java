@@ -38,22 +38,22 @@ public final class OverlayPages {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         Context context = (Context) compose.consume(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
-        h0.r_2 enabled = InlineSteps.remember(compose,
+        runtime.MutableState enabled = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(preferences.getBoolean("serviceEnabled", false)));
         // The captured ref of the overlay-on state, read under each of its names.
         a5.s_2 enabledRef = new a5.s_2();
         enabledRef.i = enabledRef.value = enabledRef.element = enabled;
-        h0.r_2 label = InlineSteps.remember(compose, () -> w0.c_2.Y0(context.getString(
+        runtime.MutableState label = InlineSteps.remember(compose, () -> w0.c_2.Y0(context.getString(
                 (Boolean) ((y.i2_2) enabled).getValue() ? R.string.disable_overlay : R.string.enable_overlay)));
-        h0.r_2 waitDays = InlineSteps.remember(compose,
+        runtime.MutableState waitDays = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(preferences.getString("installation_date", "")));
-        h0.r_2 position = InlineSteps.remember(compose,
+        runtime.MutableState position = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(preferences.getString("position", POSITIONS.get(0))));
-        h0.r_2 positionLabel = InlineSteps.remember(compose, () -> w0.c_2.Y0(((y.i2_2) position).getValue()));
-        h0.r_2 menuExpanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-        h0.r_2 imageSize = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("imageSize", 100f)));
-        h0.r_2 opacity = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("opacity", 1f)));
-        h0.r_2 padding = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("paddingSize", 0f)));
+        runtime.MutableState positionLabel = InlineSteps.remember(compose, () -> w0.c_2.Y0(((y.i2_2) position).getValue()));
+        runtime.MutableState menuExpanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        runtime.MutableState imageSize = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("imageSize", 100f)));
+        runtime.MutableState opacity = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("opacity", 1f)));
+        runtime.MutableState padding = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("paddingSize", 0f)));
         w.y3_2.a(null, null, 0L, 0L, 0f, 0f, null, s.a1_2.M(compose, -1731546930,
                 new OverlayPageContent(false, waitDays, enabledRef, label, context, preferences, activity, position,
                         imageSize, menuExpanded, positionLabel, POSITIONS, opacity, padding)),

@@ -25,10 +25,10 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
    public final a4.b_2 appState;
    public final Context context;
    public final MainActivity activity;
-   public final h0.r_2 deviceOwnerState;
+   public final runtime.MutableState deviceOwnerState;
    public final q3.a_2 navigator;
 
-   public AnimatedScreenContent(a4.b_2 appState, Context context, MainActivity activity, h0.r_2 deviceOwnerState, q3.a_2 navigator) {
+   public AnimatedScreenContent(a4.b_2 appState, Context context, MainActivity activity, runtime.MutableState deviceOwnerState, q3.a_2 navigator) {
       super(4);
       this.appState = appState;
       this.context = context;

@@ -31,11 +31,11 @@ import runtime.CompositionLocal;
  */
 public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
     public final int variant;
-    public final h0.r_2 $appsState;
-    public final h0.r_2 $selectedState;
-    public final h0.r_2 $shownState;
+    public final runtime.MutableState $appsState;
+    public final runtime.MutableState $selectedState;
+    public final runtime.MutableState $shownState;
 
-    public DisableAppsDialog(h0.r_2 appsState, h0.r_2 selectedState, h0.r_2 shownState, int variant) {
+    public DisableAppsDialog(runtime.MutableState appsState, runtime.MutableState selectedState, runtime.MutableState shownState, int variant) {
         super(2);
         this.variant = variant;
         $appsState = appsState;
@@ -46,9 +46,9 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
     public final void invoke(runtime.Composer composer, int changed) {
         j0.i_2 modifier = j0.i_2.i;
         int variant = this.variant;
-        h0.r_2 shownState = this.$shownState;
-        h0.r_2 selectedState = this.$selectedState;
-        h0.r_2 appsState = this.$appsState;
+        runtime.MutableState shownState = this.$shownState;
+        runtime.MutableState selectedState = this.$selectedState;
+        runtime.MutableState appsState = this.$appsState;
         switch (variant) {
             case 0:
                 {

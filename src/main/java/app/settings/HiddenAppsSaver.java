@@ -10,9 +10,9 @@ import y.i2_2;
  */
 public final class HiddenAppsSaver extends u4.h_2 implements z4.e_2 {
     public final SharedPreferences $preferences;
-    public final h0.r_2 $selectedState;
+    public final runtime.MutableState $selectedState;
 
-    public HiddenAppsSaver(SharedPreferences sharedPreferences, h0.r_2 selectedState, s4.d continuation) {
+    public HiddenAppsSaver(SharedPreferences sharedPreferences, runtime.MutableState selectedState, s4.d continuation) {
         super(2, continuation);
         $preferences = sharedPreferences;
         $selectedState = selectedState;

@@ -30,10 +30,10 @@ import y.i2_2;
 public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
     public final Context $context;
     public final SharedPreferences $preferences;
-    public final h0.r_2 $appsState;
-    public final h0.r_2 $installedBlockedAppsState;
+    public final runtime.MutableState $appsState;
+    public final runtime.MutableState $installedBlockedAppsState;
 
-    public InstalledAppsLoader(Context context, SharedPreferences sharedPreferences, h0.r_2 appsState, h0.r_2 installedBlockedAppsState, s4.d continuation) {
+    public InstalledAppsLoader(Context context, SharedPreferences sharedPreferences, runtime.MutableState appsState, runtime.MutableState installedBlockedAppsState, s4.d continuation) {
         super(2, continuation);
         $context = context;
         $preferences = sharedPreferences;
@@ -139,7 +139,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
             i2_2 appsState = (i2_2) $appsState;
             // The loop below reads appsState.getValue() rather than visibleEntries, so this call
             // has to come first.
-            appsState.d(visibleEntries);
+            appsState.setValue(visibleEntries);
             Iterable blockedApps = FilterMode.blockedApps;
             ArrayList presentApps = new ArrayList<>();
             for (Object name : blockedApps) {
@@ -161,7 +161,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
                     presentApps.add(name);
                 }
             }
-            ((i2_2) $installedBlockedAppsState).d(presentApps);
+            ((i2_2) $installedBlockedAppsState).setValue(presentApps);
             return o4.u.a;
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, checked or not, without wrapping it.

@@ -4,7 +4,7 @@ import app.util.AppUtilsKt;
 
 import a5.h_2;
 
-import h0.r_2;
+import runtime.MutableState;
 
 import o4.u;
 
@@ -16,9 +16,9 @@ import z4.c_2;
 public final class NavigationAction extends h_2 implements a_2 {
     public final int caseIndex;
     public final c_2 host;
-    public final r_2 menuState;
+    public final MutableState menuState;
 
-    public NavigationAction(c_2 navigationHost, r_2 menuState, int caseIndex) {
+    public NavigationAction(c_2 navigationHost, MutableState menuState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.host = navigationHost;
@@ -32,7 +32,7 @@ public final class NavigationAction extends h_2 implements a_2 {
     public final void navigate() {
         int caseIndex = this.caseIndex;
         c_2 navigationHost = this.host;
-        r_2 menuState = this.menuState;
+        MutableState menuState = this.menuState;
         switch (caseIndex) {
             case 0:
                 AppUtilsKt.setMenuExpanded(menuState, false);

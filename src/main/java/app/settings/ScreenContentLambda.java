@@ -17,7 +17,7 @@ import s.a1_2;
 
 import w.g3_2;
 
-import y.e1_2;
+import runtime.MutableStateImpl;
 
 /**
  * One class serves two composable bodies. variant picks the body, and the Object fields are cast
@@ -30,10 +30,10 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
    public final Object appStateOrPreferences;
    public final Context context;
    public final Object activityOrPositionState;
-   public final h0.r_2 deviceOwnerOrOpacityState;
+   public final runtime.MutableState deviceOwnerOrOpacityState;
    public final Object navigatorOrImageSizeState;
 
-   public ScreenContentLambda(a5.s_2 stateRef, a4.b_2 appState, Context context, MainActivity activity, e1_2 deviceOwnerState, q3.a_2 navigator) {
+   public ScreenContentLambda(a5.s_2 stateRef, a4.b_2 appState, Context context, MainActivity activity, MutableStateImpl deviceOwnerState, q3.a_2 navigator) {
       super(3);
       this.variant = 0;
       this.stateRef = stateRef;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
     * This is the opacity item form. Preferences and two more states fill the slots the main form
     * uses for appState, activity and navigator.
     */
-   public ScreenContentLambda(a5.s_2 stateRef, h0.r_2 opacityState, SharedPreferences preferences, Context context, h0.r_2 positionState, h0.r_2 imageSizeState) {
+   public ScreenContentLambda(a5.s_2 stateRef, runtime.MutableState opacityState, SharedPreferences preferences, Context context, runtime.MutableState positionState, runtime.MutableState imageSizeState) {
       super(3);
       this.variant = 1;
       this.stateRef = stateRef;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          // Opacity is bounded to 0..1, and the slider is disabled while stateRef.i holds false.
          f5.d range = new f5.d(0.0F, 1.0F);
          // The handler gets the preferences, stateRef, context and all three states.
-         m.o_2 onValueChange = new m.o_2((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.deviceOwnerOrOpacityState, (h0.r_2) this.activityOrPositionState, (h0.r_2) this.navigatorOrImageSizeState, 3);
+         m.o_2 onValueChange = new m.o_2((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.deviceOwnerOrOpacityState, (runtime.MutableState) this.activityOrPositionState, (runtime.MutableState) this.navigatorOrImageSizeState, 3);
          g3_2.a(opacity, onValueChange, null, enabled, range, 0, null, null, null, composerArg, 196608, 452);
          r1.b_2.m0(composerArg, 0);
          return unit;

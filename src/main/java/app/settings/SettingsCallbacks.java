@@ -58,7 +58,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       switch(this.classId) {
       case 0: {
          checks.Params.requireNotNull(value, "newPassword");
-         ((ValueStateImpl)this.second).set(value);
+         ((ValueStateImpl)this.second).setValue(value);
          prefs.Settings settings = (prefs.Settings)this.first;
          settings.getClass();
          SharedPreferences.Editor editor = settings.preferences.edit();
@@ -68,8 +68,8 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       }
       default:
          checks.Params.requireNotNull(value, "it");
-         ((ValueStateImpl)this.first).set(value);
-         ((ValueStateImpl)this.second).set(value);
+         ((ValueStateImpl)this.first).setValue(value);
+         ((ValueStateImpl)this.second).setValue(value);
          return;
       }
    }

@@ -8,7 +8,7 @@ import y.i2_2;
 
 import a5.h_2;
 
-import h0.r_2;
+import runtime.MutableState;
 
 import o4.u;
 
@@ -21,9 +21,9 @@ public final class ToggleAction extends h_2 implements a_2 {
      * negative included, reaches the default and writes FALSE.
      */
     public final int caseIndex;
-    public final r_2 state;
+    public final MutableState state;
 
-    public ToggleAction(r_2 state, int caseIndex) {
+    public ToggleAction(MutableState state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -35,7 +35,7 @@ public final class ToggleAction extends h_2 implements a_2 {
      */
     public final void applyToggle() {
         int caseIndex = this.caseIndex;
-        r_2 state = this.state;
+        MutableState state = this.state;
         switch (caseIndex) {
             case 0:
                 AppUtilsKt.setMenuExpanded(state, true);
@@ -44,85 +44,85 @@ public final class ToggleAction extends h_2 implements a_2 {
                 AppUtilsKt.setMenuExpanded(state, false);
                 break;
             case 2:
-                ((i2_2) state).d(Boolean.TRUE);
+                ((i2_2) state).setValue(Boolean.TRUE);
                 break;
             case 3:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 4:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 5:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 6:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 7:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 8:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 9:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 10:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 11:
-                ((i2_2) state).d(Boolean.TRUE);
+                ((i2_2) state).setValue(Boolean.TRUE);
                 break;
             case 12:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 13:
                 // Reads and then writes, so index 13 flips the toggle instead of setting it.
                 ToggleUtils.setToggled(state, !ToggleUtils.isToggled(state));
                 break;
             case 14:
-                ((i2_2) state).d(Boolean.TRUE);
+                ((i2_2) state).setValue(Boolean.TRUE);
                 break;
             case 15:
-                ((i2_2) state).d(Boolean.TRUE);
+                ((i2_2) state).setValue(Boolean.TRUE);
                 break;
             case 16:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 17:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 18:
-                ((i2_2) state).d(Boolean.TRUE);
+                ((i2_2) state).setValue(Boolean.TRUE);
                 break;
             case 19:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 20:
-                ((i2_2) state).d(Boolean.TRUE);
+                ((i2_2) state).setValue(Boolean.TRUE);
                 break;
             case 21:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             // Flips the current value. The state must hold a non-null Boolean, or the cast or the
             // unboxing throws.
             case 22:
-                ((i2_2) state).d(Boolean.valueOf(!((Boolean) ((i2_2) state).getValue()).booleanValue()));
+                ((i2_2) state).setValue(Boolean.valueOf(!((Boolean) ((i2_2) state).getValue()).booleanValue()));
                 break;
             case 23:
-                ((i2_2) state).d(Boolean.TRUE);
+                ((i2_2) state).setValue(Boolean.TRUE);
                 break;
             case 24:
-                ((i2_2) state).d(Boolean.TRUE);
+                ((i2_2) state).setValue(Boolean.TRUE);
                 break;
             case 25:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
             case 26:
-                ((i2_2) state).d(Boolean.TRUE);
+                ((i2_2) state).setValue(Boolean.TRUE);
                 break;
             default:
-                ((i2_2) state).d(Boolean.FALSE);
+                ((i2_2) state).setValue(Boolean.FALSE);
                 break;
         }
     }

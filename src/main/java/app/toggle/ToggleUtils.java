@@ -8,12 +8,12 @@ public final class ToggleUtils {
     }
 
     /** A Boolean state's value (a delegated-state getter). */
-    public static boolean isToggled(h0.r_2 state) {
+    public static boolean isToggled(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** Sets a Boolean state (a delegated-state setter). */
-    public static void setToggled(h0.r_2 state, boolean value) {
-        ((y.i2_2) state).d(value);
+    public static void setToggled(runtime.MutableState state, boolean value) {
+        ((y.i2_2) state).setValue(value);
     }
 }

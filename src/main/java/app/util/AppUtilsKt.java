@@ -16,8 +16,8 @@ public final class AppUtilsKt {
     }
 
     /** Sets the overflow menu's Boolean state. */
-    public static void setMenuExpanded(h0.r_2 state, boolean expanded) {
-        ((y.i2_2) state).d(expanded);
+    public static void setMenuExpanded(runtime.MutableState state, boolean expanded) {
+        ((y.i2_2) state).setValue(expanded);
     }
 
     /** The overlay's image size (a Float state). */

@@ -22,12 +22,12 @@ public final class BlockToggleItem extends Lambda implements Function3 {
      */
     public final int variant;
     public final a4.b_2 lockSettings;
-    public final h0.r_2 unlockedState;
-    public final h0.r_2 pendingState;
+    public final runtime.MutableState unlockedState;
+    public final runtime.MutableState pendingState;
 
     public BlockToggleItem(a4.b_2 lockSettings,
-            h0.r_2 unlockedState,
-            h0.r_2 pendingState,
+            runtime.MutableState unlockedState,
+            runtime.MutableState pendingState,
             int variant) {
         super(3);
         this.variant = variant;

@@ -40,14 +40,14 @@ import runtime.CompositionLocal;
 public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
    public final int mode;
    public final Context context;
-   public final h0.r_2 firstState;
-   public final h0.r_2 secondState;
-   public final h0.r_2 thirdState;
+   public final runtime.MutableState firstState;
+   public final runtime.MutableState secondState;
+   public final runtime.MutableState thirdState;
 
    /**
     * Passing the Context first selects mode 0, the remove-filter layout.
     */
-   public FilterActionsLambda(Context context, h0.r_2 removeRequestedState, h0.r_2 checkDialogShownState, h0.r_2 unlockedState) {
+   public FilterActionsLambda(Context context, runtime.MutableState removeRequestedState, runtime.MutableState checkDialogShownState, runtime.MutableState unlockedState) {
       super(3);
       this.mode = 0;
       this.context = context;
@@ -60,7 +60,7 @@ public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
     * Passing the Context third selects mode 1, the unlock layout. Swapping argument order at a
     * call site silently switches the layout.
     */
-   public FilterActionsLambda(h0.r_2 unlockedState, h0.r_2 fullyLockedState, Context context, h0.r_2 checkDialogShownState) {
+   public FilterActionsLambda(runtime.MutableState unlockedState, runtime.MutableState fullyLockedState, Context context, runtime.MutableState checkDialogShownState) {
       super(3);
       this.mode = 1;
       this.firstState = unlockedState;

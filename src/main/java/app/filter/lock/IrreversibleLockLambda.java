@@ -20,9 +20,9 @@ import runtime.ComposerImpl;
 public final class IrreversibleLockLambda extends a5.h_2 implements z4.f_2 {
    public final int mode;
    public final LockSettings lockSettings;
-   public final h0.r_2 unlockedState;
+   public final runtime.MutableState unlockedState;
 
-   public IrreversibleLockLambda(LockSettings lockSettings, h0.r_2 unlockedState, int mode) {
+   public IrreversibleLockLambda(LockSettings lockSettings, runtime.MutableState unlockedState, int mode) {
       super(3);
       this.mode = mode;
       this.lockSettings = lockSettings;

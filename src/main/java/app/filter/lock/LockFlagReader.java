@@ -16,7 +16,7 @@ public final class LockFlagReader extends a5.h_2 implements z4.a_2 {
      * Index 0 reads "is_fully_irreversible_lock" and any other index reads "is_irreversible_lock".
      * A missing key reads as false.
      */
-    public final h0.r_2 readLockFlag() {
+    public final runtime.MutableState readLockFlag() {
         switch (index) {
             case 0:
                 return w0.c_2.Y0(preferences.sharedPreferences.getBoolean("is_fully_irreversible_lock", false));

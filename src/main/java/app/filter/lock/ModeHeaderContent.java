@@ -20,7 +20,7 @@ import s.a1_2;
 import w.d5_2;
 import w.g5_2;
 import w.h5_2;
-import y.e1_2;
+import runtime.MutableStateImpl;
 import runtime.ComposerImpl;
 
 /**
@@ -29,18 +29,18 @@ import runtime.ComposerImpl;
  * the menu (ModeMenuContent) whose width comes from buttonSizeState.
  */
 public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
-    public final h0.r_2 expandedState;
+    public final runtime.MutableState expandedState;
     public final Context context;
-    public final h0.r_2 buttonSizeState;
+    public final runtime.MutableState buttonSizeState;
     public final boolean enabled;
     public final int parentChanged;
-    public final h0.r_2 selectModeState;
-    public final h0.r_2 loadingState;
-    public final h0.r_2 labelState;
+    public final runtime.MutableState selectModeState;
+    public final runtime.MutableState loadingState;
+    public final runtime.MutableState labelState;
     public final FilterController controller;
     public final z4.c_2 onNavigate;
 
-    public ModeHeaderContent(h0.r_2 expandedState, Context context, h0.r_2 buttonSizeState, boolean enabled, int parentChanged, h0.r_2 selectModeState, h0.r_2 loadingState, e1_2 labelState, FilterController controller, z4.c_2 onNavigate) {
+    public ModeHeaderContent(runtime.MutableState expandedState, Context context, runtime.MutableState buttonSizeState, boolean enabled, int parentChanged, runtime.MutableState selectModeState, runtime.MutableState loadingState, MutableStateImpl labelState, FilterController controller, z4.c_2 onNavigate) {
         super(3);
         this.expandedState = expandedState;
         this.context = context;

@@ -11,9 +11,9 @@ public final class ModeSwitchAction extends a5.h_2 implements z4.a_2 {
     public final int index;
     public final FilterController controller;
     public final z4.c_2 onNavigate;
-    public final h0.r_2 expandedState;
+    public final runtime.MutableState expandedState;
 
-    public ModeSwitchAction(FilterController controller, z4.c_2 onNavigate, h0.r_2 expandedState, int index) {
+    public ModeSwitchAction(FilterController controller, z4.c_2 onNavigate, runtime.MutableState expandedState, int index) {
         super(0);
         this.index = index;
         this.controller = controller;
@@ -31,17 +31,17 @@ public final class ModeSwitchAction extends a5.h_2 implements z4.a_2 {
             case 0:
                 this.controller.setMode(FilterMode.KOSHER);
                 this.onNavigate.h0(FilterMode.KOSHER);
-                ((i2_2) this.expandedState).d(Boolean.FALSE);
+                ((i2_2) this.expandedState).setValue(Boolean.FALSE);
                 return;
             case 1:
                 this.controller.setMode(FilterMode.NAVIGATION);
                 this.onNavigate.h0(FilterMode.NAVIGATION);
-                ((i2_2) this.expandedState).d(Boolean.FALSE);
+                ((i2_2) this.expandedState).setValue(Boolean.FALSE);
                 return;
             default:
                 this.controller.setMode(FilterMode.NAVIGATION_MAIL);
                 this.onNavigate.h0(FilterMode.NAVIGATION_MAIL);
-                ((i2_2) this.expandedState).d(Boolean.FALSE);
+                ((i2_2) this.expandedState).setValue(Boolean.FALSE);
                 return;
         }
     }

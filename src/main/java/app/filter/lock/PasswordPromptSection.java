@@ -65,13 +65,13 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
      */
     public final int variant;
     public final Object viewModelHolder;
-    public final h0.r_2 firstTimeState;
-    public final h0.r_2 modeState;
+    public final runtime.MutableState firstTimeState;
+    public final runtime.MutableState modeState;
     public final Context context;
-    public final h0.r_2 setPasswordShownState;
-    public final h0.r_2 fullyLockedState;
-    public final h0.r_2 unlockedState;
-    public final h0.r_2 pendingState;
+    public final runtime.MutableState setPasswordShownState;
+    public final runtime.MutableState fullyLockedState;
+    public final runtime.MutableState unlockedState;
+    public final runtime.MutableState pendingState;
     public final Object policyProvider;
 
     /**
@@ -80,14 +80,14 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
      */
     public PasswordPromptSection(
             ToggleViewModel viewModelHolder,
-            h0.r_2 firstTimeState,
-            h0.r_2 modeState,
+            runtime.MutableState firstTimeState,
+            runtime.MutableState modeState,
             Context context,
-            h0.r_2 setPasswordShownState,
-            h0.r_2 fullyLockedState,
-            h0.r_2 unlockedState,
+            runtime.MutableState setPasswordShownState,
+            runtime.MutableState fullyLockedState,
+            runtime.MutableState unlockedState,
             PolicyProvider policyProvider,
-            h0.r_2 pendingState) {
+            runtime.MutableState pendingState) {
         super(3);
         this.variant = 0;
         this.viewModelHolder = viewModelHolder;
@@ -108,15 +108,15 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
      * fullyLockedState, sending into unlockedState and sent into pendingState.
      */
     public PasswordPromptSection(
-            h0.r_2 nameState,
-            h0.r_2 emailState,
-            h0.r_2 subjectState,
-            h0.r_2 messageState,
+            runtime.MutableState nameState,
+            runtime.MutableState emailState,
+            runtime.MutableState subjectState,
+            runtime.MutableState messageState,
             k5.v_2 scope,
             Context context,
-            h0.r_2 sendingState,
-            h0.r_2 sentState,
-            h0.r_2 sendPendingState) {
+            runtime.MutableState sendingState,
+            runtime.MutableState sentState,
+            runtime.MutableState sendPendingState) {
         super(3);
         this.variant = 1;
         this.firstTimeState = nameState;
@@ -165,7 +165,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedShown);
                     }
                     composerImpl.end(false);
-                    h0.r_2 dialogShownState = (h0.r_2) rememberedShown;
+                    runtime.MutableState dialogShownState = (runtime.MutableState) rememberedShown;
                     composerImpl.startReplaceableGroup(-492369756);
                     // This is the remembered typed phrase, which starts as an empty string.
                     Object rememberedTyped = composerImpl.rememberedValue();
@@ -174,7 +174,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedTyped);
                     }
                     composerImpl.end(false);
-                    h0.r_2 typedState = (h0.r_2) rememberedTyped;
+                    runtime.MutableState typedState = (runtime.MutableState) rememberedTyped;
                     r1.b_2.m0(composerImpl, 0);
                     r1.b_2.i0(j3.f_2.w(R.string.finish_installation_info, composerImpl), ((r0_2) composerImpl.consume(w.s0_2.a)).t(), composerImpl, 0, 0);
                     r1.b_2.m0(composerImpl, 0);
@@ -301,7 +301,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                 }
                 // A new send action is built on every render. It receives all nine values in
                 // this constructor's order.
-                SubmitLambda onSend = new SubmitLambda(firstTimeState, modeState, setPasswordShownState, fullyLockedState, (k5.v_2) this.viewModelHolder, context, unlockedState, pendingState, (h0.r_2) this.policyProvider);
+                SubmitLambda onSend = new SubmitLambda(firstTimeState, modeState, setPasswordShownState, fullyLockedState, (k5.v_2) this.viewModelHolder, context, unlockedState, pendingState, (runtime.MutableState) this.policyProvider);
                 // The button is enabled only while neither sending (held in unlockedState) nor
                 // sent (held in pendingState) is true.
                 boolean enabled = !(Boolean) ((i2_2) unlockedState).getValue()

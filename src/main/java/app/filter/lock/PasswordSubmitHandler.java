@@ -26,12 +26,12 @@ public final class PasswordSubmitHandler extends a5.h_2 implements z4.e_2 {
    public final AppPreferences preferences;
    public final Context context;
    public final z4.c_2 onPasswordSet;
-   public final h0.r_2 firstTimeState;
-   public final h0.r_2 pendingState;
-   public final h0.r_2 unlockedState;
-   public final h0.r_2 dialogShownState;
+   public final runtime.MutableState firstTimeState;
+   public final runtime.MutableState pendingState;
+   public final runtime.MutableState unlockedState;
+   public final runtime.MutableState dialogShownState;
 
-   public PasswordSubmitHandler(AppPreferences preferences, Context context, z4.c_2 onPasswordSet, h0.r_2 firstTimeState, h0.r_2 pendingState, h0.r_2 unlockedState, i2_2 dialogShownState) {
+   public PasswordSubmitHandler(AppPreferences preferences, Context context, z4.c_2 onPasswordSet, runtime.MutableState firstTimeState, runtime.MutableState pendingState, runtime.MutableState unlockedState, i2_2 dialogShownState) {
       super(2);
       this.preferences = preferences;
       this.context = context;
@@ -77,7 +77,7 @@ public final class PasswordSubmitHandler extends a5.h_2 implements z4.e_2 {
          // Runs on both matching paths, after the state writes above. The dialog is hidden only
          // afterwards.
          this.onPasswordSet.h0(newPassword);
-         ((i2_2) this.dialogShownState).d(Boolean.FALSE);
+         ((i2_2) this.dialogShownState).setValue(Boolean.FALSE);
       } else {
          // On a mismatch only the toast is shown: the dialog stays open and no state changes.
          Toast.makeText(context, R.string.invalid_passord, Toast.LENGTH_SHORT).show();

@@ -22,11 +22,11 @@ public final class PhraseConfirmAction extends a5.h_2 implements z4.a_2 {
     public final LockPreferences preferences;
     public final String prefKey;
     public final Context context;
-    public final h0.r_2 phraseState;
-    public final h0.r_2 dialogShownState;
-    public final h0.r_2 pendingState;
+    public final runtime.MutableState phraseState;
+    public final runtime.MutableState dialogShownState;
+    public final runtime.MutableState pendingState;
 
-    public PhraseConfirmAction(String expectedPhrase, m0.e_2 focusManager, LockPreferences preferences, String prefKey, Context context, h0.r_2 phraseState, i2_2 dialogShownState, h0.r_2 pendingState) {
+    public PhraseConfirmAction(String expectedPhrase, m0.e_2 focusManager, LockPreferences preferences, String prefKey, Context context, runtime.MutableState phraseState, i2_2 dialogShownState, runtime.MutableState pendingState) {
         super(0);
         this.expectedPhrase = expectedPhrase;
         this.focusManager = focusManager;
@@ -45,7 +45,7 @@ public final class PhraseConfirmAction extends a5.h_2 implements z4.a_2 {
         // the check fails.
         if (r1.b_2.O((String) ((i2_2) this.phraseState).getValue(), this.expectedPhrase)) {
             m0.e_2.a(this.focusManager);
-            ((i2_2) this.dialogShownState).d(Boolean.FALSE);
+            ((i2_2) this.dialogShownState).setValue(Boolean.FALSE);
             LockPreferences preferences = this.preferences;
             preferences.getClass();
             String key = this.prefKey;

@@ -40,9 +40,9 @@ import runtime.CompositionLocal;
  */
 public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
    public final int mode;
-   public final h0.r_2 valueState;
+   public final runtime.MutableState valueState;
 
-   public SettingsItemLambda(h0.r_2 valueState, int mode) {
+   public SettingsItemLambda(runtime.MutableState valueState, int mode) {
       super(3);
       this.mode = mode;
       this.valueState = valueState;

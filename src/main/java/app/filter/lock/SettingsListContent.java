@@ -30,21 +30,21 @@ import y.i2_2;
  */
 public final class SettingsListContent extends a5.h_2 implements z4.c_2 {
    public final Context context;
-   public final h0.r_2 firstTimeState;
-   public final h0.r_2 attemptsState;
-   public final h0.r_2 waitTimeState;
-   public final h0.r_2 unlockedState;
-   public final h0.r_2 fullyLockedState;
-   public final h0.r_2 checkDialogShownState;
-   public final h0.r_2 setPasswordShownState;
+   public final runtime.MutableState firstTimeState;
+   public final runtime.MutableState attemptsState;
+   public final runtime.MutableState waitTimeState;
+   public final runtime.MutableState unlockedState;
+   public final runtime.MutableState fullyLockedState;
+   public final runtime.MutableState checkDialogShownState;
+   public final runtime.MutableState setPasswordShownState;
    public final LockSettings lockSettings;
-   public final h0.r_2 modeState;
-   public final h0.r_2 pendingState;
+   public final runtime.MutableState modeState;
+   public final runtime.MutableState pendingState;
    public final AppPreferences preferences;
-   public final h0.r_2 irreversibleLockState;
-   public final h0.r_2 removeRequestedState;
+   public final runtime.MutableState irreversibleLockState;
+   public final runtime.MutableState removeRequestedState;
 
-   public SettingsListContent(Context context, h0.r_2 firstTimeState, h0.r_2 attemptsState, h0.r_2 waitTimeState, h0.r_2 unlockedState, h0.r_2 fullyLockedState, h0.r_2 checkDialogShownState, h0.r_2 setPasswordShownState, LockSettings lockSettings, h0.r_2 modeState, h0.r_2 pendingState, AppPreferences preferences, h0.r_2 irreversibleLockState, h0.r_2 removeRequestedState) {
+   public SettingsListContent(Context context, runtime.MutableState firstTimeState, runtime.MutableState attemptsState, runtime.MutableState waitTimeState, runtime.MutableState unlockedState, runtime.MutableState fullyLockedState, runtime.MutableState checkDialogShownState, runtime.MutableState setPasswordShownState, LockSettings lockSettings, runtime.MutableState modeState, runtime.MutableState pendingState, AppPreferences preferences, runtime.MutableState irreversibleLockState, runtime.MutableState removeRequestedState) {
       super(1);
       this.context = context;
       this.firstTimeState = firstTimeState;

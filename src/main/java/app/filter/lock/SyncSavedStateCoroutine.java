@@ -9,10 +9,10 @@ import y.i2_2;
  */
 public final class SyncSavedStateCoroutine extends u4.h_2 implements z4.e_2 {
     public final boolean syncSaved;
-    public final h0.r_2 savedState;
-    public final h0.r_2 checkedState;
+    public final runtime.MutableState savedState;
+    public final runtime.MutableState checkedState;
 
-    public SyncSavedStateCoroutine(boolean syncSaved, h0.r_2 savedState, h0.r_2 checkedState, s4.d completion) {
+    public SyncSavedStateCoroutine(boolean syncSaved, runtime.MutableState savedState, runtime.MutableState checkedState, s4.d completion) {
         super(2, completion);
         this.syncSaved = syncSaved;
         this.savedState = savedState;
@@ -35,7 +35,7 @@ public final class SyncSavedStateCoroutine extends u4.h_2 implements z4.e_2 {
         a5.g_2.h0(obj);
         if (this.syncSaved) {
             Boolean value = ((Boolean) ((i2_2) this.savedState).getValue()).booleanValue();
-            ((i2_2) this.checkedState).d(value);
+            ((i2_2) this.checkedState).setValue(value);
         }
         return o4.u.a;
     }

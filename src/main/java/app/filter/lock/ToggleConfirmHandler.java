@@ -17,14 +17,14 @@ import y.i2_2;
  */
 public final class ToggleConfirmHandler extends FunctionReferenceImpl implements Function2 {
 
-    public final h0.r_2 pendingState;
+    public final runtime.MutableState pendingState;
     public final int variant;
 
     /**
      * Variant 9 changes only the name and signature strings reported for this reference. It does
      * not change which branch handleConfirm takes.
      */
-    public ToggleConfirmHandler(h0.r_2 pendingState, int variant) {
+    public ToggleConfirmHandler(runtime.MutableState pendingState, int variant) {
         super(2, a5.g_2.class, "handleConfirm",
                 variant == 9
                         ? "IrreversibleLockButton$handleConfirm(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V"

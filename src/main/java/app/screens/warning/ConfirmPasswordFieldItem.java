@@ -20,10 +20,10 @@ import w.v4_2;
 public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
     public final int $keyboardType;
     public final z4.e_2 $onSubmit;
-    public final h0.r_2 $password;
-    public final h0.r_2 $confirmation;
+    public final runtime.MutableState $password;
+    public final runtime.MutableState $confirmation;
 
-    public ConfirmPasswordFieldItem(int keyboardType, z4.e_2 onSubmit, h0.r_2 password, h0.r_2 confirmation,
+    public ConfirmPasswordFieldItem(int keyboardType, z4.e_2 onSubmit, runtime.MutableState password, runtime.MutableState confirmation,
             int dirty) {
         super(3);
         this.$keyboardType = keyboardType;
@@ -43,7 +43,7 @@ public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
         if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            h0.r_2 confirmation = this.$confirmation;
+            runtime.MutableState confirmation = this.$confirmation;
             // $confirmation must hold a String, and that String is the text shown in the field.
             String text = (String) confirmation.getValue();
             j0.l_2 fillModifier = d1_2.f(j0.i_2.i, 0.5F);
@@ -54,7 +54,7 @@ public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
             compose.startReplaceableGroup(1618982084);
             z4.e_2 onSubmit = this.$onSubmit;
             boolean onSubmitChanged = compose.changed(onSubmit);
-            h0.r_2 password = this.$password;
+            runtime.MutableState password = this.$password;
             // The single | calls e() on all three keys every time.
             boolean anyChanged = onSubmitChanged | compose.changed(password) | compose.changed(confirmation);
             Object callback = compose.rememberedValue();

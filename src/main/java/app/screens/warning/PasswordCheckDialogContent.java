@@ -20,7 +20,7 @@ import runtime.CompositionLocal;
 public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
     public final int $kind;
     public final boolean $isUninstall;
-    public final h0.r_2 $textState;
+    public final runtime.MutableState $textState;
     public final m0.k_2 $focusRequester;
     public final int $keyboardType;
     public final z4.c_2 $onResult;
@@ -28,7 +28,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
     public final z4.a_2 $onCancel;
     public final int $dirty;
 
-    public PasswordCheckDialogContent(boolean isUninstall, h0.r_2 textState, m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected, z4.a_2 onCancel, int dirty, int kind) {
+    public PasswordCheckDialogContent(boolean isUninstall, runtime.MutableState textState, m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected, z4.a_2 onCancel, int dirty, int kind) {
         super(2);
         this.$kind = kind;
         this.$isUninstall = isUninstall;
@@ -61,7 +61,7 @@ public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
                     // These eight keys decide when PasswordCheckListContent is rebuilt.
                     Object[] keys = new Object[8];
                     keys[0] = this.$isUninstall;
-                    h0.r_2 textState = this.$textState;
+                    runtime.MutableState textState = this.$textState;
                     m0.k_2 focusRequester = this.$focusRequester;
                     int keyboardType = this.$keyboardType;
                     o1.s_2 keyboardTypeKey = new o1.s_2(keyboardType);

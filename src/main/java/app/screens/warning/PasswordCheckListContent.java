@@ -14,11 +14,11 @@ public final class PasswordCheckListContent extends a5.h_2 implements z4.c_2 {
     public final int $keyboardType;
     public final z4.c_2 $onResult;
     public final String $expected;
-    public final h0.r_2 $textState;
+    public final runtime.MutableState $textState;
     public final int $dirty;
     public final z4.a_2 $onCancel;
 
-    public PasswordCheckListContent(boolean isUninstall, m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected, h0.r_2 textState, int dirty, z4.a_2 onCancel) {
+    public PasswordCheckListContent(boolean isUninstall, m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected, runtime.MutableState textState, int dirty, z4.a_2 onCancel) {
         super(1);
         this.$isUninstall = isUninstall;
         this.$focusRequester = focusRequester;

@@ -9,7 +9,7 @@ import s.a1_2;
  * PasswordDialogItems.
  */
 public final class PasswordDialogContent extends a5.h_2 implements z4.e_2 {
-    public final h0.r_2 tapCounter;
+    public final runtime.MutableState tapCounter;
     public final z4.c_2 onValueChange;
     public final String typed;
     public final int warningRes;
@@ -23,7 +23,7 @@ public final class PasswordDialogContent extends a5.h_2 implements z4.e_2 {
     public final String phrase;
     public final z4.a_2 close;
 
-    public PasswordDialogContent(h0.r_2 tapCounter, z4.c_2 onValueChange, String typed,
+    public PasswordDialogContent(runtime.MutableState tapCounter, z4.c_2 onValueChange, String typed,
             int warningRes, int changed, int changed1, boolean showOption, Boolean option, z4.e_2 onOption,
             a4.b_2 controller, z4.a_2 check, String phrase, z4.a_2 close) {
         super(2);

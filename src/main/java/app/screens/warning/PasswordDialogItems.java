@@ -15,7 +15,7 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
     /** The phrase field's label (rewrite_phrase_here). */
     public static final f0.c_2 phraseLabel = a1_2.N(MenuContent.REWRITE_PHRASE, false, 1939530157);
 
-    public final h0.r_2 tapCounter;
+    public final runtime.MutableState tapCounter;
     public final z4.c_2 onValueChange;
     public final String typed;
     public final int warningRes;
@@ -29,7 +29,7 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
     public final String phrase;
     public final z4.a_2 close;
 
-    public PasswordDialogItems(h0.r_2 tapCounter, z4.c_2 onValueChange, String typed, int warningRes, int changed,
+    public PasswordDialogItems(runtime.MutableState tapCounter, z4.c_2 onValueChange, String typed, int warningRes, int changed,
             int changed1, boolean showOption, Boolean option, z4.e_2 onOption, a4.b_2 controller, z4.a_2 check,
             String phrase, z4.a_2 close) {
         super(1);

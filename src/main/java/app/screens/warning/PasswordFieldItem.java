@@ -18,10 +18,10 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
     public final int keyboardType;
     public final z4.c_2 onResult;
     public final String expected;
-    public final h0.r_2 textState;
+    public final runtime.MutableState textState;
 
     public PasswordFieldItem(m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected,
-            h0.r_2 textState, int dirty) {
+            runtime.MutableState textState, int dirty) {
         super(3);
         this.focusRequester = focusRequester;
         this.keyboardType = keyboardType;
@@ -40,7 +40,7 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
         if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composerValue).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            h0.r_2 state = textState;
+            runtime.MutableState state = textState;
             String value = (String) state.getValue();
             // The field takes half the width (0.5F), and focusRequester is attached to it.
             j0.l_2 modifier = androidx.compose.ui.focus.a_2.k(d1_2.f(j0.i_2.i, 0.5F), focusRequester);

@@ -19,9 +19,9 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
     public final int kind;
     public final q3.a_2 prefs;
     public final Object target;
-    public final h0.r_2 state;
+    public final runtime.MutableState state;
 
-    public PreferenceChangeHandler(q3.a_2 prefs, h0.r_2 state, h0.r_2 target) {
+    public PreferenceChangeHandler(q3.a_2 prefs, runtime.MutableState state, runtime.MutableState target) {
         super(2);
         this.kind = 1;
         this.prefs = prefs;
@@ -41,7 +41,7 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
     public final Object a0(Object first, Object second) {
         o4.u unit = o4.u.a;
         int kind = this.kind;
-        h0.r_2 state = this.state;
+        runtime.MutableState state = this.state;
         q3.a_2 prefs = this.prefs;
         Object target = this.target;
         switch (kind) {
@@ -80,8 +80,8 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
                     }
                     // Only the first constructor sets kind 1, and it takes target as an h0.r_2, so
                     // this cast always holds.
-                    h0.r_2 switchState = (h0.r_2) target;
-                    ((i2_2) switchState).d(booleanValue);
+                    runtime.MutableState switchState = (runtime.MutableState) target;
+                    ((i2_2) switchState).setValue(booleanValue);
                     return unit;
                 }
         }

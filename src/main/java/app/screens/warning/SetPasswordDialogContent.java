@@ -23,19 +23,19 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
     public final int $titleRes;
     public final a4.b_2 $controller;
     public final q3.a_2 $filterPrefs;
-    public final h0.r_2 $complexPassword;
-    public final h0.r_2 $options;
+    public final runtime.MutableState $complexPassword;
+    public final runtime.MutableState $options;
     public final m0.k_2 $focusRequester;
     public final int $keyboardType;
-    public final h0.r_2 $password;
+    public final runtime.MutableState $password;
     public final z4.e_2 $onSubmit;
-    public final h0.r_2 $confirmation;
+    public final runtime.MutableState $confirmation;
     public final int $dirty;
     public final z4.a_2 $onCancel;
     public final Context $context;
 
-    public SetPasswordDialogContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, h0.r_2 complexPassword, h0.r_2 options, m0.k_2 focusRequester, int keyboardType, h0.r_2 password, z4.e_2 onSubmit,
-            h0.r_2 confirmation, int dirty, z4.a_2 onCancel, Context context, int kind) {
+    public SetPasswordDialogContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, runtime.MutableState complexPassword, runtime.MutableState options, m0.k_2 focusRequester, int keyboardType, runtime.MutableState password, z4.e_2 onSubmit,
+            runtime.MutableState confirmation, int dirty, z4.a_2 onCancel, Context context, int kind) {
         super(2);
         this.$kind = kind;
         this.$titleRes = titleRes;

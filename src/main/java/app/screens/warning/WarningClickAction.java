@@ -10,9 +10,9 @@ public final class WarningClickAction extends a5.h_2 implements z4.a_2 {
     public final int $kind;
     public final z4.c_2 $onSubmit;
     public final String $keyword;
-    public final h0.r_2 $state;
+    public final runtime.MutableState $state;
 
-    public WarningClickAction(z4.c_2 onSubmit, String keyword, h0.r_2 state, int kind) {
+    public WarningClickAction(z4.c_2 onSubmit, String keyword, runtime.MutableState state, int kind) {
         super(0);
         this.$kind = kind;
         this.$onSubmit = onSubmit;
@@ -24,7 +24,7 @@ public final class WarningClickAction extends a5.h_2 implements z4.a_2 {
         int kind = this.$kind;
         z4.c_2 onSubmit = this.$onSubmit;
         String keyword = this.$keyword;
-        h0.r_2 state = this.$state;
+        runtime.MutableState state = this.$state;
         switch (kind) {
             case 0:
                 {
@@ -39,12 +39,12 @@ public final class WarningClickAction extends a5.h_2 implements z4.a_2 {
                     i2_2 counter = (i2_2) state;
                     // The state must hold a Number. The increment is written before it is read
                     // back for the check.
-                    counter.d(((Number) counter.getValue()).intValue() + 1);
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     // This is an equality test, so a count that starts above 7 never triggers a
                     // submit.
                     if (((Number) counter.getValue()).intValue() == 7) {
                         onSubmit.h0(keyword);
-                        counter.d(0);
+                        counter.setValue(0);
                     }
                     return;
                 }

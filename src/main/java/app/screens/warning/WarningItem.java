@@ -23,12 +23,12 @@ import runtime.CompositionLocal;
  * $tapCounter must hold a Number, and $onValueChange receives $phrase on the seventh tap.
  */
 public final class WarningItem extends a5.h_2 implements z4.f_2 {
-    public final h0.r_2 $tapCounter;
+    public final runtime.MutableState $tapCounter;
     public final z4.c_2 $onValueChange;
     public final String $phrase;
     public final int $warningRes;
 
-    public WarningItem(h0.r_2 tapCounter, z4.c_2 onValueChange, String phrase, int unusedFlags, int warningRes, int unusedMask) {
+    public WarningItem(runtime.MutableState tapCounter, z4.c_2 onValueChange, String phrase, int unusedFlags, int warningRes, int unusedMask) {
         super(3);
         this.$tapCounter = tapCounter;
         this.$onValueChange = onValueChange;
@@ -61,7 +61,7 @@ public final class WarningItem extends a5.h_2 implements z4.f_2 {
             l.m_2 interactionSource = (l.m_2) remembered;
             v.e_2 touchFeedback = v.t_2.a(false, 0.0F, compose, 6, 6);
             compose.startReplaceableGroup(1618982084);
-            h0.r_2 tapCounter = this.$tapCounter;
+            runtime.MutableState tapCounter = this.$tapCounter;
             boolean tapCounterChanged = compose.changed(tapCounter);
             z4.c_2 onValueChange = this.$onValueChange;
             boolean callbackChanged = tapCounterChanged | compose.changed(onValueChange);

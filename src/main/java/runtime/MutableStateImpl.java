@@ -1,4 +1,4 @@
-package y;
+package runtime;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function1;
  * that this one class implements. Reads and writes go to the real state, so Compose sees them; it
  * is also a real MutableState for the library and the Kotlin files.
  */
-public final class e1_2 implements Adapter, MutableState<Object>, h0.r_2, i2_2, n2_2, runtime.MutableBoolState,
+public final class MutableStateImpl implements Adapter, MutableState<Object>, runtime.MutableState, y.i2_2, y.n2_2, runtime.MutableBoolState,
         runtime.SnapshotValue, runtime.ReadableState, runtime.ValueStateImpl, runtime.LatestValue, states.ValueState,
         snapshots.NotificationState, state.NotificationState, app.state.NotificationState,
         app.compose.SnapshotState, app.compose.LongState {
     public final androidx.compose.runtime.State<Object> state;
 
-    public e1_2(androidx.compose.runtime.State<Object> state) {
+    public MutableStateImpl(androidx.compose.runtime.State<Object> state) {
         this.state = state;
     }
 
     /** mutableStateOf(value), with structural equality. */
-    public static e1_2 of(Object value) {
-        return new e1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableStateImpl of(Object value) {
+        return new MutableStateImpl(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The app's state for a real one (itself when it already is one). */
     @SuppressWarnings("unchecked")
-    public static e1_2 wrap(Object state) {
-        return state instanceof e1_2 ? (e1_2) state : new e1_2((androidx.compose.runtime.State<Object>) state);
+    public static MutableStateImpl wrap(Object state) {
+        return state instanceof MutableStateImpl ? (MutableStateImpl) state : new MutableStateImpl((androidx.compose.runtime.State<Object>) state);
     }
 
     @Override
@@ -48,16 +48,6 @@ public final class e1_2 implements Adapter, MutableState<Object>, h0.r_2, i2_2, 
     @Override
     public void setValue(Object value) {
         ((MutableState<Object>) state).setValue(value);
-    }
-
-    @Override
-    public void d(Object value) {
-        setValue(value);
-    }
-
-    @Override
-    public void set(Object value) {
-        setValue(value);
     }
 
     @Override
