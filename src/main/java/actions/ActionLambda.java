@@ -9,11 +9,11 @@ import android.content.Context;
 public final class ActionLambda extends support.LambdaBase implements functions.Callback0 {
     public final Context context;
     public final functions.Callback2 onConfirm;
-    public final states.ValueState first;
-    public final states.ValueState second;
+    public final runtime.MutableState first;
+    public final runtime.MutableState second;
     public final int kind;
 
-    public ActionLambda(Context context, functions.Callback2 onConfirm, states.ValueState first, states.ValueState second, int kind) {
+    public ActionLambda(Context context, functions.Callback2 onConfirm, runtime.MutableState first, runtime.MutableState second, int kind) {
         super(0);
         this.context = context;
         this.onConfirm = onConfirm;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import prefs.AppPreferences;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * The Settings page's "update profile" button (kind 6, the only kind built): saves every change
@@ -35,13 +35,13 @@ public final class ContactClickAction extends a5.h_2 implements z4.a_2 {
     @SuppressWarnings("unchecked")
     public final Object q() {
         AppPreferences appPreferences = (AppPreferences) this.preferences;
-        Map<String, Boolean> pending = (Map<String, Boolean>) ((i2_2) this.pendingState).getValue();
+        Map<String, Boolean> pending = (Map<String, Boolean>) ((MutableState) this.pendingState).getValue();
         // A copy: saving a flag may recompose the page while the loop runs.
         for (Map.Entry<String, Boolean> entry : new LinkedHashMap<>(pending).entrySet()) {
             appPreferences.setBoolean(entry.getKey(), entry.getValue());
         }
         pending.clear();
-        ((i2_2) this.unlockedState).setValue(Boolean.FALSE);
+        ((MutableState) this.unlockedState).setValue(Boolean.FALSE);
         return o4.u.a;
     }
 }

@@ -7,9 +7,9 @@ package actions;
 public final class ObserverRemoval implements runtime.DisposableEffectResult {
     public final androidx.lifecycle.p_2 lifecycle;
     public final int kind;
-    public final runtime.ReadableState observerState;
+    public final runtime.MutableState observerState;
 
-    public ObserverRemoval(androidx.lifecycle.p_2 lifecycle, int kind, runtime.ReadableState observerState) {
+    public ObserverRemoval(androidx.lifecycle.p_2 lifecycle, int kind, runtime.MutableState observerState) {
         this.lifecycle = lifecycle;
         this.kind = kind;
         this.observerState = observerState;

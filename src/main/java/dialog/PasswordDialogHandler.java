@@ -7,7 +7,7 @@ import com.quasavex.filter.R;
 
 import kotlin.jvm.internal.Ref;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * The check of the first-time setup's re-type-the-phrase dialog (kind 1, the only kind built): when
@@ -35,9 +35,9 @@ public final class PasswordDialogHandler extends a5.h_2 implements z4.a_2 {
 
     @Override
     public final Object q() {
-        if (r1.b_2.O((String) ((i2_2) this.typedState).getValue(), this.phraseRef.element)) {
-            ((i2_2) this.shownState).setValue(Boolean.FALSE);
-            ((i2_2) this.setPasswordState).setValue(Boolean.TRUE);
+        if (r1.b_2.O((String) ((MutableState) this.typedState).getValue(), this.phraseRef.element)) {
+            ((MutableState) this.shownState).setValue(Boolean.FALSE);
+            ((MutableState) this.setPasswordState).setValue(Boolean.TRUE);
         } else {
             Toast.makeText(this.context, R.string.invalid_phrase, 0).show();
         }

@@ -15,7 +15,7 @@ public final class h_2 {
 
     /** animateFloatAsState(targetValue, animationSpec), as a state the app reads. */
     @SuppressWarnings("unchecked")
-    public static y.n2_2 a(float targetValue, Object animationSpec, Object composer) {
+    public static runtime.MutableState a(float targetValue, Object animationSpec, Object composer) {
         return runtime.MutableStateImpl.wrap(AnimateAsStateKt.animateFloatAsState(targetValue,
                 (AnimationSpec<Float>) Bridge.out(animationSpec), 0f, null, null, Bridge.real(composer), 0, DEFAULTS));
     }

@@ -40,7 +40,7 @@ public final class n0_2 extends a5.h_2 implements z4.a_2 {
         Context context = this.$context;
         runtime.MutableState enabled = this.$enabled;
         runtime.MutableState label = this.$label;
-        ((y.i2_2) enabled).setValue(Boolean.FALSE);
+        ((runtime.MutableState) enabled).setValue(Boolean.FALSE);
         // The launched block tail-calls UpdateLauncher in the new coroutine (its continuation).
         z4.e_2 block = (receiver, continuation) -> UpdateLauncherKt.UpdateLauncher(new Updater(), context,
                 (MutableState) runtime.MutableStateImpl.wrap(enabled), (MutableState) runtime.MutableStateImpl.wrap(label),

@@ -30,9 +30,9 @@ import s.a1_2;
 public final class ItemLambda extends a5.h_2 implements z4.g_2 {
     public final List $items;
     public final int kind;
-    public final states.ValueState $selected;
+    public final runtime.MutableState $selected;
 
-    public ItemLambda(List items, int kind, states.ValueState selected) {
+    public ItemLambda(List items, int kind, runtime.MutableState selected) {
         super(4);
         this.$items = items;
         this.kind = kind;
@@ -58,7 +58,7 @@ public final class ItemLambda extends a5.h_2 implements z4.g_2 {
             return o4.u.a;
         }
         AppEntry entry = (AppEntry) this.$items.get(position);
-        y.i2_2 selectedState = (y.i2_2) this.$selected;
+        runtime.MutableState selectedState = (runtime.MutableState) this.$selected;
         String packageName = entry.packageName;
         boolean checked = ((List) selectedState.getValue()).contains(packageName);
         // A click puts a new list in the state (with the package added or removed), so the list's

@@ -36,11 +36,11 @@ public final class o_2 extends a5.h_2 implements z4.c_2 {
     @Override
     public Object h0(Object value) {
         float opacity = ((Number) value).floatValue();
-        ((y.i2_2) opacityState).setValue(opacity);
+        ((runtime.MutableState) opacityState).setValue(opacity);
         preferences.edit().putFloat("opacity", opacity).apply();
-        if ((Boolean) ((y.i2_2) enabledRef.i).getValue()) {
+        if ((Boolean) ((runtime.MutableState) enabledRef.i).getValue()) {
             Intent intent = new Intent(context, OverlayService.class);
-            intent.putExtra("position", (String) ((y.i2_2) positionState).getValue());
+            intent.putExtra("position", (String) ((runtime.MutableState) positionState).getValue());
             intent.putExtra("imageSize", AppUtilsKt.imageSize(imageSizeState));
             intent.putExtra("opacity", opacity);
             context.startService(intent);

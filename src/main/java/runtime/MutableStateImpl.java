@@ -9,15 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A Compose state under the app's names: what mutableStateOf gives (ParcelableSnapshotMutableState).
- * The app reaches one state object under many names (h0.r_2, y.i2_2, y.n2_2, runtime.MutableBoolState,
- * runtime.SnapshotValue, runtime.LatestValue, snapshots.NotificationState, ...): they are interfaces
- * that this one class implements. Reads and writes go to the real state, so Compose sees them; it
+ * The app reaches one state object under a few names (runtime.MutableState, app.state.NotificationState,
+ * app.compose.SnapshotState, app.compose.LongState): they are interfaces that this one class implements. Reads and writes go to the real state, so Compose sees them; it
  * is also a real MutableState for the library and the Kotlin files.
  */
-public final class MutableStateImpl implements Adapter, MutableState<Object>, runtime.MutableState, y.i2_2, y.n2_2, runtime.MutableBoolState,
-        runtime.SnapshotValue, runtime.ReadableState, runtime.ValueStateImpl, runtime.LatestValue, states.ValueState,
-        snapshots.NotificationState, state.NotificationState, app.state.NotificationState,
-        app.compose.SnapshotState, app.compose.LongState {
+public final class MutableStateImpl implements Adapter, MutableState<Object>, runtime.MutableState,
+        app.state.NotificationState, app.compose.SnapshotState, app.compose.LongState {
     public final androidx.compose.runtime.State<Object> state;
 
     public MutableStateImpl(androidx.compose.runtime.State<Object> state) {

@@ -121,7 +121,7 @@ public final class a1_2 {
 
     /** Sets a Boolean state (a delegated-state setter). */
     public static void d(runtime.MutableState state, boolean value) {
-        ((y.i2_2) state).setValue(value);
+        ((runtime.MutableState) state).setValue(value);
     }
 
     /** Records key -> value in the Map a state holds (the pending changes of the settings page). */

@@ -86,7 +86,7 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
         runtime.MutableState modeState = this.firstState;
         // The chosen id (the controller has saved it already) becomes the item's mode.
         z4.c_2 onNavigate = InlineSteps.remember(compose, modeState, () -> id -> {
-            ((y.i2_2) modeState).setValue(id);
+            ((runtime.MutableState) modeState).setValue(id);
             return o4.u.a;
         });
         boolean enabled = (Boolean) this.secondState.getValue();

@@ -78,7 +78,7 @@ public final class Helpers {
      * A list screen of another version (items, count state). Only the restart lambda in
      * app.overlay.ScreenContent (variant 16) names it; the app composes it nowhere.
      */
-    public static void listContent(java.util.List items, snapshots.NotificationState state, Object composer,
+    public static void listContent(java.util.List items, runtime.MutableState state, Object composer,
             int changed) {
         throw new UnsupportedOperationException("not composed by the app");
     }

@@ -13,17 +13,17 @@ public final class ToggleUtils {
 
     /** The failed-attempts count (an Int state). */
     public static int failedAttempts(Object state) {
-        return ((Number) ((y.i2_2) state).getValue()).intValue();
+        return ((Number) ((runtime.MutableState) state).getValue()).intValue();
     }
 
     /** The block time in ms (a Long state). */
     public static long blockTime(Object state) {
-        return ((Number) ((y.i2_2) state).getValue()).longValue();
+        return ((Number) ((runtime.MutableState) state).getValue()).longValue();
     }
 
     /** Sets a Boolean state. */
     public static void setChecked(Object state, boolean value) {
-        ((y.i2_2) state).setValue(value);
+        ((runtime.MutableState) state).setValue(value);
     }
 
     /**

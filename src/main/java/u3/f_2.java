@@ -18,7 +18,7 @@ public final class f_2 extends a5.h_2 implements z4.a_2 {
 
     @Override
     public final Object q() {
-        ((y.i2_2) this.$open).setValue(Boolean.TRUE);
+        ((runtime.MutableState) this.$open).setValue(Boolean.TRUE);
         return o4.u.a;
     }
 }

@@ -17,8 +17,8 @@ public final class g_2 extends a5.h_2 implements z4.f_2 {
                 : onCancel::q;
         functions.Callback2 confirm = onConfirm instanceof functions.Callback2 ? (functions.Callback2) onConfirm
                 : onConfirm::a0;
-        this.item = new DropdownMenuLambda(cancel, id, context, confirm, (states.ValueState) password,
-                (states.ValueState) confirmation);
+        this.item = new DropdownMenuLambda(cancel, id, context, confirm, (runtime.MutableState) password,
+                (runtime.MutableState) confirmation);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * copies in app.editor.ActionHandler use this.
  */
 public final class d3_2 implements Function2<Object, Object, Object> {
-    public d3_2(k.r0_2 state, y.n2_2 value, Object continuation) {
+    public d3_2(k.r0_2 state, runtime.MutableState value, Object continuation) {
     }
 
     @Override

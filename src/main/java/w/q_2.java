@@ -67,8 +67,8 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
         k5.w_2.G(new ToggleAction(shownState, 2), null, s.a1_2.t(this.$unlocked), null, null, null, null, null, null,
                 LockLambdas.lockLambda, compose, 805306368, 506);
         // Saves the selection each time it changes (a new list is put in the state on each click).
-        w1.b_2.b(((y.i2_2) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
-        if ((Boolean) ((y.i2_2) shownState).getValue()) {
+        w1.b_2.b(((runtime.MutableState) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
+        if ((Boolean) ((runtime.MutableState) shownState).getValue()) {
             compose.startReplaceableGroup(-1140562063);
             w1.b_2.b(o4.u.a, new InstalledAppsLoader(context, preferences, appsState, present, null), compose);
             OverlayBridge.Dialog((Function0) Bridge.out(new ToggleAction(shownState, 3)),

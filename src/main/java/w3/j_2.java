@@ -57,7 +57,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         }
         runtime.MutableState subject = this.$state;
         // Whether the menu of preset subjects is open.
-        y.i2_2 expanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        runtime.MutableState expanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
         InputCallbacks onValueChange = InlineSteps.remember(compose, subject, () -> new InputCallbacks(subject, 7));
         // The trailing icon is an IconButton that flips the menu.
         z4.e_2 trailingIcon = (iconComposer, iconChanged) -> {
@@ -67,13 +67,13 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         };
         // value, onValueChange, label and trailingIcon are given; the rest are the library's
         // defaults.
-        v4_2.a((String) ((y.i2_2) subject).getValue(), onValueChange, null, false, false, null,
+        v4_2.a((String) ((runtime.MutableState) subject).getValue(), onValueChange, null, false, false, null,
                 MenuItems.mailObjectLabel, null, null, a1_2.M(compose, -1386447905, trailingIcon), null, false, null,
                 null, null, false, 0, null, null, null, compose, 0, 0, 1047996);
         String otherSubject = j3.f_2.w(R.string.other_mail_object, compose);
         // Each entry writes its text into the field and closes the menu.
         z4.a_2 pick = () -> {
-            ((y.i2_2) subject).setValue(otherSubject);
+            ((runtime.MutableState) subject).setValue(otherSubject);
             expanded.setValue(Boolean.FALSE);
             return o4.u.a;
         };

@@ -5,6 +5,7 @@ import app.pages.InlineSteps;
 import app.screens.warning.PasswordComposables;
 
 import runtime.ComposerImpl;
+import runtime.MutableState;
 /**
  * The set-password dialog's first password field (kind 2, the only kind built): the same field as
  * the confirmation one (app.screens.warning.LazyItemContent), with the focus requester the dialog
@@ -29,7 +30,7 @@ public final class m_2 extends a5.h_2 implements z4.f_2 {
         ComposerImpl compose = (ComposerImpl) composer;
         if (!InlineSteps.skipItem(item, compose, changed)) {
             runtime.MutableState state = this.passwordState;
-            String text = (String) ((i2_2) state).getValue();
+            String text = (String) ((MutableState) state).getValue();
             j0.l_2 modifier = androidx.compose.ui.focus.a_2.k(m.d1_2.f(j0.i_2.i, 0.5F), this.focusRequester);
             o1.w_2 transformation = new o1.w_2();
             // ImeAction 6 is Next.

@@ -11,7 +11,7 @@ import m.z0_2;
 import w.d2_2;
 import w.d5_2;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Button label. Variant 0 shows sending, sent or send text from two flags. Other variants show the
@@ -62,14 +62,14 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                     int textId;
                     // The first flag is checked before the second, so the sending text wins even
                     // when the sent flag is also true.
-                    if ((Boolean) ((i2_2) sendingOrEnabled).getValue()) {
+                    if ((Boolean) ((MutableState) sendingOrEnabled).getValue()) {
                         compose = (runtime.ComposerImpl) composer;
                         compose.startReplaceableGroup(1413586183);
                         textId = R.string.contact_button_sending;
                     } else {
                         // This branch emits its own text, closes its group and returns early. The
                         // other two branches share the emit below.
-                        if (!(Boolean) ((i2_2) sentOrLabel).getValue()) {
+                        if (!(Boolean) ((MutableState) sentOrLabel).getValue()) {
                             compose = (runtime.ComposerImpl) composer;
                             compose.startReplaceableGroup(1413586423);
                             d5_2.b(j3.f_2.w(R.string.contact_button_send, compose), null, 0L, 0L, null, null, null, 0L,
@@ -99,12 +99,12 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                     runtime.ComposerImpl compose;
                     // When the flag is true only the label is shown. Otherwise the row holds a
                     // 20-sized progress indicator, an 8-wide spacer and the label.
-                    if ((Boolean) ((i2_2) sendingOrEnabled).getValue()) {
+                    if ((Boolean) ((MutableState) sendingOrEnabled).getValue()) {
                         compose = (runtime.ComposerImpl) composer;
                         compose.startReplaceableGroup(-802407854);
                         // The second state holds a string resource id, so it must always contain a
                         // valid one, such as the R.string.update it starts with.
-                        d5_2.b(j3.f_2.w(((Number) ((i2_2) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
+                        d5_2.b(j3.f_2.w(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                     } else {
                         compose = (runtime.ComposerImpl) composer;
@@ -145,7 +145,7 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
                                 2058660585);
                         d2_2.a(0.0F, 6, 6, 0L, compose, d1_2.j(modifier, 20));
                         b3.i0_2.k(d1_2.m(modifier, 8), compose, 6);
-                        d5_2.b(j3.f_2.w(((Number) ((i2_2) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
+                        d5_2.b(j3.f_2.w(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                         // Closes the row's node and groups. These calls must match the row's group
                         // and node starts above.

@@ -11,7 +11,7 @@ import s.r0_2;
 
 import w.v4_2;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * The contact list's e-mail field. $focusRequester is the field's focus requester, $focusManager
@@ -49,12 +49,12 @@ public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
             // ContactListContent. That is how focus moves between the two fields.
             j0.l_2 fieldModifier = androidx.compose.ui.focus.a_2.k(d1_2.m(j0.i_2.i, this.$width), this.$focusRequester);
             runtime.MutableState email = this.$email;
-            String value = (String) ((i2_2) email).getValue();
+            String value = (String) ((MutableState) email).getValue();
             r0_2 keyboardOptions = r0_2.a(6, 6, 3);
             // The second action slot releases focus through variant 0.
             q0_2 keyboardActions = new q0_2(null, new ClearFocusAction(this.$focusManager, 0), 59);
             // The field is disabled while the shared flag is true.
-            boolean enabled = !(Boolean) ((i2_2) this.$pending).getValue();
+            boolean enabled = !(Boolean) ((MutableState) this.$pending).getValue();
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
             compose.startReplaceableGroup(1157296644);
             boolean valueChanged = compose.changed(email);

@@ -13,7 +13,7 @@ import s.r0_2;
 
 import w.v4_2;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Lazy-list item with two variants. 0 draws the name field, whose Next action targets the focus
@@ -71,7 +71,7 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                         }
                     }
                     j0.l_2 fieldModifier = d1_2.m(modifier, fieldWidth);
-                    String value = (String) ((i2_2) text).getValue();
+                    String value = (String) ((MutableState) text).getValue();
                     // These keyboard options differ from variant 1's only in the middle argument.
                     r0_2 keyboardOptions = r0_2.a(0, 6, 7);
                     m0.k_2 focusRequester = (m0.k_2) focusTarget;
@@ -90,7 +90,7 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     // Only the second action slot gets a handler. The other slots stay null.
                     q0_2 keyboardActions = new q0_2(null, onNext, 59);
                     // The field is disabled while the shared flag is true.
-                    boolean enabled = !(Boolean) ((i2_2) pending).getValue();
+                    boolean enabled = !(Boolean) ((MutableState) pending).getValue();
                     compose.startReplaceableGroup(1157296644);
                     // The change callback is cached per value state, so recomposition does not
                     // allocate a new one each time.
@@ -118,12 +118,12 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
                     }
                     // Variant 1 adds a minimum height of 200 to the shared field width.
                     j0.l_2 fieldModifier = d1_2.i(d1_2.m(modifier, fieldWidth), 200, 0.0F, 2);
-                    String value = (String) ((i2_2) text).getValue();
+                    String value = (String) ((MutableState) text).getValue();
                     r0_2 keyboardOptions = r0_2.a(0, 7, 7);
                     // Here the handler goes in the first action slot and releases focus through
                     // ClearFocusAction variant 1.
                     q0_2 keyboardActions = new q0_2(new ClearFocusAction((m0.e_2) focusTarget, 1), null, 62);
-                    boolean enabled = !(Boolean) ((i2_2) pending).getValue();
+                    boolean enabled = !(Boolean) ((MutableState) pending).getValue();
                     runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
                     compose.startReplaceableGroup(1157296644);
                     boolean valueChanged = compose.changed(text);

@@ -17,16 +17,16 @@ import kotlin.coroutines.Continuation;
  */
 public final class FeedbackEmailSender extends a5.h_2 implements z4.e_2 {
     public final Context $context;
-    public final snapshots.NotificationState $name;
-    public final snapshots.NotificationState $subject;
-    public final snapshots.NotificationState $message;
-    public final snapshots.NotificationState $email;
-    public final snapshots.NotificationState $sending;
-    public final snapshots.NotificationState $sent;
+    public final runtime.MutableState $name;
+    public final runtime.MutableState $subject;
+    public final runtime.MutableState $message;
+    public final runtime.MutableState $email;
+    public final runtime.MutableState $sending;
+    public final runtime.MutableState $sent;
 
-    public FeedbackEmailSender(Context context, snapshots.NotificationState name, snapshots.NotificationState subject,
-            snapshots.NotificationState message, snapshots.NotificationState email, snapshots.NotificationState sending,
-            snapshots.NotificationState sent, Continuation<?> completion) {
+    public FeedbackEmailSender(Context context, runtime.MutableState name, runtime.MutableState subject,
+            runtime.MutableState message, runtime.MutableState email, runtime.MutableState sending,
+            runtime.MutableState sent, Continuation<?> completion) {
         super(2);
         this.$context = context;
         this.$name = name;

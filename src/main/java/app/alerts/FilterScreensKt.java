@@ -22,7 +22,7 @@ import w.k0_2;
 import w.r0_2;
 
 import runtime.MutableStateImpl;
-import y.i2_2;
+import runtime.MutableState;
 import runtime.RestartScope;
 
 /**
@@ -164,7 +164,7 @@ public abstract class FilterScreensKt {
         compose.end(false);
         n0_2 onClick = new n0_2(context, scope, enabledState, labelState, 8);
         // The enabled flag is read during composition, so flipping it recomposes the button.
-        boolean enabled = (Boolean) ((i2_2) enabledState).getValue();
+        boolean enabled = (Boolean) ((MutableState) enabledState).getValue();
         f0.c_2 content = a1_2.M(compose, 1967528751, new ContactButtonContent(enabledState, labelState, 1));
         k5.w_2.J(onClick, null, enabled, null, null, null, null, null, null, content, compose, 805306368, 506);
         RestartScope recomposeScope = compose.endRestartGroup();

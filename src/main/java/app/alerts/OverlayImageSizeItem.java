@@ -45,14 +45,14 @@ public final class OverlayImageSizeItem extends a5.h_2 implements z4.f_2 {
         }
         r1.b_2.m0(compose, 0);
         float imageSize = AppUtilsKt.imageSize(this.imageSizeState);
-        boolean enabled = (Boolean) ((y.i2_2) (runtime.MutableState) this.enabledRef.i).getValue();
+        boolean enabled = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.i).getValue();
         z4.c_2 onValueChange = value -> {
             float size = ((Number) value).floatValue();
-            ((y.i2_2) this.imageSizeState).setValue(size);
+            ((runtime.MutableState) this.imageSizeState).setValue(size);
             this.preferences.edit().putFloat("imageSize", size).apply();
-            if ((Boolean) ((y.i2_2) (runtime.MutableState) this.enabledRef.i).getValue()) {
+            if ((Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.i).getValue()) {
                 Intent intent = new Intent(this.context, OverlayService.class);
-                intent.putExtra("position", (String) ((y.i2_2) this.positionState).getValue());
+                intent.putExtra("position", (String) ((runtime.MutableState) this.positionState).getValue());
                 intent.putExtra("imageSize", AppUtilsKt.imageSize(this.imageSizeState));
                 this.context.startService(intent);
             }

@@ -10,7 +10,7 @@ import app.settings.ScreenContentLambda;
 
 import s.a1_2;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Builds the Overlay page's list of the overlay's settings; each call below appends an item, so
@@ -62,7 +62,7 @@ public final class OverlayListContent extends a5.h_2 implements z4.c_2 {
         n.i0_2.a(scope, OverlayPageSingletons.overlayInfo);
         // The notice depends on both the installation-date check and skipWait; when skipWait is
         // true it is never added.
-        if (!t1.b_2.u0((String) ((i2_2) this.installationDate).getValue()) && !this.skipWait) {
+        if (!t1.b_2.u0((String) ((MutableState) this.installationDate).getValue()) && !this.skipWait) {
             n.i0_2.a(scope, OverlayPageSingletons.waitNotice);
         }
         n.i0_2.a(scope, a1_2.N(new SwitchItemContent(this.enabledRef, this.skipWait, this.labelState, this.installationDate, this.context, this.preferences, this.activity, this.positionState, this.imageSizeState), true, -696504285));

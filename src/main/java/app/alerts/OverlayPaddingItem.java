@@ -9,7 +9,7 @@ import com.quasavex.filter.R;
 
 import w.g3_2;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Three-argument item body: the scope, the composer and the changed flags.
@@ -51,9 +51,9 @@ public final class OverlayPaddingItem extends a5.h_2 implements z4.f_2 {
         } else {
             r1.b_2.m0(composer, 0);
             t1.b_2.o(j3.f_2.w(R.string.configure_overlay_padding, composer), 0, composer, 0, 2);
-            float padding = ((Number) ((i2_2) this.paddingState).getValue()).floatValue();
+            float padding = ((Number) ((MutableState) this.paddingState).getValue()).floatValue();
             // Enabled is read from the overlay-on state held in enabledRef's field i.
-            boolean enabled = (Boolean) ((i2_2) (runtime.MutableState) this.enabledRef.i).getValue();
+            boolean enabled = (Boolean) ((MutableState) (runtime.MutableState) this.enabledRef.i).getValue();
             // The slider runs from 0 to 100, and the current padding is shown within this range.
             f5.d range = new f5.d(0.0F, 100.0F);
             // Changes go through OverlayActions, which receives every state, so the slider keeps

@@ -11,7 +11,7 @@ import app.settings.ToggleAction;
 
 import java.util.List;
 
-import snapshots.NotificationState;
+import runtime.MutableState;
 
 /**
  * The Overlay page's position item: a Button showing "Position: %1$s" (SettingsItemLambda mode 4
@@ -51,7 +51,7 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
         k5.w_2.G(new ToggleAction(this.expandedState, 23), null, false, null, null, null, null, null, null,
                 s.a1_2.M(compose, 1896404305, new SettingsItemLambda(this.positionLabelState, 4)), compose, 805306368,
                 510);
-        boolean expanded = (Boolean) ((y.i2_2) this.expandedState).getValue();
+        boolean expanded = (Boolean) ((runtime.MutableState) this.expandedState).getValue();
         // The menu's entries (ColumnScope content): one DropdownMenuItem per position.
         z4.f_2 entries = (columnScope, entryComposer, entryChanged) -> {
             runtime.ComposerImpl entryCompose = (runtime.ComposerImpl) entryComposer;
@@ -65,8 +65,8 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
                 label.i = label.value = label.element = position;
                 support.Helpers.menuItem(s.a1_2.M(entryCompose, -1590437406, new TextLambda(0, position)),
                         new SubmitLambda(position, label, this.preferences, this.enabledRef, this.context,
-                                (NotificationState) this.positionState, (NotificationState) this.positionLabelState,
-                                (NotificationState) this.expandedState, (NotificationState) this.imageSizeState),
+                                (MutableState) this.positionState, (MutableState) this.positionLabelState,
+                                (MutableState) this.expandedState, (MutableState) this.imageSizeState),
                         null, null, null, false, null, null, null, entryCompose, 0, 508);
             }
             return o4.u.a;

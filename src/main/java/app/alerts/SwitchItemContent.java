@@ -54,13 +54,13 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
         }
         j0.l_2 modifier = m.d1_2.g(j0.i_2.i);
         InlineSteps.openRow(compose, modifier, m.j_2.g, a3.a_2.z);
-        w.d5_2.b((String) ((y.i2_2) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        w.d5_2.b((String) ((runtime.MutableState) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, compose, 0, 0, 65534);
-        boolean checked = (Boolean) ((y.i2_2) (runtime.MutableState) this.enabledRef.i).getValue();
-        boolean enabled = this.skipWait || t1.b_2.u0((String) ((y.i2_2) this.installationDate).getValue());
+        boolean checked = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.i).getValue();
+        boolean enabled = this.skipWait || t1.b_2.u0((String) ((runtime.MutableState) this.installationDate).getValue());
         OverlayActions onCheckedChange = new OverlayActions(this.context, this.enabledRef, this.preferences,
-                this.activity, (state.NotificationState) this.labelState, (state.NotificationState) this.positionState,
-                (state.NotificationState) this.imageSizeState);
+                this.activity, (runtime.MutableState) this.labelState, (runtime.MutableState) this.positionState,
+                (runtime.MutableState) this.imageSizeState);
         OverlayBridge.Switch(checked, (Function1) Bridge.out(onCheckedChange), enabled, Bridge.real(compose), 0);
         InlineSteps.closeLayout(compose);
         return o4.u.a;

@@ -66,8 +66,6 @@ import u1.j_2;
 
 import w.d3_2;
 
-import y.i2_2;
-import y.n2_2;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 
@@ -127,7 +125,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                         item.b();
                         selected = item;
                     }
-                    ((i2_2)capture3).setValue(selected);
+                    ((MutableState)capture3).setValue(selected);
                 }
                 return new EffectDisposal(1, (MutableState)capture3);
             }
@@ -260,19 +258,19 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             case 2: {
                 r1.b_2.W(layer, "$this$graphicsLayer");
 
-                layer.k = ((Number)((n2_2)capture1).getValue()).floatValue();
+                layer.k = ((Number)((MutableState)capture1).getValue()).floatValue();
                 // i and j both come from capture2, so they always receive the same value.
-                layer.i = ((Number)((n2_2)capture2).getValue()).floatValue();
-                layer.j = ((Number)((n2_2)capture2).getValue()).floatValue();
-                layer.u = ((i0_2)((n2_2)capture3).getValue()).a;
+                layer.i = ((Number)((MutableState)capture2).getValue()).floatValue();
+                layer.j = ((Number)((MutableState)capture2).getValue()).floatValue();
+                layer.u = ((i0_2)((MutableState)capture3).getValue()).a;
                 return;
             }
             default: {
                 r1.b_2.W(layer, "$this$graphicsLayer");
-                layer.i = ((Number)((n2_2)capture2).getValue()).floatValue();
-                layer.j = ((Number)((n2_2)capture2).getValue()).floatValue();
-                layer.k = ((Number)((n2_2)capture3).getValue()).floatValue();
-                layer.u = ((i0_2)((i2_2)capture1).getValue()).a;
+                layer.i = ((Number)((MutableState)capture2).getValue()).floatValue();
+                layer.j = ((Number)((MutableState)capture2).getValue()).floatValue();
+                layer.k = ((Number)((MutableState)capture3).getValue()).floatValue();
+                layer.u = ((i0_2)((MutableState)capture1).getValue()).a;
                 return;
             }
         }
@@ -283,12 +281,12 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             case 19: {
                 final String expected = (String)capture2;
                 r1.b_2.W(receiverScope, "$this$$receiver");
-                ((z4.c_2)capture1).h0(r1.b_2.O(expected, (String)((i2_2)capture3).getValue()));
+                ((z4.c_2)capture1).h0(r1.b_2.O(expected, (String)((MutableState)capture3).getValue()));
                 return;
             }
             default: {
                 r1.b_2.W(receiverScope, "$this$$receiver");
-                ((z4.e_2)capture1).a0((String)((i2_2)capture2).getValue(), (String)((i2_2)capture3).getValue());
+                ((z4.e_2)capture1).a0((String)((MutableState)capture2).getValue(), (String)((MutableState)capture3).getValue());
             }
 
         }
@@ -306,7 +304,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             case 21: {
                 final boolean checked = (Boolean)arg;
 
-                ((i2_2)capture3).setValue(checked);
+                ((MutableState)capture3).setValue(checked);
                 ((z4.e_2)capture1).a0((String)capture2, checked);
 
                 return unit;
@@ -402,8 +400,8 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             case 11: {
                 final o1.i0_2 newValue = (o1.i0_2)arg;
                 r1.b_2.W(newValue, "newTextFieldValueState");
-                ((i2_2)capture2).setValue(newValue);
-                final i2_2 textState = (i2_2)capture3;
+                ((MutableState)capture2).setValue(newValue);
+                final MutableState textState = (MutableState)capture3;
                 final String current = (String)textState.getValue();
                 final i1.e_2 text = newValue.a;
                 final boolean areEqual = r1.b_2.O(current, text.a);
@@ -909,7 +907,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             }
 
             case 17: {
-                a5.g_2.V((v_2) capture1, null, 0, new d3_2((k.r0_2)capture2, (n2_2)capture3, null), 3);
+                a5.g_2.V((v_2) capture1, null, 0, new d3_2((k.r0_2)capture2, (MutableState)capture3, null), 3);
                 return unit;
             }
             case 16: {

@@ -27,7 +27,7 @@ public final class AutostartAcceptAction extends a5.h_2 implements z4.a_2 {
     @Override
     public final Object q() {
         Context context = this.$context;
-        ((y.i2_2) this.$shown).setValue(Boolean.FALSE);
+        ((runtime.MutableState) this.$shown).setValue(Boolean.FALSE);
         this.$prefs.b("autostart_permission_asked", Boolean.TRUE);
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + context.getPackageName()));

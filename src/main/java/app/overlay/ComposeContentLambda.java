@@ -34,12 +34,11 @@ import node.NodeOwner;
 import results.VoidResult;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableBoolState;
+import runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.SkippableUpdater;
 import saveable.SaveableHolder;
 import shape.ShapeSpec;
-import state.NotificationState;
 import support.Helpers;
 import support.LambdaBase;
 import text.StringResolver;
@@ -65,7 +64,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
      * Always builds kind 4, where firstArg holds the insets and secondArg holds the colour state.
      * renderContent reads them in that order.
      */
-    public ComposeContentLambda(NotificationState state, Insets insets, Callback2 content, int flags) {
+    public ComposeContentLambda(MutableState state, Insets insets, Callback2 content, int flags) {
         super(2);
         this.kind = 4;
         this.secondArg = state;
@@ -92,7 +91,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
             case 0:
                 // Every forwarding case except 5 and 7 sets bit 0 of flags and passes it through
                 // updateChangedFlags.
-                StringResolver.render((InteractionTracker) this.firstArg, (NotificationState) this.secondArg, (Map) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                StringResolver.render((InteractionTracker) this.firstArg, (MutableState) this.secondArg, (Map) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
                 r1.b_2.J((ItemFactory) this.firstArg, (ItemSource) this.secondArg, (SubcomposeState) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
@@ -162,7 +161,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         ModifierChain container = androidx.compose.ui.layout.a_2.j("Container");
         // secondArg must hold a ColorValue; its packed long goes to BackgroundPainter together
         // with the insets.
-        long color = ((ColorValue) ((MutableBoolState) this.secondArg).getValue()).packed;
+        long color = ((ColorValue) ((MutableState) this.secondArg).getValue()).packed;
         Insets insets = (Insets) this.firstArg;
         r1.b_2.W(insets, "paddingValues");
         ModifierChain background = androidx.compose.ui.draw.a_2.f(container, new BackgroundPainter(color, insets));

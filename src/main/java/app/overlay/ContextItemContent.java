@@ -44,7 +44,7 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
         Context context = this.$context;
         q3.a_2 prefs = InlineSteps.remember(compose, () -> new q3.a_2(context));
         // The dialog starts shown unless the question was answered before.
-        y.i2_2 shown = InlineSteps.remember(compose,
+        runtime.MutableState shown = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(!prefs.a.getBoolean("autostart_permission_asked", false)));
         if (a1_2.f(this.$firstTime) && a1_2.f(shown)) {
             compose.startReplaceableGroup(1475482125);

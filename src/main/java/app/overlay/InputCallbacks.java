@@ -6,8 +6,7 @@ import functions.Callback1;
 import geometry.PointValue;
 import layout.Coordinates;
 import results.VoidResult;
-import runtime.MutableBoolState;
-import state.NotificationState;
+import runtime.MutableState;
 import support.LambdaBase;
 import units.SizeValue;
 
@@ -17,9 +16,9 @@ import units.SizeValue;
  */
 public final class InputCallbacks extends LambdaBase implements Callback1 {
     public final int kind;
-    public final NotificationState state;
+    public final MutableState state;
 
-    public InputCallbacks(NotificationState state, int kind) {
+    public InputCallbacks(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -32,14 +31,14 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
                 // Kind 0 stores the position as a PointValue.
                 long position = androidx.compose.ui.layout.a_2.m(coordinates);
                 PointValue pointValue = new PointValue(position);
-                ((MutableBoolState) this.state).setValue(pointValue);
+                ((MutableState) this.state).setValue(pointValue);
                 return;
             // Reached by kind 8, which stores the size instead of the position.
             default:
                 r1.b_2.W(coordinates, "coordinates");
                 long size = coordinates.size();
                 SizeValue sizeValue = new SizeValue(size);
-                ((MutableBoolState) this.state).setValue(sizeValue);
+                ((MutableState) this.state).setValue(sizeValue);
                 return;
         }
     }
@@ -52,46 +51,46 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
                 // Longer text is dropped whole, not cut, and the state keeps its last value.
                 // Length counts UTF-16 units.
                 if (text.length() <= 10) {
-                    ((MutableBoolState) this.state).setValue(text);
+                    ((MutableState) this.state).setValue(text);
                 }
                 return;
             case 3:
                 r1.b_2.W(text, "it");
                 if (text.length() <= 10) {
-                    ((MutableBoolState) this.state).setValue(text);
+                    ((MutableState) this.state).setValue(text);
                 }
                 return;
             case 4:
                 r1.b_2.W(text, "it");
                 if (text.length() <= 10) {
-                    ((MutableBoolState) this.state).setValue(text);
+                    ((MutableState) this.state).setValue(text);
                 }
                 return;
             // Kinds 5 to 7, 9, 10 and any other kind store every string unchanged, with no length
             // limit.
             case 5:
                 r1.b_2.W(text, "newUserInput");
-                ((MutableBoolState) this.state).setValue(text);
+                ((MutableState) this.state).setValue(text);
                 return;
             case 6:
                 r1.b_2.W(text, "it");
-                ((MutableBoolState) this.state).setValue(text);
+                ((MutableState) this.state).setValue(text);
                 return;
             case 7:
                 r1.b_2.W(text, "it");
-                ((MutableBoolState) this.state).setValue(text);
+                ((MutableState) this.state).setValue(text);
                 return;
             case 9:
                 r1.b_2.W(text, "it");
-                ((MutableBoolState) this.state).setValue(text);
+                ((MutableState) this.state).setValue(text);
                 return;
             case 10:
                 r1.b_2.W(text, "it");
-                ((MutableBoolState) this.state).setValue(text);
+                ((MutableState) this.state).setValue(text);
                 return;
             default:
                 r1.b_2.W(text, "it");
-                ((MutableBoolState) this.state).setValue(text);
+                ((MutableState) this.state).setValue(text);
                 return;
         }
     }
@@ -108,7 +107,7 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
                 Configuration configuration = (Configuration) value;
                 r1.b_2.W(configuration, "it");
                 // Kind 1 stores each new Configuration as it arrives.
-                ((MutableBoolState) this.state).setValue(configuration);
+                ((MutableState) this.state).setValue(configuration);
                 return VoidResult.INSTANCE;
             case 2:
                 onTextChanged((String) value);

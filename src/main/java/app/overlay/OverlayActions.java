@@ -23,10 +23,8 @@ import ranges.FloatBounds;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
 import results.VoidResult;
-import runtime.LatestValue;
-import runtime.MutableBoolState;
+import runtime.MutableState;
 import scrolling.VisibilityRequester;
-import state.NotificationState;
 import support.Helpers;
 import support.LambdaBase;
 import support.ValueRef;
@@ -44,15 +42,15 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final NotificationState firstState;
-    public final NotificationState secondState;
-    public final NotificationState thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     /**
      * Kind 3: firstArg is the Context and fourthArg the Activity used to ask for the overlay
      * permission.
      */
-    public OverlayActions(Context context, ValueRef enabledRef, SharedPreferences preferences, Activity activity, NotificationState labelState, NotificationState positionState, NotificationState imageSizeState) {
+    public OverlayActions(Context context, ValueRef enabledRef, SharedPreferences preferences, Activity activity, MutableState labelState, MutableState positionState, MutableState imageSizeState) {
         super(1);
         this.kind = 3;
         this.firstArg = context;
@@ -68,7 +66,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
      * Kind 4: firstArg is the preferences and thirdArg the Context, the reverse of kind 3.
      * fourthArg holds the opacity state.
      */
-    public OverlayActions(Context context, SharedPreferences preferences, NotificationState paddingState, NotificationState positionState, NotificationState imageSizeState, NotificationState opacityState, ValueRef enabledRef) {
+    public OverlayActions(Context context, SharedPreferences preferences, MutableState paddingState, MutableState positionState, MutableState imageSizeState, MutableState opacityState, ValueRef enabledRef) {
         super(1);
         this.kind = 4;
         this.firstArg = preferences;
@@ -84,7 +82,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
      * Kind 1: firstArg holds a pending offset, secondArg the snap fractions, thirdArg the latest
      * callback and fourthArg the output range.
      */
-    public OverlayActions(NotificationState widthState, NotificationState thumbWidthState, NotificationState offsetState, NotificationState pressOffsetState, float[] snapPoints, NotificationState onValueChangeState, FloatBounds bounds) {
+    public OverlayActions(MutableState widthState, MutableState thumbWidthState, MutableState offsetState, MutableState pressOffsetState, float[] snapPoints, MutableState onValueChangeState, FloatBounds bounds) {
         super(1);
         this.kind = 1;
         this.firstState = widthState;
@@ -99,7 +97,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
     /**
      * Used for kind 0, kind 2 and any other kind the caller passes.
      */
-    public OverlayActions(Object firstArg, Object secondArg, NotificationState firstState, NotificationState secondState, NotificationState thirdState, Object thirdArg, Object fourthArg, int kind) {
+    public OverlayActions(Object firstArg, Object secondArg, MutableState firstState, MutableState secondState, MutableState thirdState, Object thirdArg, Object fourthArg, int kind) {
         super(1);
         this.kind = kind;
         this.firstArg = firstArg;
@@ -118,7 +116,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 FocusInfo focusInfo = (FocusInfo) value;
                 r1.b_2.W(focusInfo, "it");
                 Boolean hasFocus = ((FocusInfoImpl) focusInfo).hasFocus();
-                ((MutableBoolState) this.firstState).setValue(hasFocus);
+                ((MutableState) this.firstState).setValue(hasFocus);
                 if (FocusSupport.isFocused(this.firstState)) {
                     PinTarget pinTarget = (PinTarget) this.firstArg;
                     // A target is pinned only on gaining focus. secondState keeps it, or null when
@@ -126,10 +124,10 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                     if (pinTarget != null) {
                         pinTarget.pin();
                     }
-                    ((MutableBoolState) this.secondState).setValue(pinTarget);
+                    ((MutableState) this.secondState).setValue(pinTarget);
                     Helpers.launch((ScopeOwner) this.secondArg, null, 0, new FocusGainedTask(this.thirdState, (InteractionTracker) this.thirdArg, (VisibilityRequester) this.fourthArg, null), 3);
                 } else {
-                    MutableBoolState pinnedState = (MutableBoolState) this.secondState;
+                    MutableState pinnedState = (MutableState) this.secondState;
                     PinTarget pinned = (PinTarget) pinnedState.getValue();
                     if (pinned != null) {
                         pinned.release();
@@ -158,40 +156,40 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
         // Every kind except 1 takes this path: update state, persist, then restart the service if
         // it is on.
         if (this.kind != 1) {
-            ((MutableBoolState) this.firstState).setValue(Float.valueOf(value));
+            ((MutableState) this.firstState).setValue(Float.valueOf(value));
             SharedPreferences.Editor edit = ((SharedPreferences) this.firstArg).edit();
             edit.putFloat("paddingSize", value);
             edit.apply();
             // The service is restarted only while the overlay is enabled; otherwise the new
             // padding is just saved.
-            if (((Boolean) ((MutableBoolState) ((ValueRef) this.secondArg).element).getValue()).booleanValue()) {
+            if (((Boolean) ((MutableState) ((ValueRef) this.secondArg).element).getValue()).booleanValue()) {
                 Context context = (Context) this.thirdArg;
                 Intent intent = new Intent(context, OverlayService.class);
-                intent.putExtra("position", (String) ((MutableBoolState) this.secondState).getValue());
+                intent.putExtra("position", (String) ((MutableState) this.secondState).getValue());
                 intent.putExtra("imageSize", AppUtilsKt.imageSize(this.thirdState));
-                intent.putExtra("opacity", ((Number) ((MutableBoolState) this.fourthArg).getValue()).floatValue());
+                intent.putExtra("opacity", ((Number) ((MutableState) this.fourthArg).getValue()).floatValue());
                 // Reads back firstState, which was set to value above, so this extra equals the new
                 // value.
-                intent.putExtra("paddingSize", ((Number) ((MutableBoolState) this.firstState).getValue()).floatValue());
+                intent.putExtra("paddingSize", ((Number) ((MutableState) this.firstState).getValue()).floatValue());
                 context.startService(intent);
                 return;
             }
             return;
         }
-        float width = ((Number) ((MutableBoolState) this.firstState).getValue()).floatValue();
-        float thumbWidth = ((Number) ((MutableBoolState) this.secondState).getValue()).floatValue();
+        float width = ((Number) ((MutableState) this.firstState).getValue()).floatValue();
+        float thumbWidth = ((Number) ((MutableState) this.secondState).getValue()).floatValue();
         // Usable track: max = max(total - thumb / 2, 0) and min = min(thumb / 2, max). With
         // firstState 100 and secondState 20, min is 10 and max is 90. If secondState exceeds twice
         // the total, both are 0.
         float max = Math.max(width - (thumbWidth / 2), 0.0f);
-        float min = Math.min(((Number) ((MutableBoolState) this.secondState).getValue()).floatValue() / 2, max);
+        float min = Math.min(((Number) ((MutableState) this.secondState).getValue()).floatValue() / 2, max);
         // value and the pending offset in firstArg are added to thirdState. firstArg is then reset
         // to 0 so the offset counts only once.
-        float offset = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue() + value;
-        MutableBoolState pressOffset = (MutableBoolState) this.firstArg;
-        ((MutableBoolState) this.thirdState).setValue(Float.valueOf(((Number) pressOffset.getValue()).floatValue() + offset));
+        float offset = ((Number) ((MutableState) this.thirdState).getValue()).floatValue() + value;
+        MutableState pressOffset = (MutableState) this.firstArg;
+        ((MutableState) this.thirdState).setValue(Float.valueOf(((Number) pressOffset.getValue()).floatValue() + offset));
         pressOffset.setValue(Float.valueOf(0.0f));
-        float position = ((Number) ((MutableBoolState) this.thirdState).getValue()).floatValue();
+        float position = ((Number) ((MutableState) this.thirdState).getValue()).floatValue();
         float[] snapPoints = (float[]) this.secondArg;
         // Find the snap point whose position lies closest to the current one
         Number nearestSnapPoint;
@@ -218,7 +216,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             nearestSnapPoint = best;
         }
         float snapped = nearestSnapPoint != null ? AppUtilsKt.lerp(min, max, nearestSnapPoint.floatValue()) : position;
-        Callback1 callback = (Callback1) ((LatestValue) this.thirdArg).getValue();
+        Callback1 callback = (Callback1) ((MutableState) this.thirdArg).getValue();
         FloatBounds bounds = (FloatBounds) this.fourthArg;
         // The snapped position becomes a fraction of max - min, clamped to 0..1 (0 when the track
         // has no width), then mapped into bounds. Snapped 50 with min 10 and max 90 gives 0.5. The
@@ -237,8 +235,8 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 // This label is set even when value is false; the enable label further down then
                 // overwrites it.
                 String label = context.getString(R.string.disable_overlay);
-                ((MutableBoolState) this.firstState).setValue(label);
-                ((MutableBoolState) ((ValueRef) this.secondArg).element).setValue(Boolean.valueOf(value));
+                ((MutableState) this.firstState).setValue(label);
+                ((MutableState) ((ValueRef) this.secondArg).element).setValue(Boolean.valueOf(value));
                 SharedPreferences.Editor edit = ((SharedPreferences) this.thirdArg).edit();
                 edit.putBoolean("serviceEnabled", value);
                 edit.apply();
@@ -257,7 +255,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                     return;
                 }
                 Intent intent = new Intent(context, OverlayService.class);
-                intent.putExtra("position", (String) ((MutableBoolState) this.secondState).getValue());
+                intent.putExtra("position", (String) ((MutableState) this.secondState).getValue());
                 intent.putExtra("imageSize", AppUtilsKt.imageSize(this.thirdState));
                 // Starts the service with position and image size only, without opacity or padding
                 // extras.
@@ -265,7 +263,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 return;
             }
             String label = context.getString(R.string.enable_overlay);
-            ((MutableBoolState) this.firstState).setValue(label);
+            ((MutableState) this.firstState).setValue(label);
             context.stopService(new Intent(context, OverlayService.class));
             return;
         }
@@ -273,7 +271,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             // Failure path: the counter in thirdState is increased first, then the new count is
             // written to the failedAttempts preference.
             Integer attempts = ToggleUtils.failedAttempts(this.thirdState) + 1;
-            ((MutableBoolState) this.thirdState).setValue(attempts);
+            ((MutableState) this.thirdState).setValue(attempts);
             PasswordStore passwordStore = (PasswordStore) this.firstArg;
             SharedPreferences.Editor edit = passwordStore.preferences.edit();
             edit.putInt("failedAttempts", ToggleUtils.failedAttempts(this.thirdState));
@@ -283,11 +281,11 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             Toast toast;
             // Input is blocked after five failed attempts
             if (ToggleUtils.failedAttempts(this.thirdState) >= 5) {
-                NotificationState blockState = (NotificationState) this.thirdArg;
+                MutableState blockState = (MutableState) this.thirdArg;
                 // The block starts now. Its time is stored in state and saved under blockTime in
                 // the password preferences.
                 Long now = System.currentTimeMillis();
-                ((MutableBoolState) blockState).setValue(now);
+                ((MutableState) blockState).setValue(now);
                 SharedPreferences.Editor editor = passwordStore.preferences.edit();
                 editor.putLong("blockTime", ToggleUtils.blockTime(blockState));
                 editor.apply();
@@ -301,17 +299,17 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             toast.show();
         } else {
             // The right password clears the counter in thirdState and its preference alike.
-            ((MutableBoolState) this.thirdState).setValue(0);
+            ((MutableState) this.thirdState).setValue(0);
             ((PasswordStore) this.firstArg).preferences.edit().putInt("failedAttempts", 0).apply();
             Toast.makeText((Context) this.secondArg, R.string.correct_password_message, Toast.LENGTH_SHORT).show();
             ToggleUtils.setChecked(this.firstState, true);
-            if (((Boolean) ((MutableBoolState) this.secondState).getValue()).booleanValue()) {
+            if (((Boolean) ((MutableState) this.secondState).getValue()).booleanValue()) {
                 // Only when secondState holds true does a correct password also call
                 // setEnabled(false) and refresh.
                 ListsKt.setEnabled((Context) this.secondArg, false);
                 ListsKt.refresh((Context) this.secondArg);
             }
         }
-        ((MutableBoolState) this.fourthArg).setValue(Boolean.FALSE);
+        ((MutableState) this.fourthArg).setValue(Boolean.FALSE);
     }
 }

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * The Settings page's "remove the filter" button (kind 16, the only kind built): marks the removal
@@ -21,8 +21,8 @@ public final class RemoveFilterAction extends a5.h_2 implements z4.a_2 {
 
     @Override
     public final Object q() {
-        ((i2_2) this.removeRequested).setValue(Boolean.TRUE);
-        ((i2_2) this.checkShown).setValue(Boolean.TRUE);
+        ((MutableState) this.removeRequested).setValue(Boolean.TRUE);
+        ((MutableState) this.checkShown).setValue(Boolean.TRUE);
         return o4.u.a;
     }
 }

@@ -277,7 +277,7 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
                 androidx.compose.ui.platform.o0_2.a((AndroidComposeView) first, (functions.Action2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 16:
-                support.Helpers.listContent((List) first, (snapshots.NotificationState) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                support.Helpers.listContent((List) first, (runtime.MutableState) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 17:
                 AppUtilsKt.mainScreen((models.AppModel) first, (MainActivity) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));

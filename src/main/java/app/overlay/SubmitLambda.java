@@ -14,21 +14,21 @@ import com.quasavex.filter.services.OverlayService;
 // One class backs three callbacks; variant selects the body.
 public final class SubmitLambda extends support.SuspendLambdaBase implements functions.Action0 {
     public final int variant;
-    public final snapshots.NotificationState $name;
+    public final runtime.MutableState $name;
     public final Object $email;
     public final Object $subject;
     public final Object $message;
     public final Object $scope;
     public final Object $context;
-    public final runtime.MutableBoolState $sending;
-    public final runtime.MutableBoolState $sent;
+    public final runtime.MutableState $sending;
+    public final runtime.MutableState $sent;
     public final Object $pending;
 
     /**
      * The form constructor: it sets variant 1, and fields keep the names of the form values (as
      * ContactPages names them).
      */
-    public SubmitLambda(snapshots.NotificationState name, snapshots.NotificationState email, snapshots.NotificationState subject, snapshots.NotificationState message, concurrency.ScopeOwner scope, Context context, snapshots.NotificationState sending, snapshots.NotificationState sent, snapshots.NotificationState pending) {
+    public SubmitLambda(runtime.MutableState name, runtime.MutableState email, runtime.MutableState subject, runtime.MutableState message, concurrency.ScopeOwner scope, Context context, runtime.MutableState sending, runtime.MutableState sent, runtime.MutableState pending) {
         super(0);
         this.variant = 1;
         this.$name = name;
@@ -46,7 +46,7 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
      * The magnifier constructor: it sets variant 0, and its arguments are stored in fields with
      * unrelated names.
      */
-    public SubmitLambda(MagnifierHandleImpl magnifier, unit.ScreenDensity density, runtime.MutableBoolState enabled, runtime.MutableBoolState sourceCenter, runtime.MutableBoolState centerProvider, snapshots.NotificationState anchor, runtime.MutableBoolState zoom, support.LongHolder lastSize, runtime.MutableBoolState sizeListener) {
+    public SubmitLambda(MagnifierHandleImpl magnifier, unit.ScreenDensity density, runtime.MutableState enabled, runtime.MutableState sourceCenter, runtime.MutableState centerProvider, runtime.MutableState anchor, runtime.MutableState zoom, support.LongHolder lastSize, runtime.MutableState sizeListener) {
         super(0);
         this.variant = 0;
         this.$email = magnifier;
@@ -64,7 +64,7 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
      * The position constructor: it sets variant 2, and the fields are reused by position just as
      * in the magnifier constructor.
      */
-    public SubmitLambda(String position, support.ObjectHolder label, SharedPreferences preferences, support.ObjectHolder overlayEnabled, Context context, snapshots.NotificationState positionState, snapshots.NotificationState labelState, snapshots.NotificationState menuState, snapshots.NotificationState imageSizeState) {
+    public SubmitLambda(String position, support.ObjectHolder label, SharedPreferences preferences, support.ObjectHolder overlayEnabled, Context context, runtime.MutableState positionState, runtime.MutableState labelState, runtime.MutableState menuState, runtime.MutableState imageSizeState) {
         super(0);
         this.variant = 2;
         this.$email = position;
@@ -80,10 +80,10 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
 
     public final void run() {
         int variant = this.variant;
-        runtime.MutableBoolState sent = this.$sent;
+        runtime.MutableState sent = this.$sent;
         Object pending = this.$pending;
-        runtime.MutableBoolState sending = this.$sending;
-        snapshots.NotificationState name = this.$name;
+        runtime.MutableState sending = this.$sending;
+        runtime.MutableState name = this.$name;
         Object subject = this.$subject;
         Object context = this.$context;
         Object scope = this.$scope;
@@ -92,17 +92,17 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
         switch (variant) {
             case 0: {
                 // If enabled is false, the magnifier is dismissed instead of updated.
-                boolean enabled = (Boolean) ((runtime.MutableBoolState) message).getValue();
+                boolean enabled = (Boolean) ((runtime.MutableState) message).getValue();
                 MagnifierHandle magnifier = (MagnifierHandle) email;
                 if (enabled) {
-                    long sourceCenter = ((geometry.PointValue) ((runtime.MutableBoolState) scope).getValue()).packed;
-                    functions.NavigationHost centerProvider = (functions.NavigationHost) ((runtime.MutableBoolState) context).getValue();
+                    long sourceCenter = ((geometry.PointValue) ((runtime.MutableState) scope).getValue()).packed;
+                    functions.NavigationHost centerProvider = (functions.NavigationHost) ((runtime.MutableState) context).getValue();
                     unit.ScreenDensity density = (unit.ScreenDensity) subject;
                     long center = ((geometry.PointValue) centerProvider.invoke(density)).packed;
                     // The magnifier center is the anchor plus the provided offset only when that
                     // offset is specified. Otherwise it stays UNSPECIFIED. The zoom (in the sending
                     // slot) is passed as the last argument.
-                    magnifier.update(sourceCenter, compose.ComposeUtils.isSpecified(center) ? geometry.PointValue.plus(((geometry.PointValue) ((runtime.SnapshotValue) name).getValue()).packed, center) : geometry.PointValue.UNSPECIFIED,
+                    magnifier.update(sourceCenter, compose.ComposeUtils.isSpecified(center) ? geometry.PointValue.plus(((geometry.PointValue) ((runtime.MutableState) name).getValue()).packed, center) : geometry.PointValue.UNSPECIFIED,
                             ((Number) sending.getValue()).floatValue());
                     long size = ((MagnifierHandleImpl) magnifier).getSize();
                     support.LongHolder lastSize = (support.LongHolder) pending;
@@ -127,24 +127,24 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
             case 1: {
                 // Sending needs all four fields to be non-empty and the email to match the address
                 // pattern.
-                if (((CharSequence) ((runtime.SnapshotValue) name).getValue()).length() > 0) {
-                    snapshots.NotificationState emailState = (snapshots.NotificationState) email;
-                    runtime.SnapshotValue emailValue = (runtime.SnapshotValue) emailState;
+                if (((CharSequence) ((runtime.MutableState) name).getValue()).length() > 0) {
+                    runtime.MutableState emailState = (runtime.MutableState) email;
+                    runtime.MutableState emailValue = (runtime.MutableState) emailState;
                     if (((CharSequence) emailValue.getValue()).length() > 0) {
-                        snapshots.NotificationState subjectState = (snapshots.NotificationState) subject;
-                        if (((CharSequence) ((runtime.SnapshotValue) subjectState).getValue()).length() > 0) {
-                            snapshots.NotificationState messageState = (snapshots.NotificationState) message;
-                            if (((CharSequence) ((runtime.SnapshotValue) messageState).getValue()).length() > 0) {
+                        runtime.MutableState subjectState = (runtime.MutableState) subject;
+                        if (((CharSequence) ((runtime.MutableState) subjectState).getValue()).length() > 0) {
+                            runtime.MutableState messageState = (runtime.MutableState) message;
+                            if (((CharSequence) ((runtime.MutableState) messageState).getValue()).length() > 0) {
                                 String value = (String) emailValue.getValue();
                                 util.Checks.checkParameter(value, "email");
                                 if (Patterns.EMAIL_ADDRESS.matcher(value).matches()) {
-                                    snapshots.NotificationState sendingState = (snapshots.NotificationState) sending;
+                                    runtime.MutableState sendingState = (runtime.MutableState) sending;
                                     Boolean yes = Boolean.TRUE;
-                                    ((runtime.SnapshotValue) sendingState).setValue(yes);
+                                    ((runtime.MutableState) sendingState).setValue(yes);
                                     support.Helpers.launch((concurrency.ScopeOwner) scope, null, 0,
-                                            new FeedbackEmailSender((Context) context, name, subjectState, messageState, emailState, sendingState, (snapshots.NotificationState) sent, null),
+                                            new FeedbackEmailSender((Context) context, name, subjectState, messageState, emailState, sendingState, (runtime.MutableState) sent, null),
                                             3);
-                                    ((runtime.SnapshotValue) pending).setValue(yes);
+                                    ((runtime.MutableState) pending).setValue(yes);
                                     return;
                                 }
                             }
@@ -153,7 +153,7 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
                 }
                 // An invalid email shows the mail error; any other failure shows the fields error.
                 // An empty email also fails the pattern, so it gets the mail error.
-                String value = (String) ((runtime.SnapshotValue) email).getValue();
+                String value = (String) ((runtime.MutableState) email).getValue();
                 util.Checks.checkParameter(value, "email");
                 int error = !Patterns.EMAIL_ADDRESS.matcher(value).matches() ? R.string.error_mail_not_send
                         : R.string.error_fields_is_rank;
@@ -162,13 +162,13 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
             }
             default: {
                 String position = (String) email;
-                runtime.SnapshotValue positionState = (runtime.SnapshotValue) name;
+                runtime.MutableState positionState = (runtime.MutableState) name;
                 // The UI state is updated and the menu closed before the preference is written.
                 positionState.setValue(position);
-                runtime.SnapshotValue labelState = (runtime.SnapshotValue) sending;
+                runtime.MutableState labelState = (runtime.MutableState) sending;
                 String label = (String) ((support.ObjectHolder) subject).value;
                 labelState.setValue(label);
-                runtime.SnapshotValue menuState = (runtime.SnapshotValue) sent;
+                runtime.MutableState menuState = (runtime.MutableState) sent;
                 menuState.setValue(Boolean.FALSE);
                 SharedPreferences.Editor editor = ((SharedPreferences) message).edit();
                 editor.putString("position", position);
@@ -176,13 +176,13 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
                 // disk.
                 editor.apply();
                 // Restart the overlay with the new position when it is enabled.
-                if ((Boolean) ((runtime.SnapshotValue) ((support.ObjectHolder) scope).value).getValue()) {
+                if ((Boolean) ((runtime.MutableState) ((support.ObjectHolder) scope).value).getValue()) {
                     Context ctx = (Context) context;
                     Intent intent = new Intent(ctx, OverlayService.class);
                     // The position extra is read back from the state that was just set, so it
                     // equals position.
                     intent.putExtra("position", (String) positionState.getValue());
-                    intent.putExtra("imageSize", AppUtilsKt.imageSize((snapshots.NotificationState) pending));
+                    intent.putExtra("imageSize", AppUtilsKt.imageSize((runtime.MutableState) pending));
                     // The service is started only when the held overlay flag is true.
                     ctx.startService(intent);
                 }

@@ -44,12 +44,12 @@ public final class OverlayPages {
         a5.s_2 enabledRef = new a5.s_2();
         enabledRef.i = enabledRef.value = enabledRef.element = enabled;
         runtime.MutableState label = InlineSteps.remember(compose, () -> w0.c_2.Y0(context.getString(
-                (Boolean) ((y.i2_2) enabled).getValue() ? R.string.disable_overlay : R.string.enable_overlay)));
+                (Boolean) ((runtime.MutableState) enabled).getValue() ? R.string.disable_overlay : R.string.enable_overlay)));
         runtime.MutableState waitDays = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(preferences.getString("installation_date", "")));
         runtime.MutableState position = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(preferences.getString("position", POSITIONS.get(0))));
-        runtime.MutableState positionLabel = InlineSteps.remember(compose, () -> w0.c_2.Y0(((y.i2_2) position).getValue()));
+        runtime.MutableState positionLabel = InlineSteps.remember(compose, () -> w0.c_2.Y0(((runtime.MutableState) position).getValue()));
         runtime.MutableState menuExpanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
         runtime.MutableState imageSize = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("imageSize", 100f)));
         runtime.MutableState opacity = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("opacity", 1f)));

@@ -15,7 +15,7 @@ import s.a1_2;
 
 import app.alerts.FilterScreensKt;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Renders one screen, picked by the target state string. The 4 given to super matches the four
@@ -72,7 +72,7 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
             // below it. Each branch is left with one outer Y call.
             composerImpl.startReplaceableGroup(970132465);
             // deviceOwnerState must hold a Boolean. True renders from appState, false from context.
-            if ((Boolean) ((i2_2) this.deviceOwnerState).getValue()) {
+            if ((Boolean) ((MutableState) this.deviceOwnerState).getValue()) {
                composerImpl.startReplaceableGroup(970132508);
                w0.c_2.c(this.appState, composerImpl, 8);
             } else {

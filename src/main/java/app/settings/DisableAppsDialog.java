@@ -148,7 +148,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
                     d5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             composerImpl, 48, 196608, 32764);
                     // The cast fails if appsState holds anything other than a List.
-                    a5.g_2.h((List) ((y.i2_2) appsState).getValue(), selectedState, composerImpl, 56);
+                    a5.g_2.h((List) ((runtime.MutableState) appsState).getValue(), selectedState, composerImpl, 56);
                     // These four calls close the groups opened for the list column.
                     composerImpl.end(false);
                     composerImpl.end(true);

@@ -25,13 +25,13 @@ import theme.Palette;
 public final class DropdownMenuLambda extends support.LambdaBase implements functions.Callback3 {
    public final int classId;
    public final Object settingsOrOnCancel;
-   public final states.ValueState menuOrPasswordState;
+   public final runtime.MutableState menuOrPasswordState;
    public final core.FunctionType navigateOrOnConfirm;
    public final Object modifierOrConfirmationState;
    public final Context context;
 
 
-   public DropdownMenuLambda(prefs.Settings settings, states.ValueState menuState, functions.Callback1 navigate, int id, modifier.UiModifier itemModifier, Context context) {
+   public DropdownMenuLambda(prefs.Settings settings, runtime.MutableState menuState, functions.Callback1 navigate, int id, modifier.UiModifier itemModifier, Context context) {
       super(3);
 
       this.classId = 0;
@@ -61,7 +61,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
 
          prefs.Settings settings = (prefs.Settings)this.settingsOrOnCancel;
          functions.Callback1 navigate = (functions.Callback1)this.navigateOrOnConfirm;
-         states.ValueState menuState = this.menuOrPasswordState;
+         runtime.MutableState menuState = this.menuOrPasswordState;
          runtime.ComposerImpl composer = (runtime.ComposerImpl)composeHost;
          composer.startReplaceableGroup(-944735226);
          if(settings.isEnabled()) {
@@ -166,8 +166,8 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          functions.Callback0 onCancel = (functions.Callback0)this.settingsOrOnCancel;
          Context context = this.context;
          functions.Callback2 onConfirm = (functions.Callback2)this.navigateOrOnConfirm;
-         states.ValueState passwordState = this.menuOrPasswordState;
-         states.ValueState confirmationState = (states.ValueState)this.modifierOrConfirmationState;
+         runtime.MutableState passwordState = this.menuOrPasswordState;
+         runtime.MutableState confirmationState = (runtime.MutableState)this.modifierOrConfirmationState;
          runtime.ComposerImpl composer = (runtime.ComposerImpl)composeHost;
          composer.startReplaceableGroup(693286680);
          modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
@@ -215,7 +215,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
       }
    }
 
-   public DropdownMenuLambda(functions.Callback0 onCancel, int id, Context context, functions.Callback2 onConfirm, states.ValueState passwordState, states.ValueState confirmationState) {
+   public DropdownMenuLambda(functions.Callback0 onCancel, int id, Context context, functions.Callback2 onConfirm, runtime.MutableState passwordState, runtime.MutableState confirmationState) {
       super(3);
 
       this.classId = 1;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Coroutine body that stores the current selection under "hidden_selected_system_apps", the key
@@ -35,7 +35,7 @@ public final class HiddenAppsSaver extends u4.h_2 implements z4.e_2 {
     public final Object g(Object result) {
         a5.g_2.h0(result);
         SharedPreferences.Editor editor = $preferences.edit();
-        editor.putStringSet("hidden_selected_system_apps", p4.p_2.f2((Iterable) ((i2_2) $selectedState).getValue()));
+        editor.putStringSet("hidden_selected_system_apps", p4.p_2.f2((Iterable) ((MutableState) $selectedState).getValue()));
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // reporting no error.
         editor.apply();

@@ -21,7 +21,7 @@ import model.FilterMode;
 
 import s.a1_2;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Coroutine body that lists launchable system apps, publishes the visible ones to appsState, then
@@ -136,7 +136,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
                     visibleEntries.add(item);
                 }
             }
-            i2_2 appsState = (i2_2) $appsState;
+            MutableState appsState = (MutableState) $appsState;
             // The loop below reads appsState.getValue() rather than visibleEntries, so this call
             // has to come first.
             appsState.setValue(visibleEntries);
@@ -161,7 +161,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
                     presentApps.add(name);
                 }
             }
-            ((i2_2) $installedBlockedAppsState).setValue(presentApps);
+            ((MutableState) $installedBlockedAppsState).setValue(presentApps);
             return o4.u.a;
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, checked or not, without wrapping it.

@@ -21,7 +21,7 @@ import s.a1_2;
 import w.i1_2;
 
 import y.j1_2;
-import y.n2_2;
+import runtime.MutableState;
 import runtime.CompositionLocal;
 
 /**
@@ -201,9 +201,9 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
             boolean atStart = this.flag;
             // flag true targets rotation 0, icon alpha 1 and arrow alpha 0; false targets 180, 0
             // and 1, so icon and arrow cross-fade. All three use the same spec built from 500.
-            n2_2 rotation = i.h_2.a(atStart ? 0.0F : 180.0F, k5.w_2.V0(500, 0, null, 6), composer);
-            n2_2 iconAlpha = i.h_2.a(atStart ? 1.0F : 0.0F, k5.w_2.V0(500, 0, null, 6), composer);
-            n2_2 arrowAlpha = i.h_2.a(atStart ? 0.0F : 1.0F, k5.w_2.V0(500, 0, null, 6), composer);
+            MutableState rotation = i.h_2.a(atStart ? 0.0F : 180.0F, k5.w_2.V0(500, 0, null, 6), composer);
+            MutableState iconAlpha = i.h_2.a(atStart ? 1.0F : 0.0F, k5.w_2.V0(500, 0, null, 6), composer);
+            MutableState arrowAlpha = i.h_2.a(atStart ? 0.0F : 1.0F, k5.w_2.V0(500, 0, null, 6), composer);
             j0.f_2 alignment = a3.a_2.v;
             j0.i_2 baseModifier = j0.i_2.i;
             j0.l_2 paddedModifier = a1_2.C0(baseModifier, 5, 0.0F, 2);

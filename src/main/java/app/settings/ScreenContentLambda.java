@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
          // stateRef.i holds the screen name. A value that AnimatedScreenContent does not match
          // leaves the area empty.
-         w0.c_2.b(((y.i2_2) w0.c_2.p1(this.stateRef.i, composerImpl)).getValue(), null, null, null, "MainContentAnimation", a1_2.M(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
+         w0.c_2.b(((runtime.MutableState) w0.c_2.p1(this.stateRef.i, composerImpl)).getValue(), null, null, null, "MainContentAnimation", a1_2.M(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
          a3.t_2.x(composerImpl, false, true, false, false);
          return unit;
       }
@@ -132,8 +132,8 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
 
          r1.b_2.m0(composerArg, 0);
          t1.b_2.o(j3.f_2.w(R.string.configure_overlay_opacity, composerArg), 0, composerArg, 0, 2);
-         float opacity = ((Number) ((y.i2_2) this.deviceOwnerOrOpacityState).getValue()).floatValue();
-         boolean enabled = (Boolean) ((y.i2_2) this.stateRef.i).getValue();
+         float opacity = ((Number) ((runtime.MutableState) this.deviceOwnerOrOpacityState).getValue()).floatValue();
+         boolean enabled = (Boolean) ((runtime.MutableState) this.stateRef.i).getValue();
          // Opacity is bounded to 0..1, and the slider is disabled while stateRef.i holds false.
          f5.d range = new f5.d(0.0F, 1.0F);
          // The handler gets the preferences, stateRef, context and all three states.

@@ -20,8 +20,7 @@ import observe.LifecycleTask;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.ReadableState;
-import runtime.ValueStateImpl;
+import runtime.MutableState;
 
 public final class SettingsCallbacks extends support.LambdaBase implements functions.Callback1 {
    public final int classId;
@@ -29,7 +28,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
    public final Object first;
 
 
-   public SettingsCallbacks(states.ValueState secondState, states.ValueState firstState) {
+   public SettingsCallbacks(runtime.MutableState secondState, runtime.MutableState firstState) {
       super(1);
 
       this.classId = 5;
@@ -42,7 +41,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       case 3: {
          checks.Params.requireNotNull(scope, "$this$DisposableEffect");
          androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2)this.first;
-         ReadableState observerState = (ReadableState)this.second;
+         MutableState observerState = (MutableState)this.second;
          lifecycle.a((androidx.lifecycle.t_2)observerState.getValue());
          return new actions.ObserverRemoval(lifecycle, 8, observerState);
       }
@@ -58,7 +57,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       switch(this.classId) {
       case 0: {
          checks.Params.requireNotNull(value, "newPassword");
-         ((ValueStateImpl)this.second).setValue(value);
+         ((MutableState)this.second).setValue(value);
          prefs.Settings settings = (prefs.Settings)this.first;
          settings.getClass();
          SharedPreferences.Editor editor = settings.preferences.edit();
@@ -68,8 +67,8 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       }
       default:
          checks.Params.requireNotNull(value, "it");
-         ((ValueStateImpl)this.first).setValue(value);
-         ((ValueStateImpl)this.second).setValue(value);
+         ((MutableState)this.first).setValue(value);
+         ((MutableState)this.second).setValue(value);
          return;
       }
    }
@@ -100,7 +99,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
          ListScope listScope = (ListScope)argument;
          checks.Params.requireNotNull(listScope, "$this$LazyColumn");
          List items = (List)this.first;
-         states.ValueState selected = (states.ValueState)this.second;
+         runtime.MutableState selected = (runtime.MutableState)this.second;
          keys.KeySelector contentType = keys.KeySelector.DEFAULT;
          int size = items.size();
          SettingsCallbacks contentTypeOf = new SettingsCallbacks(contentType, 1, items);

@@ -4,11 +4,10 @@ import app.toggle.ToggleUtils;
 
 import app.util.AppUtilsKt;
 
-import y.i2_2;
+import runtime.MutableState;
 
 import a5.h_2;
 
-import runtime.MutableState;
 
 import o4.u;
 
@@ -44,85 +43,85 @@ public final class ToggleAction extends h_2 implements a_2 {
                 AppUtilsKt.setMenuExpanded(state, false);
                 break;
             case 2:
-                ((i2_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 break;
             case 3:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 4:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 5:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 6:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 7:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 8:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 9:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 10:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 11:
-                ((i2_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 break;
             case 12:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 13:
                 // Reads and then writes, so index 13 flips the toggle instead of setting it.
                 ToggleUtils.setToggled(state, !ToggleUtils.isToggled(state));
                 break;
             case 14:
-                ((i2_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 break;
             case 15:
-                ((i2_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 break;
             case 16:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 17:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 18:
-                ((i2_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 break;
             case 19:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 20:
-                ((i2_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 break;
             case 21:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             // Flips the current value. The state must hold a non-null Boolean, or the cast or the
             // unboxing throws.
             case 22:
-                ((i2_2) state).setValue(Boolean.valueOf(!((Boolean) ((i2_2) state).getValue()).booleanValue()));
+                ((MutableState) state).setValue(Boolean.valueOf(!((Boolean) ((MutableState) state).getValue()).booleanValue()));
                 break;
             case 23:
-                ((i2_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 break;
             case 24:
-                ((i2_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 break;
             case 25:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 26:
-                ((i2_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 break;
             default:
-                ((i2_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 break;
         }
     }

@@ -9,9 +9,9 @@ import app.util.AppUtilsKt;
 /** The menu's Uninstall (shown once the filter is removed): closes the menu, then asks the system to uninstall this app. */
 public final class UninstallAction extends support.LambdaBase implements functions.Callback0 {
     public final Context context;
-    public final states.ValueState menuState;
+    public final runtime.MutableState menuState;
 
-    public UninstallAction(Context context, states.ValueState menuState) {
+    public UninstallAction(Context context, runtime.MutableState menuState) {
         super(0);
         this.context = context;
         this.menuState = menuState;

@@ -14,6 +14,6 @@ public final class ToggleUtils {
 
     /** Sets a Boolean state (a delegated-state setter). */
     public static void setToggled(runtime.MutableState state, boolean value) {
-        ((y.i2_2) state).setValue(value);
+        ((runtime.MutableState) state).setValue(value);
     }
 }

@@ -17,12 +17,12 @@ public final class AppUtilsKt {
 
     /** Sets the overflow menu's Boolean state. */
     public static void setMenuExpanded(runtime.MutableState state, boolean expanded) {
-        ((y.i2_2) state).setValue(expanded);
+        ((runtime.MutableState) state).setValue(expanded);
     }
 
     /** The overlay's image size (a Float state). */
     public static float imageSize(Object state) {
-        return ((Number) ((y.i2_2) state).getValue()).floatValue();
+        return ((Number) ((runtime.MutableState) state).getValue()).floatValue();
     }
 
     /** start + (stop - start) * fraction. */

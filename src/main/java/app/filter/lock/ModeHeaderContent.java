@@ -98,7 +98,7 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
             w0.c_2.v1(composerImpl, density, d1.g_2.d);
             w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
             a3.t_2.r(0, materialized, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
-            boolean selectMode = (Boolean) ((y.i2_2) this.selectModeState).getValue();
+            boolean selectMode = (Boolean) ((runtime.MutableState) this.selectModeState).getValue();
             // The header reads select_mode while selectModeState is true and edit_mode otherwise.
             if (selectMode) {
                 header = this.context.getString(R.string.select_mode);
@@ -111,7 +111,7 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
             composerImpl.startReplaceableGroup(-1055205646);
             // While loadingState is true the header is left out, but the rest of the column is
             // still composed.
-            if (!(Boolean) ((y.i2_2) this.loadingState).getValue()) {
+            if (!(Boolean) ((runtime.MutableState) this.loadingState).getValue()) {
                 d5_2.b(header, a1_2.D0(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, ((g5_2) composerImpl.consume(h5_2.a)).g, composerImpl, 48, 0, 32252);
             }
             composerImpl.end(false);
@@ -141,8 +141,8 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
             k5.w_2.J(onClick, androidx.compose.ui.layout.a_2.l(sizedModifier, (z4.c_2) remembered), this.enabled, null, null, null, null, null, null, a1_2.M(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
             a3.t_2.x(composerImpl, false, true, false, false);
             // The menu width follows the measured width of the button.
-            float menuWidth = ((u1.b_2) composerImpl.consume(f1_2.e)).f0((int) (((u1.i_2) ((y.i2_2) this.buttonSizeState).getValue()).a >> 32));
-            boolean expanded = (Boolean) ((y.i2_2) this.expandedState).getValue();
+            float menuWidth = ((u1.b_2) composerImpl.consume(f1_2.e)).f0((int) (((u1.i_2) ((runtime.MutableState) this.buttonSizeState).getValue()).a >> 32));
+            boolean expanded = (Boolean) ((runtime.MutableState) this.expandedState).getValue();
             composerImpl.startReplaceableGroup(1157296644);
             boolean invalidDismiss = composerImpl.changed(this.expandedState);
             Object onDismiss = composerImpl.rememberedValue();

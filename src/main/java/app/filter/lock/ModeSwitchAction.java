@@ -2,7 +2,7 @@ package app.filter.lock;
 
 import app.control.FilterController;
 import app.mode.FilterMode;
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * The click action of a mode menu item: saves the mode, hands it to onNavigate and closes the menu.
@@ -31,17 +31,17 @@ public final class ModeSwitchAction extends a5.h_2 implements z4.a_2 {
             case 0:
                 this.controller.setMode(FilterMode.KOSHER);
                 this.onNavigate.h0(FilterMode.KOSHER);
-                ((i2_2) this.expandedState).setValue(Boolean.FALSE);
+                ((MutableState) this.expandedState).setValue(Boolean.FALSE);
                 return;
             case 1:
                 this.controller.setMode(FilterMode.NAVIGATION);
                 this.onNavigate.h0(FilterMode.NAVIGATION);
-                ((i2_2) this.expandedState).setValue(Boolean.FALSE);
+                ((MutableState) this.expandedState).setValue(Boolean.FALSE);
                 return;
             default:
                 this.controller.setMode(FilterMode.NAVIGATION_MAIL);
                 this.onNavigate.h0(FilterMode.NAVIGATION_MAIL);
-                ((i2_2) this.expandedState).setValue(Boolean.FALSE);
+                ((MutableState) this.expandedState).setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -45,7 +45,7 @@ import app.util.AppUtilsKt;
 import w.c0_2;
 import w.r0_2;
 
-import y.i2_2;
+import runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -192,7 +192,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     // modeState holds a non-null string.
                     w_2.G((Function0) onOpen,
                             null,
-                            ((i2_2) modeState).getValue() != null,
+                            ((MutableState) modeState).getValue() != null,
                             null,
                             null,
                             null,
@@ -210,7 +210,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     ToggleViewModel viewModel = (ToggleViewModel) this.viewModelHolder;
                     // The dialog's visibility comes from the same flag the save-password button's
                     // action holds.
-                    boolean showDialog = (Boolean) ((i2_2) dialogShownState).getValue();
+                    boolean showDialog = (Boolean) ((MutableState) dialogShownState).getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean invalidClose = composerImpl.changed(dialogShownState);
                     Object rememberedClose = composerImpl.rememberedValue();
@@ -222,7 +222,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     Function0 onClose = (Function0) rememberedClose;
                     // A right phrase opens the set-password dialog (setPasswordShownState).
                     PasswordDialogHandler onCheck = new PasswordDialogHandler(phraseRef, context, typedState, dialogShownState, setPasswordShownState, 1);
-                    String typed = (String) ((i2_2) typedState).getValue();
+                    String typed = (String) ((MutableState) typedState).getValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     // The input callback is remembered and rebuilt only when the typed state
                     // object changes.
@@ -304,8 +304,8 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                 SubmitLambda onSend = new SubmitLambda(firstTimeState, modeState, setPasswordShownState, fullyLockedState, (k5.v_2) this.viewModelHolder, context, unlockedState, pendingState, (runtime.MutableState) this.policyProvider);
                 // The button is enabled only while neither sending (held in unlockedState) nor
                 // sent (held in pendingState) is true.
-                boolean enabled = !(Boolean) ((i2_2) unlockedState).getValue()
-                        && !(Boolean) ((i2_2) pendingState).getValue();
+                boolean enabled = !(Boolean) ((MutableState) unlockedState).getValue()
+                        && !(Boolean) ((MutableState) pendingState).getValue();
                 // The button content is built during composition because it captures the sending
                 // and sent states.
                 w_2.G(onSend, null, enabled, null, null, null, null, null, null,

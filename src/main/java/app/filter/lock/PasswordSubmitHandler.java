@@ -16,7 +16,7 @@ import prefs.AppPreferences;
 
 import s.a1_2;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Handles submission of a new password together with its confirmation. Nothing is saved unless the
@@ -31,7 +31,7 @@ public final class PasswordSubmitHandler extends a5.h_2 implements z4.e_2 {
    public final runtime.MutableState unlockedState;
    public final runtime.MutableState dialogShownState;
 
-   public PasswordSubmitHandler(AppPreferences preferences, Context context, z4.c_2 onPasswordSet, runtime.MutableState firstTimeState, runtime.MutableState pendingState, runtime.MutableState unlockedState, i2_2 dialogShownState) {
+   public PasswordSubmitHandler(AppPreferences preferences, Context context, z4.c_2 onPasswordSet, runtime.MutableState firstTimeState, runtime.MutableState pendingState, runtime.MutableState unlockedState, MutableState dialogShownState) {
       super(2);
       this.preferences = preferences;
       this.context = context;
@@ -63,7 +63,7 @@ public final class PasswordSubmitHandler extends a5.h_2 implements z4.e_2 {
             preferences.getClass();
             preferences.sharedPreferences.edit().putString("installation_date", currentDate).apply();
             // Persist the settings chosen before the first password was set
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((i2_2) this.pendingState).getValue()).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((MutableState) this.pendingState).getValue()).entrySet()) {
                preferences.setBoolean((String) entry.getKey(), (Boolean) entry.getValue());
             }
 
@@ -77,7 +77,7 @@ public final class PasswordSubmitHandler extends a5.h_2 implements z4.e_2 {
          // Runs on both matching paths, after the state writes above. The dialog is hidden only
          // afterwards.
          this.onPasswordSet.h0(newPassword);
-         ((i2_2) this.dialogShownState).setValue(Boolean.FALSE);
+         ((MutableState) this.dialogShownState).setValue(Boolean.FALSE);
       } else {
          // On a mismatch only the toast is shown: the dialog stays open and no state changes.
          Toast.makeText(context, R.string.invalid_passord, Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.prefs.LockPreferences;
 import com.quasavex.filter.R;
-import y.i2_2;
+import runtime.MutableState;
 
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +26,7 @@ public final class PhraseConfirmAction extends a5.h_2 implements z4.a_2 {
     public final runtime.MutableState dialogShownState;
     public final runtime.MutableState pendingState;
 
-    public PhraseConfirmAction(String expectedPhrase, m0.e_2 focusManager, LockPreferences preferences, String prefKey, Context context, runtime.MutableState phraseState, i2_2 dialogShownState, runtime.MutableState pendingState) {
+    public PhraseConfirmAction(String expectedPhrase, m0.e_2 focusManager, LockPreferences preferences, String prefKey, Context context, runtime.MutableState phraseState, MutableState dialogShownState, runtime.MutableState pendingState) {
         super(0);
         this.expectedPhrase = expectedPhrase;
         this.focusManager = focusManager;
@@ -43,9 +43,9 @@ public final class PhraseConfirmAction extends a5.h_2 implements z4.a_2 {
         int messageId;
         // The phrase in phraseState is checked against expectedPhrase. Nothing is persisted when
         // the check fails.
-        if (r1.b_2.O((String) ((i2_2) this.phraseState).getValue(), this.expectedPhrase)) {
+        if (r1.b_2.O((String) ((MutableState) this.phraseState).getValue(), this.expectedPhrase)) {
             m0.e_2.a(this.focusManager);
-            ((i2_2) this.dialogShownState).setValue(Boolean.FALSE);
+            ((MutableState) this.dialogShownState).setValue(Boolean.FALSE);
             LockPreferences preferences = this.preferences;
             preferences.getClass();
             String key = this.prefKey;
@@ -56,7 +56,7 @@ public final class PhraseConfirmAction extends a5.h_2 implements z4.a_2 {
             editor.putBoolean(key, true);
             editor.apply();
             // Persist every flag that was changed in the dialog.
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((i2_2) this.pendingState).getValue()).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((MutableState) this.pendingState).getValue()).entrySet()) {
                 preferences.setFlag((String) entry.getKey(), (Boolean) entry.getValue());
             }
             messageId = R.string.correct_password_message;

@@ -30,7 +30,7 @@ import w.s0_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import y.i2_2;
+import runtime.MutableState;
 import runtime.CompositionLocal;
 
 /**
@@ -96,7 +96,7 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
 
             // The stored Number is used as a string resource id, so it must hold a valid id rather
             // than a count or index.
-            d5_2.b(j3.f_2.w(((Number) ((i2_2) this.valueState).getValue()).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+            d5_2.b(j3.f_2.w(((Number) ((MutableState) this.valueState).getValue()).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             return;
          }
@@ -110,7 +110,7 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             }
 
             // The stored String is the only format argument passed to position_overlay.
-            Object[] formatArgs = new Object[]{(String) ((i2_2) this.valueState).getValue()};
+            Object[] formatArgs = new Object[]{(String) ((MutableState) this.valueState).getValue()};
             d5_2.b(j3.f_2.x(R.string.position_overlay, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             return;
@@ -129,7 +129,7 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             // whichever was opened.
             ComposerImpl composerImpl;
             // Show a progress indicator while the service restarts
-            if ((Boolean) ((i2_2) this.valueState).getValue()) {
+            if ((Boolean) ((MutableState) this.valueState).getValue()) {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-899972990);
                d2_2.a(0.0F, 6, 6, 0L, composerImpl, d1_2.j(j0.i_2.i, 16));
@@ -207,7 +207,7 @@ public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
             j0.l_2 sizeModifier = d1_2.i(d1_2.n(d1_2.f(companion, 1.0F), true, 1), 50, 0.0F, 2);
             // A null value means no mode is selected. It picks the c() color and the
             // please_select_mode text, while any non-null value picks y() and a mode description.
-            i2_2 modeState = (i2_2) this.valueState;
+            MutableState modeState = (MutableState) this.valueState;
             ComposerImpl composerImpl;
             long background;
             // Background color depends on whether a mode is selected

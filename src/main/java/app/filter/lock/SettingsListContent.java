@@ -22,7 +22,7 @@ import settings.LockSettings;
 
 import w.s3;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Builds the settings LazyColumn. Items appear in call order and several are added only under
@@ -126,14 +126,14 @@ public final class SettingsListContent extends a5.h_2 implements z4.c_2 {
       LazyListScope.a(scope, a1_2.N(new PasswordPromptSection(this.lockSettings, this.firstTimeState, this.modeState, this.context, this.setPasswordShownState, this.fullyLockedState, this.unlockedState, this.preferences, this.pendingState), true, 1890340177));
       // irreversibleLockState is unboxed, so it must never hold null. When it is false and this is
       // not the first-time setup, the remove-filter block and the irreversible-lock row are listed.
-      if (!a1_2.f(this.firstTimeState) && !(Boolean) ((i2_2) this.irreversibleLockState).getValue()) {
+      if (!a1_2.f(this.firstTimeState) && !(Boolean) ((MutableState) this.irreversibleLockState).getValue()) {
          LazyListScope.a(scope, a1_2.N(new FilterActionsLambda(this.context, this.removeRequestedState, this.checkDialogShownState, this.unlockedState), true, -2070751466));
          LazyListScope.a(scope, a1_2.N(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 0), true, 1421937663));
       }
 
       // This row needs irreversibleLockState to be true, so it never appears together with the two
       // rows added just above.
-      if (!a1_2.e(this.fullyLockedState) && (Boolean) ((i2_2) this.irreversibleLockState).getValue()) {
+      if (!a1_2.e(this.fullyLockedState) && (Boolean) ((MutableState) this.irreversibleLockState).getValue()) {
          LazyListScope.a(scope, a1_2.N(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 1), true, 567209589));
       }
 

@@ -1,6 +1,6 @@
 package app.filter.lock;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * The toggle row's effect: copies the saved value (savedState) into the switch's state
@@ -34,8 +34,8 @@ public final class SyncSavedStateCoroutine extends u4.h_2 implements z4.e_2 {
     public final Object g(Object obj) {
         a5.g_2.h0(obj);
         if (this.syncSaved) {
-            Boolean value = ((Boolean) ((i2_2) this.savedState).getValue()).booleanValue();
-            ((i2_2) this.checkedState).setValue(value);
+            Boolean value = ((Boolean) ((MutableState) this.savedState).getValue()).booleanValue();
+            ((MutableState) this.checkedState).setValue(value);
         }
         return o4.u.a;
     }

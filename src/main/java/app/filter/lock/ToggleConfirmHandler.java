@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import s.a1_2;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Function reference to a handleConfirm function, used as the (key, value) callback of a toggle:
@@ -59,7 +59,7 @@ public final class ToggleConfirmHandler extends FunctionReferenceImpl implements
             case 6: a1_2.r(pendingState, key, value); return;
             case 7: a1_2.r(pendingState, key, value); return;
             case 8: a1_2.r(pendingState, key, value); return;
-            default: ((Map) ((i2_2) pendingState).getValue()).put(key, value); return;
+            default: ((Map) ((MutableState) pendingState).getValue()).put(key, value); return;
         }
     }
 }

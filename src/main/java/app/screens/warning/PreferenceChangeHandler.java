@@ -9,7 +9,7 @@ import java.util.Set;
 
 import s.a1_2;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * kind 0 comes from the Context constructor and draws a button, with target holding that Context.
@@ -29,7 +29,7 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
         this.target = target;
     }
 
-    public PreferenceChangeHandler(q3.a_2 prefs, Context context, i2_2 state) {
+    public PreferenceChangeHandler(q3.a_2 prefs, Context context, MutableState state) {
         super(2);
         this.kind = 0;
         this.prefs = prefs;
@@ -81,7 +81,7 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
                     // Only the first constructor sets kind 1, and it takes target as an h0.r_2, so
                     // this cast always holds.
                     runtime.MutableState switchState = (runtime.MutableState) target;
-                    ((i2_2) switchState).setValue(booleanValue);
+                    ((MutableState) switchState).setValue(booleanValue);
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package app.screens.warning;
 
-import y.i2_2;
+import runtime.MutableState;
 
 /**
  * Click handler with two modes picked by $kind: 0 submits a value built from the keyword and the
@@ -36,7 +36,7 @@ public final class WarningClickAction extends a5.h_2 implements z4.a_2 {
             default:
                 {
                     // Counts taps; the callback fires on the seventh one and the counter starts over.
-                    i2_2 counter = (i2_2) state;
+                    MutableState counter = (MutableState) state;
                     // The state must hold a Number. The increment is written before it is read
                     // back for the check.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);

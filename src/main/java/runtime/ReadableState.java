@@ -1,6 +1,0 @@
-package runtime;
-
-/** A Compose State under the app's name (see y.e1_2). */
-public interface ReadableState {
-    Object getValue();
-}
