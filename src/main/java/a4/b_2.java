@@ -47,7 +47,7 @@ public class b_2 implements app.control.FilterController, model.ToggleViewModel 
         if (navigator == null) {
             navigator = route -> {
                 navigate((String) route);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         return navigator;

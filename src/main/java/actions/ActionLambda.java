@@ -25,6 +25,6 @@ public final class ActionLambda extends support.LambdaBase implements functions.
     @Override
     public Object invoke() {
         onConfirm.invoke(first.getValue(), second.getValue());
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

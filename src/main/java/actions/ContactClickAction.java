@@ -42,6 +42,6 @@ public final class ContactClickAction extends a5.h_2 implements z4.a_2 {
         }
         pending.clear();
         ((MutableState) this.unlockedState).setValue(Boolean.FALSE);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class a_2 extends a5.h_2 implements z4.a_2 {
         if (!atStart) {
             appState.navigate("Default");
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,9 +89,6 @@ public final class Bridge {
         if (value instanceof Adapter) {
             return ((Adapter) value).real();
         }
-        if (value == o4.u.a) {
-            return kotlin.Unit.INSTANCE;
-        }
         return function(value);
     }
 

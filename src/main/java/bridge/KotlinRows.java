@@ -17,7 +17,6 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
  */
 final class KotlinRows {
     static final Object[][] ROWS = {
-        {kotlin.Unit.class, (Function<Object, Object>) unit -> o4.u.a},
         {AbstractCoroutine.class, (Function<Object, Object>) p5.d::of},
         {ContextScope.class, (Function<Object, Object>) p5.d::of},
         {Lifecycle.class, (Function<Object, Object>) value -> new androidx.lifecycle.p_2((Lifecycle) value)},

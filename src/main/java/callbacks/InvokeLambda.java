@@ -14,6 +14,6 @@ public final class InvokeLambda extends support.LambdaBase implements functions.
     @Override
     public Object invoke() {
         callback.invoke();
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class PasswordDialogHandler extends a5.h_2 implements z4.a_2 {
         } else {
             Toast.makeText(this.context, R.string.invalid_phrase, 0).show();
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

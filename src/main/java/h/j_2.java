@@ -38,6 +38,6 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
             compose.end(false);
             app.pages.LockPages.buttons(compose, this.onCancel, onConfirm);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class n0_2 extends a5.h_2 implements z4.a_2 {
                 (MutableState) runtime.MutableStateImpl.wrap(enabled), (MutableState) runtime.MutableStateImpl.wrap(label),
                 (Continuation) (continuation instanceof Continuation ? continuation : Bridge.out(continuation)));
         a5.g_2.V(this.$scope, null, 0, block, 3);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RestartLambda extends a5.h_2 implements z4.e_2 {
     public Object a0(Object composer, Object changed) {
         ThemeKt.AppTheme(darkTheme, content, (runtime.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaultFlags);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ItemLambda extends a5.h_2 implements z4.g_2 {
         }
         if ((dirty & 731) == 146 && compose.getSkipping()) {
             compose.skipToGroupEnd();
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppEntry entry = (AppEntry) this.$items.get(position);
         runtime.MutableState selectedState = (runtime.MutableState) this.$selected;
@@ -71,7 +71,7 @@ public final class ItemLambda extends a5.h_2 implements z4.g_2 {
                 next.add(packageName);
             }
             selectedState.setValue(next);
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         };
         j0.i_2 modifier = j0.i_2.i;
         j0.l_2 rowModifier = a1_2.B0(new j0.i_2(OverlayBridge.checkable((Modifier) Bridge.out(d1_2.g(modifier)),
@@ -83,6 +83,6 @@ public final class ItemLambda extends a5.h_2 implements z4.g_2 {
                 false, 0, null, null, compose, 0, 0, 65532);
         a5.g_2.M(checked, compose, 0);
         InlineSteps.closeLayout(compose);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class o_2 extends a5.h_2 implements z4.c_2 {
             intent.putExtra("opacity", opacity);
             context.startService(intent);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ContentLambda extends a5.h_2 implements z4.e_2, Lambda2 {
         } else {
             MainScaffoldKt.MainScaffold(activity, Bridge.real(composer), 0);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

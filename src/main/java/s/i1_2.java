@@ -52,15 +52,15 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
     public final Object Z(Object item, Object composer, Object changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (InlineSteps.skipItem(item, compose, changed)) {
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
                 complexPasswordSwitch(compose);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 modeSelector(compose);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -87,7 +87,7 @@ public final class i1_2 extends a5.h_2 implements z4.f_2 {
         // The chosen id (the controller has saved it already) becomes the item's mode.
         z4.c_2 onNavigate = InlineSteps.remember(compose, modeState, () -> id -> {
             ((runtime.MutableState) modeState).setValue(id);
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         });
         boolean enabled = (Boolean) this.secondState.getValue();
         ModeHeaderContent content = new ModeHeaderContent(expanded, (Context) this.second, buttonSize, enabled, 0,

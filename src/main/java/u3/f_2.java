@@ -19,6 +19,6 @@ public final class f_2 extends a5.h_2 implements z4.a_2 {
     @Override
     public final Object q() {
         ((runtime.MutableState) this.$open).setValue(Boolean.TRUE);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

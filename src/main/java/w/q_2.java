@@ -49,7 +49,7 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && compose.getSkipping()) {
             compose.skipToGroupEnd();
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) compose.consume(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
@@ -70,7 +70,7 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
         w1.b_2.b(((runtime.MutableState) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
         if ((Boolean) ((runtime.MutableState) shownState).getValue()) {
             compose.startReplaceableGroup(-1140562063);
-            w1.b_2.b(o4.u.a, new InstalledAppsLoader(context, preferences, appsState, present, null), compose);
+            w1.b_2.b(kotlin.Unit.INSTANCE, new InstalledAppsLoader(context, preferences, appsState, present, null), compose);
             OverlayBridge.Dialog((Function0) Bridge.out(new ToggleAction(shownState, 3)),
                     (Function2) Bridge.out(s.a1_2.M(compose, -1140561855,
                             new DisableAppsDialog(appsState, selectedState, shownState, 1))),
@@ -80,6 +80,6 @@ public final class q_2 extends a5.h_2 implements z4.e_2 {
             compose.startReplaceableGroup(-1140558390);
             compose.end(false);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

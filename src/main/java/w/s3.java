@@ -20,6 +20,6 @@ public final class s3 extends a5.h_2 implements z4.f_2 {
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
             r1.b_2.Z(0, compose, this.text);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

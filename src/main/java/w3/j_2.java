@@ -46,7 +46,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
                 contactButton((m.a1_2) obj, composer, changed);
                 break;
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Variant 3: the subject field and its menu; $state is the subject text. */
@@ -63,7 +63,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         z4.e_2 trailingIcon = (iconComposer, iconChanged) -> {
             ContactBridge.contactIconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
                     (Function2) Bridge.out(MenuItems.mailObjectIcon), Bridge.real(iconComposer), 0);
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         };
         // value, onValueChange, label and trailingIcon are given; the rest are the library's
         // defaults.
@@ -75,14 +75,14 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
         z4.a_2 pick = () -> {
             ((runtime.MutableState) subject).setValue(otherSubject);
             expanded.setValue(Boolean.FALSE);
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         };
         z4.f_2 entries = (menuScope, menuComposer, menuChanged) -> {
             support.Helpers.menuItem(MenuItems.otherMailObjectLabel, pick, null, null, null, false, null, null, null,
                     menuComposer, 0, 508);
             support.Helpers.menuItem(MenuItems.fallbackMailObjectLabel, pick, null, null, null, false, null, null, null,
                     menuComposer, 0, 508);
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         };
         a5.g_2.o((Boolean) expanded.getValue(), new ToggleAction(expanded, 7), null, 0L, null,
                 a1_2.M(compose, 1602437012, entries), compose, 0, 28);
@@ -107,7 +107,7 @@ public final class j_2 extends a5.h_2 implements z4.f_2 {
             compose.startReplaceableGroup(-1023755190);
             z4.e_2 sheetContent = (sheetComposer, sheetChanged) -> {
                 t1.b_2.e(sheetComposer, 0);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             };
             // Dismissing the sheet clears the flag.
             ContactBridge.contactBottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),

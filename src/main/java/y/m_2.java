@@ -43,6 +43,6 @@ public final class m_2 extends a5.h_2 implements z4.f_2 {
                     null, null, null, null, false, transformation, keyboardOptions, null, false, 0, null, null, null,
                     compose, 1572864, 0, 1036184);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

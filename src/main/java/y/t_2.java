@@ -22,6 +22,6 @@ public final class t_2 extends a5.h_2 implements z4.f_2 {
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
             r1.b_2.q0(0, compose, j3.f_2.w(this.titleRes, compose));
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class u extends a5.h_2 implements z4.f_2 {
                 () -> new ToggleAction(this.dialogShownState, 14));
         k5.w_2.G(onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogTitle,
                 compose, 805306368, 510);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

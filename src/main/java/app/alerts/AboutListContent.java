@@ -22,6 +22,6 @@ public final class AboutListContent extends a5.h_2 implements z4.c_2 {
         n.i0_2.a(scope, AboutPageSingletons.aboutIntroduction);
         n.i0_2.a(scope, AboutPageSingletons.aboutCustomize);
         n.i0_2.a(scope, AboutPageSingletons.supportUs);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ClearFocusAction extends a5.h_2 implements z4.c_2 {
 
     @Override
     public final Object h0(Object scope) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onAction((p0_2) scope);

@@ -32,7 +32,7 @@ public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object rowScope, Object composer, Object changed) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((a1_2) rowScope, (runtime.Composer) composer, ((Number) changed).intValue());

@@ -68,6 +68,6 @@ public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
                     ContactFormSingletons.emailLabel, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
                             this.$scope, this.$context, this.$sending, this.$sent),
                     composer, 221184, 206);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

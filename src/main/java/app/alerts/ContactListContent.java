@@ -63,6 +63,6 @@ public final class ContactListContent extends a5.h_2 implements z4.c_2 {
         n.i0_2.a(lazyColumn, a1_2.N(new app.filter.lock.PasswordPromptSection(this.$name, this.$email, this.$subject,
                 this.$message, this.$scope, this.$context, this.$sending, this.$sent,
                 this.$pending), true, -6274217));
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object scope, Object composer, Object changed) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());

@@ -34,6 +34,6 @@ public final class FilterScreenListContent extends a5.h_2 implements z4.c_2 {
         n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 2), true, -1108433547));
         n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 3), true, 1734207062));
         n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 4), true, 282164919));
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -195,7 +195,7 @@ public abstract class FilterScreensKt {
         compose.end(false);
         // The effect is keyed on a constant, so recomposition never restarts it because of key
         // changes.
-        w1.b_2.b(o4.u.a, new u3.h_2(scope, 6, lifecycle), compose);
+        w1.b_2.b(kotlin.Unit.INSTANCE, new u3.h_2(scope, 6, lifecycle), compose);
         k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.B, null, false,
                 new FilterScreenListContent(context, 1), compose, 221190, 206);
         RestartScope recomposeScope = compose.endRestartGroup();

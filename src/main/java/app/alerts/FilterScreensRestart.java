@@ -38,6 +38,6 @@ public final class FilterScreensRestart extends a5.h_2 implements z4.e_2 {
     @Override
     public final Object a0(Object composer, Object changed) {
         invoke((runtime.Composer) composer, ((Number) changed).intValue());
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

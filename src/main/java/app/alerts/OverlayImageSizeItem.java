@@ -41,7 +41,7 @@ public final class OverlayImageSizeItem extends a5.h_2 implements z4.f_2 {
     public final Object Z(Object first, Object second, Object third) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) second;
         if (InlineSteps.skipItem(first, compose, third)) {
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         }
         r1.b_2.m0(compose, 0);
         float imageSize = AppUtilsKt.imageSize(this.imageSizeState);
@@ -56,11 +56,11 @@ public final class OverlayImageSizeItem extends a5.h_2 implements z4.f_2 {
                 intent.putExtra("imageSize", AppUtilsKt.imageSize(this.imageSizeState));
                 this.context.startService(intent);
             }
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         };
         w.g3_2.a(imageSize, onValueChange, null, enabled, new f5.d(MIN_SIZE, MAX_SIZE), 0, null, null, null, compose,
                 196608, 452);
         r1.b_2.m0(compose, 0);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class OverlayListContent extends a5.h_2 implements z4.c_2 {
         // Position matters: the padding item takes the position, image size and opacity states in
         // this order after the padding, and the overlay-on ref last.
         n.i0_2.a(scope, a1_2.N(new OverlayPaddingItem(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), true, -2024488921));
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class OverlayPaddingItem extends a5.h_2 implements z4.f_2 {
             g3_2.a(padding, new OverlayActions(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), null, enabled, range, 0, null, null, null, composer, 196608, 452);
             r1.b_2.m0(composer, 0);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

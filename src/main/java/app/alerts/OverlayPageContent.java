@@ -97,6 +97,6 @@ public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
                     new OverlayListContent(this.skipWait, this.installationDate, this.enabledRef, this.labelState, this.context, this.preferences, this.activity, this.positionState, this.imageSizeState, this.expandedState, this.positionLabelState, this.positions, this.opacityState, this.paddingState), composerImpl, 221190, 206);
             a3.t_2.x(composerImpl, false, true, false, false);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

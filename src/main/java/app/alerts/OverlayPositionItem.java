@@ -46,7 +46,7 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
     public final Object Z(Object first, Object second, Object third) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) second;
         if (InlineSteps.skipItem(first, compose, third)) {
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         }
         k5.w_2.G(new ToggleAction(this.expandedState, 23), null, false, null, null, null, null, null, null,
                 s.a1_2.M(compose, 1896404305, new SettingsItemLambda(this.positionLabelState, 4)), compose, 805306368,
@@ -57,7 +57,7 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
             runtime.ComposerImpl entryCompose = (runtime.ComposerImpl) entryComposer;
             if ((((Number) entryChanged).intValue() & 81) == 16 && entryCompose.getSkipping()) {
                 entryCompose.skipToGroupEnd();
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             }
             for (Object item : this.positions) {
                 String position = (String) item;
@@ -69,10 +69,10 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
                                 (MutableState) this.expandedState, (MutableState) this.imageSizeState),
                         null, null, null, false, null, null, null, entryCompose, 0, 508);
             }
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         };
         a5.g_2.o(expanded, new ToggleAction(this.expandedState, 25), null, 0L, null,
                 s.a1_2.M(compose, -1204806510, entries), compose, 196608, 28);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

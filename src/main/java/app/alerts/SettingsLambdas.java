@@ -83,7 +83,7 @@ public final class SettingsLambdas extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object first, Object second) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 invoke((runtime.Composer) first, ((Number) second).intValue());

@@ -50,7 +50,7 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
     public final Object Z(Object first, Object second, Object third) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) second;
         if (InlineSteps.skipItem(first, compose, third)) {
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         }
         j0.l_2 modifier = m.d1_2.g(j0.i_2.i);
         InlineSteps.openRow(compose, modifier, m.j_2.g, a3.a_2.z);
@@ -63,6 +63,6 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
                 (runtime.MutableState) this.imageSizeState);
         OverlayBridge.Switch(checked, (Function1) Bridge.out(onCheckedChange), enabled, Bridge.real(compose), 0);
         InlineSteps.closeLayout(compose);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TextLabelContent extends a5.h_2 implements z4.e_2 {
         // The lowest bit is set before E1; the incoming int is read and then ignored.
         int updatedChanged = w0.c_2.E1(this.changed | 1);
         t1.b_2.o(this.text, this.mode, composer, updatedChanged, this.defaults);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

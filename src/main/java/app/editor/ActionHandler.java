@@ -295,7 +295,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
     @Override
     public final Object h0(Object arg) {
 
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Tags without their own case share a helper's default branch: 4 reaches the effect
         // default, 9 the placement default, 16 the graphics-layer default, 20 the onDone default,

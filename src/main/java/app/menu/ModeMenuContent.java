@@ -29,12 +29,12 @@ public final class ModeMenuContent extends a5.h_2 implements z4.f_2 {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 0x51) == 16 && compose.getSkipping()) {
             compose.skipToGroupEnd();
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         }
         item(compose, ModeMenuSingletons.kosherModeTitle, 0);
         item(compose, ModeMenuSingletons.navigationModeTitle, 1);
         item(compose, ModeMenuSingletons.navigationMailModeTitle, 2);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** DropdownMenuItem(text, onClick = ModeSwitchAction(index)), the other arguments the defaults. */

@@ -32,6 +32,6 @@ public final class AutostartAcceptAction extends a5.h_2 implements z4.a_2 {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + context.getPackageName()));
         context.startActivity(intent);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import navigation.Router;
 import node.NodeCompanion;
 import node.NodeOps;
 import node.NodeOwner;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
     public final Object invoke(Object composer, Object changed) {
         // The second argument must be a Number; its int value becomes the changed mask.
         content((Composer) composer, ((Number) changed).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Box that paints a background behind the padded content

@@ -36,7 +36,7 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object Z(Object scope, Object composer, Object changed) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (InlineSteps.skipItem(scope, compose, changed)) {
             return unit;
@@ -53,7 +53,7 @@ public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
                 k5.w_2.K(new ToggleAction(shown, 8), null, false, null, null, null, null, null, null,
                         a1_2.M(buttonComposer, 1980335407, new ChoiceDialogContent(context, 1)), buttonComposer,
                         805306368, 510);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             };
             ContactBridge.alertDialog((Function0) Bridge.out(new ToggleAction(shown, 9)),
                     (Function2) Bridge.out(a1_2.M(compose, -1313577718, new PreferenceChangeHandler(prefs, context, shown))),

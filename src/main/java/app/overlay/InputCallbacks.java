@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import functions.Callback1;
 import geometry.PointValue;
 import layout.Coordinates;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.MutableState;
 import support.LambdaBase;
 import units.SizeValue;
@@ -102,43 +102,43 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
         switch (this.kind) {
             case 0:
                 onPositioned((Coordinates) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Configuration configuration = (Configuration) value;
                 r1.b_2.W(configuration, "it");
                 // Kind 1 stores each new Configuration as it arrives.
                 ((MutableState) this.state).setValue(configuration);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 onTextChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 onTextChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 onTextChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 onTextChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 onTextChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 onTextChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 onPositioned((Coordinates) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 onTextChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 onTextChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onTextChanged((String) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,8 @@ public final class MagnifierRefreshTask extends continuations.SuspendBlock imple
     public final Object invoke(Object value, Object completion) {
         // Each call runs a fresh copy bound to the same handle, so this instance can be invoked
         // any number of times.
-        MagnifierRefreshTask task = (MagnifierRefreshTask) create((core.Unit) value, (coroutines.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        MagnifierRefreshTask task = (MagnifierRefreshTask) create((kotlin.Unit) value, (coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class MagnifierRefreshTask extends continuations.SuspendBlock imple
         // The body never suspends. A handle that is not a MagnifierHandleImpl fails the cast.
         support.Helpers.throwOnFailure(result);
         ((MagnifierHandleImpl) this.$magnifier).refreshContent();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import prefs.PasswordStore;
 import ranges.FloatBounds;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.MutableState;
 import scrolling.VisibilityRequester;
 import support.Helpers;
@@ -136,19 +136,19 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                     pinnedState.setValue(null);
                     Helpers.launch((ScopeOwner) this.secondArg, null, 0, new FocusLostTask((InteractionTracker) this.thirdArg, this.thirdState, null), 3);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onSliderChanged(((Number) value).floatValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 onToggle(((Boolean) value).booleanValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 onToggle(((Boolean) value).booleanValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onSliderChanged(((Number) value).floatValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,6 @@ public final class RemoveFilterAction extends a5.h_2 implements z4.a_2 {
     public final Object q() {
         ((MutableState) this.removeRequested).setValue(Boolean.TRUE);
         ((MutableState) this.checkShown).setValue(Boolean.TRUE);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

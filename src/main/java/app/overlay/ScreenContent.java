@@ -297,7 +297,7 @@ public final class ScreenContent extends support.SuspendLambdaBase implements fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit done = core.Unit.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 2: {
                 // Measure policy body: subcomposes the content with the incoming constraints.

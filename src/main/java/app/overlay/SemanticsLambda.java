@@ -43,6 +43,6 @@ public final class SemanticsLambda extends support.SuspendLambdaBase implements 
             accessibility.LabeledAction action = new accessibility.LabeledAction(null, scrollBy);
             ((accessibility.SemanticsConfig) semantics).set(key, action);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -193,7 +193,7 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
 
     @Override
     public final Object invoke() {
-        core.Unit done = core.Unit.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // All three variants go through run, which checks the variant again.
             case 0:

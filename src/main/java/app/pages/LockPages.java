@@ -98,7 +98,7 @@ public final class LockPages {
             if (!(Boolean) unlocked.getValue()) {
                 ((Map<?, ?>) pending.getValue()).clear();
             }
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         }, compose);
 
         k5.w_2.I(a1_2.B0(m.d1_2.e(), 16), null, null, false, null, a3.a_2.C, null, false,
@@ -113,7 +113,7 @@ public final class LockPages {
             z4.a_2 close = () -> {
                 checkShown.setValue(Boolean.FALSE);
                 removeRequested.setValue(Boolean.FALSE);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             };
             // Counts wrong passwords (five: the lock-out), unlocks on the right one, and removes the
             // filter when that was requested.
@@ -122,7 +122,7 @@ public final class LockPages {
             boolean remove = (Boolean) removeRequested.getValue();
             z4.e_2 content = (dialogComposer, dialogChanged) -> {
                 checkDialog((runtime.ComposerImpl) dialogComposer, remove, onResult, password, close, keyboardType);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             };
             OverlayBridge.Dialog((Function0) Bridge.out(close),
                     (Function2) Bridge.out(a1_2.M(compose, 1885934217, content)), Bridge.real(compose), 0);
@@ -143,7 +143,7 @@ public final class LockPages {
             z4.e_2 content = (dialogComposer, dialogChanged) -> {
                 setPasswordDialog((runtime.ComposerImpl) dialogComposer, titleRes, appState, context, complex, keyboardType, onSubmit,
                         close);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             };
             OverlayBridge.Dialog((Function0) Bridge.out(close),
                     (Function2) Bridge.out(a1_2.M(compose, -703374846, content)), Bridge.real(compose), 0);
@@ -157,7 +157,7 @@ public final class LockPages {
         if (recomposeScope != null) {
             recomposeScope.block = (z4.e_2) (restartComposer, ignored) -> {
                 settingsPage(appState, context, onPasswordSet, restartComposer, w0.c_2.E1(changed | 1));
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -186,12 +186,12 @@ public final class LockPages {
 
     /** LaunchedEffect(Unit) { the dialog's focus request }, run once when the dialog opens. */
     private static void focusOnce(runtime.ComposerImpl compose, z4.e_2 request) {
-        w1.b_2.b(o4.u.a, (z4.e_2) (scope, continuation) -> {
+        w1.b_2.b(kotlin.Unit.INSTANCE, (z4.e_2) (scope, continuation) -> {
             try {
                 return request.a0(scope, s4.d.of(continuation));
             } catch (IllegalStateException notPlaced) {
                 // The field (a lazy item) is not placed yet: the focus is left to the user.
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, compose);
     }
@@ -261,7 +261,7 @@ public final class LockPages {
             ((Map<?, ?>) pending.getValue()).clear();
             typed.setValue("");
             shown.setValue(Boolean.TRUE);
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         };
         w.b0_2 colors = w.c0_2.a(((w.r0_2) compose.consume(w.s0_2.a)).h(), compose, 14);
         z4.f_2 label = (scope, labelComposer, labelChanged) -> {
@@ -272,7 +272,7 @@ public final class LockPages {
                 w.d5_2.b(j3.f_2.w(buttonRes, labelCompose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, labelCompose, 0, 0, 65534);
             }
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         };
         k5.w_2.G(open, null, enabled, null, colors, null, null, null, null, a1_2.M(compose, -1493155187, label),
                 compose, 805306368, 490);
@@ -304,7 +304,7 @@ public final class LockPages {
         if (recomposeScope != null) {
             recomposeScope.block = (z4.e_2) (restartComposer, ignored) -> {
                 stateText(state, restartComposer, w0.c_2.E1(changed | 1));
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -20,14 +20,14 @@ public final class Pages {
     private static final z4.c_2 HOME = scope -> {
         n.i0_2.a((n.i0_2) scope, ICON);
         n.i0_2.a((n.i0_2) scope, HomeLambdas.betaNotice);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** The FAQ page's items: its title. */
     private static final f0.c_2 QUESTIONS_TITLE = s.a1_2.N(SettingsItemContent.QUESTIONS_TITLE_ITEM, false, -486739155);
     private static final z4.c_2 FAQ = scope -> {
         n.i0_2.a((n.i0_2) scope, QUESTIONS_TITLE);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private Pages() {
@@ -72,7 +72,7 @@ public final class Pages {
         n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.deviceOwnerMessage);
         n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.spacer);
         n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.instructions);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** About: r1.b_2.C. */

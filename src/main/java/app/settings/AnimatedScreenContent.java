@@ -148,6 +148,6 @@ public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
       // Runs after every branch, including the no-match one, so each path must make exactly one
       // outer Y call first.
       composerImpl.end(false);
-      return o4.u.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

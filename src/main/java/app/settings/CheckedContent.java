@@ -18,6 +18,6 @@ public final class CheckedContent extends a5.h_2 implements z4.e_2 {
         runtime.Composer composerArg = (runtime.Composer) composer;
         // Sets the lowest bit of the stored flags before passing them on.
         a5.g_2.M($checked, composerArg, w0.c_2.E1($$changed | 1));
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -222,7 +222,7 @@ public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object composer, Object changed) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical; variant only matters inside invoke.
         switch (variant) {
             case 0:

@@ -55,7 +55,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             runtime.ComposerImpl skipHost = (runtime.ComposerImpl)composeHost;
             if(skipHost.getSkipping()) {
                skipHost.skipToGroupEnd();
-               return core.UnitValue.VALUE;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
@@ -147,7 +147,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new UninstallAction(this.context, menuState), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 3)), null, false, null, null, null, composer, 3078, 500);
          }
 
-         return core.UnitValue.VALUE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          lazy.ItemScope itemScope = (lazy.ItemScope)scope;
@@ -158,7 +158,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             runtime.ComposerImpl skipHost = (runtime.ComposerImpl)composeHost;
             if(skipHost.getSkipping()) {
                skipHost.skipToGroupEnd();
-               return core.UnitValue.VALUE;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
@@ -210,7 +210,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          Spacers.spacer(Sizing.width(emptyModifier, 16), composer, 6);
          tasks.Controls.button(new ActionLambda(context, onConfirm, passwordState, confirmationState, 5), null, false, null, null, null, null, null, null, labels.ButtonLabels.CONFIRM, composer, 805306368, 510);
          layout.LayoutSteps.endContent(composer, false, true, false, false);
-         return core.UnitValue.VALUE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -21,7 +21,7 @@ public final class HiddenAppsSaver extends u4.h_2 implements z4.e_2 {
     @Override
     public final Object a0(Object scope, Object continuation) {
         HiddenAppsSaver saver = (HiddenAppsSaver) e((k5.v_2) scope, (s4.d) continuation);
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saver.g(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class HiddenAppsSaver extends u4.h_2 implements z4.e_2 {
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // reporting no error.
         editor.apply();
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import w1.ClosingIcons;
 
 import j0.Modifier;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import a5.Lambda;
 

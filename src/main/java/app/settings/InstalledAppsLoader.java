@@ -44,7 +44,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
     @Override
     public final Object a0(Object scope, Object continuation) {
         InstalledAppsLoader loader = (InstalledAppsLoader) e((k5.v_2) scope, (s4.d) continuation);
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.g(unit);
         return unit;
     }
@@ -162,7 +162,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
                 }
             }
             ((MutableState) $installedBlockedAppsState).setValue(presentApps);
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, checked or not, without wrapping it.
             throw sneakyThrow(thrown);

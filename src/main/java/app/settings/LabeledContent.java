@@ -22,6 +22,6 @@ public final class LabeledContent extends a5.h_2 implements z4.e_2 {
         runtime.Composer composerArg = (runtime.Composer) composer;
         // Only $$changed gets the low bit set; $$default is passed unchanged.
         r1.b_2.i0($label, $color, composerArg, w0.c_2.E1($$changed | 1), $$default);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -300,7 +300,7 @@ public final class NavIconLambda extends a5.h_2 implements z4.e_2 {
             a3.t_2.x(composerImpl, false, true, false, false);
          }
 
-         return o4.u.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Variants 1 and 2 share findMatch, which tells the char array apart from the string list by
       // variant.

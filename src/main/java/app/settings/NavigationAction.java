@@ -6,7 +6,7 @@ import a5.h_2;
 
 import runtime.MutableState;
 
-import o4.u;
+import kotlin.Unit;
 
 import z4.a_2;
 
@@ -72,6 +72,6 @@ public final class NavigationAction extends h_2 implements a_2 {
     @Override
     public final Object q() {
         navigate();
-        return u.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
 
    @Override
    public final Object Z(Object receiver, Object composer, Object changed) {
-      o4.u unit = o4.u.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
          s0_2 padding = (s0_2) receiver;

@@ -86,7 +86,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
 
    @Override
    public final Object invoke(Object argument) {
-      core.UnitValue unit = core.UnitValue.VALUE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.classId) {
       case 0:
          onValueChange((String)argument);

@@ -73,7 +73,7 @@ public final class SettingsItemContent extends a5.h_2 implements z4.f_2 {
     public final Object Z(Object scope, Object composer, Object changed) {
         // The same o4.u.a value is returned on every branch, so callers cannot tell variants apart
         // by the result.
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());

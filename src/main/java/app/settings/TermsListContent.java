@@ -19,6 +19,6 @@ public final class TermsListContent extends a5.h_2 implements z4.c_2 {
         r1.b_2.W(listScope, "$this$LazyColumn");
         // Passes TermsLambdas.termsBody as the list content.
         i0_2.a(listScope, TermsLambdas.termsBody);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

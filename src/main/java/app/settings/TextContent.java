@@ -34,7 +34,7 @@ public final class TextContent extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object composer, Object changed) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((runtime.Composer) composer, ((Number) changed).intValue());

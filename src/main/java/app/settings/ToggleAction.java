@@ -9,7 +9,7 @@ import runtime.MutableState;
 import a5.h_2;
 
 
-import o4.u;
+import kotlin.Unit;
 
 import z4.a_2;
 
@@ -132,6 +132,6 @@ public final class ToggleAction extends h_2 implements a_2 {
     @Override
     public final Object q() {
         applyToggle();
-        return u.a;
+        return Unit.INSTANCE;
     }
 }

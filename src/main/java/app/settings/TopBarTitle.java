@@ -26,6 +26,6 @@ public final class TopBarTitle extends a5.h_2 implements z4.e_2 {
          d5_2.b(j3.f_2.w(this.showAppName ? R.string.app_name : R.string.back, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerArg, 0, 0, 65534);
       }
 
-      return o4.u.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class UninstallAction extends support.LambdaBase implements functio
         Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ClearSemanticsAction extends a5.h_2 implements z4.c_2 {
     public final Object h0(Object p0) {
         // Nothing is set here, so the node keeps an empty semantics set.
         r1.b_2.W((g1.s_2) p0, "$this$clearAndSetSemantics");
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

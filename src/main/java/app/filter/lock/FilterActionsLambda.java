@@ -14,7 +14,7 @@ import i1.a0_2;
 
 import n.LazyItemScope;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import s.a1_2;
 

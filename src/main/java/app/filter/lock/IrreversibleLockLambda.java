@@ -4,7 +4,7 @@ import com.quasavex.filter.R;
 
 import n.LazyItemScope;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import s.a1_2;
 

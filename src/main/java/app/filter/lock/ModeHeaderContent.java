@@ -67,7 +67,7 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         j0.d horizontalAlignment = a3.a_2.C;
@@ -155,7 +155,7 @@ public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
             // expanded is expandedState as read in this composition, so the menu follows every
             // change of that state.
             a5.g_2.o(expanded, (z4.a_2) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, a1_2.M(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
-            return o4.u.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ModeSwitchAction extends a5.h_2 implements z4.a_2 {
 
     @Override
     public final Object q() {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 applyMode();

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import prefs.AppPreferences;
 

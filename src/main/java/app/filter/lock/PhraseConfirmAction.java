@@ -65,6 +65,6 @@ public final class PhraseConfirmAction extends a5.h_2 implements z4.a_2 {
         }
         // A toast shows on both outcomes.
         Toast.makeText(this.context, messageId, Toast.LENGTH_SHORT).show();
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import modes.FilterMode;
 
 import n.LazyItemScope;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import w.d2_2;
 import w.d5_2;

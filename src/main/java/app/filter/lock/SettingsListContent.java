@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import n.LazyListScope;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import prefs.AppPreferences;
 

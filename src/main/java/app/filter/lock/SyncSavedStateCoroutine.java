@@ -21,7 +21,7 @@ public final class SyncSavedStateCoroutine extends u4.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        return ((SyncSavedStateCoroutine) e((k5.v_2) obj, (s4.d) obj2)).g(o4.u.a);
+        return ((SyncSavedStateCoroutine) e((k5.v_2) obj, (s4.d) obj2)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SyncSavedStateCoroutine extends u4.h_2 implements z4.e_2 {
             Boolean value = ((Boolean) ((MutableState) this.savedState).getValue()).booleanValue();
             ((MutableState) this.checkedState).setValue(value);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ToggleRowRestart extends a5.h_2 implements z4.e_2 {
         // changed has its lowest bit forced on before being passed, so 6 becomes 7. defaults is
         // passed unchanged.
         a5.g_2.r(this.controller, this.key, this.label, this.p3, this.enabled, this.onChange, this.syncSaved, this.p7, this.p8, this.info, composer, w0.c_2.E1(this.changed | 1), this.defaults);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class AutostartPermissionText extends a5.h_2 implements z4.e_2 {
     @Override
     public final Object a0(Object composer, Object changed) {
         // Both cases call renderText, which makes the title-or-message choice from the same field.
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderText((runtime.Composer) composer, ((Number) changed).intValue());

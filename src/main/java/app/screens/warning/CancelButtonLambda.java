@@ -42,7 +42,7 @@ public final class CancelButtonLambda extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object composer, Object changedValue) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderButton((runtime.Composer) composer, ((Number) changedValue).intValue());

@@ -35,7 +35,7 @@ public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object scope, Object composer, Object changed) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts the first argument differently, a1_2 for 0 and 1 and n.g_2 otherwise, so
         // the caller's scope type must match the variant or a ClassCastException follows.
         switch (variant) {

@@ -80,6 +80,6 @@ public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
             v4_2.a(text, (z4.c_2) onValueChange, fillModifier, false, false, textStyle, WarningInputSingletons.label, null, null, null, null, false, transformation, keyboardOptions, keyboardActions, false,
                     0, null, null, null, compose, 1573248, 0, 1019800);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemLambda extends a5.h_2 implements z4.f_2 {
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.$kind;
         int flags = this.$flags;
         Object content = this.$content;

@@ -47,6 +47,6 @@ public final class LockLabelItem extends a5.h_2 implements z4.f_2 {
                         0xe000 & shifted | 0x30180038 | shifted & 0x70000, 392);
             }
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

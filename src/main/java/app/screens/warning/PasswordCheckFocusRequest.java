@@ -15,7 +15,7 @@ public final class PasswordCheckFocusRequest extends u4.h_2 implements z4.e_2 {
     @Override
     public final Object a0(Object obj, Object obj2) {
         PasswordCheckFocusRequest action = (PasswordCheckFocusRequest) e((k5.v_2) obj, (s4.d) obj2);
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.g(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class PasswordCheckFocusRequest extends u4.h_2 implements z4.e_2 {
         // a5.g_2.h0 runs on the incoming result before the focus is requested.
         a5.g_2.h0(obj);
         this.$focusRequester.b();
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PasswordCheckListContent extends a5.h_2 implements z4.c_2 {
         // $isUninstall reaches only UninstallMessageItem.
         i0_2.a(scope, a1_2.N(new PasswordFieldItem(this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$textState, this.$dirty), true, -1707162120));
         i0_2.a(scope, a1_2.N(new h.j_2(this.$onCancel, this.$dirty, this.$onResult, this.$expected, this.$textState), true, -30138793));
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class PasswordDialogContent extends a5.h_2 implements z4.e_2 {
                             option, onOption, controller, check, phrase, close),
                     composer, 221190, 206);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

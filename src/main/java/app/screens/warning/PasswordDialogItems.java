@@ -58,7 +58,7 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
         i0_2.a(scope, a1_2.N(new LockLabelItem(this.showOption, this.option, this.onOption, this.controller,
                 this.changed), true, 1645106890));
         i0_2.a(scope, a1_2.N((z4.f_2) this::buttons, true, -2126442707));
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
             z4.e_2 placeholder = (placeholderComposer, placeholderChanged) -> {
                 w.d5_2.b(this.phrase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         placeholderComposer, 0, 0, 65534);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             };
             // Mask: value, onValueChange, modifier, label and placeholder given; the rest the
             // library's defaults.
@@ -80,7 +80,7 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
                     a1_2.M(compose, 1217734700, placeholder), null, null, null, false, null, null, null, false, 0,
                     null, null, null, compose, 1572864, 0, 1048376);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Cancel (close) and Confirm (check). */
@@ -89,6 +89,6 @@ public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
         if (!app.pages.InlineSteps.skipItem(item, compose, changedValue)) {
             app.pages.LockPages.buttons(compose, this.close, this.check);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

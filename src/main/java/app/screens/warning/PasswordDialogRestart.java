@@ -47,6 +47,6 @@ public final class PasswordDialogRestart extends a5.h_2 implements z4.e_2 {
         // changed 4 becomes E1(5), and changed 5 stays E1(5).
         t1.b_2.m(controller, shown, close, check, typed, onValueChange, phrase, option, onOption,
                 showOption, warningRes, composerValue, w0.c_2.E1(changed | 1), w0.c_2.E1(changed1), defaults);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PasswordDialogSurface extends a5.h_2 implements z4.e_2 {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -76,6 +76,6 @@ public final class PasswordDialogSurface extends a5.h_2 implements z4.e_2 {
                         new PasswordDialogContent(tapCounter, onValueChange, typed, warningRes, changed, changed1,
                                 showOption, option, onOption, controller, check, phrase, close)),
                 impl, 12582918, 120);
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

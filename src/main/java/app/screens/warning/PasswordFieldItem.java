@@ -82,6 +82,6 @@ public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
                     PasswordComposables.passwordLabel, null, null, null, null, false, transformation, keyboardOptions,
                     keyboardActions, false, 0, null, null, null, impl, 1572864, 0, 1019800);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PreferenceChangeHandler extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object first, Object second) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         runtime.MutableState state = this.state;
         q3.a_2 prefs = this.prefs;

@@ -98,7 +98,7 @@ public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 renderContent((runtime.Composer) obj, ((Number) obj2).intValue());

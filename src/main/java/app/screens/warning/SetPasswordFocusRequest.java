@@ -18,7 +18,7 @@ public final class SetPasswordFocusRequest extends u4.h_2 implements z4.e_2 {
     public final Object a0(Object scope, Object completion) {
         // e() builds a fresh instance, so the body runs on that copy, not on this object.
         SetPasswordFocusRequest coroutine = (SetPasswordFocusRequest) e((k5.v_2) scope, (s4.d) completion);
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.g(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class SetPasswordFocusRequest extends u4.h_2 implements z4.e_2 {
     public final Object g(Object result) {
         a5.g_2.h0(result);
         focusRequester.b();
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

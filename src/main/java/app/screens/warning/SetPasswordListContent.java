@@ -52,6 +52,6 @@ public final class SetPasswordListContent extends a5.h_2 implements z4.c_2 {
         i0_2.a(scope, a1_2.N(new y.m_2(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
         i0_2.a(scope, a1_2.N(new ConfirmPasswordFieldItem(this.$keyboardType, this.$onSubmit, this.$password, this.$confirmation, this.$dirty), true, -581039900));
         i0_2.a(scope, a1_2.N(new u3.g_2(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

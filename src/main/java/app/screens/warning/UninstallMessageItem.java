@@ -47,6 +47,6 @@ public final class UninstallMessageItem extends a5.h_2 implements z4.f_2 {
             r1.b_2.Z(0, impl, j3.f_2.w(messageRes, impl));
             impl.end(false);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class WarningClickAction extends a5.h_2 implements z4.a_2 {
 
     @Override
     public final Object q() {
-        o4.u unit = o4.u.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 runAction();

@@ -115,6 +115,6 @@ public final class WarningItem extends a5.h_2 implements z4.f_2 {
                     196608, 0, 32218);
             a3.t_2.x(compose, false, true, false, false);
         }
-        return o4.u.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

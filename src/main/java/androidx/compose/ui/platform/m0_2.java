@@ -24,11 +24,11 @@ public final class m0_2 extends a5.h_2 implements z4.c_2 {
                 return !((Map) captured).containsKey(((model.AppEntry) arg).packageName);
             case 7:
                 ((q3.a_2) captured).c((String) arg);
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // arg is the KeyboardActionScope.
                 ((m0.k_2) captured).b();
-                return o4.u.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
