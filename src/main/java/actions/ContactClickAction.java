@@ -14,7 +14,7 @@ import runtime.MutableState;
  * waiting in the pending map (each save applies the saved flags, prefs.Settings.setBoolean), empties
  * the map and locks the page again.
  */
-public final class ContactClickAction extends a5.h_2 implements z4.a_2 {
+public final class ContactClickAction extends support.LambdaBase implements z4.a_2 {
     public final policy.PolicyProvider preferences;
     public final Context context;
     public final runtime.MutableState pendingState;

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * the typed text is the phrase, the dialog closes and the set-password dialog opens; otherwise a
  * toast says the phrase does not match and the dialog stays.
  */
-public final class PasswordDialogHandler extends a5.h_2 implements z4.a_2 {
+public final class PasswordDialogHandler extends support.LambdaBase implements z4.a_2 {
     public final Ref.ObjectRef phraseRef;
     public final Context context;
     public final runtime.MutableState typedState;

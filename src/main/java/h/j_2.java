@@ -7,7 +7,7 @@ import app.screens.warning.WarningClickAction;
  * hands the result of comparing the typed text with the expected password to onResult
  * (WarningClickAction kind 0, the check the field's Done key makes too).
  */
-public final class j_2 extends a5.h_2 implements z4.f_2 {
+public final class j_2 extends support.LambdaBase implements z4.f_2 {
     public final z4.a_2 onCancel;
     public final int unused;
     public final z4.c_2 onResult;

@@ -18,7 +18,7 @@ import services.Updater;
  * runs Updater.prompt on the main thread, which says when there is no update, and UpdatePrompt
  * enables the button again with its label.
  */
-public final class n0_2 extends a5.h_2 implements z4.a_2 {
+public final class n0_2 extends support.LambdaBase implements z4.a_2 {
     public final Context $context;
     public final k5.v_2 $scope;
     public final runtime.MutableState $enabled;

@@ -7,7 +7,7 @@ import functions.Lambda2;
 import ui.theme.ThemeKt;
 
 /** Restarts AppTheme with the arguments of the call that ended its group. */
-public final class RestartLambda extends a5.h_2 implements z4.e_2 {
+public final class RestartLambda extends support.LambdaBase implements z4.e_2 {
     public final boolean darkTheme;
     public final Lambda2 content;
     public final int changed;

@@ -27,7 +27,7 @@ import s.a1_2;
  * in a Row that checks like a check box: a click checks or unchecks the app's package in selected
  * (a new list each time).
  */
-public final class ItemLambda extends a5.h_2 implements z4.g_2 {
+public final class ItemLambda extends support.LambdaBase implements z4.g_2 {
     public final List $items;
     public final int kind;
     public final runtime.MutableState $selected;

@@ -12,16 +12,16 @@ import com.quasavex.filter.services.OverlayService;
  * The overlay page's opacity slider (kind 3): saves the opacity under "opacity" and, while the
  * overlay is on, starts OverlayService again with the position, image size and the new opacity.
  */
-public final class o_2 extends a5.h_2 implements z4.c_2 {
+public final class o_2 extends support.LambdaBase implements z4.c_2 {
     public final SharedPreferences preferences;
-    public final a5.s_2 enabledRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final Context context;
     public final runtime.MutableState opacityState;
     public final runtime.MutableState positionState;
     public final runtime.MutableState imageSizeState;
     public final int kind;
 
-    public o_2(SharedPreferences preferences, a5.s_2 enabledRef, Context context, runtime.MutableState opacityState,
+    public o_2(SharedPreferences preferences, kotlin.jvm.internal.Ref.ObjectRef enabledRef, Context context, runtime.MutableState opacityState,
             runtime.MutableState positionState, runtime.MutableState imageSizeState, int kind) {
         super(1);
         this.preferences = preferences;
@@ -38,7 +38,7 @@ public final class o_2 extends a5.h_2 implements z4.c_2 {
         float opacity = ((Number) value).floatValue();
         ((runtime.MutableState) opacityState).setValue(opacity);
         preferences.edit().putFloat("opacity", opacity).apply();
-        if ((Boolean) ((runtime.MutableState) enabledRef.i).getValue()) {
+        if ((Boolean) ((runtime.MutableState) enabledRef.element).getValue()) {
             Intent intent = new Intent(context, OverlayService.class);
             intent.putExtra("position", (String) ((runtime.MutableState) positionState).getValue());
             intent.putExtra("imageSize", AppUtilsKt.imageSize(imageSizeState));

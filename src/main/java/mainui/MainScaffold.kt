@@ -35,8 +35,8 @@ fun MainScaffold(activity: MainActivity) {
     val route = controller.route()
     val atStart = "Default" == route
     // ScreenContentLambda reads the route from the ref's element
-    val ref = a5.s_2()
-    ref.i = route
+    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    ref.element = route
     Scaffold(
         topBar = {
             TopAppBar(

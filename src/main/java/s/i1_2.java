@@ -17,7 +17,7 @@ import com.quasavex.filter.R;
  * kind 4, the Settings page's mode selector (a BoxWithConstraints around ModeHeaderContent: the
  * current mode on a button that opens the mode menu, enabled while the page is unlocked).
  */
-public final class i1_2 extends a5.h_2 implements z4.f_2 {
+public final class i1_2 extends support.LambdaBase implements z4.f_2 {
     /** The switch's preference key: the tree names none for it, so this one is the app's own choice. */
     public static final String COMPLEX_PASSWORD_KEY = "use_complex_password";
 

@@ -1,7 +1,7 @@
 package support;
 
-/** kotlin.jvm.internal.Lambda under another of the app's names (see {@link a5.h_2}). */
-public abstract class LambdaBase extends a5.h_2 {
+/** kotlin.jvm.internal.Lambda under the app's name (the raw type cannot also be a FunctionN<Object, ...>). */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -8,7 +8,7 @@ import app.settings.DropdownMenuLambda;
  * The set-password dialog's buttons item (Cancel, Confirm) under another of the app's names: it
  * hands on to DropdownMenuLambda's item (classId 1), whose callers name the callbacks as z4 types.
  */
-public final class g_2 extends a5.h_2 implements z4.f_2 {
+public final class g_2 extends support.LambdaBase implements z4.f_2 {
     public final DropdownMenuLambda item;
 
     public g_2(z4.a_2 onCancel, int id, Context context, z4.e_2 onConfirm, runtime.MutableState password, runtime.MutableState confirmation) {

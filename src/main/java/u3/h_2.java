@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (receiver, continuation) that tail-calls LifecycleTicker with the page's coroutine scope and
  * lifecycle, so the counters refresh while the page is resumed.
  */
-public final class h_2 extends a5.h_2 implements z4.e_2 {
+public final class h_2 extends support.LambdaBase implements z4.e_2 {
     public final k5.v_2 $scope;
     public final int kind;
     public final androidx.lifecycle.p_2 $lifecycle;

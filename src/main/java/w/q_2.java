@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * selection starts from the saved set ("hidden_selected_system_apps") and HiddenAppsSaver saves
  * it each time it changes.
  */
-public final class q_2 extends a5.h_2 implements z4.e_2 {
+public final class q_2 extends support.LambdaBase implements z4.e_2 {
     /** LocalContext, its value as it is (the activity). */
     private static final runtime.CompositionLocal LOCAL_CONTEXT = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext(),
             value -> value);

@@ -4,7 +4,7 @@ package w;
  * The Settings page's lock-out item (kind 3, the only kind built): the remaining wait after five
  * wrong passwords, as a paragraph (r1.b_2.Z).
  */
-public final class s3 extends a5.h_2 implements z4.f_2 {
+public final class s3 extends support.LambdaBase implements z4.f_2 {
     public final int kind;
     public final String text;
 

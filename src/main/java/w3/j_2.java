@@ -24,7 +24,7 @@ import w.v4_2;
  * its text in the field. 5 is the VPN tools page's contact button content: its label, and while
  * the button's flag is set, the Contact page in a bottom sheet.
  */
-public final class j_2 extends a5.h_2 implements z4.f_2 {
+public final class j_2 extends support.LambdaBase implements z4.f_2 {
     public final runtime.MutableState $state;
     public final int variant;
 

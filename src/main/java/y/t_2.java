@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
  * The set-password dialog's title item (kind 3, the only kind built): the page title of the string
  * resource it is given (r1.b_2.q0).
  */
-public final class t_2 extends a5.h_2 implements z4.f_2 {
+public final class t_2 extends support.LambdaBase implements z4.f_2 {
     public final int titleRes;
     public final int kind;
 

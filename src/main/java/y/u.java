@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
  * The Settings page's unlock button (kind 2, the only kind built), shown while the page is locked
  * (AnimatedVisibility content): "Enter your current password" opens the password-check dialog.
  */
-public final class u extends a5.h_2 implements z4.f_2 {
+public final class u extends support.LambdaBase implements z4.f_2 {
     public final Context context;
     public final runtime.MutableState dialogShownState;
     public final runtime.MutableState unlockedState;

@@ -1,6 +1,6 @@
 package app.alerts;
 
-public final class AboutListContent extends a5.h_2 implements z4.c_2 {
+public final class AboutListContent extends support.LambdaBase implements z4.c_2 {
     public static final AboutListContent INSTANCE;
 
     static {

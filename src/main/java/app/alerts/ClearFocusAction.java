@@ -6,7 +6,7 @@ import s.p0_2;
  * Keyboard action callback. Both variants call the same focus-manager function, so the variant
  * value does not change behaviour.
  */
-public final class ClearFocusAction extends a5.h_2 implements z4.c_2 {
+public final class ClearFocusAction extends support.LambdaBase implements z4.c_2 {
     public final int variant;
     public final m0.e_2 focusManager;
 

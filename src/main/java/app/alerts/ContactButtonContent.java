@@ -18,7 +18,7 @@ import runtime.MutableState;
  * label whose resource id is held in the second state. That label appears alone or inside a row,
  * depending on the first flag.
  */
-public final class ContactButtonContent extends a5.h_2 implements z4.f_2 {
+public final class ContactButtonContent extends support.LambdaBase implements z4.f_2 {
     public final int variant;
     public final runtime.MutableState $sendingOrEnabled$delegate;
     public final runtime.MutableState $sentOrLabel$delegate;

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * The contact list's e-mail field. $focusRequester is the field's focus requester, $focusManager
  * clears the focus on Next, and $pending disables the field.
  */
-public final class ContactEmailFieldItem extends a5.h_2 implements z4.f_2 {
+public final class ContactEmailFieldItem extends support.LambdaBase implements z4.f_2 {
     public final float $width;
     public final m0.k_2 $focusRequester;
     public final runtime.MutableState $email;

@@ -10,7 +10,7 @@ import s.a1_2;
  * Content of a BoxWithConstraints. It passes the captured state on to ContactListContent,
  * together with the measured maximum height.
  */
-public final class ContactFormContent extends a5.h_2 implements z4.f_2 {
+public final class ContactFormContent extends support.LambdaBase implements z4.f_2 {
     public final m0.k_2 $listFocus;
     public final runtime.MutableState $name;
     public final m0.k_2 $emailFocus;

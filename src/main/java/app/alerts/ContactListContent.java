@@ -9,7 +9,7 @@ import s.a1_2;
  * item, message field, then the send button (PasswordPromptSection). The float in $fieldWidth sizes
  * each field.
  */
-public final class ContactListContent extends a5.h_2 implements z4.c_2 {
+public final class ContactListContent extends support.LambdaBase implements z4.c_2 {
     public final float $fieldWidth;
     public final runtime.MutableState $name;
     public final m0.k_2 $emailFocus;

@@ -20,7 +20,7 @@ import runtime.MutableState;
  * requester in $focusTarget. Any other value draws the message field, at least 200 high, whose Done
  * action clears the focus through the focus manager in $focusTarget.
  */
-public final class ContactTextFieldItem extends a5.h_2 implements z4.f_2 {
+public final class ContactTextFieldItem extends support.LambdaBase implements z4.f_2 {
     public final int variant;
     public final float $fieldWidth;
     public final runtime.MutableState $text;

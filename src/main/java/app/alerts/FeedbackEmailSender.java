@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * name and e-mail; its sender the typed e-mail; its password empty (the form has none); its sending
  * and sent flags the form's (sending is cleared at the end).
  */
-public final class FeedbackEmailSender extends a5.h_2 implements z4.e_2 {
+public final class FeedbackEmailSender extends support.LambdaBase implements z4.e_2 {
     public final Context $context;
     public final runtime.MutableState $name;
     public final runtime.MutableState $subject;

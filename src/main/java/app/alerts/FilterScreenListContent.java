@@ -11,7 +11,7 @@ import s.a1_2;
  * the update button, the compatibility card, then the contact button. Kind 1 is the only one the
  * app builds.
  */
-public final class FilterScreenListContent extends a5.h_2 implements z4.c_2 {
+public final class FilterScreenListContent extends support.LambdaBase implements z4.c_2 {
     public final Context $context;
     public final int kind;
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * with the same context. Variant 1 is ShowFilterMode (the compatibility card), 2 ShowContactDialog
  * (the contact button), any other ShowUpdateButton.
  */
-public final class FilterScreensRestart extends a5.h_2 implements z4.e_2 {
+public final class FilterScreensRestart extends support.LambdaBase implements z4.e_2 {
     public final Context $context;
     public final int $$changed;
     public final int variant;

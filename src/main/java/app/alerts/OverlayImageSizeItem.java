@@ -16,18 +16,18 @@ import com.quasavex.filter.services.OverlayService;
  * the new size (the extras the switch and the position menu send). No string names this item, so
  * it has no title.
  */
-public final class OverlayImageSizeItem extends a5.h_2 implements z4.f_2 {
+public final class OverlayImageSizeItem extends support.LambdaBase implements z4.f_2 {
     /** The slider's range (dp); the default size is 100. */
     private static final float MIN_SIZE = 50f;
     private static final float MAX_SIZE = 300f;
 
-    public final a5.s_2 enabledRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final runtime.MutableState imageSizeState;
     public final SharedPreferences preferences;
     public final Context context;
     public final runtime.MutableState positionState;
 
-    public OverlayImageSizeItem(a5.s_2 enabledRef, runtime.MutableState imageSizeState, SharedPreferences preferences, Context context,
+    public OverlayImageSizeItem(kotlin.jvm.internal.Ref.ObjectRef enabledRef, runtime.MutableState imageSizeState, SharedPreferences preferences, Context context,
             runtime.MutableState positionState) {
         super(3);
         this.enabledRef = enabledRef;
@@ -45,12 +45,12 @@ public final class OverlayImageSizeItem extends a5.h_2 implements z4.f_2 {
         }
         r1.b_2.m0(compose, 0);
         float imageSize = AppUtilsKt.imageSize(this.imageSizeState);
-        boolean enabled = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.i).getValue();
+        boolean enabled = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.element).getValue();
         z4.c_2 onValueChange = value -> {
             float size = ((Number) value).floatValue();
             ((runtime.MutableState) this.imageSizeState).setValue(size);
             this.preferences.edit().putFloat("imageSize", size).apply();
-            if ((Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.i).getValue()) {
+            if ((Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.element).getValue()) {
                 Intent intent = new Intent(this.context, OverlayService.class);
                 intent.putExtra("position", (String) ((runtime.MutableState) this.positionState).getValue());
                 intent.putExtra("imageSize", AppUtilsKt.imageSize(this.imageSizeState));

@@ -16,10 +16,10 @@ import runtime.MutableState;
  * Builds the Overlay page's list of the overlay's settings; each call below appends an item, so
  * the call order is the item order.
  */
-public final class OverlayListContent extends a5.h_2 implements z4.c_2 {
+public final class OverlayListContent extends support.LambdaBase implements z4.c_2 {
     public final boolean skipWait;
     public final runtime.MutableState installationDate;
-    public final a5.s_2 enabledRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final runtime.MutableState labelState;
     public final Context context;
     public final SharedPreferences preferences;
@@ -36,7 +36,7 @@ public final class OverlayListContent extends a5.h_2 implements z4.c_2 {
      * The fields are only passed through to the item builders, using the same parameter order as
      * OverlayPageContent.
      */
-    public OverlayListContent(boolean skipWait, runtime.MutableState installationDate, a5.s_2 enabledRef, runtime.MutableState labelState, Context context, SharedPreferences preferences, Activity activity, runtime.MutableState positionState, runtime.MutableState imageSizeState, runtime.MutableState expandedState, runtime.MutableState positionLabelState, List positions, runtime.MutableState opacityState, runtime.MutableState paddingState) {
+    public OverlayListContent(boolean skipWait, runtime.MutableState installationDate, kotlin.jvm.internal.Ref.ObjectRef enabledRef, runtime.MutableState labelState, Context context, SharedPreferences preferences, Activity activity, runtime.MutableState positionState, runtime.MutableState imageSizeState, runtime.MutableState expandedState, runtime.MutableState positionLabelState, List positions, runtime.MutableState opacityState, runtime.MutableState paddingState) {
         super(1);
         this.skipWait = skipWait;
         this.installationDate = installationDate;

@@ -14,8 +14,8 @@ import runtime.MutableState;
 /**
  * Three-argument item body: the scope, the composer and the changed flags.
  */
-public final class OverlayPaddingItem extends a5.h_2 implements z4.f_2 {
-    public final a5.s_2 enabledRef;
+public final class OverlayPaddingItem extends support.LambdaBase implements z4.f_2 {
+    public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final runtime.MutableState paddingState;
     public final SharedPreferences preferences;
     public final Context context;
@@ -27,7 +27,7 @@ public final class OverlayPaddingItem extends a5.h_2 implements z4.f_2 {
      * Arguments are positional: the position, image size and opacity states follow the padding
      * state, and the overlay-on ref comes last.
      */
-    public OverlayPaddingItem(Context context, SharedPreferences preferences, runtime.MutableState paddingState, runtime.MutableState positionState, runtime.MutableState imageSizeState, runtime.MutableState opacityState, a5.s_2 enabledRef) {
+    public OverlayPaddingItem(Context context, SharedPreferences preferences, runtime.MutableState paddingState, runtime.MutableState positionState, runtime.MutableState imageSizeState, runtime.MutableState opacityState, kotlin.jvm.internal.Ref.ObjectRef enabledRef) {
         super(3);
         this.enabledRef = enabledRef;
         this.paddingState = paddingState;
@@ -53,7 +53,7 @@ public final class OverlayPaddingItem extends a5.h_2 implements z4.f_2 {
             t1.b_2.o(j3.f_2.w(R.string.configure_overlay_padding, composer), 0, composer, 0, 2);
             float padding = ((Number) ((MutableState) this.paddingState).getValue()).floatValue();
             // Enabled is read from the overlay-on state held in enabledRef's field i.
-            boolean enabled = (Boolean) ((MutableState) (runtime.MutableState) this.enabledRef.i).getValue();
+            boolean enabled = (Boolean) ((MutableState) (runtime.MutableState) this.enabledRef.element).getValue();
             // The slider runs from 0 to 100, and the current padding is shown within this range.
             f5.d range = new f5.d(0.0F, 100.0F);
             // Changes go through OverlayActions, which receives every state, so the slider keeps

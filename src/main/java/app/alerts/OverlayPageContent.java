@@ -16,10 +16,10 @@ import s.a1_2;
 /**
  * Two-argument content: the composer and the changed flags.
  */
-public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
+public final class OverlayPageContent extends support.LambdaBase implements z4.e_2 {
     public final boolean skipWait;
     public final runtime.MutableState installationDate;
-    public final a5.s_2 enabledRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final runtime.MutableState labelState;
     public final Context context;
     public final SharedPreferences preferences;
@@ -32,7 +32,7 @@ public final class OverlayPageContent extends a5.h_2 implements z4.e_2 {
     public final runtime.MutableState opacityState;
     public final runtime.MutableState paddingState;
 
-    public OverlayPageContent(boolean skipWait, runtime.MutableState installationDate, a5.s_2 enabledRef, runtime.MutableState labelState, Context context, SharedPreferences preferences, Activity activity, runtime.MutableState positionState, runtime.MutableState imageSizeState, runtime.MutableState expandedState, runtime.MutableState positionLabelState, List positions, runtime.MutableState opacityState, runtime.MutableState paddingState) {
+    public OverlayPageContent(boolean skipWait, runtime.MutableState installationDate, kotlin.jvm.internal.Ref.ObjectRef enabledRef, runtime.MutableState labelState, Context context, SharedPreferences preferences, Activity activity, runtime.MutableState positionState, runtime.MutableState imageSizeState, runtime.MutableState expandedState, runtime.MutableState positionLabelState, List positions, runtime.MutableState opacityState, runtime.MutableState paddingState) {
         super(2);
         this.skipWait = skipWait;
         this.installationDate = installationDate;

@@ -19,9 +19,9 @@ import runtime.MutableState;
  * runs SubmitLambda variant 2 (saves "position", closes the menu, restarts a running overlay).
  * Each position is shown as it is (the label is the position itself).
  */
-public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
+public final class OverlayPositionItem extends support.LambdaBase implements z4.f_2 {
     public final runtime.MutableState expandedState;
-    public final a5.s_2 enabledRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final runtime.MutableState positionLabelState;
     public final List positions;
     public final Context context;
@@ -29,7 +29,7 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
     public final runtime.MutableState positionState;
     public final runtime.MutableState imageSizeState;
 
-    public OverlayPositionItem(runtime.MutableState expandedState, a5.s_2 enabledRef, runtime.MutableState positionLabelState, List positions,
+    public OverlayPositionItem(runtime.MutableState expandedState, kotlin.jvm.internal.Ref.ObjectRef enabledRef, runtime.MutableState positionLabelState, List positions,
             Context context, SharedPreferences preferences, runtime.MutableState positionState, runtime.MutableState imageSizeState) {
         super(3);
         this.expandedState = expandedState;
@@ -61,8 +61,8 @@ public final class OverlayPositionItem extends a5.h_2 implements z4.f_2 {
             }
             for (Object item : this.positions) {
                 String position = (String) item;
-                a5.s_2 label = new a5.s_2();
-                label.i = label.value = label.element = position;
+                kotlin.jvm.internal.Ref.ObjectRef label = new kotlin.jvm.internal.Ref.ObjectRef();
+                label.element = label.element = label.element = position;
                 support.Helpers.menuItem(s.a1_2.M(entryCompose, -1590437406, new TextLambda(0, position)),
                         new SubmitLambda(position, label, this.preferences, this.enabledRef, this.context,
                                 (MutableState) this.positionState, (MutableState) this.positionLabelState,

@@ -11,7 +11,7 @@ import w.i1_2;
  * A single class serves thirteen lambdas chosen by id. Ids 0 to 3 draw text, and 4 to 12 are fold
  * steps. Each constant must keep its id, because both dispatch switches depend on it.
  */
-public final class SettingsLambdas extends a5.h_2 implements z4.e_2 {
+public final class SettingsLambdas extends support.LambdaBase implements z4.e_2 {
     public static final SettingsLambdas mailObject;
     public static final SettingsLambdas mailObjectIcon;
     public static final SettingsLambdas otherMailObject;

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
  * installation date have passed (t1.b_2.u0), or when skipWait is set: the same condition under
  * which OverlayListContent leaves the "wait 3 days" notice out.
  */
-public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
-    public final a5.s_2 enabledRef;
+public final class SwitchItemContent extends support.LambdaBase implements z4.f_2 {
+    public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final boolean skipWait;
     public final runtime.MutableState labelState;
     public final runtime.MutableState installationDate;
@@ -30,7 +30,7 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
     public final runtime.MutableState positionState;
     public final runtime.MutableState imageSizeState;
 
-    public SwitchItemContent(a5.s_2 enabledRef, boolean skipWait, runtime.MutableState labelState, runtime.MutableState installationDate,
+    public SwitchItemContent(kotlin.jvm.internal.Ref.ObjectRef enabledRef, boolean skipWait, runtime.MutableState labelState, runtime.MutableState installationDate,
             Context context, SharedPreferences preferences, Activity activity, runtime.MutableState positionState,
             runtime.MutableState imageSizeState) {
         super(3);
@@ -56,7 +56,7 @@ public final class SwitchItemContent extends a5.h_2 implements z4.f_2 {
         InlineSteps.openRow(compose, modifier, m.j_2.g, a3.a_2.z);
         w.d5_2.b((String) ((runtime.MutableState) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, compose, 0, 0, 65534);
-        boolean checked = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.i).getValue();
+        boolean checked = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.element).getValue();
         boolean enabled = this.skipWait || t1.b_2.u0((String) ((runtime.MutableState) this.installationDate).getValue());
         OverlayActions onCheckedChange = new OverlayActions(this.context, this.enabledRef, this.preferences,
                 this.activity, (runtime.MutableState) this.labelState, (runtime.MutableState) this.positionState,

@@ -1,6 +1,6 @@
 package app.alerts;
 
-public final class TextLabelContent extends a5.h_2 implements z4.e_2 {
+public final class TextLabelContent extends support.LambdaBase implements z4.e_2 {
     public final String text;
     public final int mode;
     public final int changed;

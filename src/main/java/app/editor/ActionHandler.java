@@ -1,6 +1,6 @@
 package app.editor;
 
-import a5.s_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -72,7 +72,7 @@ import runtime.DisposableEffectScope;
 /**
  * Several single-argument lambda bodies in one class; {@code tag} selects which one runs.
  */
-public final class ActionHandler extends a5.h_2 implements z4.c_2 {
+public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
     /**
      * What capture1 to capture3 hold, and their types, depend entirely on tag. A mismatch surfaces
      * as a ClassCastException in the matching branch.
@@ -516,7 +516,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
             case 13: {
                 List list = (List)arg;
                 r1.b_2.W(list, "it");
-                a.a_2.e(list, (o1.h_2)capture1, (z4.c_2)capture2, (q0_2)((s_2)capture3).i);
+                a.a_2.e(list, (o1.h_2)capture1, (z4.c_2)capture2, (q0_2)((ObjectRef)capture3).element);
                 return unit;
             }
 
@@ -814,7 +814,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                             manager.a(w0.c_2.R0(command));
                             return unit;
                         }
-                        ((a5.o_2)capture3).i = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef)capture3).element = false;
                         return unit;
                     }
                     case 44: {
@@ -825,7 +825,7 @@ public final class ActionHandler extends a5.h_2 implements z4.c_2 {
                             manager.a(w0.c_2.R0(command));
                             return unit;
                         }
-                        ((a5.o_2)capture3).i = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef)capture3).element = false;
                         return unit;
                     }
                     case 45: {

@@ -9,7 +9,7 @@ import app.filter.lock.ModeMenuSingletons;
  * (Kosher, Navigation, Navigation + Mail, the titles MainActivity gives modes.FilterMode); choosing
  * one saves it and closes the menu (ModeSwitchAction 0, 1, 2).
  */
-public final class ModeMenuContent extends a5.h_2 implements z4.f_2 {
+public final class ModeMenuContent extends support.LambdaBase implements z4.f_2 {
     public final FilterController controller;
     public final z4.c_2 onNavigate;
     public final runtime.MutableState expandedState;

@@ -10,7 +10,7 @@ import android.provider.Settings;
  * dialog, saves that the question was answered ("autostart_permission_asked" in "MyApp") and opens
  * the app's details in the system settings, where autostart is allowed.
  */
-public final class AutostartAcceptAction extends a5.h_2 implements z4.a_2 {
+public final class AutostartAcceptAction extends support.LambdaBase implements z4.a_2 {
     public final q3.a_2 $prefs;
     public final Context $context;
     public final runtime.MutableState $shown;

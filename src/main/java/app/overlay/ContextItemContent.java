@@ -21,7 +21,7 @@ import s.a1_2;
  * setup it shows the autostart-permission dialog until the question is answered ("yes" saves
  * "autostart_permission_asked" in "MyApp"; "no" closes it for now). It draws nothing else.
  */
-public final class ContextItemContent extends a5.h_2 implements z4.f_2 {
+public final class ContextItemContent extends support.LambdaBase implements z4.f_2 {
     public final Context $context;
     public final int kind;
     public final runtime.MutableState $firstTime;

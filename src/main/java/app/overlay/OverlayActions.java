@@ -27,7 +27,7 @@ import runtime.MutableState;
 import scrolling.VisibilityRequester;
 import support.Helpers;
 import support.LambdaBase;
-import support.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import toggles.ToggleUtils;
 import app.util.AppUtilsKt;
 
@@ -50,7 +50,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
      * Kind 3: firstArg is the Context and fourthArg the Activity used to ask for the overlay
      * permission.
      */
-    public OverlayActions(Context context, ValueRef enabledRef, SharedPreferences preferences, Activity activity, MutableState labelState, MutableState positionState, MutableState imageSizeState) {
+    public OverlayActions(Context context, ObjectRef enabledRef, SharedPreferences preferences, Activity activity, MutableState labelState, MutableState positionState, MutableState imageSizeState) {
         super(1);
         this.kind = 3;
         this.firstArg = context;
@@ -66,7 +66,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
      * Kind 4: firstArg is the preferences and thirdArg the Context, the reverse of kind 3.
      * fourthArg holds the opacity state.
      */
-    public OverlayActions(Context context, SharedPreferences preferences, MutableState paddingState, MutableState positionState, MutableState imageSizeState, MutableState opacityState, ValueRef enabledRef) {
+    public OverlayActions(Context context, SharedPreferences preferences, MutableState paddingState, MutableState positionState, MutableState imageSizeState, MutableState opacityState, ObjectRef enabledRef) {
         super(1);
         this.kind = 4;
         this.firstArg = preferences;
@@ -162,7 +162,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             edit.apply();
             // The service is restarted only while the overlay is enabled; otherwise the new
             // padding is just saved.
-            if (((Boolean) ((MutableState) ((ValueRef) this.secondArg).element).getValue()).booleanValue()) {
+            if (((Boolean) ((MutableState) ((ObjectRef) this.secondArg).element).getValue()).booleanValue()) {
                 Context context = (Context) this.thirdArg;
                 Intent intent = new Intent(context, OverlayService.class);
                 intent.putExtra("position", (String) ((MutableState) this.secondState).getValue());
@@ -236,7 +236,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
                 // overwrites it.
                 String label = context.getString(R.string.disable_overlay);
                 ((MutableState) this.firstState).setValue(label);
-                ((MutableState) ((ValueRef) this.secondArg).element).setValue(Boolean.valueOf(value));
+                ((MutableState) ((ObjectRef) this.secondArg).element).setValue(Boolean.valueOf(value));
                 SharedPreferences.Editor edit = ((SharedPreferences) this.thirdArg).edit();
                 edit.putBoolean("serviceEnabled", value);
                 edit.apply();

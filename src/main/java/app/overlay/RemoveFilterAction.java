@@ -7,7 +7,7 @@ import runtime.MutableState;
  * as requested and opens the password-check dialog; a right password then removes the filter
  * (OverlayActions kind 2).
  */
-public final class RemoveFilterAction extends a5.h_2 implements z4.a_2 {
+public final class RemoveFilterAction extends support.LambdaBase implements z4.a_2 {
     public final runtime.MutableState removeRequested;
     public final int kind;
     public final runtime.MutableState checkShown;

@@ -15,7 +15,7 @@ import material.TextStyles;
 import material.TypeScale;
 
 // One class backs several composable lambdas; variant selects the body.
-public final class ScreenContent extends support.SuspendLambdaBase implements functions.Action2 {
+public final class ScreenContent extends support.LambdaBase implements functions.Action2 {
     public final int variant;
     public final Object first;
     public final Object second;

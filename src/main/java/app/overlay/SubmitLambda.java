@@ -12,7 +12,7 @@ import com.quasavex.filter.R;
 import com.quasavex.filter.services.OverlayService;
 
 // One class backs three callbacks; variant selects the body.
-public final class SubmitLambda extends support.SuspendLambdaBase implements functions.Action0 {
+public final class SubmitLambda extends support.LambdaBase implements functions.Action0 {
     public final int variant;
     public final runtime.MutableState $name;
     public final Object $email;
@@ -46,7 +46,7 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
      * The magnifier constructor: it sets variant 0, and its arguments are stored in fields with
      * unrelated names.
      */
-    public SubmitLambda(MagnifierHandleImpl magnifier, unit.ScreenDensity density, runtime.MutableState enabled, runtime.MutableState sourceCenter, runtime.MutableState centerProvider, runtime.MutableState anchor, runtime.MutableState zoom, support.LongHolder lastSize, runtime.MutableState sizeListener) {
+    public SubmitLambda(MagnifierHandleImpl magnifier, unit.ScreenDensity density, runtime.MutableState enabled, runtime.MutableState sourceCenter, runtime.MutableState centerProvider, runtime.MutableState anchor, runtime.MutableState zoom, kotlin.jvm.internal.Ref.LongRef lastSize, runtime.MutableState sizeListener) {
         super(0);
         this.variant = 0;
         this.$email = magnifier;
@@ -64,7 +64,7 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
      * The position constructor: it sets variant 2, and the fields are reused by position just as
      * in the magnifier constructor.
      */
-    public SubmitLambda(String position, support.ObjectHolder label, SharedPreferences preferences, support.ObjectHolder overlayEnabled, Context context, runtime.MutableState positionState, runtime.MutableState labelState, runtime.MutableState menuState, runtime.MutableState imageSizeState) {
+    public SubmitLambda(String position, kotlin.jvm.internal.Ref.ObjectRef label, SharedPreferences preferences, kotlin.jvm.internal.Ref.ObjectRef overlayEnabled, Context context, runtime.MutableState positionState, runtime.MutableState labelState, runtime.MutableState menuState, runtime.MutableState imageSizeState) {
         super(0);
         this.variant = 2;
         this.$email = position;
@@ -105,12 +105,12 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
                     magnifier.update(sourceCenter, compose.ComposeUtils.isSpecified(center) ? geometry.PointValue.plus(((geometry.PointValue) ((runtime.MutableState) name).getValue()).packed, center) : geometry.PointValue.UNSPECIFIED,
                             ((Number) sending.getValue()).floatValue());
                     long size = ((MagnifierHandleImpl) magnifier).getSize();
-                    support.LongHolder lastSize = (support.LongHolder) pending;
+                    kotlin.jvm.internal.Ref.LongRef lastSize = (kotlin.jvm.internal.Ref.LongRef) pending;
                     // Notify the listener only when the size changed.
-                    if (!unit.PixelSize.areEqual(size, lastSize.value)) {
+                    if (!unit.PixelSize.areEqual(size, lastSize.element)) {
                         // The last size is stored before the listener is looked up, so an
                         // unchanged size is not reported again, even when the listener is null.
-                        lastSize.value = size;
+                        lastSize.element = size;
                         functions.NavigationHost onSizeChanged = (functions.NavigationHost) sent.getValue();
                         if (onSizeChanged != null) {
                             // The pixel size is converted to dp with the current density before it
@@ -166,7 +166,7 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
                 // The UI state is updated and the menu closed before the preference is written.
                 positionState.setValue(position);
                 runtime.MutableState labelState = (runtime.MutableState) sending;
-                String label = (String) ((support.ObjectHolder) subject).value;
+                String label = (String) ((kotlin.jvm.internal.Ref.ObjectRef) subject).element;
                 labelState.setValue(label);
                 runtime.MutableState menuState = (runtime.MutableState) sent;
                 menuState.setValue(Boolean.FALSE);
@@ -176,7 +176,7 @@ public final class SubmitLambda extends support.SuspendLambdaBase implements fun
                 // disk.
                 editor.apply();
                 // Restart the overlay with the new position when it is enabled.
-                if ((Boolean) ((runtime.MutableState) ((support.ObjectHolder) scope).value).getValue()) {
+                if ((Boolean) ((runtime.MutableState) ((kotlin.jvm.internal.Ref.ObjectRef) scope).element).getValue()) {
                     Context ctx = (Context) context;
                     Intent intent = new Intent(ctx, OverlayService.class);
                     // The position extra is read back from the state that was just set, so it

@@ -41,8 +41,8 @@ public final class OverlayPages {
         runtime.MutableState enabled = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(preferences.getBoolean("serviceEnabled", false)));
         // The captured ref of the overlay-on state, read under each of its names.
-        a5.s_2 enabledRef = new a5.s_2();
-        enabledRef.i = enabledRef.value = enabledRef.element = enabled;
+        kotlin.jvm.internal.Ref.ObjectRef enabledRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        enabledRef.element = enabledRef.element = enabledRef.element = enabled;
         runtime.MutableState label = InlineSteps.remember(compose, () -> w0.c_2.Y0(context.getString(
                 (Boolean) ((runtime.MutableState) enabled).getValue() ? R.string.disable_overlay : R.string.enable_overlay)));
         runtime.MutableState waitDays = InlineSteps.remember(compose,

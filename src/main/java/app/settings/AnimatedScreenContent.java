@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Renders one screen, picked by the target state string. The 4 given to super matches the four
  * arguments U receives.
  */
-public final class AnimatedScreenContent extends a5.h_2 implements z4.g_2 {
+public final class AnimatedScreenContent extends support.LambdaBase implements z4.g_2 {
    public final a4.b_2 appState;
    public final Context context;
    public final MainActivity activity;

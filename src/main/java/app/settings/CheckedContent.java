@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Recomposition lambda that calls a5.g_2.M again with the stored checked value.
  */
-public final class CheckedContent extends a5.h_2 implements z4.e_2 {
+public final class CheckedContent extends support.LambdaBase implements z4.e_2 {
     public final boolean $checked;
     public final int $$changed;
 

@@ -29,7 +29,7 @@ import runtime.CompositionLocal;
  * Variant 0 draws the dialog body: a column holding a weighted list column and a button column.
  * Any other variant wraps a variant-0 instance in a padded surface.
  */
-public final class DisableAppsDialog extends a5.h_2 implements z4.e_2 {
+public final class DisableAppsDialog extends support.LambdaBase implements z4.e_2 {
     public final int variant;
     public final runtime.MutableState $appsState;
     public final runtime.MutableState $selectedState;

@@ -29,7 +29,7 @@ import j0.Modifier;
 
 import kotlin.Unit;
 
-import a5.Lambda;
+import support.LambdaBase;
 
 import z4.Function2;
 
@@ -37,7 +37,7 @@ import z4.Function2;
  * Composable lambda that draws one of several vector icons, chosen by iconIndex.
  * Each icon is built on first use and cached in a static field.
  */
-public final class IconLambda extends Lambda implements Function2 {
+public final class IconLambda extends LambdaBase implements Function2 {
     /**
      * Chosen once at construction. Values 0 to 6 each pick a specific icon, and every other value
      * picks the question circle.

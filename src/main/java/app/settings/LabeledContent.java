@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Recomposition lambda that calls r1.b_2.i0 again with the stored label and color.
  */
-public final class LabeledContent extends a5.h_2 implements z4.e_2 {
+public final class LabeledContent extends support.LambdaBase implements z4.e_2 {
     public final String $label;
     public final long $color;
     public final int $$changed;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.util.AppUtilsKt;
 
-import a5.h_2;
+import support.LambdaBase;
 
 import runtime.MutableState;
 
@@ -13,7 +13,7 @@ import z4.a_2;
 import z4.c_2;
 
 /** Closes the menu, then opens the screen picked by the case index. */
-public final class NavigationAction extends h_2 implements a_2 {
+public final class NavigationAction extends LambdaBase implements a_2 {
     public final int caseIndex;
     public final c_2 host;
     public final MutableState menuState;

@@ -23,17 +23,17 @@ import runtime.MutableStateImpl;
  * One class serves two composable bodies. variant picks the body, and the Object fields are cast
  * according to it, so each constructor fixes their types.
  */
-public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
+public final class ScreenContentLambda extends support.LambdaBase implements z4.f_2 {
    // 0: main screen content, 1: overlay opacity list item
    public final int variant;
-   public final a5.s_2 stateRef;
+   public final kotlin.jvm.internal.Ref.ObjectRef stateRef;
    public final Object appStateOrPreferences;
    public final Context context;
    public final Object activityOrPositionState;
    public final runtime.MutableState deviceOwnerOrOpacityState;
    public final Object navigatorOrImageSizeState;
 
-   public ScreenContentLambda(a5.s_2 stateRef, a4.b_2 appState, Context context, MainActivity activity, MutableStateImpl deviceOwnerState, q3.a_2 navigator) {
+   public ScreenContentLambda(kotlin.jvm.internal.Ref.ObjectRef stateRef, a4.b_2 appState, Context context, MainActivity activity, MutableStateImpl deviceOwnerState, q3.a_2 navigator) {
       super(3);
       this.variant = 0;
       this.stateRef = stateRef;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
     * This is the opacity item form. Preferences and two more states fill the slots the main form
     * uses for appState, activity and navigator.
     */
-   public ScreenContentLambda(a5.s_2 stateRef, runtime.MutableState opacityState, SharedPreferences preferences, Context context, runtime.MutableState positionState, runtime.MutableState imageSizeState) {
+   public ScreenContentLambda(kotlin.jvm.internal.Ref.ObjectRef stateRef, runtime.MutableState opacityState, SharedPreferences preferences, Context context, runtime.MutableState positionState, runtime.MutableState imageSizeState) {
       super(3);
       this.variant = 1;
       this.stateRef = stateRef;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
          // stateRef.i holds the screen name. A value that AnimatedScreenContent does not match
          // leaves the area empty.
-         w0.c_2.b(((runtime.MutableState) w0.c_2.p1(this.stateRef.i, composerImpl)).getValue(), null, null, null, "MainContentAnimation", a1_2.M(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
+         w0.c_2.b(((runtime.MutableState) w0.c_2.p1(this.stateRef.element, composerImpl)).getValue(), null, null, null, "MainContentAnimation", a1_2.M(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
          a3.t_2.x(composerImpl, false, true, false, false);
          return unit;
       }
@@ -133,7 +133,7 @@ public final class ScreenContentLambda extends a5.h_2 implements z4.f_2 {
          r1.b_2.m0(composerArg, 0);
          t1.b_2.o(j3.f_2.w(R.string.configure_overlay_opacity, composerArg), 0, composerArg, 0, 2);
          float opacity = ((Number) ((runtime.MutableState) this.deviceOwnerOrOpacityState).getValue()).floatValue();
-         boolean enabled = (Boolean) ((runtime.MutableState) this.stateRef.i).getValue();
+         boolean enabled = (Boolean) ((runtime.MutableState) this.stateRef.element).getValue();
          // Opacity is bounded to 0..1, and the slider is disabled while stateRef.i holds false.
          f5.d range = new f5.d(0.0F, 1.0F);
          // The handler gets the preferences, stateRef, context and all three states.

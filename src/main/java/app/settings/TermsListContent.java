@@ -6,7 +6,7 @@ import n.i0_2;
  * The Terms page's LazyColumn content, its one item the terms body. It is stateless, so one
  * shared instance serves every call.
  */
-public final class TermsListContent extends a5.h_2 implements z4.c_2 {
+public final class TermsListContent extends support.LambdaBase implements z4.c_2 {
     public static final TermsListContent instance = new TermsListContent();
 
     public TermsListContent() {

@@ -4,7 +4,7 @@ package app.settings;
  * Variant 0 re-invokes r1.b_2.Z and any other value re-invokes r1.b_2.q0, both with the stored
  * text.
  */
-public final class TextContent extends a5.h_2 implements z4.e_2 {
+public final class TextContent extends support.LambdaBase implements z4.e_2 {
     public final int variant;
     public final String $text;
     public final int $$changed;

@@ -6,7 +6,7 @@ import app.util.AppUtilsKt;
 
 import runtime.MutableState;
 
-import a5.h_2;
+import support.LambdaBase;
 
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import z4.a_2;
 
 /** Sets, clears or flips a boolean state, depending on the case index. */
-public final class ToggleAction extends h_2 implements a_2 {
+public final class ToggleAction extends LambdaBase implements a_2 {
     /**
      * Picks the action in applyToggle. Indices 0 to 26 have their own case; any other value,
      * negative included, reaches the default and writes FALSE.

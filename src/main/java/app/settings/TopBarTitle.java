@@ -7,7 +7,7 @@ import w.d5_2;
 /**
  * Title text is the app name when showAppName is true, otherwise the back label.
  */
-public final class TopBarTitle extends a5.h_2 implements z4.e_2 {
+public final class TopBarTitle extends support.LambdaBase implements z4.e_2 {
    public final boolean showAppName;
 
    public TopBarTitle(boolean showAppName) {

@@ -1,6 +1,6 @@
 package app.filter.lock;
 
-public final class ClearSemanticsAction extends a5.h_2 implements z4.c_2 {
+public final class ClearSemanticsAction extends support.LambdaBase implements z4.c_2 {
     public static final ClearSemanticsAction instance = new ClearSemanticsAction();
 
     public ClearSemanticsAction() {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * The initial value of a remembered state that holds a map of pending changes (the Settings page's
  * and the irreversible-lock section's).
  */
-public final class EmptyMapProvider extends a5.h_2 implements z4.a_2 {
+public final class EmptyMapProvider extends support.LambdaBase implements z4.a_2 {
    public static final EmptyMapProvider instance = new EmptyMapProvider();
 
    public EmptyMapProvider() {

@@ -37,7 +37,7 @@ import runtime.CompositionLocal;
  * unlocked state; in mode 1 the page's unlocked state, the fully-locked state and the
  * password-check dialog's visibility.
  */
-public final class FilterActionsLambda extends a5.h_2 implements z4.f_2 {
+public final class FilterActionsLambda extends support.LambdaBase implements z4.f_2 {
    public final int mode;
    public final Context context;
    public final runtime.MutableState firstState;

@@ -6,7 +6,7 @@ import app.control.FilterController;
  * The restart lambda of the irreversible-lock section (t1.b_2.k): replays the call with the
  * arguments captured at construction.
  */
-public final class IrreversibleLockRestart extends a5.h_2 implements z4.e_2 {
+public final class IrreversibleLockRestart extends support.LambdaBase implements z4.e_2 {
     public final FilterController controller;
     public final boolean enabled;
     public final String key;

@@ -2,7 +2,7 @@ package app.filter.lock;
 
 import app.prefs.LockPreferences;
 
-public final class LockFlagReader extends a5.h_2 implements z4.a_2 {
+public final class LockFlagReader extends support.LambdaBase implements z4.a_2 {
     public final int index;
     public final LockPreferences preferences;
 

@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
  * button, which opens the menu (expandedState) and stores its measured size (buttonSizeState), then
  * the menu (ModeMenuContent) whose width comes from buttonSizeState.
  */
-public final class ModeHeaderContent extends a5.h_2 implements z4.f_2 {
+public final class ModeHeaderContent extends support.LambdaBase implements z4.f_2 {
     public final runtime.MutableState expandedState;
     public final Context context;
     public final runtime.MutableState buttonSizeState;

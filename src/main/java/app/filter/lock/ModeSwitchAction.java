@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * The click action of a mode menu item: saves the mode, hands it to onNavigate and closes the menu.
  */
-public final class ModeSwitchAction extends a5.h_2 implements z4.a_2 {
+public final class ModeSwitchAction extends support.LambdaBase implements z4.a_2 {
     public final int index;
     public final FilterController controller;
     public final z4.c_2 onNavigate;

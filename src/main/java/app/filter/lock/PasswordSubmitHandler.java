@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Handles submission of a new password together with its confirmation. Nothing is saved unless the
  * two strings match.
  */
-public final class PasswordSubmitHandler extends a5.h_2 implements z4.e_2 {
+public final class PasswordSubmitHandler extends support.LambdaBase implements z4.e_2 {
    public final AppPreferences preferences;
    public final Context context;
    public final z4.c_2 onPasswordSet;

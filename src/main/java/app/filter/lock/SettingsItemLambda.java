@@ -38,7 +38,7 @@ import runtime.CompositionLocal;
  * 2 needs a Number, modes 1 and 4 a String (null is allowed only in mode 1), and modes 5 and up a
  * Boolean. A mismatch fails with ClassCastException at the cast.
  */
-public final class SettingsItemLambda extends a5.h_2 implements z4.f_2 {
+public final class SettingsItemLambda extends support.LambdaBase implements z4.f_2 {
    public final int mode;
    public final runtime.MutableState valueState;
 

@@ -28,7 +28,7 @@ import runtime.MutableState;
  * Builds the settings LazyColumn. Items appear in call order and several are added only under
  * state conditions, so reordering the calls changes the on-screen order.
  */
-public final class SettingsListContent extends a5.h_2 implements z4.c_2 {
+public final class SettingsListContent extends support.LambdaBase implements z4.c_2 {
    public final Context context;
    public final runtime.MutableState firstTimeState;
    public final runtime.MutableState attemptsState;

@@ -6,7 +6,7 @@ import app.control.FilterController;
  * The restart lambda of the toggle row (a5.g_2.r): replays the call with the arguments captured at
  * construction. The int argument of a0 is ignored.
  */
-public final class ToggleRowRestart extends a5.h_2 implements z4.e_2 {
+public final class ToggleRowRestart extends support.LambdaBase implements z4.e_2 {
     public final FilterController controller;
     public final String key;
     public final String label;

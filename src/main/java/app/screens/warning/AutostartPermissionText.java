@@ -10,7 +10,7 @@ import w.d5_2;
  * variant 0 shows the autostart title, and any other value shows the message. Both use d5_2.b with
  * every other argument left at its default.
  */
-public final class AutostartPermissionText extends a5.h_2 implements z4.e_2 {
+public final class AutostartPermissionText extends support.LambdaBase implements z4.e_2 {
     public final int variant;
     public final Context context;
 

@@ -4,7 +4,7 @@ package app.screens.warning;
  * Variant 0 is the normal body. Any other value re-enters t1.b_2.r with bit 0 of changed set and no
  * skip check (the restart lambda).
  */
-public final class CancelButtonLambda extends a5.h_2 implements z4.e_2 {
+public final class CancelButtonLambda extends support.LambdaBase implements z4.e_2 {
     public final int variant;
     public final z4.a_2 onClick;
     public final int changed;

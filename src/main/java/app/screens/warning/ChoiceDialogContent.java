@@ -23,7 +23,7 @@ import runtime.SkippableUpdater;
  * The variant picks the body. Values 0 and 1 go to renderChoiceButton; 2, 3 and any other value go
  * to renderVpnToolsItem.
  */
-public final class ChoiceDialogContent extends a5.h_2 implements z4.f_2 {
+public final class ChoiceDialogContent extends support.LambdaBase implements z4.f_2 {
     public final int variant;
     public final Context context;
 

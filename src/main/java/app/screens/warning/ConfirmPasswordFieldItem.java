@@ -17,7 +17,7 @@ import w.v4_2;
  * The set-password dialog's confirmation field: a password text field whose Done key submits both
  * fields (ActionHandler tag 20).
  */
-public final class ConfirmPasswordFieldItem extends a5.h_2 implements z4.f_2 {
+public final class ConfirmPasswordFieldItem extends support.LambdaBase implements z4.f_2 {
     public final int $keyboardType;
     public final z4.e_2 $onSubmit;
     public final runtime.MutableState $password;

@@ -6,7 +6,7 @@ import h.e0_2;
  * Kind 0 expects an n.g_2 item and a String content (a paragraph's text). Other kinds expect an
  * e0_2 scope and a z4.e_2 content.
  */
-public final class ItemLambda extends a5.h_2 implements z4.f_2 {
+public final class ItemLambda extends support.LambdaBase implements z4.f_2 {
     public final int $kind;
     public final Object $content;
     public final int $flags;

@@ -6,7 +6,7 @@ import com.quasavex.filter.R;
  * Draws the "fully irreversible lock" row only when $showOption is true and both $option and
  * $onOption are non-null; otherwise the item stays empty.
  */
-public final class LockLabelItem extends a5.h_2 implements z4.f_2 {
+public final class LockLabelItem extends support.LambdaBase implements z4.f_2 {
     public final boolean $showOption;
     public final Boolean $option;
     public final z4.e_2 $onOption;

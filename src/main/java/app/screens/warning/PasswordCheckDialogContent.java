@@ -17,7 +17,7 @@ import runtime.CompositionLocal;
  * Kind 0 lays out the padded list. Any other kind wraps a fresh kind-0 instance with the same
  * fields inside y3_2.a, so the outer call renders the inner one.
  */
-public final class PasswordCheckDialogContent extends a5.h_2 implements z4.e_2 {
+public final class PasswordCheckDialogContent extends support.LambdaBase implements z4.e_2 {
     public final int $kind;
     public final boolean $isUninstall;
     public final runtime.MutableState $textState;

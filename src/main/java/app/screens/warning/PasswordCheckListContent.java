@@ -8,7 +8,7 @@ import s.a1_2;
  * Fills the password-check list with three items in a fixed order: UninstallMessageItem,
  * PasswordFieldItem, then h.j_2.
  */
-public final class PasswordCheckListContent extends a5.h_2 implements z4.c_2 {
+public final class PasswordCheckListContent extends support.LambdaBase implements z4.c_2 {
     public final boolean $isUninstall;
     public final m0.k_2 $focusRequester;
     public final int $keyboardType;

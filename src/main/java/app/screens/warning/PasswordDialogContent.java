@@ -8,7 +8,7 @@ import s.a1_2;
  * Draws the password dialog's list of items. Every field is passed unchanged into
  * PasswordDialogItems.
  */
-public final class PasswordDialogContent extends a5.h_2 implements z4.e_2 {
+public final class PasswordDialogContent extends support.LambdaBase implements z4.e_2 {
     public final runtime.MutableState tapCounter;
     public final z4.c_2 onValueChange;
     public final String typed;

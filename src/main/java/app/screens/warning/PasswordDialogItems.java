@@ -11,7 +11,7 @@ import s.a1_2;
  * field the phrase is typed in, the optional "fully irreversible lock" switch, then Cancel (close)
  * and Confirm (check).
  */
-public final class PasswordDialogItems extends a5.h_2 implements z4.c_2 {
+public final class PasswordDialogItems extends support.LambdaBase implements z4.c_2 {
     /** The phrase field's label (rewrite_phrase_here). */
     public static final f0.c_2 phraseLabel = a1_2.N(MenuContent.REWRITE_PHRASE, false, 1939530157);
 

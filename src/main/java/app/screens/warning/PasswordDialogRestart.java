@@ -4,7 +4,7 @@ package app.screens.warning;
  * The restart lambda of the re-type-the-phrase dialog (t1.b_2.m): passes every field to it in
  * constructor order, with the composer inserted after warningRes.
  */
-public final class PasswordDialogRestart extends a5.h_2 implements z4.e_2 {
+public final class PasswordDialogRestart extends support.LambdaBase implements z4.e_2 {
     public final a4.b_2 controller;
     public final boolean shown;
     public final z4.a_2 close;

@@ -15,7 +15,7 @@ import w.y3_2;
  * Outer body of the password dialog. It creates the remembered state and wraps
  * PasswordDialogContent in a full-width y3_2.a.
  */
-public final class PasswordDialogSurface extends a5.h_2 implements z4.e_2 {
+public final class PasswordDialogSurface extends support.LambdaBase implements z4.e_2 {
     public final z4.c_2 onValueChange;
     public final String typed;
     public final int warningRes;

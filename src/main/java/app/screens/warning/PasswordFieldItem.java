@@ -13,7 +13,7 @@ import w.g5_2;
 import w.h5_2;
 import w.v4_2;
 
-public final class PasswordFieldItem extends a5.h_2 implements z4.f_2 {
+public final class PasswordFieldItem extends support.LambdaBase implements z4.f_2 {
     public final m0.k_2 focusRequester;
     public final int keyboardType;
     public final z4.c_2 onResult;

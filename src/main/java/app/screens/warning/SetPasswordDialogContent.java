@@ -18,7 +18,7 @@ import runtime.CompositionLocal;
  * Uses the same two-level layout as PasswordCheckDialogContent: kind 0 draws the list, and other kinds
  * wrap a kind-0 copy in y3_2.a.
  */
-public final class SetPasswordDialogContent extends a5.h_2 implements z4.e_2 {
+public final class SetPasswordDialogContent extends support.LambdaBase implements z4.e_2 {
     public final int $kind;
     public final int $titleRes;
     public final a4.b_2 $controller;

@@ -10,7 +10,7 @@ import s.i1_2;
 /**
  * Adds five list items in this order. The last two share $onSubmit, $password and $confirmation.
  */
-public final class SetPasswordListContent extends a5.h_2 implements z4.c_2 {
+public final class SetPasswordListContent extends support.LambdaBase implements z4.c_2 {
     public final int $titleRes;
     public final a4.b_2 $controller;
     public final q3.a_2 $filterPrefs;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * INSTANCE is shared, but each q() call wraps a new, empty insertion-ordered map, so results never
  * share entries.
  */
-public final class StateMapFactory extends a5.h_2 implements z4.a_2 {
+public final class StateMapFactory extends support.LambdaBase implements z4.a_2 {
     public static final StateMapFactory INSTANCE = new StateMapFactory();
 
     public StateMapFactory() {

@@ -5,7 +5,7 @@ import w.d5_2;
 /**
  * Both kinds render $title identically. $kind only selects between duplicate branches.
  */
-public final class TextLambda extends a5.h_2 implements z4.e_2 {
+public final class TextLambda extends support.LambdaBase implements z4.e_2 {
     public final int $kind;
     public final String $title;
 

@@ -10,7 +10,7 @@ import w.i1_2;
 import w.r0_2;
 import w.s0_2;
 
-public final class UninstallMessageItem extends a5.h_2 implements z4.f_2 {
+public final class UninstallMessageItem extends support.LambdaBase implements z4.f_2 {
     public final boolean isUninstall;
 
     public UninstallMessageItem(boolean isUninstall) {

@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Click handler with two modes picked by $kind: 0 submits a value built from the keyword and the
  * state, and any other value counts taps in the state.
  */
-public final class WarningClickAction extends a5.h_2 implements z4.a_2 {
+public final class WarningClickAction extends support.LambdaBase implements z4.a_2 {
     public final int $kind;
     public final z4.c_2 $onSubmit;
     public final String $keyword;

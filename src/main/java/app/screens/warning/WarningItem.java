@@ -22,7 +22,7 @@ import runtime.CompositionLocal;
  * A tappable box showing two stacked strings. Taps go through WarningClickAction kind 1, so
  * $tapCounter must hold a Number, and $onValueChange receives $phrase on the seventh tap.
  */
-public final class WarningItem extends a5.h_2 implements z4.f_2 {
+public final class WarningItem extends support.LambdaBase implements z4.f_2 {
     public final runtime.MutableState $tapCounter;
     public final z4.c_2 $onValueChange;
     public final String $phrase;
