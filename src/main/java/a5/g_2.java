@@ -85,7 +85,7 @@ public final class g_2 {
      * PasswordConfirmHandler (a plain Function2).
      */
     public static void r(app.control.FilterController controller, String key, String label, boolean p3,
-            boolean enabled, Function2 onChange, boolean p6, boolean p7, boolean p8, z4.e_2 info, Object composer,
+            boolean enabled, Function2 onChange, boolean p6, boolean p7, boolean p8, functions.Function2 info, Object composer,
             int changed, int defaults) {
         app.pages.LockPages.r(controller, key, label, p3, enabled, onChange, p6, p7, p8, info, composer, changed,
                 defaults);

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * waiting in the pending map (each save applies the saved flags, prefs.Settings.setBoolean), empties
  * the map and locks the page again.
  */
-public final class ContactClickAction extends support.LambdaBase implements z4.a_2 {
+public final class ContactClickAction extends support.LambdaBase implements functions.Function0 {
     public final policy.PolicyProvider preferences;
     public final Context context;
     public final runtime.MutableState pendingState;
@@ -33,7 +33,7 @@ public final class ContactClickAction extends support.LambdaBase implements z4.a
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object q() {
+    public final Object apply() {
         AppPreferences appPreferences = (AppPreferences) this.preferences;
         Map<String, Boolean> pending = (Map<String, Boolean>) ((MutableState) this.pendingState).getValue();
         // A copy: saving a flag may recompose the page while the loop runs.

@@ -1,7 +1,7 @@
 package b;
 
 /** The top bar's back arrow: away from the start page it returns to "Default". */
-public final class a_2 extends support.LambdaBase implements z4.a_2 {
+public final class a_2 extends support.LambdaBase implements functions.Function0 {
     public final boolean atStart;
     public final a4.b_2 appState;
 
@@ -12,7 +12,7 @@ public final class a_2 extends support.LambdaBase implements z4.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object apply() {
         if (!atStart) {
             appState.navigate("Default");
         }

@@ -55,9 +55,10 @@ public final class Bridge {
     }
 
     /**
-     * An app lambda as the library may call it. The z4 names (and f0.c_2) already hand the library's
-     * arguments through {@link #in}; the app's classes that implement the real FunctionN themselves
-     * read their arguments as the app's types, so they get a function that does it for them.
+     * An app lambda as the library may call it. The functions.Function0..4 names (and f0.c_2) already
+     * hand the library's arguments through {@link #in}; the app's classes that implement the real
+     * FunctionN themselves read their arguments as the app's types, so they get a function that does
+     * it for them.
      */
     @SuppressWarnings("unchecked")
     public static Object function(Object block) {
@@ -72,13 +73,13 @@ public final class Bridge {
         return block;
     }
 
-    /** Whether the block's invoke is the z4 names' default one, which bridges already. */
+    /** Whether the block's invoke is the default one of functions.Function0..4, which bridges already. */
     private static boolean invokeBridged(Object block) {
         int arity = block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2 : 1;
         Class<?>[] parameters = new Class<?>[arity];
         java.util.Arrays.fill(parameters, Object.class);
         try {
-            return block.getClass().getMethod("invoke", parameters).getDeclaringClass().getPackageName().equals("z4");
+            return block.getClass().getMethod("invoke", parameters).getDeclaringClass().getPackageName().equals("functions");
         } catch (NoSuchMethodException e) {
             return false;
         }

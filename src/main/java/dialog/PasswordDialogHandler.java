@@ -14,7 +14,7 @@ import runtime.MutableState;
  * the typed text is the phrase, the dialog closes and the set-password dialog opens; otherwise a
  * toast says the phrase does not match and the dialog stays.
  */
-public final class PasswordDialogHandler extends support.LambdaBase implements z4.a_2 {
+public final class PasswordDialogHandler extends support.LambdaBase implements functions.Function0 {
     public final Ref.ObjectRef phraseRef;
     public final Context context;
     public final runtime.MutableState typedState;
@@ -34,7 +34,7 @@ public final class PasswordDialogHandler extends support.LambdaBase implements z
     }
 
     @Override
-    public final Object q() {
+    public final Object apply() {
         if (r1.b_2.O((String) ((MutableState) this.typedState).getValue(), this.phraseRef.element)) {
             ((MutableState) this.shownState).setValue(Boolean.FALSE);
             ((MutableState) this.setPasswordState).setValue(Boolean.TRUE);

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function4;
  * materializerOf gives): the real function, called with the real composer. The other names
  * (composition.ComposableBlock, composables.ComposableBlock, block.ComposableBlock,
  * app.lambda.ComposableLambda) are interfaces of this class; like the real one it is also a
- * Function2/3/4 under the app's names (z4.e_2 a0, z4.f_2 Z, z4.g_2 U, functions.Callback2/3,
- * Action2/3, Lambda2). The library gets the real function back (see {@link Bridge#out}).
+ * Function2/3/4 under the app's names (functions.Function2/3/4 apply, functions.Callback2/3,
+ * Lambda2). The library gets the real function back (see {@link Bridge#out}).
  */
-public final class c_2 implements Adapter, z4.e_2, z4.f_2, z4.g_2, functions.Callback2, functions.Action2,
-        functions.Callback3, functions.Action3, functions.Lambda2, composition.ComposableBlock,
+public final class c_2 implements Adapter, functions.Function2, functions.Function3, functions.Function4,
+        functions.Callback2, functions.Callback3, functions.Lambda2, composition.ComposableBlock,
         composables.ComposableBlock, block.ComposableBlock, app.lambda.ComposableLambda {
     public final Object function;
 
@@ -44,14 +44,14 @@ public final class c_2 implements Adapter, z4.e_2, z4.f_2, z4.g_2, functions.Cal
     /** invoke(composer, changed). */
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a0(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) function).invoke(Bridge.real(composer), changed);
     }
 
     /** invoke(receiver, composer, changed). */
     @Override
     @SuppressWarnings("unchecked")
-    public final Object Z(Object receiver, Object composer, Object changed) {
+    public final Object apply(Object receiver, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) function).invoke(Bridge.out(receiver), Bridge.real(composer),
                 changed);
     }
@@ -59,36 +59,36 @@ public final class c_2 implements Adapter, z4.e_2, z4.f_2, z4.g_2, functions.Cal
     /** invoke(first, second, composer, changed). */
     @Override
     @SuppressWarnings("unchecked")
-    public final Object U(Object first, Object second, Object composer, Object changed) {
+    public final Object apply(Object first, Object second, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) function).invoke(Bridge.out(first),
                 Bridge.out(second), Bridge.real(composer), changed);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return a0(composer, changed);
+        return apply(composer, changed);
     }
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        return Z(receiver, composer, changed);
+        return apply(receiver, composer, changed);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
-        return U(first, second, composer, changed);
+        return apply(first, second, composer, changed);
     }
 
     /** invoke(receiver, composer, changed): the restart of a composable lambda. */
     @Override
     public final Object call(Object receiver, Object composer, int changed) {
-        return Z(receiver, composer, changed);
+        return apply(receiver, composer, changed);
     }
 
     /** invoke(first, second, composer, changed): the restart of a composable lambda. */
     @Override
     public final Object call(Object first, Object second, Object composer, int changed) {
-        return U(first, second, composer, changed);
+        return apply(first, second, composer, changed);
     }
 
     @Override

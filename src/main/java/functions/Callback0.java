@@ -2,14 +2,14 @@ package functions;
 
 /**
  * kotlin.jvm.functions.Function0 under the app's name. The app's classes implement invoke itself,
- * so the library calls them directly; as {@link z4.a_2} (the obfuscated name) {@code q} is invoke.
+ * so the library calls them directly; as {@link Function0} {@code apply} is invoke.
  */
-public interface Callback0 extends z4.a_2, core.FunctionType {
+public interface Callback0 extends Function0, core.FunctionType {
     @Override
     Object invoke();
 
     @Override
-    default Object q() {
+    default Object apply() {
         return invoke();
     }
 }

@@ -7,14 +7,14 @@ import app.screens.warning.WarningClickAction;
  * hands the result of comparing the typed text with the expected password to onResult
  * (WarningClickAction kind 0, the check the field's Done key makes too).
  */
-public final class j_2 extends support.LambdaBase implements z4.f_2 {
-    public final z4.a_2 onCancel;
+public final class j_2 extends support.LambdaBase implements functions.Function3 {
+    public final functions.Function0 onCancel;
     public final int unused;
-    public final z4.c_2 onResult;
+    public final functions.Function1 onResult;
     public final String expected;
     public final runtime.MutableState textState;
 
-    public j_2(z4.a_2 onCancel, int unused, z4.c_2 onResult, String expected, runtime.MutableState textState) {
+    public j_2(functions.Function0 onCancel, int unused, functions.Function1 onResult, String expected, runtime.MutableState textState) {
         super(3);
         this.onCancel = onCancel;
         this.unused = unused;
@@ -24,7 +24,7 @@ public final class j_2 extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object item, Object composer, Object changed) {
+    public final Object apply(Object item, Object composer, Object changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
             compose.startReplaceableGroup(1618982084);

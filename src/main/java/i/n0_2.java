@@ -18,7 +18,7 @@ import services.Updater;
  * runs Updater.prompt on the main thread, which says when there is no update, and UpdatePrompt
  * enables the button again with its label.
  */
-public final class n0_2 extends support.LambdaBase implements z4.a_2 {
+public final class n0_2 extends support.LambdaBase implements functions.Function0 {
     public final Context $context;
     public final k5.v_2 $scope;
     public final runtime.MutableState $enabled;
@@ -36,13 +36,13 @@ public final class n0_2 extends support.LambdaBase implements z4.a_2 {
 
     @Override
     @SuppressWarnings("rawtypes")
-    public final Object q() {
+    public final Object apply() {
         Context context = this.$context;
         runtime.MutableState enabled = this.$enabled;
         runtime.MutableState label = this.$label;
         ((runtime.MutableState) enabled).setValue(Boolean.FALSE);
         // The launched block tail-calls UpdateLauncher in the new coroutine (its continuation).
-        z4.e_2 block = (receiver, continuation) -> UpdateLauncherKt.UpdateLauncher(new Updater(), context,
+        functions.Function2 block = (receiver, continuation) -> UpdateLauncherKt.UpdateLauncher(new Updater(), context,
                 (MutableState) runtime.MutableStateImpl.wrap(enabled), (MutableState) runtime.MutableStateImpl.wrap(label),
                 (Continuation) (continuation instanceof Continuation ? continuation : Bridge.out(continuation)));
         a5.g_2.V(this.$scope, null, 0, block, 3);

@@ -4,7 +4,7 @@ package i;
  * The text field's key-command fallback lambdas of the library (A to H). Only the library copies in
  * app.editor.ActionHandler use this.
  */
-public abstract class t1_2 implements z4.c_2 {
+public abstract class t1_2 implements functions.Function1 {
     public static t1_2 A;
     public static t1_2 B;
     public static t1_2 C;

@@ -7,7 +7,7 @@ import functions.Lambda2;
 import ui.theme.ThemeKt;
 
 /** Restarts AppTheme with the arguments of the call that ended its group. */
-public final class RestartLambda extends support.LambdaBase implements z4.e_2 {
+public final class RestartLambda extends support.LambdaBase implements functions.Function2 {
     public final boolean darkTheme;
     public final Lambda2 content;
     public final int changed;
@@ -24,7 +24,7 @@ public final class RestartLambda extends support.LambdaBase implements z4.e_2 {
     }
 
     @Override
-    public Object a0(Object composer, Object changed) {
+    public Object apply(Object composer, Object changed) {
         ThemeKt.AppTheme(darkTheme, content, (runtime.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import s.a1_2;
  * in a Row that checks like a check box: a click checks or unchecks the app's package in selected
  * (a new list each time).
  */
-public final class ItemLambda extends support.LambdaBase implements z4.g_2 {
+public final class ItemLambda extends support.LambdaBase implements functions.Function4 {
     public final List $items;
     public final int kind;
     public final runtime.MutableState $selected;
@@ -40,7 +40,7 @@ public final class ItemLambda extends support.LambdaBase implements z4.g_2 {
     }
 
     @Override
-    public final Object U(Object scope, Object index, Object composer, Object changed) {
+    public final Object apply(Object scope, Object index, Object composer, Object changed) {
         n.g_2 itemScope = (n.g_2) scope;
         int position = ((Number) index).intValue();
         int flags = ((Number) changed).intValue();
@@ -63,7 +63,7 @@ public final class ItemLambda extends support.LambdaBase implements z4.g_2 {
         boolean checked = ((List) selectedState.getValue()).contains(packageName);
         // A click puts a new list in the state (with the package added or removed), so the list's
         // readers and the save keyed on it see the change.
-        z4.a_2 onClick = () -> {
+        functions.Function0 onClick = () -> {
             ArrayList next = new ArrayList((List) selectedState.getValue());
             if (next.contains(packageName)) {
                 next.remove(packageName);

@@ -12,7 +12,7 @@ import com.quasavex.filter.services.OverlayService;
  * The overlay page's opacity slider (kind 3): saves the opacity under "opacity" and, while the
  * overlay is on, starts OverlayService again with the position, image size and the new opacity.
  */
-public final class o_2 extends support.LambdaBase implements z4.c_2 {
+public final class o_2 extends support.LambdaBase implements functions.Function1 {
     public final SharedPreferences preferences;
     public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final Context context;
@@ -34,7 +34,7 @@ public final class o_2 extends support.LambdaBase implements z4.c_2 {
     }
 
     @Override
-    public Object h0(Object value) {
+    public Object apply(Object value) {
         float opacity = ((Number) value).floatValue();
         ((runtime.MutableState) opacityState).setValue(opacity);
         preferences.edit().putFloat("opacity", opacity).apply();

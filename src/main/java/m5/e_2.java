@@ -5,7 +5,7 @@ package m5;
  * onUndeliveredElement. Only the library copies in app.editor.ActionHandler use this.
  */
 public final class e_2 {
-    public final z4.c_2 j;
+    public final functions.Function1 j;
 
     private e_2() {
         throw new UnsupportedOperationException("library copy: not used by the app");

@@ -14,7 +14,7 @@ import ui.theme.ThemeKt;
  * The main activity's content. Kind 2 is the root: the app's theme, with dark mode taken from the
  * configuration, around kind 3, the main screen (MainScaffold).
  */
-public final class ContentLambda extends support.LambdaBase implements z4.e_2, Lambda2 {
+public final class ContentLambda extends support.LambdaBase implements functions.Function2, Lambda2 {
     public final MainActivity activity;
     public final ViewModelLazy<?> viewModel;
     public final int kind;
@@ -27,7 +27,7 @@ public final class ContentLambda extends support.LambdaBase implements z4.e_2, L
     }
 
     @Override
-    public Object a0(Object composer, Object changed) {
+    public Object apply(Object composer, Object changed) {
         if (kind == 2) {
             ThemeKt.AppTheme(false, new ContentLambda(activity, viewModel, 3), (runtime.Composer) composer, 0, 1);
         } else {

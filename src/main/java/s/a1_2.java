@@ -131,7 +131,7 @@ public final class a1_2 {
     }
 
     /** The Settings page. */
-    public static void b(a4.b_2 appState, android.content.Context context, z4.c_2 onPasswordSet, Object composer,
+    public static void b(a4.b_2 appState, android.content.Context context, functions.Function1 onPasswordSet, Object composer,
             int changed) {
         app.pages.LockPages.b(appState, context, onPasswordSet, composer, changed);
     }

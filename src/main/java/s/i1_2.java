@@ -17,7 +17,7 @@ import com.quasavex.filter.R;
  * kind 4, the Settings page's mode selector (a BoxWithConstraints around ModeHeaderContent: the
  * current mode on a button that opens the mode menu, enabled while the page is unlocked).
  */
-public final class i1_2 extends support.LambdaBase implements z4.f_2 {
+public final class i1_2 extends support.LambdaBase implements functions.Function3 {
     /** The switch's preference key: the tree names none for it, so this one is the app's own choice. */
     public static final String COMPLEX_PASSWORD_KEY = "use_complex_password";
 
@@ -49,7 +49,7 @@ public final class i1_2 extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object item, Object composer, Object changed) {
+    public final Object apply(Object item, Object composer, Object changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (InlineSteps.skipItem(item, compose, changed)) {
             return kotlin.Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class i1_2 extends support.LambdaBase implements z4.f_2 {
         runtime.MutableState selectMode = InlineSteps.remember(compose, mode, () -> runtime.MutableStateImpl.of(mode == null));
         runtime.MutableState modeState = this.firstState;
         // The chosen id (the controller has saved it already) becomes the item's mode.
-        z4.c_2 onNavigate = InlineSteps.remember(compose, modeState, () -> id -> {
+        functions.Function1 onNavigate = InlineSteps.remember(compose, modeState, () -> id -> {
             ((runtime.MutableState) modeState).setValue(id);
             return kotlin.Unit.INSTANCE;
         });

@@ -11,7 +11,7 @@ public abstract class m1_2 {
     /** undoManager. */
     public b2_2 h;
     /** onValueChange. */
-    public z4.c_2 k;
+    public functions.Function1 k;
 
     /** apply(commands). */
     public abstract void a(List<?> commands);

@@ -94,15 +94,15 @@ public final class b_2 {
     }
 
     /** The re-type-the-phrase dialog (app.util2.AppUtilsKt.showPasswordDialog hands on here). */
-    public static void m(a4.b_2 appState, boolean shown, z4.a_2 close, z4.a_2 check, String typed,
-            z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption, boolean showOption, int warningRes,
+    public static void m(a4.b_2 appState, boolean shown, functions.Function0 close, functions.Function0 check, String typed,
+            functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
         app.pages.LockPages.m(appState, shown, close, check, typed, onValueChange, phrase, option, onOption,
                 showOption, warningRes, composer, changed, changed1, defaults);
     }
 
     /** PasswordFieldWrapper's one-Function0 composable. */
-    public static void r(z4.a_2 onClick, Object composer, int changed) {
+    public static void r(functions.Function0 onClick, Object composer, int changed) {
         app.pages.LockPages.r(onClick, composer, changed);
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * The VPN tools page's contact button (ShowContactDialog's onClick): it opens the contact form's
  * bottom sheet by setting the remembered flag.
  */
-public final class f_2 extends support.LambdaBase implements z4.a_2 {
+public final class f_2 extends support.LambdaBase implements functions.Function0 {
     public final runtime.MutableState $open;
     public final Context $context;
 
@@ -17,7 +17,7 @@ public final class f_2 extends support.LambdaBase implements z4.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object apply() {
         ((runtime.MutableState) this.$open).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

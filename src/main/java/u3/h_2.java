@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (receiver, continuation) that tail-calls LifecycleTicker with the page's coroutine scope and
  * lifecycle, so the counters refresh while the page is resumed.
  */
-public final class h_2 extends support.LambdaBase implements z4.e_2 {
+public final class h_2 extends support.LambdaBase implements functions.Function2 {
     public final k5.v_2 $scope;
     public final int kind;
     public final androidx.lifecycle.p_2 $lifecycle;
@@ -27,7 +27,7 @@ public final class h_2 extends support.LambdaBase implements z4.e_2 {
     /** invoke(effectScope, continuation). */
     @Override
     @SuppressWarnings("rawtypes")
-    public final Object a0(Object receiver, Object continuation) {
+    public final Object apply(Object receiver, Object continuation) {
         return LifecycleTickerKt.LifecycleTicker((CoroutineScope) Bridge.out(this.$scope),
                 this.$lifecycle.lifecycle,
                 (Continuation) (continuation instanceof Continuation ? continuation : Bridge.out(continuation)));

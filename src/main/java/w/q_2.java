@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * selection starts from the saved set ("hidden_selected_system_apps") and HiddenAppsSaver saves
  * it each time it changes.
  */
-public final class q_2 extends support.LambdaBase implements z4.e_2 {
+public final class q_2 extends support.LambdaBase implements functions.Function2 {
     /** LocalContext, its value as it is (the activity). */
     private static final runtime.CompositionLocal LOCAL_CONTEXT = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext(),
             value -> value);
@@ -45,7 +45,7 @@ public final class q_2 extends support.LambdaBase implements z4.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a0(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && compose.getSkipping()) {
             compose.skipToGroupEnd();

@@ -4,7 +4,7 @@ package w;
  * The Settings page's lock-out item (kind 3, the only kind built): the remaining wait after five
  * wrong passwords, as a paragraph (r1.b_2.Z).
  */
-public final class s3 extends support.LambdaBase implements z4.f_2 {
+public final class s3 extends support.LambdaBase implements functions.Function3 {
     public final int kind;
     public final String text;
 
@@ -15,7 +15,7 @@ public final class s3 extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object item, Object composer, Object changed) {
+    public final Object apply(Object item, Object composer, Object changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
             r1.b_2.Z(0, compose, this.text);

@@ -24,7 +24,7 @@ import w.v4_2;
  * its text in the field. 5 is the VPN tools page's contact button content: its label, and while
  * the button's flag is set, the Contact page in a bottom sheet.
  */
-public final class j_2 extends support.LambdaBase implements z4.f_2 {
+public final class j_2 extends support.LambdaBase implements functions.Function3 {
     public final runtime.MutableState $state;
     public final int variant;
 
@@ -35,7 +35,7 @@ public final class j_2 extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
@@ -60,7 +60,7 @@ public final class j_2 extends support.LambdaBase implements z4.f_2 {
         runtime.MutableState expanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
         InputCallbacks onValueChange = InlineSteps.remember(compose, subject, () -> new InputCallbacks(subject, 7));
         // The trailing icon is an IconButton that flips the menu.
-        z4.e_2 trailingIcon = (iconComposer, iconChanged) -> {
+        functions.Function2 trailingIcon = (iconComposer, iconChanged) -> {
             ContactBridge.contactIconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
                     (Function2) Bridge.out(MenuItems.mailObjectIcon), Bridge.real(iconComposer), 0);
             return kotlin.Unit.INSTANCE;
@@ -72,12 +72,12 @@ public final class j_2 extends support.LambdaBase implements z4.f_2 {
                 null, null, false, 0, null, null, null, compose, 0, 0, 1047996);
         String otherSubject = j3.f_2.w(R.string.other_mail_object, compose);
         // Each entry writes its text into the field and closes the menu.
-        z4.a_2 pick = () -> {
+        functions.Function0 pick = () -> {
             ((runtime.MutableState) subject).setValue(otherSubject);
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        z4.f_2 entries = (menuScope, menuComposer, menuChanged) -> {
+        functions.Function3 entries = (menuScope, menuComposer, menuChanged) -> {
             support.Helpers.menuItem(MenuItems.otherMailObjectLabel, pick, null, null, null, false, null, null, null,
                     menuComposer, 0, 508);
             support.Helpers.menuItem(MenuItems.fallbackMailObjectLabel, pick, null, null, null, false, null, null, null,
@@ -105,7 +105,7 @@ public final class j_2 extends support.LambdaBase implements z4.f_2 {
         // Each branch has its own group key, so the sheet's slots stay separate.
         if (a1_2.f(open)) {
             compose.startReplaceableGroup(-1023755190);
-            z4.e_2 sheetContent = (sheetComposer, sheetChanged) -> {
+            functions.Function2 sheetContent = (sheetComposer, sheetChanged) -> {
                 t1.b_2.e(sheetComposer, 0);
                 return kotlin.Unit.INSTANCE;
             };

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * the confirmation one (app.screens.warning.LazyItemContent), with the focus requester the dialog
  * focuses and the Next key (the keyboard moves on to the confirmation field).
  */
-public final class m_2 extends support.LambdaBase implements z4.f_2 {
+public final class m_2 extends support.LambdaBase implements functions.Function3 {
     public final m0.k_2 focusRequester;
     public final int keyboardType;
     public final runtime.MutableState passwordState;
@@ -26,7 +26,7 @@ public final class m_2 extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object item, Object composer, Object changed) {
+    public final Object apply(Object item, Object composer, Object changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         if (!InlineSteps.skipItem(item, compose, changed)) {
             runtime.MutableState state = this.passwordState;

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
  * The set-password dialog's title item (kind 3, the only kind built): the page title of the string
  * resource it is given (r1.b_2.q0).
  */
-public final class t_2 extends support.LambdaBase implements z4.f_2 {
+public final class t_2 extends support.LambdaBase implements functions.Function3 {
     public final int titleRes;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class t_2 extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object item, Object composer, Object changed) {
+    public final Object apply(Object item, Object composer, Object changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
             r1.b_2.q0(0, compose, j3.f_2.w(this.titleRes, compose));

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
  * The Settings page's unlock button (kind 2, the only kind built), shown while the page is locked
  * (AnimatedVisibility content): "Enter your current password" opens the password-check dialog.
  */
-public final class u extends support.LambdaBase implements z4.f_2 {
+public final class u extends support.LambdaBase implements functions.Function3 {
     public final Context context;
     public final runtime.MutableState dialogShownState;
     public final runtime.MutableState unlockedState;
@@ -26,7 +26,7 @@ public final class u extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object scope, Object composer, Object changed) {
+    public final Object apply(Object scope, Object composer, Object changed) {
         r1.b_2.W(scope, "$this$AnimatedVisibility");
         ComposerImpl compose = (ComposerImpl) composer;
         // ToggleAction 14 sets the state to true: the dialog opens.

@@ -1,6 +1,6 @@
 package app.alerts;
 
-public final class AboutListContent extends support.LambdaBase implements z4.c_2 {
+public final class AboutListContent extends support.LambdaBase implements functions.Function1 {
     public static final AboutListContent INSTANCE;
 
     static {
@@ -13,7 +13,7 @@ public final class AboutListContent extends support.LambdaBase implements z4.c_2
     }
 
     @Override
-    public final Object h0(Object arg) {
+    public final Object apply(Object arg) {
         n.i0_2 scope = (n.i0_2) arg;
         r1.b_2.W(scope, "$this$LazyColumn");
         // The About page's four items are added in this fixed order, which is the order they are

@@ -6,7 +6,7 @@ import s.p0_2;
  * Keyboard action callback. Both variants call the same focus-manager function, so the variant
  * value does not change behaviour.
  */
-public final class ClearFocusAction extends support.LambdaBase implements z4.c_2 {
+public final class ClearFocusAction extends support.LambdaBase implements functions.Function1 {
     public final int variant;
     public final m0.e_2 focusManager;
 
@@ -32,7 +32,7 @@ public final class ClearFocusAction extends support.LambdaBase implements z4.c_2
     }
 
     @Override
-    public final Object h0(Object scope) {
+    public final Object apply(Object scope) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

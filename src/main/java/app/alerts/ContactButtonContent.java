@@ -18,7 +18,7 @@ import runtime.MutableState;
  * label whose resource id is held in the second state. That label appears alone or inside a row,
  * depending on the first flag.
  */
-public final class ContactButtonContent extends support.LambdaBase implements z4.f_2 {
+public final class ContactButtonContent extends support.LambdaBase implements functions.Function3 {
     public final int variant;
     public final runtime.MutableState $sendingOrEnabled$delegate;
     public final runtime.MutableState $sentOrLabel$delegate;
@@ -31,7 +31,7 @@ public final class ContactButtonContent extends support.LambdaBase implements z4
     }
 
     @Override
-    public final Object Z(Object rowScope, Object composer, Object changed) {
+    public final Object apply(Object rowScope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * The contact list's e-mail field. $focusRequester is the field's focus requester, $focusManager
  * clears the focus on Next, and $pending disables the field.
  */
-public final class ContactEmailFieldItem extends support.LambdaBase implements z4.f_2 {
+public final class ContactEmailFieldItem extends support.LambdaBase implements functions.Function3 {
     public final float $width;
     public final m0.k_2 $focusRequester;
     public final runtime.MutableState $email;
@@ -35,7 +35,7 @@ public final class ContactEmailFieldItem extends support.LambdaBase implements z
     }
 
     @Override
-    public final Object Z(Object first, Object second, Object third) {
+    public final Object apply(Object first, Object second, Object third) {
         n.g_2 lazyItemScope = (n.g_2) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
@@ -64,7 +64,7 @@ public final class ContactEmailFieldItem extends support.LambdaBase implements z
                 compose.updateRememberedValue(remembered);
             }
             compose.end(false);
-            v4_2.a(value, (z4.c_2) remembered, fieldModifier, enabled, false, null,
+            v4_2.a(value, (functions.Function1) remembered, fieldModifier, enabled, false, null,
                     ContactFormSingletons.emailLabel, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
         }

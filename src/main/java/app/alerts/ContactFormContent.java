@@ -10,7 +10,7 @@ import s.a1_2;
  * Content of a BoxWithConstraints. It passes the captured state on to ContactListContent,
  * together with the measured maximum height.
  */
-public final class ContactFormContent extends support.LambdaBase implements z4.f_2 {
+public final class ContactFormContent extends support.LambdaBase implements functions.Function3 {
     public final m0.k_2 $listFocus;
     public final runtime.MutableState $name;
     public final m0.k_2 $emailFocus;
@@ -43,7 +43,7 @@ public final class ContactFormContent extends support.LambdaBase implements z4.f
     }
 
     @Override
-    public final Object Z(Object first, Object second, Object third) {
+    public final Object apply(Object first, Object second, Object third) {
         m.t_2 boxScope = (m.t_2) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();

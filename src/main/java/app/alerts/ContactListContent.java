@@ -9,7 +9,7 @@ import s.a1_2;
  * item, message field, then the send button (PasswordPromptSection). The float in $fieldWidth sizes
  * each field.
  */
-public final class ContactListContent extends support.LambdaBase implements z4.c_2 {
+public final class ContactListContent extends support.LambdaBase implements functions.Function1 {
     public final float $fieldWidth;
     public final runtime.MutableState $name;
     public final m0.k_2 $emailFocus;
@@ -42,7 +42,7 @@ public final class ContactListContent extends support.LambdaBase implements z4.c
     }
 
     @Override
-    public final Object h0(Object scope) {
+    public final Object apply(Object scope) {
         n.i0_2 lazyColumn = (n.i0_2) scope;
         r1.b_2.W(lazyColumn, "$this$LazyColumn");
         // Each item key is a fixed integer. Changing a key resets the state that item remembers.

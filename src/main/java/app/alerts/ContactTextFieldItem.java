@@ -20,7 +20,7 @@ import runtime.MutableState;
  * requester in $focusTarget. Any other value draws the message field, at least 200 high, whose Done
  * action clears the focus through the focus manager in $focusTarget.
  */
-public final class ContactTextFieldItem extends support.LambdaBase implements z4.f_2 {
+public final class ContactTextFieldItem extends support.LambdaBase implements functions.Function3 {
     public final int variant;
     public final float $fieldWidth;
     public final runtime.MutableState $text;
@@ -37,7 +37,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements z4
     }
 
     @Override
-    public final Object Z(Object scope, Object composer, Object changed) {
+    public final Object apply(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -86,7 +86,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements z4
                         compose.updateRememberedValue(remembered);
                     }
                     compose.end(false);
-                    z4.c_2 onNext = (z4.c_2) remembered;
+                    functions.Function1 onNext = (functions.Function1) remembered;
                     // Only the second action slot gets a handler. The other slots stay null.
                     q0_2 keyboardActions = new q0_2(null, onNext, 59);
                     // The field is disabled while the shared flag is true.
@@ -101,7 +101,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements z4
                         compose.updateRememberedValue(remembered2);
                     }
                     compose.end(false);
-                    v4_2.a(value, (z4.c_2) remembered2, fieldModifier, enabled, false, null,
+                    v4_2.a(value, (functions.Function1) remembered2, fieldModifier, enabled, false, null,
                             ContactFormSingletons.nameLabel, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
                     return;
@@ -133,7 +133,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements z4
                         compose.updateRememberedValue(remembered);
                     }
                     compose.end(false);
-                    v4_2.a(value, (z4.c_2) remembered, fieldModifier, enabled, false, null,
+                    v4_2.a(value, (functions.Function1) remembered, fieldModifier, enabled, false, null,
                             ContactFormSingletons.messageLabel, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
                     return;

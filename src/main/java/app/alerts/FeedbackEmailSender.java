@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * name and e-mail; its sender the typed e-mail; its password empty (the form has none); its sending
  * and sent flags the form's (sending is cleared at the end).
  */
-public final class FeedbackEmailSender extends support.LambdaBase implements z4.e_2 {
+public final class FeedbackEmailSender extends support.LambdaBase implements functions.Function2 {
     public final Context $context;
     public final runtime.MutableState $name;
     public final runtime.MutableState $subject;
@@ -43,7 +43,7 @@ public final class FeedbackEmailSender extends support.LambdaBase implements z4.
      */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object a0(Object scope, Object continuation) {
+    public final Object apply(Object scope, Object continuation) {
         String email = (String) this.$email.getValue();
         // The mail carries who wrote it: the message, a blank line, then "name <e-mail>".
         String body = this.$message.getValue() + "\n\n" + this.$name.getValue() + " <" + email + ">";

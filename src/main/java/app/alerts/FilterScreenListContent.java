@@ -11,7 +11,7 @@ import s.a1_2;
  * the update button, the compatibility card, then the contact button. Kind 1 is the only one the
  * app builds.
  */
-public final class FilterScreenListContent extends support.LambdaBase implements z4.c_2 {
+public final class FilterScreenListContent extends support.LambdaBase implements functions.Function1 {
     public final Context $context;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class FilterScreenListContent extends support.LambdaBase implements
     }
 
     @Override
-    public final Object h0(Object scope) {
+    public final Object apply(Object scope) {
         n.i0_2 lazyColumn = (n.i0_2) scope;
         r1.b_2.W(lazyColumn, "$this$LazyColumn");
         Context context = this.$context;

@@ -7,7 +7,7 @@ import android.content.Context;
  * with the same context. Variant 1 is ShowFilterMode (the compatibility card), 2 ShowContactDialog
  * (the contact button), any other ShowUpdateButton.
  */
-public final class FilterScreensRestart extends support.LambdaBase implements z4.e_2 {
+public final class FilterScreensRestart extends support.LambdaBase implements functions.Function2 {
     public final Context $context;
     public final int $$changed;
     public final int variant;
@@ -36,7 +36,7 @@ public final class FilterScreensRestart extends support.LambdaBase implements z4
     }
 
     @Override
-    public final Object a0(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         invoke((runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import com.quasavex.filter.services.OverlayService;
  * the new size (the extras the switch and the position menu send). No string names this item, so
  * it has no title.
  */
-public final class OverlayImageSizeItem extends support.LambdaBase implements z4.f_2 {
+public final class OverlayImageSizeItem extends support.LambdaBase implements functions.Function3 {
     /** The slider's range (dp); the default size is 100. */
     private static final float MIN_SIZE = 50f;
     private static final float MAX_SIZE = 300f;
@@ -38,7 +38,7 @@ public final class OverlayImageSizeItem extends support.LambdaBase implements z4
     }
 
     @Override
-    public final Object Z(Object first, Object second, Object third) {
+    public final Object apply(Object first, Object second, Object third) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) second;
         if (InlineSteps.skipItem(first, compose, third)) {
             return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class OverlayImageSizeItem extends support.LambdaBase implements z4
         r1.b_2.m0(compose, 0);
         float imageSize = AppUtilsKt.imageSize(this.imageSizeState);
         boolean enabled = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.element).getValue();
-        z4.c_2 onValueChange = value -> {
+        functions.Function1 onValueChange = value -> {
             float size = ((Number) value).floatValue();
             ((runtime.MutableState) this.imageSizeState).setValue(size);
             this.preferences.edit().putFloat("imageSize", size).apply();

@@ -16,7 +16,7 @@ import runtime.MutableState;
  * Builds the Overlay page's list of the overlay's settings; each call below appends an item, so
  * the call order is the item order.
  */
-public final class OverlayListContent extends support.LambdaBase implements z4.c_2 {
+public final class OverlayListContent extends support.LambdaBase implements functions.Function1 {
     public final boolean skipWait;
     public final runtime.MutableState installationDate;
     public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
@@ -55,7 +55,7 @@ public final class OverlayListContent extends support.LambdaBase implements z4.c
     }
 
     @Override
-    public final Object h0(Object arg) {
+    public final Object apply(Object arg) {
         n.i0_2 scope = (n.i0_2) arg;
         r1.b_2.W(scope, "$this$LazyColumn");
         n.i0_2.a(scope, OverlayPageSingletons.overlayMenuTitle);

@@ -14,7 +14,7 @@ import runtime.MutableState;
 /**
  * Three-argument item body: the scope, the composer and the changed flags.
  */
-public final class OverlayPaddingItem extends support.LambdaBase implements z4.f_2 {
+public final class OverlayPaddingItem extends support.LambdaBase implements functions.Function3 {
     public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final runtime.MutableState paddingState;
     public final SharedPreferences preferences;
@@ -39,7 +39,7 @@ public final class OverlayPaddingItem extends support.LambdaBase implements z4.f
     }
 
     @Override
-    public final Object Z(Object first, Object second, Object third) {
+    public final Object apply(Object first, Object second, Object third) {
         n.g_2 scope = (n.g_2) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();

@@ -16,7 +16,7 @@ import s.a1_2;
 /**
  * Two-argument content: the composer and the changed flags.
  */
-public final class OverlayPageContent extends support.LambdaBase implements z4.e_2 {
+public final class OverlayPageContent extends support.LambdaBase implements functions.Function2 {
     public final boolean skipWait;
     public final runtime.MutableState installationDate;
     public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
@@ -51,7 +51,7 @@ public final class OverlayPageContent extends support.LambdaBase implements z4.e
     }
 
     @Override
-    public final Object a0(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         runtime.Composer composer = (runtime.Composer) first;
         runtime.ComposerImpl skipper;
         // Skip when the inputs are unchanged and the composer allows skipping.
@@ -89,7 +89,7 @@ public final class OverlayPageContent extends support.LambdaBase implements z4.e
             w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
             w0.c_2.v1(composerImpl, density, d1.g_2.d);
             w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
-            skippableUpdate.Z(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
+            skippableUpdate.apply(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // OverlayListContent receives the same fourteen values in the same order as this
             // constructor.

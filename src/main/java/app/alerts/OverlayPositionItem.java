@@ -19,7 +19,7 @@ import runtime.MutableState;
  * runs SubmitLambda variant 2 (saves "position", closes the menu, restarts a running overlay).
  * Each position is shown as it is (the label is the position itself).
  */
-public final class OverlayPositionItem extends support.LambdaBase implements z4.f_2 {
+public final class OverlayPositionItem extends support.LambdaBase implements functions.Function3 {
     public final runtime.MutableState expandedState;
     public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final runtime.MutableState positionLabelState;
@@ -43,7 +43,7 @@ public final class OverlayPositionItem extends support.LambdaBase implements z4.
     }
 
     @Override
-    public final Object Z(Object first, Object second, Object third) {
+    public final Object apply(Object first, Object second, Object third) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) second;
         if (InlineSteps.skipItem(first, compose, third)) {
             return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class OverlayPositionItem extends support.LambdaBase implements z4.
                 510);
         boolean expanded = (Boolean) ((runtime.MutableState) this.expandedState).getValue();
         // The menu's entries (ColumnScope content): one DropdownMenuItem per position.
-        z4.f_2 entries = (columnScope, entryComposer, entryChanged) -> {
+        functions.Function3 entries = (columnScope, entryComposer, entryChanged) -> {
             runtime.ComposerImpl entryCompose = (runtime.ComposerImpl) entryComposer;
             if ((((Number) entryChanged).intValue() & 81) == 16 && entryCompose.getSkipping()) {
                 entryCompose.skipToGroupEnd();

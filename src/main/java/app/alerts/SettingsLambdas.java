@@ -11,7 +11,7 @@ import w.i1_2;
  * A single class serves thirteen lambdas chosen by id. Ids 0 to 3 draw text, and 4 to 12 are fold
  * steps. Each constant must keep its id, because both dispatch switches depend on it.
  */
-public final class SettingsLambdas extends support.LambdaBase implements z4.e_2 {
+public final class SettingsLambdas extends support.LambdaBase implements functions.Function2 {
     public static final SettingsLambdas mailObject;
     public static final SettingsLambdas mailObjectIcon;
     public static final SettingsLambdas otherMailObject;
@@ -82,7 +82,7 @@ public final class SettingsLambdas extends support.LambdaBase implements z4.e_2 
     }
 
     @Override
-    public final Object a0(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:

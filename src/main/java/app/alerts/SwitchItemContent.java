@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * installation date have passed (t1.b_2.u0), or when skipWait is set: the same condition under
  * which OverlayListContent leaves the "wait 3 days" notice out.
  */
-public final class SwitchItemContent extends support.LambdaBase implements z4.f_2 {
+public final class SwitchItemContent extends support.LambdaBase implements functions.Function3 {
     public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final boolean skipWait;
     public final runtime.MutableState labelState;
@@ -47,7 +47,7 @@ public final class SwitchItemContent extends support.LambdaBase implements z4.f_
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object Z(Object first, Object second, Object third) {
+    public final Object apply(Object first, Object second, Object third) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) second;
         if (InlineSteps.skipItem(first, compose, third)) {
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.alerts;
 
-public final class TextLabelContent extends support.LambdaBase implements z4.e_2 {
+public final class TextLabelContent extends support.LambdaBase implements functions.Function2 {
     public final String text;
     public final int mode;
     public final int changed;
@@ -16,7 +16,7 @@ public final class TextLabelContent extends support.LambdaBase implements z4.e_2
 
     // Re-runs the text composable with the captured arguments.
     @Override
-    public final Object a0(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         runtime.Composer composer = (runtime.Composer) first;
         ((Number) second).intValue();
         // The lowest bit is set before E1; the incoming int is read and then ignored.

@@ -72,7 +72,7 @@ import runtime.DisposableEffectScope;
 /**
  * Several single-argument lambda bodies in one class; {@code tag} selects which one runs.
  */
-public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
+public final class ActionHandler extends support.LambdaBase implements functions.Function1 {
     /**
      * What capture1 to capture3 hold, and their types, depend entirely on tag. A mismatch surfaces
      * as a ClassCastException in the matching branch.
@@ -137,7 +137,7 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
              case 6: {
                  r1.b_2.W(placementScope, "$this$layout");
                  final m.o0_2 node = (m.o0_2)capture1;
-                 final long offset = ((u1.g_2) node.y.h0((g0_2)capture2)).a;
+                 final long offset = ((u1.g_2) node.y.apply((g0_2)capture2)).a;
                  final t0_2 placeable = (t0_2)capture3;
                  // The packed offset keeps x in its high 32 bits, so the shift extracts it. An
                  // offset of (7L << 32) gives offsetX 7. The y half is read separately through
@@ -234,14 +234,14 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
         switch (tag) {
             case 23: {
                 if (capture1 != m5.g_2.l) {
-                    z4.c_2 onUndelivered = ((m5.e_2) capture2).j;
+                    functions.Function1 onUndelivered = ((m5.e_2) capture2).j;
                     a3.t_2.A(capture3);
                     throw null;
                 }
                 return;
             }
             default: {
-                z4.c_2 function = (z4.c_2)capture1;
+                functions.Function1 function = (functions.Function1)capture1;
                 s4.h_2 context = (s4.h_2)capture3;
                 final x2.c_2 failure = w0.c_2.a0(function, capture2, null);
                 // capture3 receives only a non-null result of w0.c_2.a0.
@@ -281,19 +281,19 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
             case 19: {
                 final String expected = (String)capture2;
                 r1.b_2.W(receiverScope, "$this$$receiver");
-                ((z4.c_2)capture1).h0(r1.b_2.O(expected, (String)((MutableState)capture3).getValue()));
+                ((functions.Function1)capture1).apply(r1.b_2.O(expected, (String)((MutableState)capture3).getValue()));
                 return;
             }
             default: {
                 r1.b_2.W(receiverScope, "$this$$receiver");
-                ((z4.e_2)capture1).a0((String)((MutableState)capture2).getValue(), (String)((MutableState)capture3).getValue());
+                ((functions.Function2)capture1).apply((String)((MutableState)capture2).getValue(), (String)((MutableState)capture3).getValue());
             }
 
         }
     }
 
     @Override
-    public final Object h0(Object arg) {
+    public final Object apply(Object arg) {
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -305,7 +305,7 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
                 final boolean checked = (Boolean)arg;
 
                 ((MutableState)capture3).setValue(checked);
-                ((z4.e_2)capture1).a0((String)capture2, checked);
+                ((functions.Function2)capture1).apply((String)capture2, checked);
 
                 return unit;
             }
@@ -410,7 +410,7 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
                 // capture1 is called only when the text differs from the stored text. textState
                 // already holds the new text at that point.
                 if (!areEqual) {
-                    ((z4.c_2)capture1).h0(newText);
+                    ((functions.Function1)capture1).apply(newText);
                 }
                 return unit;
             }
@@ -516,7 +516,7 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
             case 13: {
                 List list = (List)arg;
                 r1.b_2.W(list, "it");
-                a.a_2.e(list, (o1.h_2)capture1, (z4.c_2)capture2, (q0_2)((ObjectRef)capture3).element);
+                a.a_2.e(list, (o1.h_2)capture1, (functions.Function1)capture2, (q0_2)((ObjectRef)capture3).element);
                 return unit;
             }
 
@@ -537,7 +537,7 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
                             // selection is collapsed onto one of its ends instead of moving the
                             // cursor.
                             if (z_2.b(context.f)) {
-                                fallback.h0(context);
+                                fallback.apply(context);
                                 return unit;
                             }
                             final boolean forward = context.f();
@@ -560,7 +560,7 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
                         preparedSelection.a = null;
                         if (text.a.length() > 0) {
                             if (z_2.b(context.f)) {
-                                fallback.h0(context);
+                                fallback.apply(context);
                                 return unit;
                             }
                             final boolean forward = context.f();
@@ -862,7 +862,7 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
                             if (restored != null) {
                                 // manager.k receives the restored value only when an entry was
                                 // actually moved; otherwise the text stays untouched.
-                                manager.k.h0(restored);
+                                manager.k.apply(restored);
                                 return unit;
                             }
                         }
@@ -886,7 +886,7 @@ public final class ActionHandler extends support.LambdaBase implements z4.c_2 {
                                 restored = (o1.i0_2)redoTop.c;
                             }
                             if (restored != null) {
-                                manager.k.h0(restored);
+                                manager.k.apply(restored);
                                 return unit;
                             }
                         }

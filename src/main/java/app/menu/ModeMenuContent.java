@@ -9,13 +9,13 @@ import app.filter.lock.ModeMenuSingletons;
  * (Kosher, Navigation, Navigation + Mail, the titles MainActivity gives modes.FilterMode); choosing
  * one saves it and closes the menu (ModeSwitchAction 0, 1, 2).
  */
-public final class ModeMenuContent extends support.LambdaBase implements z4.f_2 {
+public final class ModeMenuContent extends support.LambdaBase implements functions.Function3 {
     public final FilterController controller;
-    public final z4.c_2 onNavigate;
+    public final functions.Function1 onNavigate;
     public final runtime.MutableState expandedState;
     public final int kind;
 
-    public ModeMenuContent(FilterController controller, z4.c_2 onNavigate, runtime.MutableState expandedState, int kind) {
+    public ModeMenuContent(FilterController controller, functions.Function1 onNavigate, runtime.MutableState expandedState, int kind) {
         super(3);
         this.controller = controller;
         this.onNavigate = onNavigate;
@@ -24,7 +24,7 @@ public final class ModeMenuContent extends support.LambdaBase implements z4.f_2 
     }
 
     @Override
-    public final Object Z(Object scope, Object composer, Object changed) {
+    public final Object apply(Object scope, Object composer, Object changed) {
         r1.b_2.W(scope, "$this$DropdownMenu");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 0x51) == 16 && compose.getSkipping()) {

@@ -10,7 +10,7 @@ import android.provider.Settings;
  * dialog, saves that the question was answered ("autostart_permission_asked" in "MyApp") and opens
  * the app's details in the system settings, where autostart is allowed.
  */
-public final class AutostartAcceptAction extends support.LambdaBase implements z4.a_2 {
+public final class AutostartAcceptAction extends support.LambdaBase implements functions.Function0 {
     public final q3.a_2 $prefs;
     public final Context $context;
     public final runtime.MutableState $shown;
@@ -25,7 +25,7 @@ public final class AutostartAcceptAction extends support.LambdaBase implements z
     }
 
     @Override
-    public final Object q() {
+    public final Object apply() {
         Context context = this.$context;
         ((runtime.MutableState) this.$shown).setValue(Boolean.FALSE);
         this.$prefs.b("autostart_permission_asked", Boolean.TRUE);

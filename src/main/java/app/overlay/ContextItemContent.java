@@ -21,7 +21,7 @@ import s.a1_2;
  * setup it shows the autostart-permission dialog until the question is answered ("yes" saves
  * "autostart_permission_asked" in "MyApp"; "no" closes it for now). It draws nothing else.
  */
-public final class ContextItemContent extends support.LambdaBase implements z4.f_2 {
+public final class ContextItemContent extends support.LambdaBase implements functions.Function3 {
     public final Context $context;
     public final int kind;
     public final runtime.MutableState $firstTime;
@@ -35,7 +35,7 @@ public final class ContextItemContent extends support.LambdaBase implements z4.f
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object Z(Object scope, Object composer, Object changed) {
+    public final Object apply(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (InlineSteps.skipItem(scope, compose, changed)) {
@@ -49,7 +49,7 @@ public final class ContextItemContent extends support.LambdaBase implements z4.f
         if (a1_2.f(this.$firstTime) && a1_2.f(shown)) {
             compose.startReplaceableGroup(1475482125);
             // "no": a TextButton that closes the dialog.
-            z4.e_2 dismissButton = (buttonComposer, buttonChanged) -> {
+            functions.Function2 dismissButton = (buttonComposer, buttonChanged) -> {
                 k5.w_2.K(new ToggleAction(shown, 8), null, false, null, null, null, null, null, null,
                         a1_2.M(buttonComposer, 1980335407, new ChoiceDialogContent(context, 1)), buttonComposer,
                         805306368, 510);

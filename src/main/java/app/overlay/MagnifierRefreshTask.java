@@ -1,6 +1,6 @@
 package app.overlay;
 
-public final class MagnifierRefreshTask extends continuations.SuspendBlock implements functions.Action2 {
+public final class MagnifierRefreshTask extends continuations.SuspendBlock implements functions.Callback2 {
     public final MagnifierHandle $magnifier;
 
     public MagnifierRefreshTask(MagnifierHandle magnifier, coroutines.Continuation completion) {

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * as requested and opens the password-check dialog; a right password then removes the filter
  * (OverlayActions kind 2).
  */
-public final class RemoveFilterAction extends support.LambdaBase implements z4.a_2 {
+public final class RemoveFilterAction extends support.LambdaBase implements functions.Function0 {
     public final runtime.MutableState removeRequested;
     public final int kind;
     public final runtime.MutableState checkShown;
@@ -20,7 +20,7 @@ public final class RemoveFilterAction extends support.LambdaBase implements z4.a
     }
 
     @Override
-    public final Object q() {
+    public final Object apply() {
         ((MutableState) this.removeRequested).setValue(Boolean.TRUE);
         ((MutableState) this.checkShown).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import material.TextStyles;
 import material.TypeScale;
 
 // One class backs several composable lambdas; variant selects the body.
-public final class ScreenContent extends support.LambdaBase implements functions.Action2 {
+public final class ScreenContent extends support.LambdaBase implements functions.Callback2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
             case 0:
                 // The changed mask is passed on with bit 0 set, the same as the other delegating
                 // variants.
-                compose.ComposeUtils.canvas((ui.UiModifier) first, (functions.NavigationHost) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                compose.ComposeUtils.canvas((ui.UiModifier) first, (functions.Callback1) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 1: {
                 // Bits 0, 1 and 3 of flags are tested. A result of 2 means nothing changed, so the
@@ -70,7 +70,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                         return;
                     }
                 }
-                ((functions.Action3) first).invoke((foundation.ConstrainedScope) second, composer, changed >> 6 & 0x70);
+                ((functions.Callback3) first).invoke((foundation.ConstrainedScope) second, composer, changed >> 6 & 0x70);
                 return;
             }
             case 3: {
@@ -110,7 +110,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 // The holder is attached before the content runs, so items can save state through
                 // it.
                 listScope.holder.attach(stateHolder);
-                ((functions.Action3) second).invoke(listScope, composer, changed << 3 & 0x70 | 8);
+                ((functions.Callback3) second).invoke(listScope, composer, changed << 3 & 0x70 | 8);
                 return;
             }
             case 6: {
@@ -121,7 +121,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                         return;
                     }
                 }
-                functions.Action2 content = (functions.Action2) second;
+                functions.Callback2 content = (functions.Callback2) second;
                 runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                 // The two branches use different group keys, so switching between placeholder and
                 // content does not reuse the other branch's slots.
@@ -137,7 +137,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 return;
             }
             case 7:
-                widgets.ToggleUtils.provide((styles.StyleSpec) first, (functions.Action2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                widgets.ToggleUtils.provide((styles.StyleSpec) first, (functions.Callback2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 8:
                 if ((flags & 0xb) == 2) {
@@ -147,7 +147,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                         return;
                     }
                 }
-                TextStyles.provideTextStyle(((TypeScale) first).body, (functions.Action2) second, composer, changed >> 6 & 0x70);
+                TextStyles.provideTextStyle(((TypeScale) first).body, (functions.Callback2) second, composer, changed >> 6 & 0x70);
                 return;
             case 9: {
                 if ((flags & 0xb) == 2) {
@@ -176,14 +176,14 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 impl.end(false);
                 // The scroll position is restored through its saver, so the offset survives state
                 // saving.
-                ScrollPosition scrollPosition = (ScrollPosition) support.Helpers.rememberSaved(inputs, saver, (functions.Action0) init, impl, 4);
+                ScrollPosition scrollPosition = (ScrollPosition) support.Helpers.rememberSaved(inputs, saver, (functions.Callback0) init, impl, 4);
                 impl.end(false);
                 util.Checks.checkParameter(modifier, "<this>");
                 util.Checks.checkParameter(scrollPosition, "state");
                 // The scroll modifier is built with the remembered position, a null argument, then
                 // false and true.
                 ui.UiModifier scrolled = widgets.ToggleUtils.withElement(modifier, node.InspectorDefaults.NONE, new ScrollingModifier(scrollPosition, null, false, true));
-                functions.Action3 content = (functions.Action3) second;
+                functions.Callback3 content = (functions.Callback3) second;
                 // Only bits 0x1C00 of changed are passed on to the column content.
                 int contentFlags = changed & 0x1c00;
                 impl.startReplaceableGroup(-483455358);
@@ -245,7 +245,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 }
                 // For example, changed 0x380000 shifted right by 15 and masked with 0x70 gives
                 // 0x70, and bit 8 is then added.
-                compose.ComposeUtils.provideLocals(new runtime.LocalBinding[]{material.ColorLocals.LOCAL.provides((material.ColorPalette) first)}, (functions.Action2) second, composer, changed >> 15 & 0x70 | 8);
+                compose.ComposeUtils.provideLocals(new runtime.LocalBinding[]{material.ColorLocals.LOCAL.provides((material.ColorPalette) first)}, (functions.Callback2) second, composer, changed >> 15 & 0x70 | 8);
                 return;
             case 11:
                 if ((flags & 0xb) == 2) {
@@ -259,12 +259,12 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 util.Checks.fail(null);
                 throw null;
             case 12:
-                TextStyles.provideTextStyle((text.TextAppearance) first, (functions.Action2) second, composer, changed | 1);
+                TextStyles.provideTextStyle((text.TextAppearance) first, (functions.Callback2) second, composer, changed | 1);
                 return;
             case 13: {
                 runtime.LocalBinding[] providers = (runtime.LocalBinding[]) first;
                 // The providers are handed over as a copy of the array, not the array itself.
-                compose.ComposeUtils.provideLocals(Arrays.copyOf(providers, providers.length), (functions.Action2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                compose.ComposeUtils.provideLocals(Arrays.copyOf(providers, providers.length), (functions.Callback2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             }
             case 14: {
@@ -274,7 +274,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 return;
             }
             case 15:
-                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) first, (functions.Action2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) first, (functions.Callback2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 16:
                 support.Helpers.listContent((List) first, (runtime.MutableState) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
@@ -283,10 +283,10 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 AppUtilsKt.mainScreen((models.AppModel) first, (MainActivity) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 18:
-                AppUtilsKt.actionButton((functions.Action0) second, (ui.UiModifier) first, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                AppUtilsKt.actionButton((functions.Callback0) second, (ui.UiModifier) first, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 19:
-                AppUtilsKt.confirmDialog((functions.Action0) first, (functions.Action0) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                AppUtilsKt.confirmDialog((functions.Callback0) first, (functions.Callback0) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             default:
                 // Every variant without a case of its own ends up here.
@@ -309,7 +309,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 foundation.ConstrainedScope constrainedScope = new foundation.ConstrainedScope(scope, constraints);
                 // The content is subcomposed with Unit as the slot id, wrapped in a variant 1
                 // instance that reads the constrained scope.
-                List list = scope.subcompose(done, widgets.ToggleUtils.composableLambda(new ScreenContent((functions.Action3) this.second, constrainedScope, this.changed, 1), true, -1945019079));
+                List list = scope.subcompose(done, widgets.ToggleUtils.composableLambda(new ScreenContent((functions.Callback3) this.second, constrainedScope, this.changed, 1), true, -1945019079));
                 // In variant 2, first holds the measure policy that measures the subcomposed
                 // children.
                 return ((measure.MeasureRule) this.first).measure(scope, list, constraints);

@@ -1,6 +1,6 @@
 package app.overlay;
 
-public final class SemanticsLambda extends support.LambdaBase implements functions.NavigationHost {
+public final class SemanticsLambda extends support.LambdaBase implements functions.Callback1 {
     public final boolean $reverseScrolling;
     public final boolean $isVertical;
     public final boolean $isScrollable;

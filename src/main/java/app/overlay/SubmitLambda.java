@@ -12,7 +12,7 @@ import com.quasavex.filter.R;
 import com.quasavex.filter.services.OverlayService;
 
 // One class backs three callbacks; variant selects the body.
-public final class SubmitLambda extends support.LambdaBase implements functions.Action0 {
+public final class SubmitLambda extends support.LambdaBase implements functions.Callback0 {
     public final int variant;
     public final runtime.MutableState $name;
     public final Object $email;
@@ -96,7 +96,7 @@ public final class SubmitLambda extends support.LambdaBase implements functions.
                 MagnifierHandle magnifier = (MagnifierHandle) email;
                 if (enabled) {
                     long sourceCenter = ((geometry.PointValue) ((runtime.MutableState) scope).getValue()).packed;
-                    functions.NavigationHost centerProvider = (functions.NavigationHost) ((runtime.MutableState) context).getValue();
+                    functions.Callback1 centerProvider = (functions.Callback1) ((runtime.MutableState) context).getValue();
                     unit.ScreenDensity density = (unit.ScreenDensity) subject;
                     long center = ((geometry.PointValue) centerProvider.invoke(density)).packed;
                     // The magnifier center is the anchor plus the provided offset only when that
@@ -111,7 +111,7 @@ public final class SubmitLambda extends support.LambdaBase implements functions.
                         // The last size is stored before the listener is looked up, so an
                         // unchanged size is not reported again, even when the listener is null.
                         lastSize.element = size;
-                        functions.NavigationHost onSizeChanged = (functions.NavigationHost) sent.getValue();
+                        functions.Callback1 onSizeChanged = (functions.Callback1) sent.getValue();
                         if (onSizeChanged != null) {
                             // The pixel size is converted to dp with the current density before it
                             // is reported.

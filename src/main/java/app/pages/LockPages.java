@@ -65,7 +65,7 @@ public final class LockPages {
      * count-down, and its two dialogs: the password check (unlock, or remove the filter) and the
      * set-password dialog (first setup, or a new password).
      */
-    public static void settingsPage(a4.b_2 appState, Context context, z4.c_2 onPasswordSet, Object composer,
+    public static void settingsPage(a4.b_2 appState, Context context, functions.Function1 onPasswordSet, Object composer,
             int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1398417557);
@@ -84,17 +84,17 @@ public final class LockPages {
         runtime.MutableStateImpl setPasswordShown = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         runtime.MutableStateImpl removeRequested = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         // The block changes that wait until saved (update_profil) or dropped (cancel).
-        runtime.MutableStateImpl pending = (runtime.MutableStateImpl) InlineSteps.remember(compose, EmptyMapProvider.instance::q);
+        runtime.MutableStateImpl pending = (runtime.MutableStateImpl) InlineSteps.remember(compose, EmptyMapProvider.instance::apply);
         runtime.MutableStateImpl complex = appState.flag(s.i1_2.COMPLEX_PASSWORD_KEY);
         // KeyboardType Password (7) with the complex-password switch on, else NumberPassword (8).
         int keyboardType = (Boolean) complex.getValue() ? 7 : 8;
 
         // After five wrong passwords the input is blocked until the lock-out ends.
-        w1.b_2.b(Arrays.asList(attempts.getValue(), blockTime.getValue()), (z4.e_2) (scope, continuation) ->
+        w1.b_2.b(Arrays.asList(attempts.getValue(), blockTime.getValue()), (functions.Function2) (scope, continuation) ->
                 LockoutTimerKt.LockoutTimer(new PreferenceStore(context), (MutableState) attempts,
                         (MutableState) blockTime, (MutableState) remaining, (Continuation) continuation), compose);
         // A page locked again (saved, cancelled, new password) drops the changes still waiting.
-        w1.b_2.b(unlocked.getValue(), (z4.e_2) (scope, continuation) -> {
+        w1.b_2.b(unlocked.getValue(), (functions.Function2) (scope, continuation) -> {
             if (!(Boolean) unlocked.getValue()) {
                 ((Map<?, ?>) pending.getValue()).clear();
             }
@@ -110,7 +110,7 @@ public final class LockPages {
         if ((Boolean) checkShown.getValue()) {
             compose.startReplaceableGroup(-1180531530);
             // Closing without the right password also drops a removal request.
-            z4.a_2 close = () -> {
+            functions.Function0 close = () -> {
                 checkShown.setValue(Boolean.FALSE);
                 removeRequested.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class LockPages {
             OverlayActions onResult = new OverlayActions(new PasswordStore(context), context, unlocked,
                     removeRequested, attempts, blockTime, checkShown, 2);
             boolean remove = (Boolean) removeRequested.getValue();
-            z4.e_2 content = (dialogComposer, dialogChanged) -> {
+            functions.Function2 content = (dialogComposer, dialogChanged) -> {
                 checkDialog((runtime.ComposerImpl) dialogComposer, remove, onResult, password, close, keyboardType);
                 return kotlin.Unit.INSTANCE;
             };
@@ -134,13 +134,13 @@ public final class LockPages {
 
         if ((Boolean) setPasswordShown.getValue()) {
             compose.startReplaceableGroup(-1180503121);
-            z4.a_2 close = new ToggleAction(setPasswordShown, 5);
+            functions.Function0 close = new ToggleAction(setPasswordShown, 5);
             // Saves the password when both fields match: at first setup with the chosen blocks and
             // the filter on, later locking the page again.
             PasswordSubmitHandler onSubmit = new PasswordSubmitHandler(new AppPreferences(context), context,
                     onPasswordSet, firstTime, pending, unlocked, setPasswordShown);
             int titleRes = (Boolean) firstTime.getValue() ? R.string.save_password : R.string.edit_password_button;
-            z4.e_2 content = (dialogComposer, dialogChanged) -> {
+            functions.Function2 content = (dialogComposer, dialogChanged) -> {
                 setPasswordDialog((runtime.ComposerImpl) dialogComposer, titleRes, appState, context, complex, keyboardType, onSubmit,
                         close);
                 return kotlin.Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class LockPages {
 
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = (z4.e_2) (restartComposer, ignored) -> {
+            recomposeScope.block = (functions.Function2) (restartComposer, ignored) -> {
                 settingsPage(appState, context, onPasswordSet, restartComposer, w0.c_2.E1(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -164,31 +164,31 @@ public final class LockPages {
 
     /** The password-check dialog's content: its Surface (PasswordCheckDialogContent) and the field's focus. */
     private static void checkDialog(runtime.ComposerImpl compose, boolean remove, OverlayActions onResult, String password,
-            z4.a_2 close, int keyboardType) {
+            functions.Function0 close, int keyboardType) {
         // Made afresh each time the dialog opens.
         runtime.MutableStateImpl typed = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
-        new PasswordCheckDialogContent(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).a0(compose, 0);
+        new PasswordCheckDialogContent(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).apply(compose, 0);
         focusOnce(compose, new PasswordCheckFocusRequest(focus, null));
     }
 
     /** The set-password dialog's content: its Surface (SetPasswordDialogContent) and the first field's focus. */
     private static void setPasswordDialog(runtime.ComposerImpl compose, int titleRes, a4.b_2 appState, Context context,
-            runtime.MutableStateImpl complex, int keyboardType, PasswordSubmitHandler onSubmit, z4.a_2 close) {
+            runtime.MutableStateImpl complex, int keyboardType, PasswordSubmitHandler onSubmit, functions.Function0 close) {
         runtime.MutableStateImpl passwordText = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
         runtime.MutableStateImpl confirmationText = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
         m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
-        runtime.MutableStateImpl options = (runtime.MutableStateImpl) InlineSteps.remember(compose, StateMapFactory.INSTANCE::q);
+        runtime.MutableStateImpl options = (runtime.MutableStateImpl) InlineSteps.remember(compose, StateMapFactory.INSTANCE::apply);
         new SetPasswordDialogContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
-                passwordText, onSubmit, confirmationText, 0, close, context, 1).a0(compose, 0);
+                passwordText, onSubmit, confirmationText, 0, close, context, 1).apply(compose, 0);
         focusOnce(compose, new SetPasswordFocusRequest(focus, null));
     }
 
     /** LaunchedEffect(Unit) { the dialog's focus request }, run once when the dialog opens. */
-    private static void focusOnce(runtime.ComposerImpl compose, z4.e_2 request) {
-        w1.b_2.b(kotlin.Unit.INSTANCE, (z4.e_2) (scope, continuation) -> {
+    private static void focusOnce(runtime.ComposerImpl compose, functions.Function2 request) {
+        w1.b_2.b(kotlin.Unit.INSTANCE, (functions.Function2) (scope, continuation) -> {
             try {
-                return request.a0(scope, s4.d.of(continuation));
+                return request.apply(scope, s4.d.of(continuation));
             } catch (IllegalStateException notPlaced) {
                 // The field (a lazy item) is not placed yet: the focus is left to the user.
                 return kotlin.Unit.INSTANCE;
@@ -202,13 +202,13 @@ public final class LockPages {
      * (closed by close) holds PasswordDialogSurface: the warning box, the phrase field, the option
      * switch when showOption, and the Cancel (close) and Confirm (check) buttons.
      */
-    public static void retypePhraseDialog(a4.b_2 appState, boolean shown, z4.a_2 close, z4.a_2 check, String typed,
-            z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption, boolean showOption, int warningRes,
+    public static void retypePhraseDialog(a4.b_2 appState, boolean shown, functions.Function0 close, functions.Function0 check, String typed,
+            functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1609411382);
         Boolean optionValue = (defaults & 128) != 0 ? null : option;
-        z4.e_2 onOptionValue = (defaults & 256) != 0 ? null : onOption;
+        functions.Function2 onOptionValue = (defaults & 256) != 0 ? null : onOption;
         boolean showOptionValue = (defaults & 512) == 0 && showOption;
         if (shown) {
             compose.startReplaceableGroup(-1398946541);
@@ -244,7 +244,7 @@ public final class LockPages {
         runtime.MutableStateImpl shown = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         runtime.MutableStateImpl typed = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
         // The option's change waits here until the phrase is confirmed.
-        runtime.MutableStateImpl pending = (runtime.MutableStateImpl) InlineSteps.remember(compose, EmptyMapProvider.instance::q);
+        runtime.MutableStateImpl pending = (runtime.MutableStateImpl) InlineSteps.remember(compose, EmptyMapProvider.instance::apply);
         j0.i_2 companion = j0.i_2.i;
 
         r1.b_2.m0(compose, 0);
@@ -257,14 +257,14 @@ public final class LockPages {
         r1.b_2.Z(0, compose, j3.f_2.w(infoRes, compose));
         r1.b_2.m0(compose, 0);
         // Each opening starts with an empty field and no option change.
-        z4.a_2 open = () -> {
+        functions.Function0 open = () -> {
             ((Map<?, ?>) pending.getValue()).clear();
             typed.setValue("");
             shown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
         w.b0_2 colors = w.c0_2.a(((w.r0_2) compose.consume(w.s0_2.a)).h(), compose, 14);
-        z4.f_2 label = (scope, labelComposer, labelChanged) -> {
+        functions.Function3 label = (scope, labelComposer, labelChanged) -> {
             runtime.ComposerImpl labelCompose = (runtime.ComposerImpl) labelComposer;
             if ((((Number) labelChanged).intValue() & 0x51) == 16 && labelCompose.getSkipping()) {
                 labelCompose.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class LockPages {
                 null, null, compose, 0, 0, 65534);
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = (z4.e_2) (restartComposer, ignored) -> {
+            recomposeScope.block = (functions.Function2) (restartComposer, ignored) -> {
                 stateText(state, restartComposer, w0.c_2.E1(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -310,7 +310,7 @@ public final class LockPages {
     }
 
     /** t1.b_2.r (CancelButtonLambda's one-Function0 composable): a Cancel TextButton. */
-    public static void cancelButton(z4.a_2 onClick, Object composer, int changed) {
+    public static void cancelButton(functions.Function0 onClick, Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1871360093);
         int dirty = changed;
@@ -339,7 +339,7 @@ public final class LockPages {
      */
     public static void toggleRow(app.control.FilterController controller, String key, String label, boolean p3,
             boolean enabled, kotlin.jvm.functions.Function2 onChange, boolean syncSaved, boolean p7, boolean p8,
-            z4.e_2 info, Object composer, int changed, int defaults) {
+            functions.Function2 info, Object composer, int changed, int defaults) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1035563431);
         runtime.MutableStateImpl saved = ((a4.b_2) controller).flag(key);
@@ -352,11 +352,11 @@ public final class LockPages {
         w.d5_2.b(label, new m.l0_2(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 compose, 0, 0, 65532);
         // Tag 21: checked = it; onChange(key, it).
-        z4.c_2 onCheckedChange = new app.editor.ActionHandler(appFunction(onChange), key, checked, 21);
+        functions.Function1 onCheckedChange = new app.editor.ActionHandler(appFunction(onChange), key, checked, 21);
         OverlayBridge.Switch((Boolean) checked.getValue(), (Function1) Bridge.out(onCheckedChange), enabled,
                 Bridge.real(compose), 0);
         InlineSteps.closeLayout(compose);
-        info.a0(compose, 0);
+        info.apply(compose, 0);
         InlineSteps.closeLayout(compose);
 
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
@@ -387,8 +387,8 @@ public final class LockPages {
      * A Function2 under the app's name z4.e_2 (itself when it is one): ToggleConfirmHandler, a
      * function reference, is a plain Function2.
      */
-    private static z4.e_2 appFunction(Function2 function) {
-        return function instanceof z4.e_2 ? (z4.e_2) function : function::invoke;
+    private static functions.Function2 appFunction(Function2 function) {
+        return function instanceof functions.Function2 ? (functions.Function2) function : function::invoke;
     }
 
     /** A dialog's Cancel and Confirm buttons in a Row (ButtonLabels). */

@@ -17,7 +17,7 @@ import java.util.function.Consumer;
 public final class Pages {
     /** Home's items: the app's icon and the beta notice. */
     private static final f0.c_2 ICON = s.a1_2.N(SettingsItemContent.ICON_ITEM, false, 1846522071);
-    private static final z4.c_2 HOME = scope -> {
+    private static final functions.Function1 HOME = scope -> {
         n.i0_2.a((n.i0_2) scope, ICON);
         n.i0_2.a((n.i0_2) scope, HomeLambdas.betaNotice);
         return kotlin.Unit.INSTANCE;
@@ -25,7 +25,7 @@ public final class Pages {
 
     /** The FAQ page's items: its title. */
     private static final f0.c_2 QUESTIONS_TITLE = s.a1_2.N(SettingsItemContent.QUESTIONS_TITLE_ITEM, false, -486739155);
-    private static final z4.c_2 FAQ = scope -> {
+    private static final functions.Function1 FAQ = scope -> {
         n.i0_2.a((n.i0_2) scope, QUESTIONS_TITLE);
         return kotlin.Unit.INSTANCE;
     };
@@ -68,7 +68,7 @@ public final class Pages {
     }
 
     /** The setup page's list: the device-owner message, a spacer and the instructions. */
-    private static final z4.c_2 SETUP_STEPS = scope -> {
+    private static final functions.Function1 SETUP_STEPS = scope -> {
         n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.deviceOwnerMessage);
         n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.spacer);
         n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.instructions);

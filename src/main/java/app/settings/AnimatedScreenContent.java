@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Renders one screen, picked by the target state string. The 4 given to super matches the four
  * arguments U receives.
  */
-public final class AnimatedScreenContent extends support.LambdaBase implements z4.g_2 {
+public final class AnimatedScreenContent extends support.LambdaBase implements functions.Function4 {
    public final a4.b_2 appState;
    public final Context context;
    public final MainActivity activity;
@@ -38,7 +38,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements z
    }
 
    @Override
-   public final Object U(Object scope, Object state, Object composer, Object changed) {
+   public final Object apply(Object scope, Object state, Object composer, Object changed) {
       e0_2 contentScope = (e0_2) scope;
       String targetState = (String) state;
       runtime.Composer composerArg = (runtime.Composer) composer;

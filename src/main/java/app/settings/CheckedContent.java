@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Recomposition lambda that calls a5.g_2.M again with the stored checked value.
  */
-public final class CheckedContent extends support.LambdaBase implements z4.e_2 {
+public final class CheckedContent extends support.LambdaBase implements functions.Function2 {
     public final boolean $checked;
     public final int $$changed;
 
@@ -14,7 +14,7 @@ public final class CheckedContent extends support.LambdaBase implements z4.e_2 {
     }
 
     @Override
-    public final Object a0(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         runtime.Composer composerArg = (runtime.Composer) composer;
         // Sets the lowest bit of the stored flags before passing them on.
         a5.g_2.M($checked, composerArg, w0.c_2.E1($$changed | 1));

@@ -29,7 +29,7 @@ import runtime.CompositionLocal;
  * Variant 0 draws the dialog body: a column holding a weighted list column and a button column.
  * Any other variant wraps a variant-0 instance in a padded surface.
  */
-public final class DisableAppsDialog extends support.LambdaBase implements z4.e_2 {
+public final class DisableAppsDialog extends support.LambdaBase implements functions.Function2 {
     public final int variant;
     public final runtime.MutableState $appsState;
     public final runtime.MutableState $selectedState;
@@ -104,7 +104,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements z4.e_
                     u0_2 setViewConfiguration = d1.g_2.g;
                     w0.c_2.v1(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    rootContent.Z(new SkippableUpdater(composerImpl), composerImpl, 0);
+                    rootContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // A weight of zero or less would throw here. The literal 1.0 always passes.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -138,7 +138,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements z4.e_
                     w0.c_2.v1(composerImpl, listLayoutDirection, setLayoutDirection);
                     w0.c_2.v1(composerImpl, listViewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    listContent.Z(new SkippableUpdater(composerImpl), composerImpl, 0);
+                    listContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     String title = j3.f_2.w(R.string.disable_system_apps_dialog_title, composerImpl);
                     i1.a0_2 titleStyle = new i1.a0_2(t1.b_2.r0(20), n1.d0_2.o, null, 0L, 0L, 4194297);
@@ -178,7 +178,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements z4.e_
                     w0.c_2.v1(composerImpl, buttonColumnLayoutDirection, setLayoutDirection);
                     w0.c_2.v1(composerImpl, buttonColumnViewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    buttonColumnContent.Z(new SkippableUpdater(composerImpl), composerImpl, 0);
+                    buttonColumnContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(1157296644);
                     // The click action is rebuilt only when shownState differs or nothing is cached
@@ -190,7 +190,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements z4.e_
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.end(false);
-                    k5.w_2.G((z4.a_2) onClick, a1_2.B0(modifier, padding), false, null, null, null, null, null, null,
+                    k5.w_2.G((functions.Function0) onClick, a1_2.B0(modifier, padding), false, null, null, null, null, null, null,
                             DisableAppsLambdas.confirmButton, composerImpl, 805306416, 508);
                     // The first call closes the button column and the second closes the root
                     // column.
@@ -221,7 +221,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements z4.e_
     }
 
     @Override
-    public final Object a0(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical; variant only matters inside invoke.
         switch (variant) {

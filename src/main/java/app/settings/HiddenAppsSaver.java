@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Coroutine body that stores the current selection under "hidden_selected_system_apps", the key
  * InstalledAppsLoader reads back.
  */
-public final class HiddenAppsSaver extends u4.h_2 implements z4.e_2 {
+public final class HiddenAppsSaver extends u4.h_2 implements functions.Function2 {
     public final SharedPreferences $preferences;
     public final runtime.MutableState $selectedState;
 
@@ -19,7 +19,7 @@ public final class HiddenAppsSaver extends u4.h_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object a0(Object scope, Object continuation) {
+    public final Object apply(Object scope, Object continuation) {
         HiddenAppsSaver saver = (HiddenAppsSaver) e((k5.v_2) scope, (s4.d) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saver.g(unit);

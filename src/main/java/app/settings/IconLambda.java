@@ -31,13 +31,13 @@ import kotlin.Unit;
 
 import support.LambdaBase;
 
-import z4.Function2;
+import functions.Callback2;
 
 /**
  * Composable lambda that draws one of several vector icons, chosen by iconIndex.
  * Each icon is built on first use and cached in a static field.
  */
-public final class IconLambda extends LambdaBase implements Function2 {
+public final class IconLambda extends LambdaBase implements Callback2 {
     /**
      * Chosen once at construction. Values 0 to 6 each pick a specific icon, and every other value
      * picks the question circle.

@@ -27,7 +27,7 @@ import runtime.MutableState;
  * Coroutine body that lists launchable system apps, publishes the visible ones to appsState, then
  * publishes to installedBlockedAppsState the FilterMode.blockedApps names found in that list.
  */
-public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
+public final class InstalledAppsLoader extends u4.h_2 implements functions.Function2 {
     public final Context $context;
     public final SharedPreferences $preferences;
     public final runtime.MutableState $appsState;
@@ -42,7 +42,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object a0(Object scope, Object continuation) {
+    public final Object apply(Object scope, Object continuation) {
         InstalledAppsLoader loader = (InstalledAppsLoader) e((k5.v_2) scope, (s4.d) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.g(unit);

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Recomposition lambda that calls r1.b_2.i0 again with the stored label and color.
  */
-public final class LabeledContent extends support.LambdaBase implements z4.e_2 {
+public final class LabeledContent extends support.LambdaBase implements functions.Function2 {
     public final String $label;
     public final long $color;
     public final int $$changed;
@@ -18,7 +18,7 @@ public final class LabeledContent extends support.LambdaBase implements z4.e_2 {
     }
 
     @Override
-    public final Object a0(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         runtime.Composer composerArg = (runtime.Composer) composer;
         // Only $$changed gets the low bit set; $$default is passed unchanged.
         r1.b_2.i0($label, $color, composerArg, w0.c_2.E1($$changed | 1), $$default);

@@ -8,7 +8,7 @@ import w.d5_2;
  * One class serves nine recomposition targets chosen by variant. In every case except 6, the
  * stored value is a flag set that is passed on with the low bit set.
  */
-public final class MiscContent extends support.LambdaBase implements z4.e_2 {
+public final class MiscContent extends support.LambdaBase implements functions.Function2 {
     public final int variant;
     public final int $$changed;
 
@@ -65,7 +65,7 @@ public final class MiscContent extends support.LambdaBase implements z4.e_2 {
     }
 
     @Override
-    public final Object a0(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch is identical; the variant only matters inside invoke.
         switch (variant) {

@@ -28,7 +28,7 @@ import runtime.CompositionLocal;
  * One body serves four behaviours, chosen by variant. target and flag change meaning with it: app
  * state for 0, a char array for 1, a string list for 2.
  */
-public final class NavIconLambda extends support.LambdaBase implements z4.e_2 {
+public final class NavIconLambda extends support.LambdaBase implements functions.Function2 {
    // 0: navigation icon, 1: char delimiter search, 2: string delimiter search, other: context plus
    public final int variant;
    public final Object target;
@@ -190,7 +190,7 @@ public final class NavIconLambda extends support.LambdaBase implements z4.e_2 {
    }
 
    @Override
-   public final Object a0(Object first, Object second) {
+   public final Object apply(Object first, Object second) {
       switch (this.variant) {
       case 0: {
          runtime.Composer composer = (runtime.Composer) first;

@@ -8,17 +8,17 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import z4.a_2;
+import functions.Function0;
 
-import z4.c_2;
+import functions.Function1;
 
 /** Closes the menu, then opens the screen picked by the case index. */
-public final class NavigationAction extends LambdaBase implements a_2 {
+public final class NavigationAction extends LambdaBase implements Function0 {
     public final int caseIndex;
-    public final c_2 host;
+    public final Function1 host;
     public final MutableState menuState;
 
-    public NavigationAction(c_2 navigationHost, MutableState menuState, int caseIndex) {
+    public NavigationAction(Function1 navigationHost, MutableState menuState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.host = navigationHost;
@@ -31,37 +31,37 @@ public final class NavigationAction extends LambdaBase implements a_2 {
      */
     public final void navigate() {
         int caseIndex = this.caseIndex;
-        c_2 navigationHost = this.host;
+        Function1 navigationHost = this.host;
         MutableState menuState = this.menuState;
         switch (caseIndex) {
             case 0:
                 AppUtilsKt.setMenuExpanded(menuState, false);
-                navigationHost.h0("Settings");
+                navigationHost.apply("Settings");
                 break;
             case 1:
                 AppUtilsKt.setMenuExpanded(menuState, false);
-                navigationHost.h0("About");
+                navigationHost.apply("About");
                 break;
             case 2:
                 AppUtilsKt.setMenuExpanded(menuState, false);
-                navigationHost.h0("Terms");
+                navigationHost.apply("Terms");
                 break;
             case 3:
                 AppUtilsKt.setMenuExpanded(menuState, false);
-                navigationHost.h0("Overlay");
+                navigationHost.apply("Overlay");
                 break;
             case 4:
                 AppUtilsKt.setMenuExpanded(menuState, false);
-                navigationHost.h0("VpnTools");
+                navigationHost.apply("VpnTools");
                 break;
             case 5:
                 AppUtilsKt.setMenuExpanded(menuState, false);
-                navigationHost.h0("FAQ");
+                navigationHost.apply("FAQ");
                 break;
             // Any index other than 0 to 5, negatives included, opens "Contact".
             default:
                 AppUtilsKt.setMenuExpanded(menuState, false);
-                navigationHost.h0("Contact");
+                navigationHost.apply("Contact");
                 break;
         }
     }
@@ -70,7 +70,7 @@ public final class NavigationAction extends LambdaBase implements a_2 {
      * Runs navigate and always returns u.a, whatever the index.
      */
     @Override
-    public final Object q() {
+    public final Object apply() {
         navigate();
         return Unit.INSTANCE;
     }

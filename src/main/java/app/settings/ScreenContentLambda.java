@@ -23,7 +23,7 @@ import runtime.MutableStateImpl;
  * One class serves two composable bodies. variant picks the body, and the Object fields are cast
  * according to it, so each constructor fixes their types.
  */
-public final class ScreenContentLambda extends support.LambdaBase implements z4.f_2 {
+public final class ScreenContentLambda extends support.LambdaBase implements functions.Function3 {
    // 0: main screen content, 1: overlay opacity list item
    public final int variant;
    public final kotlin.jvm.internal.Ref.ObjectRef stateRef;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements z4.
    }
 
    @Override
-   public final Object Z(Object receiver, Object composer, Object changed) {
+   public final Object apply(Object receiver, Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
       case 0: {

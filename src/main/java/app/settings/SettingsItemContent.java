@@ -21,7 +21,7 @@ import w.s0_2;
  * Composable content shared by several buttons and lazy list items; the variant chosen at
  * construction decides which content is rendered.
  */
-public final class SettingsItemContent extends support.LambdaBase implements z4.f_2 {
+public final class SettingsItemContent extends support.LambdaBase implements functions.Function3 {
     /**
      * Each constant's number is its variant and must match the case labels in Z and in the render
      * method Z sends it to. Constants sharing a label text, such as the four CANCEL_BUTTON_TEXT
@@ -70,7 +70,7 @@ public final class SettingsItemContent extends support.LambdaBase implements z4.
     }
 
     @Override
-    public final Object Z(Object scope, Object composer, Object changed) {
+    public final Object apply(Object scope, Object composer, Object changed) {
         // The same o4.u.a value is returned on every branch, so callers cannot tell variants apart
         // by the result.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

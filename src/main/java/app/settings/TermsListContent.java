@@ -6,7 +6,7 @@ import n.i0_2;
  * The Terms page's LazyColumn content, its one item the terms body. It is stateless, so one
  * shared instance serves every call.
  */
-public final class TermsListContent extends support.LambdaBase implements z4.c_2 {
+public final class TermsListContent extends support.LambdaBase implements functions.Function1 {
     public static final TermsListContent instance = new TermsListContent();
 
     public TermsListContent() {
@@ -14,7 +14,7 @@ public final class TermsListContent extends support.LambdaBase implements z4.c_2
     }
 
     @Override
-    public final Object h0(Object receiver) {
+    public final Object apply(Object receiver) {
         i0_2 listScope = (i0_2) receiver;
         r1.b_2.W(listScope, "$this$LazyColumn");
         // Passes TermsLambdas.termsBody as the list content.

@@ -4,7 +4,7 @@ package app.settings;
  * Variant 0 re-invokes r1.b_2.Z and any other value re-invokes r1.b_2.q0, both with the stored
  * text.
  */
-public final class TextContent extends support.LambdaBase implements z4.e_2 {
+public final class TextContent extends support.LambdaBase implements functions.Function2 {
     public final int variant;
     public final String $text;
     public final int $$changed;
@@ -33,7 +33,7 @@ public final class TextContent extends support.LambdaBase implements z4.e_2 {
     }
 
     @Override
-    public final Object a0(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -11,10 +11,10 @@ import support.LambdaBase;
 
 import kotlin.Unit;
 
-import z4.a_2;
+import functions.Function0;
 
 /** Sets, clears or flips a boolean state, depending on the case index. */
-public final class ToggleAction extends LambdaBase implements a_2 {
+public final class ToggleAction extends LambdaBase implements Function0 {
     /**
      * Picks the action in applyToggle. Indices 0 to 26 have their own case; any other value,
      * negative included, reaches the default and writes FALSE.
@@ -130,7 +130,7 @@ public final class ToggleAction extends LambdaBase implements a_2 {
      * Runs applyToggle and always returns u.a, whatever the index.
      */
     @Override
-    public final Object q() {
+    public final Object apply() {
         applyToggle();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import w.d5_2;
 /**
  * Title text is the app name when showAppName is true, otherwise the back label.
  */
-public final class TopBarTitle extends support.LambdaBase implements z4.e_2 {
+public final class TopBarTitle extends support.LambdaBase implements functions.Function2 {
    public final boolean showAppName;
 
    public TopBarTitle(boolean showAppName) {
@@ -16,7 +16,7 @@ public final class TopBarTitle extends support.LambdaBase implements z4.e_2 {
    }
 
    @Override
-   public final Object a0(Object composer, Object changed) {
+   public final Object apply(Object composer, Object changed) {
       runtime.Composer composerArg = (runtime.Composer) composer;
       runtime.ComposerImpl composerImpl;
       // Rendering is replaced by T() only when the masked flags equal 2 and y() returns true.

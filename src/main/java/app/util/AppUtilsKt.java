@@ -41,9 +41,9 @@ public final class AppUtilsKt {
      */
     public static void showPasswordDialog(model.ToggleViewModel viewModel, boolean shown,
             kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 check, String typed,
-            kotlin.jvm.functions.Function1 onValueChange, String phrase, Boolean option, z4.e_2 onOption,
+            kotlin.jvm.functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption,
             boolean showOption, int warningRes, Object composer, int changed, int changed1, int defaults) {
-        t1.b_2.m((a4.b_2) viewModel, shown, (z4.a_2) close, (z4.a_2) check, typed, (z4.c_2) onValueChange, phrase,
+        t1.b_2.m((a4.b_2) viewModel, shown, (functions.Function0) close, (functions.Function0) check, typed, (functions.Function1) onValueChange, phrase,
                 option, onOption, showOption, warningRes, composer, changed, changed1, defaults);
     }
 
@@ -68,7 +68,7 @@ public final class AppUtilsKt {
      * A button of another version's screens. Only the restart lambda in app.overlay.ScreenContent
      * names it; the app composes it nowhere.
      */
-    public static void actionButton(functions.Action0 onClick, ui.UiModifier modifier, Object composer, int changed) {
+    public static void actionButton(functions.Callback0 onClick, ui.UiModifier modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("not composed by the app");
     }
 
@@ -76,7 +76,7 @@ public final class AppUtilsKt {
      * A confirm dialog of another version's screens. Only the restart lambda in
      * app.overlay.ScreenContent names it; the app composes it nowhere.
      */
-    public static void confirmDialog(functions.Action0 onConfirm, functions.Action0 onDismiss, Object composer,
+    public static void confirmDialog(functions.Callback0 onConfirm, functions.Callback0 onDismiss, Object composer,
             int changed) {
         throw new UnsupportedOperationException("not composed by the app");
     }

@@ -1,6 +1,6 @@
 package app.filter.lock;
 
-public final class ClearSemanticsAction extends support.LambdaBase implements z4.c_2 {
+public final class ClearSemanticsAction extends support.LambdaBase implements functions.Function1 {
     public static final ClearSemanticsAction instance = new ClearSemanticsAction();
 
     public ClearSemanticsAction() {
@@ -8,7 +8,7 @@ public final class ClearSemanticsAction extends support.LambdaBase implements z4
     }
 
     @Override
-    public final Object h0(Object p0) {
+    public final Object apply(Object p0) {
         // Nothing is set here, so the node keeps an empty semantics set.
         r1.b_2.W((g1.s_2) p0, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ import runtime.CompositionLocal;
  * unlocked state; in mode 1 the page's unlocked state, the fully-locked state and the
  * password-check dialog's visibility.
  */
-public final class FilterActionsLambda extends support.LambdaBase implements z4.f_2 {
+public final class FilterActionsLambda extends support.LambdaBase implements functions.Function3 {
    public final int mode;
    public final Context context;
    public final runtime.MutableState firstState;
@@ -74,7 +74,7 @@ public final class FilterActionsLambda extends support.LambdaBase implements z4.
     * LazyItemScope and changed to be a Number.
     */
    @Override
-   public final Object Z(Object item, Object composer, Object changed) {
+   public final Object apply(Object item, Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
@@ -133,7 +133,7 @@ public final class FilterActionsLambda extends support.LambdaBase implements z4.
             }
 
             composerImpl.end(false);
-            k5.w_2.G((z4.a_2) onClick, null, enabled, null, colors, null, null, null, null, SettingsSingletons.uninstallButtonText, composer, 805306368, 490);
+            k5.w_2.G((functions.Function0) onClick, null, enabled, null, colors, null, null, null, null, SettingsSingletons.uninstallButtonText, composer, 805306368, 490);
             return;
          }
          default: {

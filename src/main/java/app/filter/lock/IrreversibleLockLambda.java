@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * Renders one of two irreversible-lock rows. Mode 0 is the single lock; any other mode value falls
  * through to the settings-lock variant.
  */
-public final class IrreversibleLockLambda extends support.LambdaBase implements z4.f_2 {
+public final class IrreversibleLockLambda extends support.LambdaBase implements functions.Function3 {
    public final int mode;
    public final LockSettings lockSettings;
    public final runtime.MutableState unlockedState;
@@ -30,7 +30,7 @@ public final class IrreversibleLockLambda extends support.LambdaBase implements 
    }
 
    @Override
-   public final Object Z(Object item, Object composer, Object changed) {
+   public final Object apply(Object item, Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:

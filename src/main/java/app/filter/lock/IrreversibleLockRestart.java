@@ -6,7 +6,7 @@ import app.control.FilterController;
  * The restart lambda of the irreversible-lock section (t1.b_2.k): replays the call with the
  * arguments captured at construction.
  */
-public final class IrreversibleLockRestart extends support.LambdaBase implements z4.e_2 {
+public final class IrreversibleLockRestart extends support.LambdaBase implements functions.Function2 {
     public final FilterController controller;
     public final boolean enabled;
     public final String key;
@@ -33,7 +33,7 @@ public final class IrreversibleLockRestart extends support.LambdaBase implements
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The int argument of a0 is ignored. The stored changed is passed on with its lowest

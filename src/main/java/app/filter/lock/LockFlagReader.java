@@ -2,7 +2,7 @@ package app.filter.lock;
 
 import app.prefs.LockPreferences;
 
-public final class LockFlagReader extends support.LambdaBase implements z4.a_2 {
+public final class LockFlagReader extends support.LambdaBase implements functions.Function0 {
     public final int index;
     public final LockPreferences preferences;
 
@@ -29,7 +29,7 @@ public final class LockFlagReader extends support.LambdaBase implements z4.a_2 {
      * Both branches do the same thing. Every call reads the preference again.
      */
     @Override
-    public final Object q() {
+    public final Object apply() {
         switch (index) {
             case 0:
                 return readLockFlag();

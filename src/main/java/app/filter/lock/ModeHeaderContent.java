@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
  * button, which opens the menu (expandedState) and stores its measured size (buttonSizeState), then
  * the menu (ModeMenuContent) whose width comes from buttonSizeState.
  */
-public final class ModeHeaderContent extends support.LambdaBase implements z4.f_2 {
+public final class ModeHeaderContent extends support.LambdaBase implements functions.Function3 {
     public final runtime.MutableState expandedState;
     public final Context context;
     public final runtime.MutableState buttonSizeState;
@@ -38,9 +38,9 @@ public final class ModeHeaderContent extends support.LambdaBase implements z4.f_
     public final runtime.MutableState loadingState;
     public final runtime.MutableState labelState;
     public final FilterController controller;
-    public final z4.c_2 onNavigate;
+    public final functions.Function1 onNavigate;
 
-    public ModeHeaderContent(runtime.MutableState expandedState, Context context, runtime.MutableState buttonSizeState, boolean enabled, int parentChanged, runtime.MutableState selectModeState, runtime.MutableState loadingState, MutableStateImpl labelState, FilterController controller, z4.c_2 onNavigate) {
+    public ModeHeaderContent(runtime.MutableState expandedState, Context context, runtime.MutableState buttonSizeState, boolean enabled, int parentChanged, runtime.MutableState selectModeState, runtime.MutableState loadingState, MutableStateImpl labelState, FilterController controller, functions.Function1 onNavigate) {
         super(3);
         this.expandedState = expandedState;
         this.context = context;
@@ -55,7 +55,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements z4.f_
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         String header;
         String headerExpression;
         m.t_2 scope = (m.t_2) obj;
@@ -126,7 +126,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements z4.f_
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            z4.a_2 onClick = (z4.a_2) remembered;
+            functions.Function0 onClick = (functions.Function0) remembered;
             j0.l_2 sizedModifier = d1_2.m(modifier, 230);
             composerImpl.startReplaceableGroup(1157296644);
             invalid = composerImpl.changed(this.buttonSizeState);
@@ -138,7 +138,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements z4.f_
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            k5.w_2.J(onClick, androidx.compose.ui.layout.a_2.l(sizedModifier, (z4.c_2) remembered), this.enabled, null, null, null, null, null, null, a1_2.M(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
+            k5.w_2.J(onClick, androidx.compose.ui.layout.a_2.l(sizedModifier, (functions.Function1) remembered), this.enabled, null, null, null, null, null, null, a1_2.M(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
             a3.t_2.x(composerImpl, false, true, false, false);
             // The menu width follows the measured width of the button.
             float menuWidth = ((u1.b_2) composerImpl.consume(f1_2.e)).f0((int) (((u1.i_2) ((runtime.MutableState) this.buttonSizeState).getValue()).a >> 32));
@@ -154,7 +154,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements z4.f_
             composerImpl.end(false);
             // expanded is expandedState as read in this composition, so the menu follows every
             // change of that state.
-            a5.g_2.o(expanded, (z4.a_2) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, a1_2.M(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
+            a5.g_2.o(expanded, (functions.Function0) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, a1_2.M(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
             return kotlin.Unit.INSTANCE;
         }
     }

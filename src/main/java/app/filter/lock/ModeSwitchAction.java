@@ -7,13 +7,13 @@ import runtime.MutableState;
 /**
  * The click action of a mode menu item: saves the mode, hands it to onNavigate and closes the menu.
  */
-public final class ModeSwitchAction extends support.LambdaBase implements z4.a_2 {
+public final class ModeSwitchAction extends support.LambdaBase implements functions.Function0 {
     public final int index;
     public final FilterController controller;
-    public final z4.c_2 onNavigate;
+    public final functions.Function1 onNavigate;
     public final runtime.MutableState expandedState;
 
-    public ModeSwitchAction(FilterController controller, z4.c_2 onNavigate, runtime.MutableState expandedState, int index) {
+    public ModeSwitchAction(FilterController controller, functions.Function1 onNavigate, runtime.MutableState expandedState, int index) {
         super(0);
         this.index = index;
         this.controller = controller;
@@ -30,24 +30,24 @@ public final class ModeSwitchAction extends support.LambdaBase implements z4.a_2
         switch (index) {
             case 0:
                 this.controller.setMode(FilterMode.KOSHER);
-                this.onNavigate.h0(FilterMode.KOSHER);
+                this.onNavigate.apply(FilterMode.KOSHER);
                 ((MutableState) this.expandedState).setValue(Boolean.FALSE);
                 return;
             case 1:
                 this.controller.setMode(FilterMode.NAVIGATION);
-                this.onNavigate.h0(FilterMode.NAVIGATION);
+                this.onNavigate.apply(FilterMode.NAVIGATION);
                 ((MutableState) this.expandedState).setValue(Boolean.FALSE);
                 return;
             default:
                 this.controller.setMode(FilterMode.NAVIGATION_MAIL);
-                this.onNavigate.h0(FilterMode.NAVIGATION_MAIL);
+                this.onNavigate.apply(FilterMode.NAVIGATION_MAIL);
                 ((MutableState) this.expandedState).setValue(Boolean.FALSE);
                 return;
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object apply() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:

@@ -22,16 +22,16 @@ import runtime.MutableState;
  * Handles submission of a new password together with its confirmation. Nothing is saved unless the
  * two strings match.
  */
-public final class PasswordSubmitHandler extends support.LambdaBase implements z4.e_2 {
+public final class PasswordSubmitHandler extends support.LambdaBase implements functions.Function2 {
    public final AppPreferences preferences;
    public final Context context;
-   public final z4.c_2 onPasswordSet;
+   public final functions.Function1 onPasswordSet;
    public final runtime.MutableState firstTimeState;
    public final runtime.MutableState pendingState;
    public final runtime.MutableState unlockedState;
    public final runtime.MutableState dialogShownState;
 
-   public PasswordSubmitHandler(AppPreferences preferences, Context context, z4.c_2 onPasswordSet, runtime.MutableState firstTimeState, runtime.MutableState pendingState, runtime.MutableState unlockedState, MutableState dialogShownState) {
+   public PasswordSubmitHandler(AppPreferences preferences, Context context, functions.Function1 onPasswordSet, runtime.MutableState firstTimeState, runtime.MutableState pendingState, runtime.MutableState unlockedState, MutableState dialogShownState) {
       super(2);
       this.preferences = preferences;
       this.context = context;
@@ -43,7 +43,7 @@ public final class PasswordSubmitHandler extends support.LambdaBase implements z
    }
 
    @Override
-   public final Object a0(Object first, Object second) {
+   public final Object apply(Object first, Object second) {
       String newPassword = (String) first;
       String confirmedPassword = (String) second;
       r1.b_2.W(newPassword, "newPassword");
@@ -76,7 +76,7 @@ public final class PasswordSubmitHandler extends support.LambdaBase implements z
 
          // Runs on both matching paths, after the state writes above. The dialog is hidden only
          // afterwards.
-         this.onPasswordSet.h0(newPassword);
+         this.onPasswordSet.apply(newPassword);
          ((MutableState) this.dialogShownState).setValue(Boolean.FALSE);
       } else {
          // On a mismatch only the toast is shown: the dialog stays open and no state changes.

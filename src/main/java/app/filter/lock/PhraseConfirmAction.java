@@ -16,7 +16,7 @@ import java.util.Set;
  * closes the dialog, sets the lock under prefKey and writes the flags queued in the dialog.
  * Otherwise it only shows an error toast.
  */
-public final class PhraseConfirmAction extends support.LambdaBase implements z4.a_2 {
+public final class PhraseConfirmAction extends support.LambdaBase implements functions.Function0 {
     public final String expectedPhrase;
     public final m0.e_2 focusManager;
     public final LockPreferences preferences;
@@ -39,7 +39,7 @@ public final class PhraseConfirmAction extends support.LambdaBase implements z4.
     }
 
     @Override
-    public final Object q() {
+    public final Object apply() {
         int messageId;
         // The phrase in phraseState is checked against expectedPhrase. Nothing is persisted when
         // the check fails.

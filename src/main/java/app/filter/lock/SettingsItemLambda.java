@@ -38,7 +38,7 @@ import runtime.CompositionLocal;
  * 2 needs a Number, modes 1 and 4 a String (null is allowed only in mode 1), and modes 5 and up a
  * Boolean. A mismatch fails with ClassCastException at the cast.
  */
-public final class SettingsItemLambda extends support.LambdaBase implements z4.f_2 {
+public final class SettingsItemLambda extends support.LambdaBase implements functions.Function3 {
    public final int mode;
    public final runtime.MutableState valueState;
 
@@ -54,7 +54,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements z4.f
     * branch it reaches.
     */
    @Override
-   public final Object Z(Object receiver, Object composer, Object changed) {
+   public final Object apply(Object receiver, Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
@@ -187,7 +187,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements z4.f
             }
 
             composerImpl.end(false);
-            w_2.G((z4.a_2) onClick, null, false, null, null, null, null, null, null, SettingsSingletons.editPasswordButtonText, composer, 805306368, 510);
+            w_2.G((functions.Function0) onClick, null, false, null, null, null, null, null, null, SettingsSingletons.editPasswordButtonText, composer, 805306368, 510);
             r1.b_2.m0(composer, 0);
             w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
             r1.b_2.m0(composer, 0);
@@ -250,7 +250,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements z4.f
             w0.c_2.v1(boxComposer, measurePolicy, d1.g_2.e);
             w0.c_2.v1(boxComposer, density, d1.g_2.d);
             w0.c_2.v1(boxComposer, layoutDirection, d1.g_2.f);
-            materializedContent.Z(a3.t_2.o(boxComposer, viewConfiguration, d1.g_2.g, boxComposer), boxComposer, 0);
+            materializedContent.apply(a3.t_2.o(boxComposer, viewConfiguration, d1.g_2.g, boxComposer), boxComposer, 0);
             boxComposer.startReplaceableGroup(2058660585);
             if (modeState.getValue() != null) {
                boxComposer.startReplaceableGroup(15030340);

@@ -28,7 +28,7 @@ import runtime.MutableState;
  * Builds the settings LazyColumn. Items appear in call order and several are added only under
  * state conditions, so reordering the calls changes the on-screen order.
  */
-public final class SettingsListContent extends support.LambdaBase implements z4.c_2 {
+public final class SettingsListContent extends support.LambdaBase implements functions.Function1 {
    public final Context context;
    public final runtime.MutableState firstTimeState;
    public final runtime.MutableState attemptsState;
@@ -63,7 +63,7 @@ public final class SettingsListContent extends support.LambdaBase implements z4.
    }
 
    @Override
-   public final Object h0(Object receiver) {
+   public final Object apply(Object receiver) {
       LazyListScope scope = (LazyListScope) receiver;
       r1.b_2.W(scope, "$this$LazyColumn");
       // During the first-time setup, the failed-attempt wait check below is skipped entirely.

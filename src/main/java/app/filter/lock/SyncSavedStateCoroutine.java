@@ -7,7 +7,7 @@ import runtime.MutableState;
  * (checkedState) once per run, and only when syncSaved is true. When it is false, a run changes
  * nothing.
  */
-public final class SyncSavedStateCoroutine extends u4.h_2 implements z4.e_2 {
+public final class SyncSavedStateCoroutine extends u4.h_2 implements functions.Function2 {
     public final boolean syncSaved;
     public final runtime.MutableState savedState;
     public final runtime.MutableState checkedState;
@@ -20,7 +20,7 @@ public final class SyncSavedStateCoroutine extends u4.h_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         return ((SyncSavedStateCoroutine) e((k5.v_2) obj, (s4.d) obj2)).g(kotlin.Unit.INSTANCE);
     }
 

@@ -6,21 +6,21 @@ import app.control.FilterController;
  * The restart lambda of the toggle row (a5.g_2.r): replays the call with the arguments captured at
  * construction. The int argument of a0 is ignored.
  */
-public final class ToggleRowRestart extends support.LambdaBase implements z4.e_2 {
+public final class ToggleRowRestart extends support.LambdaBase implements functions.Function2 {
     public final FilterController controller;
     public final String key;
     public final String label;
     public final boolean p3;
     public final boolean enabled;
-    public final z4.e_2 onChange;
+    public final functions.Function2 onChange;
     public final boolean syncSaved;
     public final boolean p7;
     public final boolean p8;
-    public final z4.e_2 info;
+    public final functions.Function2 info;
     public final int changed;
     public final int defaults;
 
-    public ToggleRowRestart(FilterController controller, String key, String label, boolean p3, boolean enabled, z4.e_2 onChange, boolean syncSaved, boolean p7, boolean p8, z4.e_2 info, int changed, int defaults) {
+    public ToggleRowRestart(FilterController controller, String key, String label, boolean p3, boolean enabled, functions.Function2 onChange, boolean syncSaved, boolean p7, boolean p8, functions.Function2 info, int changed, int defaults) {
         super(2);
         this.controller = controller;
         this.key = key;
@@ -37,7 +37,7 @@ public final class ToggleRowRestart extends support.LambdaBase implements z4.e_2
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // changed has its lowest bit forced on before being passed, so 6 becomes 7. defaults is

@@ -10,7 +10,7 @@ import w.d5_2;
  * variant 0 shows the autostart title, and any other value shows the message. Both use d5_2.b with
  * every other argument left at its default.
  */
-public final class AutostartPermissionText extends support.LambdaBase implements z4.e_2 {
+public final class AutostartPermissionText extends support.LambdaBase implements functions.Function2 {
     public final int variant;
     public final Context context;
 
@@ -62,7 +62,7 @@ public final class AutostartPermissionText extends support.LambdaBase implements
     }
 
     @Override
-    public final Object a0(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         // Both cases call renderText, which makes the title-or-message choice from the same field.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {

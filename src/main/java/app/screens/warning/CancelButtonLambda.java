@@ -4,12 +4,12 @@ package app.screens.warning;
  * Variant 0 is the normal body. Any other value re-enters t1.b_2.r with bit 0 of changed set and no
  * skip check (the restart lambda).
  */
-public final class CancelButtonLambda extends support.LambdaBase implements z4.e_2 {
+public final class CancelButtonLambda extends support.LambdaBase implements functions.Function2 {
     public final int variant;
-    public final z4.a_2 onClick;
+    public final functions.Function0 onClick;
     public final int changed;
 
-    public CancelButtonLambda(z4.a_2 onClick, int changed, int variant) {
+    public CancelButtonLambda(functions.Function0 onClick, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -18,7 +18,7 @@ public final class CancelButtonLambda extends support.LambdaBase implements z4.e
 
     public final void renderButton(runtime.Composer composer, int changedValue) {
         int variant = this.variant;
-        z4.a_2 onClick = this.onClick;
+        functions.Function0 onClick = this.onClick;
         int changed = this.changed;
         switch (variant) {
             case 0:
@@ -41,7 +41,7 @@ public final class CancelButtonLambda extends support.LambdaBase implements z4.e
     }
 
     @Override
-    public final Object a0(Object composer, Object changedValue) {
+    public final Object apply(Object composer, Object changedValue) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -23,7 +23,7 @@ import runtime.SkippableUpdater;
  * The variant picks the body. Values 0 and 1 go to renderChoiceButton; 2, 3 and any other value go
  * to renderVpnToolsItem.
  */
-public final class ChoiceDialogContent extends support.LambdaBase implements z4.f_2 {
+public final class ChoiceDialogContent extends support.LambdaBase implements functions.Function3 {
     public final int variant;
     public final Context context;
 
@@ -34,7 +34,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements z4.
     }
 
     @Override
-    public final Object Z(Object scope, Object composer, Object changed) {
+    public final Object apply(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts the first argument differently, a1_2 for 0 and 1 and n.g_2 otherwise, so
         // the caller's scope type must match the variant or a ClassCastException follows.
@@ -159,7 +159,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements z4.
                         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
                         w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
                         composerImpl.enableReusing();
-                        materializer.Z(new SkippableUpdater(composerImpl), composerImpl, zero);
+                        materializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         Object[] args = new Object[1];
                         // The package looked up is this app's own, and args has exactly one slot,
@@ -230,7 +230,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements z4.
                         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
                         w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
                         composerImpl.enableReusing();
-                        materializer.Z(new SkippableUpdater(composerImpl), composerImpl, zero);
+                        materializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         FilterScreensKt.ShowContactDialog(context, composerImpl, 8);
                         composerImpl.end(false);

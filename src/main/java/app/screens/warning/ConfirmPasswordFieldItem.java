@@ -17,13 +17,13 @@ import w.v4_2;
  * The set-password dialog's confirmation field: a password text field whose Done key submits both
  * fields (ActionHandler tag 20).
  */
-public final class ConfirmPasswordFieldItem extends support.LambdaBase implements z4.f_2 {
+public final class ConfirmPasswordFieldItem extends support.LambdaBase implements functions.Function3 {
     public final int $keyboardType;
-    public final z4.e_2 $onSubmit;
+    public final functions.Function2 $onSubmit;
     public final runtime.MutableState $password;
     public final runtime.MutableState $confirmation;
 
-    public ConfirmPasswordFieldItem(int keyboardType, z4.e_2 onSubmit, runtime.MutableState password, runtime.MutableState confirmation,
+    public ConfirmPasswordFieldItem(int keyboardType, functions.Function2 onSubmit, runtime.MutableState password, runtime.MutableState confirmation,
             int dirty) {
         super(3);
         this.$keyboardType = keyboardType;
@@ -33,7 +33,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         n.g_2 item = (n.g_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -52,7 +52,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
             r0_2 keyboardOptions = new r0_2(this.$keyboardType, 7, 3);
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
             compose.startReplaceableGroup(1618982084);
-            z4.e_2 onSubmit = this.$onSubmit;
+            functions.Function2 onSubmit = this.$onSubmit;
             boolean onSubmitChanged = compose.changed(onSubmit);
             runtime.MutableState password = this.$password;
             // The single | calls e() on all three keys every time.
@@ -64,7 +64,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
                 compose.updateRememberedValue(callback);
             }
             compose.end(false);
-            z4.c_2 onDone = (z4.c_2) callback;
+            functions.Function1 onDone = (functions.Function1) callback;
             q0_2 keyboardActions = new q0_2(onDone, null, 62);
             i1.a0_2 textStyle = ((g5_2) compose.consume(h5_2.a)).h;
             compose.startReplaceableGroup(1157296644);
@@ -77,7 +77,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
                 compose.updateRememberedValue(onValueChange);
             }
             compose.end(false);
-            v4_2.a(text, (z4.c_2) onValueChange, fillModifier, false, false, textStyle, WarningInputSingletons.label, null, null, null, null, false, transformation, keyboardOptions, keyboardActions, false,
+            v4_2.a(text, (functions.Function1) onValueChange, fillModifier, false, false, textStyle, WarningInputSingletons.label, null, null, null, null, false, transformation, keyboardOptions, keyboardActions, false,
                     0, null, null, null, compose, 1573248, 0, 1019800);
         }
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import h.e0_2;
  * Kind 0 expects an n.g_2 item and a String content (a paragraph's text). Other kinds expect an
  * e0_2 scope and a z4.e_2 content.
  */
-public final class ItemLambda extends support.LambdaBase implements z4.f_2 {
+public final class ItemLambda extends support.LambdaBase implements functions.Function3 {
     public final int $kind;
     public final Object $content;
     public final int $flags;
@@ -19,7 +19,7 @@ public final class ItemLambda extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.$kind;
         int flags = this.$flags;
@@ -50,7 +50,7 @@ public final class ItemLambda extends support.LambdaBase implements z4.f_2 {
                     // The changed int is not used, so this branch never skips. Bits 28 to 30 of
                     // $flags become bits 1 to 3; for example, 0x30000000 gives 6.
                     r1.b_2.W(scope, "$this$AnimatedVisibility");
-                    ((z4.e_2) content).a0(composer, flags >> 27 & 0xe);
+                    ((functions.Function2) content).apply(composer, flags >> 27 & 0xe);
                     return unit;
                 }
         }

@@ -6,14 +6,14 @@ import com.quasavex.filter.R;
  * Draws the "fully irreversible lock" row only when $showOption is true and both $option and
  * $onOption are non-null; otherwise the item stays empty.
  */
-public final class LockLabelItem extends support.LambdaBase implements z4.f_2 {
+public final class LockLabelItem extends support.LambdaBase implements functions.Function3 {
     public final boolean $showOption;
     public final Boolean $option;
-    public final z4.e_2 $onOption;
+    public final functions.Function2 $onOption;
     public final a4.b_2 $controller;
     public final int $changed;
 
-    public LockLabelItem(boolean showOption, Boolean option, z4.e_2 onOption, a4.b_2 controller, int changed) {
+    public LockLabelItem(boolean showOption, Boolean option, functions.Function2 onOption, a4.b_2 controller, int changed) {
         super(3);
         this.$showOption = showOption;
         this.$option = option;
@@ -23,7 +23,7 @@ public final class LockLabelItem extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         n.g_2 item = (n.g_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -38,7 +38,7 @@ public final class LockLabelItem extends support.LambdaBase implements z4.f_2 {
                 a4.b_2 controller = this.$controller;
                 // Unboxing here relies on the null check above, since a null would throw.
                 boolean booleanValue = option;
-                z4.e_2 onOption = this.$onOption;
+                functions.Function2 onOption = this.$onOption;
                 f0.c_2 content = LockItemSingletons.content;
                 // Bits 22 to 27 of $changed reach the mask through shifted. For example, changed 1<<22
                 // gives shifted 0x2000 and a mask of 0x30182038.

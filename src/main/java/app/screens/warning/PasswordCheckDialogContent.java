@@ -17,18 +17,18 @@ import runtime.CompositionLocal;
  * Kind 0 lays out the padded list. Any other kind wraps a fresh kind-0 instance with the same
  * fields inside y3_2.a, so the outer call renders the inner one.
  */
-public final class PasswordCheckDialogContent extends support.LambdaBase implements z4.e_2 {
+public final class PasswordCheckDialogContent extends support.LambdaBase implements functions.Function2 {
     public final int $kind;
     public final boolean $isUninstall;
     public final runtime.MutableState $textState;
     public final m0.k_2 $focusRequester;
     public final int $keyboardType;
-    public final z4.c_2 $onResult;
+    public final functions.Function1 $onResult;
     public final String $expected;
-    public final z4.a_2 $onCancel;
+    public final functions.Function0 $onCancel;
     public final int $dirty;
 
-    public PasswordCheckDialogContent(boolean isUninstall, runtime.MutableState textState, m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected, z4.a_2 onCancel, int dirty, int kind) {
+    public PasswordCheckDialogContent(boolean isUninstall, runtime.MutableState textState, m0.k_2 focusRequester, int keyboardType, functions.Function1 onResult, String expected, functions.Function0 onCancel, int dirty, int kind) {
         super(2);
         this.$kind = kind;
         this.$isUninstall = isUninstall;
@@ -65,9 +65,9 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                     m0.k_2 focusRequester = this.$focusRequester;
                     int keyboardType = this.$keyboardType;
                     o1.s_2 keyboardTypeKey = new o1.s_2(keyboardType);
-                    z4.c_2 onResult = this.$onResult;
+                    functions.Function1 onResult = this.$onResult;
                     String expected = this.$expected;
-                    z4.a_2 onCancel = this.$onCancel;
+                    functions.Function0 onCancel = this.$onCancel;
                     keys[1] = textState;
                     keys[2] = focusRequester;
                     keys[3] = keyboardTypeKey;
@@ -94,7 +94,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                     }
                     impl.end(false);
                     // Padding is 16 around the list and 12 between items.
-                    k5.w_2.I(paddedModifier, null, null, false, spacing, alignment, null, false, (z4.c_2) content, impl, 221190, 206);
+                    k5.w_2.I(paddedModifier, null, null, false, spacing, alignment, null, false, (functions.Function1) content, impl, 221190, 206);
                     return;
                 }
             default:
@@ -119,7 +119,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:

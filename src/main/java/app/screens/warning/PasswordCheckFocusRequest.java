@@ -4,7 +4,7 @@ package app.screens.warning;
  * The password-check dialog's LaunchedEffect body: a0 runs a fresh copy made by e, then g. g
  * requests the focus for the field once (b()) and returns unit without suspending.
  */
-public final class PasswordCheckFocusRequest extends u4.h_2 implements z4.e_2 {
+public final class PasswordCheckFocusRequest extends u4.h_2 implements functions.Function2 {
     public final m0.k_2 $focusRequester;
 
     public PasswordCheckFocusRequest(m0.k_2 focusRequester, s4.d completion) {
@@ -13,7 +13,7 @@ public final class PasswordCheckFocusRequest extends u4.h_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         PasswordCheckFocusRequest action = (PasswordCheckFocusRequest) e((k5.v_2) obj, (s4.d) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.g(unit);

@@ -8,17 +8,17 @@ import s.a1_2;
  * Fills the password-check list with three items in a fixed order: UninstallMessageItem,
  * PasswordFieldItem, then h.j_2.
  */
-public final class PasswordCheckListContent extends support.LambdaBase implements z4.c_2 {
+public final class PasswordCheckListContent extends support.LambdaBase implements functions.Function1 {
     public final boolean $isUninstall;
     public final m0.k_2 $focusRequester;
     public final int $keyboardType;
-    public final z4.c_2 $onResult;
+    public final functions.Function1 $onResult;
     public final String $expected;
     public final runtime.MutableState $textState;
     public final int $dirty;
-    public final z4.a_2 $onCancel;
+    public final functions.Function0 $onCancel;
 
-    public PasswordCheckListContent(boolean isUninstall, m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected, runtime.MutableState textState, int dirty, z4.a_2 onCancel) {
+    public PasswordCheckListContent(boolean isUninstall, m0.k_2 focusRequester, int keyboardType, functions.Function1 onResult, String expected, runtime.MutableState textState, int dirty, functions.Function0 onCancel) {
         super(1);
         this.$isUninstall = isUninstall;
         this.$focusRequester = focusRequester;
@@ -31,7 +31,7 @@ public final class PasswordCheckListContent extends support.LambdaBase implement
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object apply(Object obj) {
         i0_2 scope = (i0_2) obj;
         r1.b_2.W(scope, "$this$LazyColumn");
         i0_2.a(scope, a1_2.N(new UninstallMessageItem(this.$isUninstall), true, 346506383));

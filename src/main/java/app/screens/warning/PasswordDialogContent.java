@@ -8,24 +8,24 @@ import s.a1_2;
  * Draws the password dialog's list of items. Every field is passed unchanged into
  * PasswordDialogItems.
  */
-public final class PasswordDialogContent extends support.LambdaBase implements z4.e_2 {
+public final class PasswordDialogContent extends support.LambdaBase implements functions.Function2 {
     public final runtime.MutableState tapCounter;
-    public final z4.c_2 onValueChange;
+    public final functions.Function1 onValueChange;
     public final String typed;
     public final int warningRes;
     public final int changed;
     public final int changed1;
     public final boolean showOption;
     public final Boolean option;
-    public final z4.e_2 onOption;
+    public final functions.Function2 onOption;
     public final a4.b_2 controller;
-    public final z4.a_2 check;
+    public final functions.Function0 check;
     public final String phrase;
-    public final z4.a_2 close;
+    public final functions.Function0 close;
 
-    public PasswordDialogContent(runtime.MutableState tapCounter, z4.c_2 onValueChange, String typed,
-            int warningRes, int changed, int changed1, boolean showOption, Boolean option, z4.e_2 onOption,
-            a4.b_2 controller, z4.a_2 check, String phrase, z4.a_2 close) {
+    public PasswordDialogContent(runtime.MutableState tapCounter, functions.Function1 onValueChange, String typed,
+            int warningRes, int changed, int changed1, boolean showOption, Boolean option, functions.Function2 onOption,
+            a4.b_2 controller, functions.Function0 check, String phrase, functions.Function0 close) {
         super(2);
         this.tapCounter = tapCounter;
         this.onValueChange = onValueChange;
@@ -43,7 +43,7 @@ public final class PasswordDialogContent extends support.LambdaBase implements z
     }
 
     @Override
-    public final Object a0(Object composerValue, Object changedValue) {
+    public final Object apply(Object composerValue, Object changedValue) {
         runtime.Composer composer = (runtime.Composer) composerValue;
         runtime.ComposerImpl composerImpl;
         // Mask 0xb keeps bits 0, 1 and 3. y() is consulted only when the result is exactly 2,

@@ -11,27 +11,27 @@ import s.a1_2;
  * field the phrase is typed in, the optional "fully irreversible lock" switch, then Cancel (close)
  * and Confirm (check).
  */
-public final class PasswordDialogItems extends support.LambdaBase implements z4.c_2 {
+public final class PasswordDialogItems extends support.LambdaBase implements functions.Function1 {
     /** The phrase field's label (rewrite_phrase_here). */
     public static final f0.c_2 phraseLabel = a1_2.N(MenuContent.REWRITE_PHRASE, false, 1939530157);
 
     public final runtime.MutableState tapCounter;
-    public final z4.c_2 onValueChange;
+    public final functions.Function1 onValueChange;
     public final String typed;
     public final int warningRes;
     public final int changed;
     public final int changed1;
     public final boolean showOption;
     public final Boolean option;
-    public final z4.e_2 onOption;
+    public final functions.Function2 onOption;
     public final a4.b_2 controller;
-    public final z4.a_2 check;
+    public final functions.Function0 check;
     public final String phrase;
-    public final z4.a_2 close;
+    public final functions.Function0 close;
 
-    public PasswordDialogItems(runtime.MutableState tapCounter, z4.c_2 onValueChange, String typed, int warningRes, int changed,
-            int changed1, boolean showOption, Boolean option, z4.e_2 onOption, a4.b_2 controller, z4.a_2 check,
-            String phrase, z4.a_2 close) {
+    public PasswordDialogItems(runtime.MutableState tapCounter, functions.Function1 onValueChange, String typed, int warningRes, int changed,
+            int changed1, boolean showOption, Boolean option, functions.Function2 onOption, a4.b_2 controller, functions.Function0 check,
+            String phrase, functions.Function0 close) {
         super(1);
         this.tapCounter = tapCounter;
         this.onValueChange = onValueChange;
@@ -49,15 +49,15 @@ public final class PasswordDialogItems extends support.LambdaBase implements z4.
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object apply(Object obj) {
         i0_2 scope = (i0_2) obj;
         r1.b_2.W(scope, "$this$LazyColumn");
         i0_2.a(scope, a1_2.N(new WarningItem(this.tapCounter, this.onValueChange, this.phrase, 0, this.warningRes, 0),
                 true, -1163186420));
-        i0_2.a(scope, a1_2.N((z4.f_2) this::phraseField, true, 1217734699));
+        i0_2.a(scope, a1_2.N((functions.Function3) this::phraseField, true, 1217734699));
         i0_2.a(scope, a1_2.N(new LockLabelItem(this.showOption, this.option, this.onOption, this.controller,
                 this.changed), true, 1645106890));
-        i0_2.a(scope, a1_2.N((z4.f_2) this::buttons, true, -2126442707));
+        i0_2.a(scope, a1_2.N((functions.Function3) this::buttons, true, -2126442707));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -69,7 +69,7 @@ public final class PasswordDialogItems extends support.LambdaBase implements z4.
     private Object phraseField(Object item, Object composer, Object changedValue) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changedValue)) {
-            z4.e_2 placeholder = (placeholderComposer, placeholderChanged) -> {
+            functions.Function2 placeholder = (placeholderComposer, placeholderChanged) -> {
                 w.d5_2.b(this.phrase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         placeholderComposer, 0, 0, 65534);
                 return kotlin.Unit.INSTANCE;

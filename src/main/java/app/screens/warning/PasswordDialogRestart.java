@@ -4,24 +4,24 @@ package app.screens.warning;
  * The restart lambda of the re-type-the-phrase dialog (t1.b_2.m): passes every field to it in
  * constructor order, with the composer inserted after warningRes.
  */
-public final class PasswordDialogRestart extends support.LambdaBase implements z4.e_2 {
+public final class PasswordDialogRestart extends support.LambdaBase implements functions.Function2 {
     public final a4.b_2 controller;
     public final boolean shown;
-    public final z4.a_2 close;
-    public final z4.a_2 check;
+    public final functions.Function0 close;
+    public final functions.Function0 check;
     public final String typed;
-    public final z4.c_2 onValueChange;
+    public final functions.Function1 onValueChange;
     public final String phrase;
     public final Boolean option;
-    public final z4.e_2 onOption;
+    public final functions.Function2 onOption;
     public final boolean showOption;
     public final int warningRes;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public PasswordDialogRestart(a4.b_2 controller, boolean shown, z4.a_2 close, z4.a_2 check,
-            String typed, z4.c_2 onValueChange, String phrase, Boolean option, z4.e_2 onOption,
+    public PasswordDialogRestart(a4.b_2 controller, boolean shown, functions.Function0 close, functions.Function0 check,
+            String typed, functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption,
             boolean showOption, int warningRes, int changed, int changed1, int defaults) {
         super(2);
         this.controller = controller;
@@ -41,7 +41,7 @@ public final class PasswordDialogRestart extends support.LambdaBase implements z
     }
 
     @Override
-    public final Object a0(Object composer, Object ignored) {
+    public final Object apply(Object composer, Object ignored) {
         runtime.Composer composerValue = (runtime.Composer) composer;
         // changed gets bit 0 forced on before E1, while changed1 goes in as it is. For example,
         // changed 4 becomes E1(5), and changed 5 stays E1(5).

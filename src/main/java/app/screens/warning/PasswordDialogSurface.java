@@ -15,23 +15,23 @@ import w.y3_2;
  * Outer body of the password dialog. It creates the remembered state and wraps
  * PasswordDialogContent in a full-width y3_2.a.
  */
-public final class PasswordDialogSurface extends support.LambdaBase implements z4.e_2 {
-    public final z4.c_2 onValueChange;
+public final class PasswordDialogSurface extends support.LambdaBase implements functions.Function2 {
+    public final functions.Function1 onValueChange;
     public final String typed;
     public final int warningRes;
     public final int changed;
     public final int changed1;
     public final boolean showOption;
     public final Boolean option;
-    public final z4.e_2 onOption;
+    public final functions.Function2 onOption;
     public final a4.b_2 controller;
-    public final z4.a_2 check;
+    public final functions.Function0 check;
     public final String phrase;
-    public final z4.a_2 close;
+    public final functions.Function0 close;
 
-    public PasswordDialogSurface(z4.c_2 onValueChange, String typed, int warningRes, int changed, int changed1,
-            boolean showOption, Boolean option, z4.e_2 onOption, a4.b_2 controller, z4.a_2 check, String phrase,
-            z4.a_2 close) {
+    public PasswordDialogSurface(functions.Function1 onValueChange, String typed, int warningRes, int changed, int changed1,
+            boolean showOption, Boolean option, functions.Function2 onOption, a4.b_2 controller, functions.Function0 check, String phrase,
+            functions.Function0 close) {
         super(2);
         this.onValueChange = onValueChange;
         this.typed = typed;
@@ -48,7 +48,7 @@ public final class PasswordDialogSurface extends support.LambdaBase implements z
     }
 
     @Override
-    public final Object a0(Object composerValue, Object changedValue) {
+    public final Object apply(Object composerValue, Object changedValue) {
         runtime.Composer composer = (runtime.Composer) composerValue;
         if ((((Number) changedValue).intValue() & 0xb) == 2) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -13,14 +13,14 @@ import w.g5_2;
 import w.h5_2;
 import w.v4_2;
 
-public final class PasswordFieldItem extends support.LambdaBase implements z4.f_2 {
+public final class PasswordFieldItem extends support.LambdaBase implements functions.Function3 {
     public final m0.k_2 focusRequester;
     public final int keyboardType;
-    public final z4.c_2 onResult;
+    public final functions.Function1 onResult;
     public final String expected;
     public final runtime.MutableState textState;
 
-    public PasswordFieldItem(m0.k_2 focusRequester, int keyboardType, z4.c_2 onResult, String expected,
+    public PasswordFieldItem(m0.k_2 focusRequester, int keyboardType, functions.Function1 onResult, String expected,
             runtime.MutableState textState, int dirty) {
         super(3);
         this.focusRequester = focusRequester;
@@ -31,7 +31,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements z4.f_
     }
 
     @Override
-    public final Object Z(Object item, Object composer, Object changedValue) {
+    public final Object apply(Object item, Object composer, Object changedValue) {
         n.g_2 lazyItem = (n.g_2) item;
         runtime.Composer composerValue = (runtime.Composer) composer;
         int changed = ((Number) changedValue).intValue();
@@ -48,7 +48,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements z4.f_
             r0_2 keyboardOptions = new r0_2(keyboardType, 7, 3);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composerValue;
             impl.startReplaceableGroup(1618982084);
-            z4.c_2 onResult = this.onResult;
+            functions.Function1 onResult = this.onResult;
             boolean hasChanged = impl.changed(onResult);
             String expected = this.expected;
             // The results are combined with | rather than ||, so all three e(...) calls run on
@@ -63,7 +63,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements z4.f_
                 impl.updateRememberedValue(callback);
             }
             impl.end(false);
-            z4.c_2 onDone = (z4.c_2) callback;
+            functions.Function1 onDone = (functions.Function1) callback;
             q0_2 keyboardActions = new q0_2(onDone, null, 62);
             i1.a0_2 textStyle = ((g5_2) impl.consume(h5_2.a)).h;
             impl.startReplaceableGroup(1157296644);
@@ -78,7 +78,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements z4.f_
             impl.end(false);
             // value is read from textState on every pass. passwordLabel fills the seventh
             // argument.
-            v4_2.a(value, (z4.c_2) inputCallbacks, modifier, false, false, textStyle,
+            v4_2.a(value, (functions.Function1) inputCallbacks, modifier, false, false, textStyle,
                     PasswordComposables.passwordLabel, null, null, null, null, false, transformation, keyboardOptions,
                     keyboardActions, false, 0, null, null, null, impl, 1572864, 0, 1019800);
         }

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * kind 0 comes from the Context constructor and draws a button, with target holding that Context.
  * kind 1 handles a key toggle, with target holding an h0.r_2.
  */
-public final class PreferenceChangeHandler extends support.LambdaBase implements z4.e_2 {
+public final class PreferenceChangeHandler extends support.LambdaBase implements functions.Function2 {
     public final int kind;
     public final q3.a_2 prefs;
     public final Object target;
@@ -38,7 +38,7 @@ public final class PreferenceChangeHandler extends support.LambdaBase implements
     }
 
     @Override
-    public final Object a0(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         runtime.MutableState state = this.state;

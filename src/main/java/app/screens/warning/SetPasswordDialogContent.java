@@ -18,7 +18,7 @@ import runtime.CompositionLocal;
  * Uses the same two-level layout as PasswordCheckDialogContent: kind 0 draws the list, and other kinds
  * wrap a kind-0 copy in y3_2.a.
  */
-public final class SetPasswordDialogContent extends support.LambdaBase implements z4.e_2 {
+public final class SetPasswordDialogContent extends support.LambdaBase implements functions.Function2 {
     public final int $kind;
     public final int $titleRes;
     public final a4.b_2 $controller;
@@ -28,14 +28,14 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
     public final m0.k_2 $focusRequester;
     public final int $keyboardType;
     public final runtime.MutableState $password;
-    public final z4.e_2 $onSubmit;
+    public final functions.Function2 $onSubmit;
     public final runtime.MutableState $confirmation;
     public final int $dirty;
-    public final z4.a_2 $onCancel;
+    public final functions.Function0 $onCancel;
     public final Context $context;
 
-    public SetPasswordDialogContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, runtime.MutableState complexPassword, runtime.MutableState options, m0.k_2 focusRequester, int keyboardType, runtime.MutableState password, z4.e_2 onSubmit,
-            runtime.MutableState confirmation, int dirty, z4.a_2 onCancel, Context context, int kind) {
+    public SetPasswordDialogContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, runtime.MutableState complexPassword, runtime.MutableState options, m0.k_2 focusRequester, int keyboardType, runtime.MutableState password, functions.Function2 onSubmit,
+            runtime.MutableState confirmation, int dirty, functions.Function0 onCancel, Context context, int kind) {
         super(2);
         this.$kind = kind;
         this.$titleRes = titleRes;
@@ -97,7 +97,7 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:

@@ -10,7 +10,7 @@ import s.i1_2;
 /**
  * Adds five list items in this order. The last two share $onSubmit, $password and $confirmation.
  */
-public final class SetPasswordListContent extends support.LambdaBase implements z4.c_2 {
+public final class SetPasswordListContent extends support.LambdaBase implements functions.Function1 {
     public final int $titleRes;
     public final a4.b_2 $controller;
     public final q3.a_2 $filterPrefs;
@@ -19,14 +19,14 @@ public final class SetPasswordListContent extends support.LambdaBase implements 
     public final m0.k_2 $focusRequester;
     public final int $keyboardType;
     public final runtime.MutableState $password;
-    public final z4.e_2 $onSubmit;
+    public final functions.Function2 $onSubmit;
     public final runtime.MutableState $confirmation;
     public final int $dirty;
-    public final z4.a_2 $onCancel;
+    public final functions.Function0 $onCancel;
     public final Context $context;
 
-    public SetPasswordListContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, runtime.MutableState complexPassword, runtime.MutableState options, m0.k_2 focusRequester, int keyboardType, runtime.MutableState password, z4.e_2 onSubmit, runtime.MutableState confirmation,
-            int dirty, z4.a_2 onCancel, Context context) {
+    public SetPasswordListContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, runtime.MutableState complexPassword, runtime.MutableState options, m0.k_2 focusRequester, int keyboardType, runtime.MutableState password, functions.Function2 onSubmit, runtime.MutableState confirmation,
+            int dirty, functions.Function0 onCancel, Context context) {
         super(1);
         this.$titleRes = titleRes;
         this.$controller = controller;
@@ -44,7 +44,7 @@ public final class SetPasswordListContent extends support.LambdaBase implements 
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object apply(Object obj) {
         i0_2 scope = (i0_2) obj;
         r1.b_2.W(scope, "$this$LazyColumn");
         i0_2.a(scope, a1_2.N(new y.t_2(this.$titleRes, 3), true, -905412373));

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * INSTANCE is shared, but each q() call wraps a new, empty insertion-ordered map, so results never
  * share entries.
  */
-public final class StateMapFactory extends support.LambdaBase implements z4.a_2 {
+public final class StateMapFactory extends support.LambdaBase implements functions.Function0 {
     public static final StateMapFactory INSTANCE = new StateMapFactory();
 
     public StateMapFactory() {
@@ -14,7 +14,7 @@ public final class StateMapFactory extends support.LambdaBase implements z4.a_2 
     }
 
     @Override
-    public final Object q() {
+    public final Object apply() {
         return w0.c_2.Y0(new LinkedHashMap<>());
     }
 }

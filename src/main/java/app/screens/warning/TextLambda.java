@@ -5,7 +5,7 @@ import w.d5_2;
 /**
  * Both kinds render $title identically. $kind only selects between duplicate branches.
  */
-public final class TextLambda extends support.LambdaBase implements z4.e_2 {
+public final class TextLambda extends support.LambdaBase implements functions.Function2 {
     public final int $kind;
     public final String $title;
 
@@ -43,7 +43,7 @@ public final class TextLambda extends support.LambdaBase implements z4.e_2 {
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:

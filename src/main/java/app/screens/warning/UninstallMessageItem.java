@@ -10,7 +10,7 @@ import w.i1_2;
 import w.r0_2;
 import w.s0_2;
 
-public final class UninstallMessageItem extends support.LambdaBase implements z4.f_2 {
+public final class UninstallMessageItem extends support.LambdaBase implements functions.Function3 {
     public final boolean isUninstall;
 
     public UninstallMessageItem(boolean isUninstall) {
@@ -19,7 +19,7 @@ public final class UninstallMessageItem extends support.LambdaBase implements z4
     }
 
     @Override
-    public final Object Z(Object item, Object composer, Object changedValue) {
+    public final Object apply(Object item, Object composer, Object changedValue) {
         n.g_2 lazyItem = (n.g_2) item;
         runtime.Composer composerValue = (runtime.Composer) composer;
         int changed = ((Number) changedValue).intValue();

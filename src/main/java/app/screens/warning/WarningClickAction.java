@@ -6,13 +6,13 @@ import runtime.MutableState;
  * Click handler with two modes picked by $kind: 0 submits a value built from the keyword and the
  * state, and any other value counts taps in the state.
  */
-public final class WarningClickAction extends support.LambdaBase implements z4.a_2 {
+public final class WarningClickAction extends support.LambdaBase implements functions.Function0 {
     public final int $kind;
-    public final z4.c_2 $onSubmit;
+    public final functions.Function1 $onSubmit;
     public final String $keyword;
     public final runtime.MutableState $state;
 
-    public WarningClickAction(z4.c_2 onSubmit, String keyword, runtime.MutableState state, int kind) {
+    public WarningClickAction(functions.Function1 onSubmit, String keyword, runtime.MutableState state, int kind) {
         super(0);
         this.$kind = kind;
         this.$onSubmit = onSubmit;
@@ -22,7 +22,7 @@ public final class WarningClickAction extends support.LambdaBase implements z4.a
 
     public final void runAction() {
         int kind = this.$kind;
-        z4.c_2 onSubmit = this.$onSubmit;
+        functions.Function1 onSubmit = this.$onSubmit;
         String keyword = this.$keyword;
         runtime.MutableState state = this.$state;
         switch (kind) {
@@ -30,7 +30,7 @@ public final class WarningClickAction extends support.LambdaBase implements z4.a
                 {
                     // The state must hold a String here. r1.b_2.O combines it with the keyword,
                     // and the result is submitted on every call.
-                    onSubmit.h0(r1.b_2.O(keyword, (String) state.getValue()));
+                    onSubmit.apply(r1.b_2.O(keyword, (String) state.getValue()));
                     return;
                 }
             default:
@@ -43,7 +43,7 @@ public final class WarningClickAction extends support.LambdaBase implements z4.a
                     // This is an equality test, so a count that starts above 7 never triggers a
                     // submit.
                     if (((Number) counter.getValue()).intValue() == 7) {
-                        onSubmit.h0(keyword);
+                        onSubmit.apply(keyword);
                         counter.setValue(0);
                     }
                     return;
@@ -52,7 +52,7 @@ public final class WarningClickAction extends support.LambdaBase implements z4.a
     }
 
     @Override
-    public final Object q() {
+    public final Object apply() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:

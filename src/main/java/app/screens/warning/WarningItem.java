@@ -22,13 +22,13 @@ import runtime.CompositionLocal;
  * A tappable box showing two stacked strings. Taps go through WarningClickAction kind 1, so
  * $tapCounter must hold a Number, and $onValueChange receives $phrase on the seventh tap.
  */
-public final class WarningItem extends support.LambdaBase implements z4.f_2 {
+public final class WarningItem extends support.LambdaBase implements functions.Function3 {
     public final runtime.MutableState $tapCounter;
-    public final z4.c_2 $onValueChange;
+    public final functions.Function1 $onValueChange;
     public final String $phrase;
     public final int $warningRes;
 
-    public WarningItem(runtime.MutableState tapCounter, z4.c_2 onValueChange, String phrase, int unusedFlags, int warningRes, int unusedMask) {
+    public WarningItem(runtime.MutableState tapCounter, functions.Function1 onValueChange, String phrase, int unusedFlags, int warningRes, int unusedMask) {
         super(3);
         this.$tapCounter = tapCounter;
         this.$onValueChange = onValueChange;
@@ -37,7 +37,7 @@ public final class WarningItem extends support.LambdaBase implements z4.f_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         n.g_2 item = (n.g_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -63,7 +63,7 @@ public final class WarningItem extends support.LambdaBase implements z4.f_2 {
             compose.startReplaceableGroup(1618982084);
             runtime.MutableState tapCounter = this.$tapCounter;
             boolean tapCounterChanged = compose.changed(tapCounter);
-            z4.c_2 onValueChange = this.$onValueChange;
+            functions.Function1 onValueChange = this.$onValueChange;
             boolean callbackChanged = tapCounterChanged | compose.changed(onValueChange);
             String phrase = this.$phrase;
             boolean anyChanged = callbackChanged | compose.changed(phrase);
@@ -75,7 +75,7 @@ public final class WarningItem extends support.LambdaBase implements z4.f_2 {
                 compose.updateRememberedValue(onClick);
             }
             compose.end(false);
-            j0.l_2 clickableModifier = androidx.compose.ui.draw.a_2.b(j3.f_2.m(modifier, interactionSource, touchFeedback, false, null, (z4.a_2) onClick, 28), r.f_2.a(20));
+            j0.l_2 clickableModifier = androidx.compose.ui.draw.a_2.b(j3.f_2.m(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), r.f_2.a(20));
             CompositionLocal colorsKey = w.s0_2.a;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.

@@ -6,7 +6,7 @@ import java.util.Map;
  * One of the app's Function1 lambda groups, chosen by kind: 6 sorts the installed apps (saved
  * hidden ones first), 7 saves a new password, 8 moves the focus on (a text field's Next action).
  */
-public final class m0_2 extends support.LambdaBase implements z4.c_2 {
+public final class m0_2 extends support.LambdaBase implements functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +17,7 @@ public final class m0_2 extends support.LambdaBase implements z4.c_2 {
     }
 
     @Override
-    public final Object h0(Object arg) {
+    public final Object apply(Object arg) {
         switch (kind) {
             case 6:
                 // false sorts first: the packages in the saved map (the hidden ones) lead.

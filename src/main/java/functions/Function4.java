@@ -1,0 +1,14 @@
+package functions;
+
+/**
+ * kotlin.jvm.functions.Function4 under the app's name: the library calls invoke, which hands
+ * the app's apply the arguments as the app's types ({@link bridge.Bridge#in}).
+ */
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object apply(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return bridge.Bridge.out(apply(bridge.Bridge.in(p1), bridge.Bridge.in(p2), bridge.Bridge.in(p3), bridge.Bridge.in(p4)));
+    }
+}
