@@ -54,12 +54,12 @@ public final class g_2 {
     }
 
     /** Modifier.background(color, shape) (app.base.BackgroundModifier's). */
-    public static j0.i_2 z(Object modifier, long color, Object shape) {
+    public static modifiers.ModifierImpl z(Object modifier, long color, Object shape) {
         return app.base.BackgroundModifier.background(modifier, color, shape);
     }
 
     /** Modifier.background(color) (the rectangle shape). */
-    public static j0.i_2 B(Object modifier, long color) {
+    public static modifiers.ModifierImpl B(Object modifier, long color) {
         return z(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 

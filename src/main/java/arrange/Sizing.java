@@ -6,7 +6,7 @@ public final class Sizing {
     }
 
     /** Modifier.width(dp). */
-    public static j0.i_2 width(Object modifier, float width) {
+    public static modifiers.ModifierImpl width(Object modifier, float width) {
         return m.d1_2.m(modifier, width);
     }
 }

@@ -5,7 +5,7 @@ package foundation;
  * in app.overlay.ScreenContent (variant 9) uses this; it stands there as the empty modifier.
  */
 public final class LayoutModifiers {
-    public static final j0.i_2 DEFAULT = j0.i_2.i;
+    public static final modifiers.ModifierImpl DEFAULT = modifiers.ModifierImpl.Companion;
 
     private LayoutModifiers() {
     }

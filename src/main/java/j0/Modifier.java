@@ -1,5 +1,5 @@
 package j0;
 
 /** Compose's Modifier under another of the app's names (see j0.i_2). */
-public interface Modifier extends l_2 {
+public interface Modifier extends modifiers.Modifier {
 }

@@ -26,8 +26,8 @@ public final class f_2 {
     }
 
     /** Modifier.clickable(onClick), the other arguments defaulted. */
-    public static j0.i_2 n(Object modifier, Object onClick) {
-        return j0.i_2.of(ClickableBridge.clickable(j0.i_2.toReal(modifier), Bridge.out(onClick)));
+    public static modifiers.ModifierImpl n(Object modifier, Object onClick) {
+        return modifiers.ModifierImpl.of(ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(onClick)));
     }
 
     /**
@@ -35,9 +35,9 @@ public final class f_2 {
      * every call, dropped by the shrinker); a set bit of the mask (bit 2 enabled, 3 onClickLabel, 4
      * role): that argument's default.
      */
-    public static j0.i_2 m(Object modifier, Object interactionSource, Object indication, boolean enabled,
+    public static modifiers.ModifierImpl m(Object modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int defaults) {
-        return j0.i_2.of(ClickableBridge.clickable(j0.i_2.toReal(modifier), Bridge.out(interactionSource),
+        return modifiers.ModifierImpl.of(ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(interactionSource),
                 Bridge.out(indication), (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel,
                 Bridge.out(onClick)));
     }

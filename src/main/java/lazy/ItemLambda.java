@@ -73,10 +73,10 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
             selectedState.setValue(next);
             return kotlin.Unit.INSTANCE;
         };
-        j0.i_2 modifier = j0.i_2.i;
-        j0.l_2 rowModifier = a1_2.B0(new j0.i_2(OverlayBridge.checkable((Modifier) Bridge.out(d1_2.g(modifier)),
+        modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
+        modifiers.Modifier rowModifier = a1_2.B0(new modifiers.ModifierImpl(OverlayBridge.checkable((Modifier) Bridge.out(d1_2.g(modifier)),
                 checked, (Function0) Bridge.out(onClick))), 8);
-        InlineSteps.openRow(compose, rowModifier, m.j_2.a, a3.a_2.z);
+        InlineSteps.openRow(compose, rowModifier, m.j_2.a, alignments.Alignments.CenterVertically);
         OverlayBridge.DrawableImage((Drawable) entry.icon, null, (Modifier) Bridge.out(d1_2.j(modifier, 40)),
                 Bridge.real(compose), 0);
         w.d5_2.b(entry.label, a1_2.C0(new l0_2(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

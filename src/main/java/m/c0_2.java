@@ -9,7 +9,7 @@ import bridge.Bridge;
  * fillMaxSize (direction Vertical 0, Horizontal 1, Both 2) with a fraction. The modifier is the
  * real one the library's function gives.
  */
-public final class c0_2 implements j0.l_2 {
+public final class c0_2 implements modifiers.Modifier {
     public final Modifier modifier;
 
     public c0_2(Modifier modifier) {
@@ -38,7 +38,7 @@ public final class c0_2 implements j0.l_2 {
     }
 
     @Override
-    public j0.i_2 l(Object other) {
-        return new j0.i_2(modifier.then((Modifier) Bridge.out(other)));
+    public modifiers.ModifierImpl then(Object other) {
+        return new modifiers.ModifierImpl(modifier.then((Modifier) Bridge.out(other)));
     }
 }

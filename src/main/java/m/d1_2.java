@@ -16,43 +16,43 @@ public final class d1_2 {
     }
 
     /** Modifier.fillMaxSize(). */
-    public static j0.i_2 e() {
-        return new j0.i_2(LayoutBridge.fillMaxSize(Modifier.Companion, 1f));
+    public static modifiers.ModifierImpl e() {
+        return new modifiers.ModifierImpl(LayoutBridge.fillMaxSize(Modifier.Companion, 1f));
     }
 
     /** fillMaxWidth(fraction). */
-    public static j0.i_2 f(Object modifier, float fraction) {
-        return new j0.i_2(LayoutBridge.fillMaxWidth(j0.i_2.toReal(modifier), fraction));
+    public static modifiers.ModifierImpl f(Object modifier, float fraction) {
+        return new modifiers.ModifierImpl(LayoutBridge.fillMaxWidth(modifiers.ModifierImpl.toReal(modifier), fraction));
     }
 
     /** fillMaxWidth(). */
-    public static j0.i_2 g(Object modifier) {
+    public static modifiers.ModifierImpl g(Object modifier) {
         return f(modifier, 1f);
     }
 
     /** height(dp). */
-    public static j0.i_2 h(Object modifier, float height) {
-        return new j0.i_2(LayoutBridge.height(j0.i_2.toReal(modifier), height));
+    public static modifiers.ModifierImpl h(Object modifier, float height) {
+        return new modifiers.ModifierImpl(LayoutBridge.height(modifiers.ModifierImpl.toReal(modifier), height));
     }
 
     /** heightIn(min, max) with the library's $default mask. */
-    public static j0.i_2 i(Object modifier, float min, float max, int mask) {
-        return new j0.i_2(LayoutBridge.heightIn(j0.i_2.toReal(modifier), min, max, mask));
+    public static modifiers.ModifierImpl i(Object modifier, float min, float max, int mask) {
+        return new modifiers.ModifierImpl(LayoutBridge.heightIn(modifiers.ModifierImpl.toReal(modifier), min, max, mask));
     }
 
     /** size(dp). */
-    public static j0.i_2 j(Object modifier, float size) {
-        return new j0.i_2(LayoutBridge.size(j0.i_2.toReal(modifier), size));
+    public static modifiers.ModifierImpl j(Object modifier, float size) {
+        return new modifiers.ModifierImpl(LayoutBridge.size(modifiers.ModifierImpl.toReal(modifier), size));
     }
 
     /** width(dp). */
-    public static j0.i_2 m(Object modifier, float width) {
-        return new j0.i_2(LayoutBridge.width(j0.i_2.toReal(modifier), width));
+    public static modifiers.ModifierImpl m(Object modifier, float width) {
+        return new modifiers.ModifierImpl(LayoutBridge.width(modifiers.ModifierImpl.toReal(modifier), width));
     }
 
     /** wrapContentHeight(align = CenterVertically, unbounded) with the library's $default mask (the shrinker dropped align). */
-    public static j0.i_2 n(Object modifier, boolean unbounded, int mask) {
-        return new j0.i_2(LayoutBridge.wrapContentHeight(j0.i_2.toReal(modifier), Alignment.Companion.getCenterVertically(),
+    public static modifiers.ModifierImpl n(Object modifier, boolean unbounded, int mask) {
+        return new modifiers.ModifierImpl(LayoutBridge.wrapContentHeight(modifiers.ModifierImpl.toReal(modifier), Alignment.Companion.getCenterVertically(),
                 unbounded, mask | 1));
     }
 }

@@ -9,7 +9,7 @@ import bridge.Bridge;
  * Foundation layout's LayoutWeightImpl under the app's name: Modifier.weight(1f, fill) of a Row or
  * Column child (the shrinker folded the weight 1f away; the library checks it is positive).
  */
-public final class l0_2 implements j0.l_2 {
+public final class l0_2 implements modifiers.Modifier {
     public final Modifier modifier;
 
     public l0_2(boolean fill) {
@@ -22,7 +22,7 @@ public final class l0_2 implements j0.l_2 {
     }
 
     @Override
-    public j0.i_2 l(Object other) {
-        return new j0.i_2(modifier.then((Modifier) Bridge.out(other)));
+    public modifiers.ModifierImpl then(Object other) {
+        return new modifiers.ModifierImpl(modifier.then((Modifier) Bridge.out(other)));
     }
 }

@@ -47,7 +47,7 @@ fun MainScaffold(activity: MainActivity) {
                         call(MenuContent.MENU_DROPDOWN, currentComposer)
                     }
                     DropdownMenu(expanded = menu.value as Boolean, onDismissRequest = { ToggleAction(menu, 1).invoke() }) {
-                        val items = DropdownMenuLambda(settings, menu, controller.navigator(), 0, j0.i_2.i, activity)
+                        val items = DropdownMenuLambda(settings, menu, controller.navigator(), 0, modifiers.ModifierImpl.Companion, activity)
                         (Bridge.function(items) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0)
                     }
                 },

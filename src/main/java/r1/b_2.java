@@ -64,7 +64,7 @@ public final class b_2 {
         if (changed == 0 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
-            spacing.Spacers.spacer(m.d1_2.h(j0.i_2.i, 10), compose, 6);
+            spacing.Spacers.spacer(m.d1_2.h(modifiers.ModifierImpl.Companion, 10), compose, 6);
         }
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {

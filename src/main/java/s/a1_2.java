@@ -42,23 +42,23 @@ public final class a1_2 {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static j0.i_2 A0(Object modifier, Object paddingValues) {
-        return new j0.i_2(PaddingKt.padding(j0.i_2.toReal(modifier), (PaddingValues) Bridge.out(paddingValues)));
+    public static modifiers.ModifierImpl A0(Object modifier, Object paddingValues) {
+        return new modifiers.ModifierImpl(PaddingKt.padding(modifiers.ModifierImpl.toReal(modifier), (PaddingValues) Bridge.out(paddingValues)));
     }
 
     /** Modifier.padding(all). */
-    public static j0.i_2 B0(Object modifier, float all) {
-        return new j0.i_2(LayoutBridge.paddingAll(j0.i_2.toReal(modifier), all));
+    public static modifiers.ModifierImpl B0(Object modifier, float all) {
+        return new modifiers.ModifierImpl(LayoutBridge.paddingAll(modifiers.ModifierImpl.toReal(modifier), all));
     }
 
     /** Modifier.padding(horizontal, vertical) with the library's $default mask. */
-    public static j0.i_2 C0(Object modifier, float horizontal, float vertical, int mask) {
-        return new j0.i_2(LayoutBridge.paddingHv(j0.i_2.toReal(modifier), horizontal, vertical, mask));
+    public static modifiers.ModifierImpl C0(Object modifier, float horizontal, float vertical, int mask) {
+        return new modifiers.ModifierImpl(LayoutBridge.paddingHv(modifiers.ModifierImpl.toReal(modifier), horizontal, vertical, mask));
     }
 
     /** Modifier.padding(start, top, end, bottom) with the library's $default mask. */
-    public static j0.i_2 D0(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return new j0.i_2(LayoutBridge.paddingEach(j0.i_2.toReal(modifier), start, top, end, bottom, mask));
+    public static modifiers.ModifierImpl D0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return new modifiers.ModifierImpl(LayoutBridge.paddingEach(modifiers.ModifierImpl.toReal(modifier), start, top, end, bottom, mask));
     }
 
     /** compareBy(selectors...). */
@@ -80,7 +80,7 @@ public final class a1_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        CardKt.Card(j0.i_2.toReal(modifier), (Shape) Bridge.out(shape), (CardColors) Bridge.out(colors),
+        CardKt.Card(modifiers.ModifierImpl.toReal(modifier), (Shape) Bridge.out(shape), (CardColors) Bridge.out(colors),
                 (CardElevation) Bridge.out(elevation), (BorderStroke) Bridge.out(border),
                 (Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit>) Bridge.out(content),
                 Bridge.real(composer), changed, defaults);

@@ -92,7 +92,7 @@ public final class i1_2 extends support.LambdaBase implements functions.Function
         boolean enabled = (Boolean) this.secondState.getValue();
         ModeHeaderContent content = new ModeHeaderContent(expanded, (Context) this.second, buttonSize, enabled, 0,
                 selectMode, loading, label, this.controller, onNavigate);
-        app.pages.ContactBridge.contactBoxWithConstraints(j0.i_2.toReal(j0.i_2.i),
+        app.pages.ContactBridge.contactBoxWithConstraints(modifiers.ModifierImpl.toReal(modifiers.ModifierImpl.Companion),
                 (kotlin.jvm.functions.Function3) Bridge.out(a1_2.M(compose, 1477587430, content)), Bridge.real(compose),
                 0);
     }

@@ -11,9 +11,9 @@ public final class StringResolver {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    public static j0.i_2 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+    public static modifiers.ModifierImpl clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Object onClick) {
-        return j0.i_2.of(j3.ClickableBridge.clickable(j0.i_2.toReal(modifier), Bridge.out(interactionSource),
+        return modifiers.ModifierImpl.of(j3.ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(interactionSource),
                 Bridge.out(indication), enabled, onClickLabel, Bridge.out(role), Bridge.out(onClick)));
     }
 

@@ -1,7 +1,7 @@
 package ui;
 
 /** Compose's Modifier under another of the app's names (see j0.i_2). */
-public interface UiModifier extends j0.l_2 {
+public interface UiModifier extends modifiers.Modifier {
     /** then(other). */
     UiModifier then(Object other);
 }

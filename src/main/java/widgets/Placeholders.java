@@ -11,6 +11,6 @@ public final class Placeholders {
 
     /** Box(modifier). */
     public static void box(Object modifier, Object composer, int changed) {
-        BoxKt.Box(j0.i_2.toReal(modifier), Bridge.real(composer), changed);
+        BoxKt.Box(modifiers.ModifierImpl.toReal(modifier), Bridge.real(composer), changed);
     }
 }

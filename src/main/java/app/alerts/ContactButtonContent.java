@@ -109,9 +109,9 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                     } else {
                         compose = (runtime.ComposerImpl) composer;
                         compose.startReplaceableGroup(-802407779);
-                        j0.e_2 alignment = a3.a_2.z;
+                        alignments.VerticalAlignment alignment = alignments.Alignments.CenterVertically;
                         compose.startReplaceableGroup(693286680);
-                        j0.i_2 modifier = j0.i_2.i;
+                        modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
                         b1.d0_2 measurePolicy = z0_2.a(m.j_2.a, alignment, compose);
                         compose.startReplaceableGroup(-1323940314);
                         u1.b_2 density = (u1.b_2) compose.consume(f1_2.e);

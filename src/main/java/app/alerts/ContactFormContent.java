@@ -66,13 +66,13 @@ public final class ContactFormContent extends support.LambdaBase implements func
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            j0.l_2 fillModifier = d1_2.e();
+            modifiers.Modifier fillModifier = d1_2.e();
             float padding = 16;
             // $listFocus is attached to the padded, full-size modifier, so the whole list box can
             // receive focus.
-            j0.l_2 boxModifier = androidx.compose.ui.focus.a_2.k(a1_2.B0(fillModifier, padding), this.$listFocus);
+            modifiers.Modifier boxModifier = androidx.compose.ui.focus.a_2.k(a1_2.B0(fillModifier, padding), this.$listFocus);
             // Items are spaced by the same 16 that pads the box.
-            k5.w_2.I(boxModifier, null, null, false, new m.h_2(padding), a3.a_2.C, null, false,
+            k5.w_2.I(boxModifier, null, null, false, new m.h_2(padding), alignments.Alignments.CenterHorizontally, null, false,
                     new ContactListContent(maxHeight, this.$name, this.$emailFocus, this.$pending,
                             this.$email, this.$focusManager, this.$subject, this.$message,
                             this.$scope, this.$context, this.$sending, this.$sent),

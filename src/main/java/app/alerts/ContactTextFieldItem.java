@@ -51,7 +51,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
 
     public final void content(n.g_2 lazyItemScope, runtime.Composer composer, int changed) {
         a.a_2 empty = s0_2.q;
-        j0.i_2 modifier = j0.i_2.i;
+        modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
         int variant = this.variant;
         runtime.MutableState pending = this.$pending;
         Object focusTarget = this.$focusTarget;
@@ -70,7 +70,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                             return;
                         }
                     }
-                    j0.l_2 fieldModifier = d1_2.m(modifier, fieldWidth);
+                    modifiers.Modifier fieldModifier = d1_2.m(modifier, fieldWidth);
                     String value = (String) ((MutableState) text).getValue();
                     // These keyboard options differ from variant 1's only in the middle argument.
                     r0_2 keyboardOptions = r0_2.a(0, 6, 7);
@@ -117,7 +117,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                         }
                     }
                     // Variant 1 adds a minimum height of 200 to the shared field width.
-                    j0.l_2 fieldModifier = d1_2.i(d1_2.m(modifier, fieldWidth), 200, 0.0F, 2);
+                    modifiers.Modifier fieldModifier = d1_2.i(d1_2.m(modifier, fieldWidth), 200, 0.0F, 2);
                     String value = (String) ((MutableState) text).getValue();
                     r0_2 keyboardOptions = r0_2.a(0, 7, 7);
                     // Here the handler goes in the first action slot and releases focus through

@@ -79,7 +79,7 @@ public abstract class FilterScreensKt {
         }
         compose.end(false);
         k0_2 buttonColors = w0.c_2.b0(color, compose, 0, 14);
-        a1_2.a(d1_2.g(d1_2.h(a1_2.B0(j0.i_2.i, 16), 90)), null, buttonColors, w0.c_2.c0(2, compose, 62), null,
+        a1_2.a(d1_2.g(d1_2.h(a1_2.B0(modifiers.ModifierImpl.Companion, 16), 90)), null, buttonColors, w0.c_2.c0(2, compose, 62), null,
                 a1_2.M(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
@@ -196,7 +196,7 @@ public abstract class FilterScreensKt {
         // The effect is keyed on a constant, so recomposition never restarts it because of key
         // changes.
         w1.b_2.b(kotlin.Unit.INSTANCE, new u3.h_2(scope, 6, lifecycle), compose);
-        k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.B, null, false,
+        k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, alignments.Alignments.Start, null, false,
                 new FilterScreenListContent(context, 1), compose, 221190, 206);
         RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {

@@ -58,8 +58,8 @@ public final class OverlayPageContent extends support.LambdaBase implements func
         if ((((Number) second).intValue() & 0xb) == 2 && (skipper = (runtime.ComposerImpl) composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
-            j0.l_2 modifier = d1_2.e();
-            j0.f_2 alignment = a3.a_2.t;
+            modifiers.Modifier modifier = d1_2.e();
+            alignments.Alignment alignment = alignments.Alignments.Center;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Centered box layout holding the overlay's settings list.
             composerImpl.startReplaceableGroup(733328855);
@@ -93,7 +93,7 @@ public final class OverlayPageContent extends support.LambdaBase implements func
             composerImpl.startReplaceableGroup(2058660585);
             // OverlayListContent receives the same fourteen values in the same order as this
             // constructor.
-            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, a3.a_2.C, null, false,
+            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, alignments.Alignments.CenterHorizontally, null, false,
                     new OverlayListContent(this.skipWait, this.installationDate, this.enabledRef, this.labelState, this.context, this.preferences, this.activity, this.positionState, this.imageSizeState, this.expandedState, this.positionLabelState, this.positions, this.opacityState, this.paddingState), composerImpl, 221190, 206);
             a3.t_2.x(composerImpl, false, true, false, false);
         }

@@ -10,7 +10,7 @@ public final class BackgroundModifier {
     }
 
     /** Modifier.background(color, shape). */
-    public static j0.i_2 background(Object modifier, long color, Object shape) {
-        return new j0.i_2(layout.LayoutBridge.background(j0.i_2.toReal(modifier), color, (Shape) Bridge.out(shape)));
+    public static modifiers.ModifierImpl background(Object modifier, long color, Object shape) {
+        return new modifiers.ModifierImpl(layout.LayoutBridge.background(modifiers.ModifierImpl.toReal(modifier), color, (Shape) Bridge.out(shape)));
     }
 }

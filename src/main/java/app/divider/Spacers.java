@@ -11,6 +11,6 @@ public final class Spacers {
 
     /** Spacer(modifier). */
     public static void spacer(Object modifier, Object composer, int changed) {
-        SpacerKt.Spacer(j0.i_2.toReal(modifier), Bridge.real(composer), changed);
+        SpacerKt.Spacer(modifiers.ModifierImpl.toReal(modifier), Bridge.real(composer), changed);
     }
 }

@@ -10,7 +10,7 @@ import bridge.Bridge;
  * Foundation layout's BoxChildData modifier (BoxScope.align(alignment)) under the app's name: it
  * places its element in the enclosing Box.
  */
-public final class AlignModifier implements j0.l_2 {
+public final class AlignModifier implements modifiers.Modifier {
     public final Modifier modifier;
 
     public AlignModifier(Object alignment) {
@@ -23,7 +23,7 @@ public final class AlignModifier implements j0.l_2 {
     }
 
     @Override
-    public j0.i_2 l(Object other) {
-        return new j0.i_2(modifier.then((Modifier) Bridge.out(other)));
+    public modifiers.ModifierImpl then(Object other) {
+        return new modifiers.ModifierImpl(modifier.then((Modifier) Bridge.out(other)));
     }
 }

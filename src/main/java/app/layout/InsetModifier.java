@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 
 /** Foundation layout's PaddingModifier (start, top, end, bottom in dp) under the app's name. */
-public final class InsetModifier implements j0.l_2 {
+public final class InsetModifier implements modifiers.Modifier {
     public final Modifier modifier;
 
     public InsetModifier(float start, float top, float end, float bottom) {
@@ -18,7 +18,7 @@ public final class InsetModifier implements j0.l_2 {
     }
 
     @Override
-    public j0.i_2 l(Object other) {
-        return new j0.i_2(modifier.then((Modifier) Bridge.out(other)));
+    public modifiers.ModifierImpl then(Object other) {
+        return new modifiers.ModifierImpl(modifier.then((Modifier) Bridge.out(other)));
     }
 }

@@ -6,32 +6,32 @@ public final class ModifierFactory {
     }
 
     /** Modifier.height(dp). */
-    public static j0.i_2 height(Object modifier, float height) {
+    public static modifiers.ModifierImpl height(Object modifier, float height) {
         return m.d1_2.h(modifier, height);
     }
 
     /** fillMaxWidth(fraction). */
-    public static j0.i_2 fillMaxWidth(Object modifier, float fraction) {
+    public static modifiers.ModifierImpl fillMaxWidth(Object modifier, float fraction) {
         return m.d1_2.f(modifier, fraction);
     }
 
     /** wrapContentHeight(unbounded) with the library's $default mask (see m.d1_2.n). */
-    public static j0.i_2 wrapContentHeight(Object modifier, boolean unbounded, int mask) {
+    public static modifiers.ModifierImpl wrapContentHeight(Object modifier, boolean unbounded, int mask) {
         return m.d1_2.n(modifier, unbounded, mask);
     }
 
     /** heightIn(min, max) with the library's $default mask. */
-    public static j0.i_2 heightIn(Object modifier, float min, float max, int mask) {
+    public static modifiers.ModifierImpl heightIn(Object modifier, float min, float max, int mask) {
         return m.d1_2.i(modifier, min, max, mask);
     }
 
     /** fillMaxWidth(). */
-    public static j0.i_2 fillMaxWidth(Object modifier) {
+    public static modifiers.ModifierImpl fillMaxWidth(Object modifier) {
         return m.d1_2.g(modifier);
     }
 
     /** Modifier.fillMaxSize(). */
-    public static j0.i_2 fillMaxSize() {
+    public static modifiers.ModifierImpl fillMaxSize() {
         return m.d1_2.e();
     }
 }

@@ -1,8 +1,8 @@
 package app.modifier;
 
 /** Modifier.Companion under another of the app's names (see j0.i_2). */
-public interface ModifierCompanion extends j0.l_2 {
-    ModifierCompanion instance = j0.i_2.i;
+public interface ModifierCompanion extends modifiers.Modifier {
+    ModifierCompanion instance = modifiers.ModifierImpl.Companion;
 
     /** then(other). */
     ModifierCompanion then(Object other);

@@ -168,7 +168,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         Callback2 content = (Callback2) this.thirdArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
-        MeasureRule measureRule = BoxRules.measureRule(Alignments.START, true, composerImpl);
+        MeasureRule measureRule = BoxRules.measureRule(Alignments.Start, true, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         DensityScale density = (DensityScale) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
         Direction direction = (Direction) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);

@@ -48,7 +48,7 @@ public final class ComposedModifierFactory extends LambdaBase implements Callbac
         composerImpl.end(false);
         // Built from ModifierRoot.INSTANCE, not from the receiver; the receiver only goes through
         // the W check above.
-        ModifierChain clickable = StringResolver.clickable(ModifierRoot.INSTANCE, (InteractionTracker) remembered, indication, this.enabled, this.label, this.role, this.onClick);
+        ModifierChain clickable = StringResolver.clickable(ModifierRoot.Companion, (InteractionTracker) remembered, indication, this.enabled, this.label, this.role, this.onClick);
         composerImpl.end(false);
         return clickable;
     }

@@ -101,7 +101,7 @@ public final class LockPages {
             return kotlin.Unit.INSTANCE;
         }, compose);
 
-        k5.w_2.I(a1_2.B0(m.d1_2.e(), 16), null, null, false, null, a3.a_2.C, null, false,
+        k5.w_2.I(a1_2.B0(m.d1_2.e(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false,
                 new SettingsListContent(context, firstTime, attempts, remaining, unlocked, fullyLocked, checkShown,
                         setPasswordShown, (settings.LockSettings) appState, appState.mode(), pending,
                         new AppPreferences(context), irreversible, removeRequested),
@@ -245,7 +245,7 @@ public final class LockPages {
         runtime.MutableStateImpl typed = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
         // The option's change waits here until the phrase is confirmed.
         runtime.MutableStateImpl pending = (runtime.MutableStateImpl) InlineSteps.remember(compose, EmptyMapProvider.instance::apply);
-        j0.i_2 companion = j0.i_2.i;
+        modifiers.ModifierImpl companion = modifiers.ModifierImpl.Companion;
 
         r1.b_2.m0(compose, 0);
         w0.c_2.l(0.0F, 0, 7, 0L, compose, null);
@@ -347,8 +347,8 @@ public final class LockPages {
         w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
                 new SyncSavedStateCoroutine(syncSaved, saved, checked, null), compose);
 
-        InlineSteps.openColumn(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.c, a3.a_2.B);
-        InlineSteps.openRow(compose, m.d1_2.f(j0.i_2.i, 1.0F), m.j_2.g, a3.a_2.z);
+        InlineSteps.openColumn(compose, m.d1_2.f(modifiers.ModifierImpl.Companion, 1.0F), m.j_2.c, alignments.Alignments.Start);
+        InlineSteps.openRow(compose, m.d1_2.f(modifiers.ModifierImpl.Companion, 1.0F), m.j_2.g, alignments.Alignments.CenterVertically);
         w.d5_2.b(label, new m.l0_2(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 compose, 0, 0, 65532);
         // Tag 21: checked = it; onChange(key, it).
@@ -393,10 +393,10 @@ public final class LockPages {
 
     /** A dialog's Cancel and Confirm buttons in a Row (ButtonLabels). */
     public static void buttons(runtime.ComposerImpl compose, Object onCancel, Object onConfirm) {
-        InlineSteps.openRow(compose, j0.i_2.i, m.j_2.a, a3.a_2.z);
+        InlineSteps.openRow(compose, modifiers.ModifierImpl.Companion, m.j_2.a, alignments.Alignments.CenterVertically);
         k5.w_2.G(onCancel, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose, 805306368,
                 510);
-        b3.i0_2.k(m.d1_2.m(j0.i_2.i, 16), compose, 6);
+        b3.i0_2.k(m.d1_2.m(modifiers.ModifierImpl.Companion, 16), compose, 6);
         k5.w_2.G(onConfirm, null, false, null, null, null, null, null, null, ButtonLabels.CONFIRM, compose, 805306368,
                 510);
         InlineSteps.closeLayout(compose);

@@ -53,7 +53,7 @@ public final class Pages {
 
     /** Home (route "Default" while the app is the device owner): w0.c_2.c. */
     public static void home(a4.b_2 appState, Object composer, int changed) {
-        k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, a3.a_2.C, null, false, HOME, composer, 0, 222);
+        k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false, HOME, composer, 0, 222);
     }
 
     /** The Terms page's body (disclaimer): w0.c_2.j. */

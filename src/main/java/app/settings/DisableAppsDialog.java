@@ -44,7 +44,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
     }
 
     public final void invoke(runtime.Composer composer, int changed) {
-        j0.i_2 modifier = j0.i_2.i;
+        modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
         int variant = this.variant;
         runtime.MutableState shownState = this.$shownState;
         runtime.MutableState selectedState = this.$selectedState;
@@ -61,14 +61,14 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                             return;
                         }
                     }
-                    j0.l_2 rootModifier = d1_2.e();
+                    modifiers.Modifier rootModifier = d1_2.e();
                     m.e_2 rootArrangement = m.j_2.g;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // The calls from here to the matching r(...) and a3.t_2.x calls must stay in
                     // the same order and count. Each of the three nested columns repeats this
                     // pattern.
                     composerImpl.startReplaceableGroup(-483455358);
-                    d0_2 rootPolicy = m.w_2.a(rootArrangement, a3.a_2.B, composerImpl);
+                    d0_2 rootPolicy = m.w_2.a(rootArrangement, alignments.Alignments.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = f1_2.e;
                     u1.b_2 density = (u1.b_2) composerImpl.consume(densityLocal);
@@ -112,9 +112,9 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     }
                     // The list column takes weight 1.0, so it gets the remaining height and the
                     // button column below it keeps its place.
-                    j0.l_2 listModifier = d1_2.f(new l0_2(true), 1.0F);
+                    modifiers.Modifier listModifier = d1_2.f(new l0_2(true), 1.0F);
                     m.e_2 topArrangement = m.j_2.e;
-                    j0.d startAlignment = a3.a_2.C;
+                    alignments.HorizontalAlignment startAlignment = alignments.Alignments.CenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
                     d0_2 listPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -144,7 +144,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     i1.a0_2 titleStyle = new i1.a0_2(t1.b_2.r0(20), n1.d0_2.o, null, 0L, 0L, 4194297);
                     // The same padding of 8 is applied to the title and to the dismiss button.
                     float padding = 8;
-                    j0.l_2 titleModifier = a1_2.B0(modifier, padding);
+                    modifiers.Modifier titleModifier = a1_2.B0(modifier, padding);
                     d5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             composerImpl, 48, 196608, 32764);
                     // The cast fails if appsState holds anything other than a List.
@@ -154,7 +154,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     composerImpl.end(true);
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    j0.l_2 buttonColumnModifier = d1_2.f(modifier, 1.0F);
+                    modifiers.Modifier buttonColumnModifier = d1_2.f(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(-483455358);
                     d0_2 buttonColumnPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -210,9 +210,9 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     // The value 8 sets both the corner shape and the outer padding of the surface.
                     float padding = 8;
                     r.e_2 shape = r.f_2.a(padding);
-                    j0.l_2 paddedModifier = a1_2.B0(modifier, padding);
+                    modifiers.Modifier paddedModifier = a1_2.B0(modifier, padding);
                     r1.b_2.W(paddedModifier, "<this>");
-                    y3_2.a(paddedModifier.l(new c0_2(1, 0.8F, new p0_2(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,
+                    y3_2.a(paddedModifier.then(new c0_2(1, 0.8F, new p0_2(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,
                             a1_2.M(composer, -1379372779, new DisableAppsDialog(appsState, selectedState, shownState, 0)), composer,
                             12582918, 124);
                     return;

@@ -170,8 +170,8 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          runtime.MutableState confirmationState = (runtime.MutableState)this.modifierOrConfirmationState;
          runtime.ComposerImpl composer = (runtime.ComposerImpl)composeHost;
          composer.startReplaceableGroup(693286680);
-         modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
-         MeasureRule measureRule = RowLayout.measurePolicy(arrangement, layout.Alignments.verticalCenter, composer);
+         modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.Companion;
+         MeasureRule measureRule = RowLayout.measurePolicy(arrangement, layout.Alignments.CenterVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          units.ScreenDensity density = (units.ScreenDensity)composer.consume(f1_2.e);
          units.Direction direction = (units.Direction)composer.consume(f1_2.k);

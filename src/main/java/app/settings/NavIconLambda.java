@@ -204,9 +204,9 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             MutableState rotation = i.h_2.a(atStart ? 0.0F : 180.0F, k5.w_2.V0(500, 0, null, 6), composer);
             MutableState iconAlpha = i.h_2.a(atStart ? 1.0F : 0.0F, k5.w_2.V0(500, 0, null, 6), composer);
             MutableState arrowAlpha = i.h_2.a(atStart ? 0.0F : 1.0F, k5.w_2.V0(500, 0, null, 6), composer);
-            j0.f_2 alignment = a3.a_2.v;
-            j0.i_2 baseModifier = j0.i_2.i;
-            j0.l_2 paddedModifier = a1_2.C0(baseModifier, 5, 0.0F, 2);
+            alignments.Alignment alignment = alignments.Alignments.BottomStart;
+            modifiers.ModifierImpl baseModifier = modifiers.ModifierImpl.Companion;
+            modifiers.Modifier paddedModifier = a1_2.C0(baseModifier, 5, 0.0F, 2);
             a4.b_2 appState = (a4.b_2) this.target;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);

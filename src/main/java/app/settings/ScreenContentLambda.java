@@ -78,13 +78,13 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
             }
          }
 
-         j0.l_2 modifier = a1_2.A0(j0.i_2.i, padding);
+         modifiers.Modifier modifier = a1_2.A0(modifiers.ModifierImpl.Companion, padding);
          a4.b_2 appState = (a4.b_2) this.appStateOrPreferences;
          MainActivity activity = (MainActivity) this.activityOrPositionState;
          q3.a_2 navigator = (q3.a_2) this.navigatorOrImageSizeState;
          runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerArg;
          composerImpl.startReplaceableGroup(-483455358);
-         d0_2 measurePolicy = m.w_2.a(m.j_2.c, a3.a_2.B, composerImpl);
+         d0_2 measurePolicy = m.w_2.a(m.j_2.c, alignments.Alignments.Start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
          u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);

@@ -364,7 +364,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
      */
     public final void renderItem(n.g_2 itemScope, runtime.Composer composer, int flags) {
         // Starting modifier for case 0, case 10 and case 14; the other cases pass no modifier.
-        j0.i_2 modifierBase = j0.i_2.i;
+        modifiers.ModifierImpl modifierBase = modifiers.ModifierImpl.Companion;
         switch (this.variant) {
             case 0:
                 {
@@ -375,14 +375,14 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                             return;
                         }
                     }
-                    j0.l_2 paddedModifier = s.a1_2.B0(modifierBase, 10);
+                    modifiers.Modifier paddedModifier = s.a1_2.B0(modifierBase, 10);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // Everything from this Y call down to the last of the four r calls runs as one
                     // fixed sequence on composerImpl. The beta message is emitted after the v1
                     // writes and before those r calls. Adding, dropping or reordering a step
                     // changes that sequence.
                     composerImpl.startReplaceableGroup(733328855);
-                    d0_2 measurePolicy = m.q_2.c(a3.a_2.s, false, composerImpl);
+                    d0_2 measurePolicy = m.q_2.c(alignments.Alignments.CenterStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // These three values are read with k before the node step below, and are
                     // written further down by v1 and o.
@@ -456,7 +456,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     s0.e_2 icon = s.a1_2.h0();
                     // The modifier is built with h and 120. The colour argument is h() of the same
                     // r0_2 the text items read through s0_2.a.
-                    j0.l_2 sizedModifier = d1_2.h(modifierBase, 120);
+                    modifiers.Modifier sizedModifier = d1_2.h(modifierBase, 120);
                     i1_2.b(icon, null, sizedModifier, ((r0_2) ((runtime.ComposerImpl) composer).consume(s0_2.a)).h(), composer, 432, 0);
                     return;
                 }

@@ -15,12 +15,12 @@ public final class ToggleUtils {
     }
 
     /** Modifier.padding(all). */
-    public static j0.i_2 padded(Object modifier, float all) {
+    public static modifiers.ModifierImpl padded(Object modifier, float all) {
         return s.a1_2.B0(modifier, all);
     }
 
     /** Modifier.padding(horizontal, vertical) with the library's $default mask. */
-    public static j0.i_2 padding(Object modifier, float horizontal, float vertical, int mask) {
+    public static modifiers.ModifierImpl padding(Object modifier, float horizontal, float vertical, int mask) {
         return s.a1_2.C0(modifier, horizontal, vertical, mask);
     }
 

@@ -109,7 +109,7 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             CompositionLocal typographyLocal = h5_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             a0_2 titleStyle = ((g5_2) composerImpl.consume(typographyLocal)).g;
-            d5_2.b(title, a1_2.D0(j0.i_2.i, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,
+            d5_2.b(title, a1_2.D0(modifiers.ModifierImpl.Companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,
                     new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
             r1.b_2.m0(composer, 0);
             String info = this.context.getString(R.string.remove_filter_info);

@@ -70,10 +70,10 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
                 return kotlin.Unit.INSTANCE;
             }
         }
-        j0.d horizontalAlignment = a3.a_2.C;
+        alignments.HorizontalAlignment horizontalAlignment = alignments.Alignments.CenterHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        j0.i_2 modifier = j0.i_2.i;
+        modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
         d0_2 measurePolicy = w_2.a(m.j_2.c, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
@@ -127,7 +127,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             }
             composerImpl.end(false);
             functions.Function0 onClick = (functions.Function0) remembered;
-            j0.l_2 sizedModifier = d1_2.m(modifier, 230);
+            modifiers.Modifier sizedModifier = d1_2.m(modifier, 230);
             composerImpl.startReplaceableGroup(1157296644);
             invalid = composerImpl.changed(this.buttonSizeState);
             remembered = composerImpl.rememberedValue();

@@ -239,11 +239,11 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-346478202);
                     // When the settings are fully locked, this branch renders nothing.
                     if (!a1_2.e(fullyLockedState)) {
-                        j0.l_2 fillMaxWidth = d1_2.f(j0.i_2.i, 1.0F);
+                        modifiers.Modifier fillMaxWidth = d1_2.f(modifiers.ModifierImpl.Companion, 1.0F);
                         m.e_2 arrangement = m.j_2.f;
                         // Row layout node holding the two buttons
                         composerImpl.startReplaceableGroup(693286680);
-                        d0_2 measurePolicy = z0_2.a(arrangement, a3.a_2.y, composerImpl);
+                        d0_2 measurePolicy = z0_2.a(arrangement, alignments.Alignments.Top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
                         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);

@@ -132,7 +132,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             if ((Boolean) ((MutableState) this.valueState).getValue()) {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-899972990);
-               d2_2.a(0.0F, 6, 6, 0L, composerImpl, d1_2.j(j0.i_2.i, 16));
+               d2_2.a(0.0F, 6, 6, 0L, composerImpl, d1_2.j(modifiers.ModifierImpl.Companion, 16));
             } else {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-899972902);
@@ -151,7 +151,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
     * to t1.b_2.j.
     */
    public final void renderSettingsItem(LazyItemScope scope, Composer composer, int changed) {
-      j0.i_2 companion = j0.i_2.i;
+      modifiers.ModifierImpl companion = modifiers.ModifierImpl.Companion;
       switch (this.mode) {
          case 0: {
             // Skip recomposition when nothing changed
@@ -203,8 +203,8 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             }
 
             r1.b_2.m0(composer, 0);
-            j0.f_2 alignment = a3.a_2.v;
-            j0.l_2 sizeModifier = d1_2.i(d1_2.n(d1_2.f(companion, 1.0F), true, 1), 50, 0.0F, 2);
+            alignments.Alignment alignment = alignments.Alignments.BottomStart;
+            modifiers.Modifier sizeModifier = d1_2.i(d1_2.n(d1_2.f(companion, 1.0F), true, 1), 50, 0.0F, 2);
             // A null value means no mode is selected. It picks the c() color and the
             // please_select_mode text, while any non-null value picks y() and a mode description.
             MutableState modeState = (MutableState) this.valueState;
@@ -222,7 +222,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             }
 
             composerImpl.end(false);
-            j0.l_2 boxModifier = s.a1_2.B0(a5.g_2.z(sizeModifier, background, r.f_2.a(20)), 16);
+            modifiers.Modifier boxModifier = s.a1_2.B0(a5.g_2.z(sizeModifier, background, r.f_2.a(20)), 16);
             ComposerImpl boxComposer = (ComposerImpl) composer;
             boxComposer.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, boxComposer);

@@ -110,7 +110,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
         // throwable on as it is, with no wrapping.
         try {
             Integer zero = 0;
-            j0.i_2 modifier = j0.i_2.i;
+            modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
             int variant = this.variant;
             Context context = this.context;
             switch (variant) {
@@ -124,8 +124,8 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                                 return;
                             }
                         }
-                        j0.l_2 layoutModifier = d1_2.f(modifier, 1.0F);
-                        j0.e_2 verticalAlignment = a3.a_2.z;
+                        modifiers.Modifier layoutModifier = d1_2.f(modifier, 1.0F);
+                        alignments.VerticalAlignment verticalAlignment = alignments.Alignments.CenterVertically;
                         m.e_2 arrangement = m.j_2.g;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         // Keep this sequence whole down to the four r(...) calls at the end of the
@@ -202,8 +202,8 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         }
                         // This is the same sequence as variant 2, but built as a column through
                         // m.w_2.a instead of a row.
-                        j0.l_2 layoutModifier = d1_2.f(modifier, 1.0F);
-                        j0.d alignment = a3.a_2.C;
+                        modifiers.Modifier layoutModifier = d1_2.f(modifier, 1.0F);
+                        alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-483455358);
                         d0_2 policy = m.w_2.a(m.j_2.c, alignment, composerImpl);

@@ -42,7 +42,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
     }
 
     public final void renderContent(runtime.Composer composer, int changed) {
-        j0.i_2 modifier = j0.i_2.i;
+        modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
         switch (this.$kind) {
             case 0:
                 {
@@ -55,8 +55,8 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                             return;
                         }
                     }
-                    j0.l_2 paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
-                    j0.d alignment = a3.a_2.C;
+                    modifiers.Modifier paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
+                    alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
                     m.h_2 spacing = new m.h_2(12);
                     // These eight keys decide when PasswordCheckListContent is rebuilt.
                     Object[] keys = new Object[8];
@@ -106,7 +106,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                             return;
                         }
                     }
-                    j0.l_2 fillModifier = d1_2.f(modifier, 1.0F);
+                    modifiers.Modifier fillModifier = d1_2.f(modifier, 1.0F);
                     CompositionLocal shapesKey = l2_2.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The shape and color arguments are read through k() again on every render.

@@ -51,8 +51,8 @@ public final class PasswordDialogContent extends support.LambdaBase implements f
         if ((((Number) changedValue).intValue() & 0xb) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            j0.l_2 modifier = d1_2.g(a1_2.B0(j0.i_2.i, 16));
-            j0.d alignment = a3.a_2.C;
+            modifiers.Modifier modifier = d1_2.g(a1_2.B0(modifiers.ModifierImpl.Companion, 16));
+            alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
             // warningRes, changed and changed1 are three ints side by side, so swapping two of them
             // still compiles.
             k5.w_2.I(modifier, null, null, false, new m.h_2(12), alignment, null, false,

@@ -54,7 +54,7 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
     }
 
     public final void renderContent(runtime.Composer composer, int changed) {
-        j0.i_2 modifier = j0.i_2.i;
+        modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
         switch (this.$kind) {
             case 0:
                 {
@@ -66,8 +66,8 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
                             return;
                         }
                     }
-                    j0.l_2 paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
-                    j0.d alignment = a3.a_2.C;
+                    modifiers.Modifier paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
+                    alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
                     // The list content is built anew on every render, with no stored instance.
                     k5.w_2.I(paddedModifier, null, null, false, new m.h_2(12), alignment, null, false,
                             new SetPasswordListContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context), composer, 221190, 206);
@@ -84,7 +84,7 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
                     }
                     // Adds d1_2.n with false and 3 on top of the full fill, which
                     // PasswordCheckDialogContent does not do.
-                    j0.l_2 fillModifier = d1_2.n(d1_2.f(modifier, 1.0F), false, 3);
+                    modifiers.Modifier fillModifier = d1_2.n(d1_2.f(modifier, 1.0F), false, 3);
                     CompositionLocal shapesKey = l2_2.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The inner copy is rebuilt with kind 0 and every other field unchanged.

@@ -35,7 +35,7 @@ public final class UninstallMessageItem extends support.LambdaBase implements fu
             if (isUninstall) {
                 impl.startReplaceableGroup(241027580);
                 // Only the uninstall case draws the icon, at size 120, before the text.
-                i1_2.b(a1_2.h0(), null, d1_2.h(j0.i_2.i, 120),
+                i1_2.b(a1_2.h0(), null, d1_2.h(modifiers.ModifierImpl.Companion, 120),
                         ((r0_2) impl.consume(s0_2.a)).h(), impl, 432, 0);
                 r1.b_2.m0(impl, 0);
                 messageRes = R.string.uninstall_alert;

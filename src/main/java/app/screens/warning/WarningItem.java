@@ -46,7 +46,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
         if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            j0.i_2 modifier = j0.i_2.i;
+            modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
             compose.startReplaceableGroup(-492369756);
             Object remembered = compose.rememberedValue();
@@ -75,13 +75,13 @@ public final class WarningItem extends support.LambdaBase implements functions.F
                 compose.updateRememberedValue(onClick);
             }
             compose.end(false);
-            j0.l_2 clickableModifier = androidx.compose.ui.draw.a_2.b(j3.f_2.m(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), r.f_2.a(20));
+            modifiers.Modifier clickableModifier = androidx.compose.ui.draw.a_2.b(j3.f_2.m(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), r.f_2.a(20));
             CompositionLocal colorsKey = w.s0_2.a;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.
-            j0.l_2 boxModifier = a1_2.B0(a5.g_2.B(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
+            modifiers.Modifier boxModifier = a1_2.B0(a5.g_2.B(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
             compose.startReplaceableGroup(733328855);
-            d0_2 measurePolicy = m.q_2.c(a3.a_2.s, false, compose);
+            d0_2 measurePolicy = m.q_2.c(alignments.Alignments.CenterStart, false, compose);
             compose.startReplaceableGroup(-1323940314);
             u1.b_2 density = (u1.b_2) compose.consume(f1_2.e);
             u1.j_2 direction = (u1.j_2) compose.consume(f1_2.k);

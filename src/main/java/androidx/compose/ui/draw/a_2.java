@@ -14,14 +14,14 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static j0.i_2 b(Object modifier, Object shape) {
-        return new j0.i_2(ClipKt.clip(j0.i_2.toReal(modifier), (Shape) Bridge.out(shape)));
+    public static modifiers.ModifierImpl b(Object modifier, Object shape) {
+        return new modifiers.ModifierImpl(ClipKt.clip(modifiers.ModifierImpl.toReal(modifier), (Shape) Bridge.out(shape)));
     }
 
     /** Modifier.drawBehind(onDraw). */
     @SuppressWarnings("unchecked")
-    public static j0.i_2 f(Object modifier, Object onDraw) {
-        return new j0.i_2(DrawModifierKt.drawBehind(j0.i_2.toReal(modifier),
+    public static modifiers.ModifierImpl f(Object modifier, Object onDraw) {
+        return new modifiers.ModifierImpl(DrawModifierKt.drawBehind(modifiers.ModifierImpl.toReal(modifier),
                 (Function1<? super DrawScope, Unit>) Bridge.out(onDraw)));
     }
 }

@@ -8,8 +8,8 @@ public final class a_2 {
     }
 
     /** Modifier.focusRequester(focusRequester). */
-    public static j0.i_2 k(Object modifier, Object focusRequester) {
-        return new j0.i_2(FocusRequesterModifierKt.focusRequester(j0.i_2.toReal(modifier),
+    public static modifiers.ModifierImpl k(Object modifier, Object focusRequester) {
+        return new modifiers.ModifierImpl(FocusRequesterModifierKt.focusRequester(modifiers.ModifierImpl.toReal(modifier),
                 (FocusRequester) Bridge.out(focusRequester)));
     }
 }

@@ -11,8 +11,8 @@ public final class a_2 {
      * Modifier.graphicsLayer(alpha, rotationZ, shape, clip): the shrinker kept these four of its
      * parameters; the mask is the library's $default mask (bits 2, 8, 11, 12 for them).
      */
-    public static j0.i_2 l(Object modifier, float alpha, float rotationZ, Object shape, boolean clip, int mask) {
-        return new j0.i_2(layout.LayoutBridge.graphicsLayer(j0.i_2.toReal(modifier), alpha, rotationZ,
+    public static modifiers.ModifierImpl l(Object modifier, float alpha, float rotationZ, Object shape, boolean clip, int mask) {
+        return new modifiers.ModifierImpl(layout.LayoutBridge.graphicsLayer(modifiers.ModifierImpl.toReal(modifier), alpha, rotationZ,
                 (Shape) Bridge.out(shape), clip, mask));
     }
 

@@ -26,7 +26,7 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static f0.c_2 k(Object modifier) {
         Function3<Object, Object, Object, Object> materializer = (Function3<Object, Object, Object, Object>) (Object) LayoutKt
-                .materializerOf(j0.i_2.toReal(modifier));
+                .materializerOf(modifiers.ModifierImpl.toReal(modifier));
         Function3<Object, Object, Object, Object> withLocals = (updater, composer, changed) -> {
             Composer real = (Composer) composer;
             real.startReplaceableGroup(LOCALS_GROUP);
@@ -39,8 +39,8 @@ public final class a_2 {
     }
 
     /** Modifier.layoutId(id). */
-    public static j0.i_2 j(Object layoutId) {
-        return new j0.i_2(LayoutIdKt.layoutId(Modifier.Companion, layoutId));
+    public static modifiers.ModifierImpl j(Object layoutId) {
+        return new modifiers.ModifierImpl(LayoutIdKt.layoutId(Modifier.Companion, layoutId));
     }
 
     /**
@@ -48,13 +48,13 @@ public final class a_2 {
      * Bridge.in gives them (layout.Coordinates), whichever function name the app's class has.
      */
     @SuppressWarnings("unchecked")
-    public static j0.i_2 l(Object modifier, Object onGloballyPositioned) {
+    public static modifiers.ModifierImpl l(Object modifier, Object onGloballyPositioned) {
         Function1<Object, Object> callback = (Function1<Object, Object>) Bridge.out(onGloballyPositioned);
         Function1<LayoutCoordinates, kotlin.Unit> positioned = coordinates -> {
             callback.invoke(Bridge.in(coordinates));
             return kotlin.Unit.INSTANCE;
         };
-        return new j0.i_2(OnGloballyPositionedModifierKt.onGloballyPositioned(j0.i_2.toReal(modifier), positioned));
+        return new modifiers.ModifierImpl(OnGloballyPositionedModifierKt.onGloballyPositioned(modifiers.ModifierImpl.toReal(modifier), positioned));
     }
 
     /** LayoutCoordinates.positionInRoot() (a packed Offset). */

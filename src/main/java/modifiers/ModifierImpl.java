@@ -1,31 +1,31 @@
-package j0;
+package modifiers;
 
 import androidx.compose.ui.Modifier;
 
 import bridge.Bridge;
 
 /**
- * A Compose Modifier under the app's names. {@link #i} is Modifier.Companion (the empty modifier);
+ * A Compose Modifier under the app's names. {@link #Companion} is Modifier.Companion (the empty modifier);
  * every other modifier the app holds is one of these around the real modifier, whatever name its
  * code gives the type (those names are interfaces that this class implements).
  */
-public final class i_2 implements l_2, j0.Modifier, modifier.UiModifier, modifier.ModifierChain,
+public final class ModifierImpl implements modifiers.Modifier, j0.Modifier, modifier.UiModifier, modifier.ModifierChain,
         modifier.ModifierRoot, modifier.EmptyModifier, ui.UiModifier, app.modifier.ModifierChain,
         app.modifier.ModifierCompanion {
-    public static final i_2 i = new i_2(Modifier.Companion);
+    public static final ModifierImpl Companion = new ModifierImpl(Modifier.Companion);
 
     public final Modifier modifier;
 
-    public i_2(Modifier modifier) {
+    public ModifierImpl(Modifier modifier) {
         this.modifier = modifier;
     }
 
     /** The app's modifier for a real one (or for an app one). */
-    public static i_2 of(Object modifier) {
-        if (modifier instanceof i_2) {
-            return (i_2) modifier;
+    public static ModifierImpl of(Object modifier) {
+        if (modifier instanceof ModifierImpl) {
+            return (ModifierImpl) modifier;
         }
-        return modifier == null ? i : new i_2((Modifier) Bridge.out(modifier));
+        return modifier == null ? Companion : new ModifierImpl((Modifier) Bridge.out(modifier));
     }
 
     /** The real modifier behind any of the app's modifier names (null: Modifier.Companion). */
@@ -39,13 +39,7 @@ public final class i_2 implements l_2, j0.Modifier, modifier.UiModifier, modifie
     }
 
     @Override
-    public i_2 l(Object other) {
-        return new i_2(modifier.then((Modifier) Bridge.out(other)));
-    }
-
-    /** then(other), under the readable names. */
-    @Override
-    public i_2 then(Object other) {
-        return l(other);
+    public ModifierImpl then(Object other) {
+        return new ModifierImpl(modifier.then((Modifier) Bridge.out(other)));
     }
 }

@@ -1,12 +1,12 @@
-package j0;
+package alignments;
 
 import androidx.compose.ui.Alignment;
 
 /** Compose's Alignment.Horizontal (a BiasAlignment.Horizontal) under the app's name. */
-public final class d implements bridge.Adapter {
+public final class HorizontalAlignment implements bridge.Adapter {
     public final Alignment.Horizontal alignment;
 
-    public d(Alignment.Horizontal alignment) {
+    public HorizontalAlignment(Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 
