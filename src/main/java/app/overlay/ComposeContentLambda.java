@@ -20,13 +20,13 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import geometry.ColorValue;
-import helpers.Alignments;
+import alignments.Alignments;
 import helpers.NotificationHelper;
 import interaction.InteractionTracker;
 import layout.MeasureRule;
 import layout.SubcomposeState;
 import lists.ListsKt;
-import modifier.ModifierChain;
+import modifiers.Modifier;
 import navigation.Router;
 import node.NodeCompanion;
 import node.NodeOps;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 ((StateHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                ListsKt.frame((ModifierChain) this.firstArg, (ShapeSpec) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                ListsKt.frame((Modifier) this.firstArg, (ShapeSpec) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
                 renderContent(composer, changed);
@@ -158,13 +158,13 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 return;
             }
         }
-        ModifierChain container = androidx.compose.ui.layout.a_2.j("Container");
+        Modifier container = androidx.compose.ui.layout.a_2.j("Container");
         // secondArg must hold a ColorValue; its packed long goes to BackgroundPainter together
         // with the insets.
         long color = ((ColorValue) ((MutableState) this.secondArg).getValue()).packed;
         Insets insets = (Insets) this.firstArg;
         r1.b_2.W(insets, "paddingValues");
-        ModifierChain background = androidx.compose.ui.draw.a_2.f(container, new BackgroundPainter(color, insets));
+        Modifier background = androidx.compose.ui.draw.a_2.f(container, new BackgroundPainter(color, insets));
         Callback2 content = (Callback2) this.thirdArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);

@@ -3,8 +3,8 @@ package app.overlay;
 import functions.Callback0;
 import functions.Callback3;
 import interaction.InteractionTracker;
-import modifier.ModifierChain;
-import modifier.ModifierRoot;
+import modifiers.Modifier;
+import modifiers.ModifierImpl;
 import runtime.ComposerImpl;
 import semantics.RoleValue;
 import slots.SlotMarkers;
@@ -31,7 +31,7 @@ public final class ComposedModifierFactory extends LambdaBase implements Callbac
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        ModifierChain modifierChain = (ModifierChain) receiver;
+        Modifier modifierChain = (Modifier) receiver;
         ((Number) changed).intValue();
         r1.b_2.W(modifierChain, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -48,7 +48,7 @@ public final class ComposedModifierFactory extends LambdaBase implements Callbac
         composerImpl.end(false);
         // Built from ModifierRoot.INSTANCE, not from the receiver; the receiver only goes through
         // the W check above.
-        ModifierChain clickable = StringResolver.clickable(ModifierRoot.Companion, (InteractionTracker) remembered, indication, this.enabled, this.label, this.role, this.onClick);
+        Modifier clickable = StringResolver.clickable(ModifierImpl.Companion, (InteractionTracker) remembered, indication, this.enabled, this.label, this.role, this.onClick);
         composerImpl.end(false);
         return clickable;
     }

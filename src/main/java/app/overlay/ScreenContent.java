@@ -33,7 +33,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
      * This constructor stores its arguments in swapped order: the modifier goes to first and the
      * function reference to second.
      */
-    public ScreenContent(core.FunctionRef ref, ui.UiModifier modifier, int changed, int variant) {
+    public ScreenContent(core.FunctionType ref, ui.UiModifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.second = ref;
@@ -187,7 +187,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 // Only bits 0x1C00 of changed are passed on to the column content.
                 int contentFlags = changed & 0x1c00;
                 impl.startReplaceableGroup(-483455358);
-                measure.MeasureRule measureRule = foundation.ColumnPolicy.measurePolicy(foundation.Arrangements.TOP, helpers.Alignments.Start, composer);
+                measure.MeasureRule measureRule = foundation.ColumnPolicy.measurePolicy(foundation.Arrangements.TOP, alignments.Alignments.Start, composer);
                 impl.startReplaceableGroup(-1323940314);
                 unit.ScreenDensity density = (unit.ScreenDensity) impl.consume(androidx.compose.ui.platform.f1_2.e);
                 unit.Direction direction = (unit.Direction) impl.consume(androidx.compose.ui.platform.f1_2.k);

@@ -31,7 +31,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
    public final Context context;
 
 
-   public DropdownMenuLambda(prefs.Settings settings, runtime.MutableState menuState, functions.Callback1 navigate, int id, modifier.UiModifier itemModifier, Context context) {
+   public DropdownMenuLambda(prefs.Settings settings, runtime.MutableState menuState, functions.Callback1 navigate, int id, modifiers.Modifier itemModifier, Context context) {
       super(3);
 
       this.classId = 0;
@@ -74,7 +74,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             }
 
             composer.end(false);
-            support.Helpers.menuItem(MenuLambdas.settingsMenuLambda, settingsAction, null, ComposeUtils.rememberBlock(composer, 937404820, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 4)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.settingsMenuLambda, settingsAction, null, ComposeUtils.rememberBlock(composer, 937404820, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 4)), null, false, null, null, null, composer, 3078, 500);
             composer.startReplaceableGroup(511388516);
             boolean overlayChanged = composer.changed(menuState) | composer.changed(navigate);
             Object overlayAction = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             }
 
             composer.end(false);
-            support.Helpers.menuItem(MenuLambdas.overlayMenuLambda, overlayAction, null, ComposeUtils.rememberBlock(composer, 1316326475, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 5)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.overlayMenuLambda, overlayAction, null, ComposeUtils.rememberBlock(composer, 1316326475, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 5)), null, false, null, null, null, composer, 3078, 500);
          }
 
          composer.end(false);
@@ -99,7 +99,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             }
 
             composer.end(false);
-            support.Helpers.menuItem(MenuLambdas.vpnToolsMenuLambda, vpnToolsAction, null, ComposeUtils.rememberBlock(composer, -1492747701, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 6)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.vpnToolsMenuLambda, vpnToolsAction, null, ComposeUtils.rememberBlock(composer, -1492747701, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 6)), null, false, null, null, null, composer, 3078, 500);
          }
 
          composer.end(false);
@@ -112,7 +112,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          composer.end(false);
-         support.Helpers.menuItem(MenuLambdas.questionsMenuLambda, questionsAction, null, ComposeUtils.rememberBlock(composer, -362653447, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 7)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(MenuLambdas.questionsMenuLambda, questionsAction, null, ComposeUtils.rememberBlock(composer, -362653447, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 7)), null, false, null, null, null, composer, 3078, 500);
          composer.startReplaceableGroup(511388516);
          boolean contactUsChanged = composer.changed(menuState) | composer.changed(navigate);
          Object contactUsAction = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          composer.end(false);
-         support.Helpers.menuItem(MenuLambdas.contactUsMenuLambda, contactUsAction, null, ComposeUtils.rememberBlock(composer, -1013259152, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 0)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(MenuLambdas.contactUsMenuLambda, contactUsAction, null, ComposeUtils.rememberBlock(composer, -1013259152, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 0)), null, false, null, null, null, composer, 3078, 500);
          composer.startReplaceableGroup(511388516);
          boolean aboutChanged = composer.changed(menuState) | composer.changed(navigate);
          Object aboutAction = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          composer.end(false);
-         support.Helpers.menuItem(MenuLambdas.aboutMenuLambda, aboutAction, null, ComposeUtils.rememberBlock(composer, 1133307313, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 1)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(MenuLambdas.aboutMenuLambda, aboutAction, null, ComposeUtils.rememberBlock(composer, 1133307313, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 1)), null, false, null, null, null, composer, 3078, 500);
          composer.startReplaceableGroup(511388516);
          boolean disclaimerChanged = composer.changed(menuState) | composer.changed(navigate);
          Object disclaimerAction = composer.rememberedValue();
@@ -142,9 +142,9 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          composer.end(false);
-         support.Helpers.menuItem(MenuLambdas.disclaimerMenuLambda, disclaimerAction, null, ComposeUtils.rememberBlock(composer, -1015093518, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 2)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(MenuLambdas.disclaimerMenuLambda, disclaimerAction, null, ComposeUtils.rememberBlock(composer, -1015093518, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 2)), null, false, null, null, null, composer, 3078, 500);
          if(!settings.isEnabled()) {
-            support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new UninstallAction(this.context, menuState), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((j0.Modifier)this.modifierOrConfirmationState, 3)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new UninstallAction(this.context, menuState), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 3)), null, false, null, null, null, composer, 3078, 500);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -170,8 +170,8 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          runtime.MutableState confirmationState = (runtime.MutableState)this.modifierOrConfirmationState;
          runtime.ComposerImpl composer = (runtime.ComposerImpl)composeHost;
          composer.startReplaceableGroup(693286680);
-         modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.Companion;
-         MeasureRule measureRule = RowLayout.measurePolicy(arrangement, layout.Alignments.CenterVertically, composer);
+         modifiers.ModifierImpl emptyModifier = modifiers.ModifierImpl.Companion;
+         MeasureRule measureRule = RowLayout.measurePolicy(arrangement, alignments.Alignments.CenterVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          units.ScreenDensity density = (units.ScreenDensity)composer.consume(f1_2.e);
          units.Direction direction = (units.Direction)composer.consume(f1_2.k);

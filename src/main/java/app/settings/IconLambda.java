@@ -25,7 +25,7 @@ import w0.ListsKt;
 
 import w1.ClosingIcons;
 
-import j0.Modifier;
+import modifiers.Modifier;
 
 import kotlin.Unit;
 

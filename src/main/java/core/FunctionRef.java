@@ -1,5 +1,0 @@
-package core;
-
-/** kotlin.Function under another of the app's names. */
-public interface FunctionRef extends FunctionType {
-}
