@@ -35,7 +35,7 @@ public final class PasswordDialogHandler extends support.LambdaBase implements f
 
     @Override
     public final Object apply() {
-        if (r1.b_2.O((String) ((MutableState) this.typedState).getValue(), this.phraseRef.element)) {
+        if (support.Intrinsics.areEqual((String) ((MutableState) this.typedState).getValue(), this.phraseRef.element)) {
             ((MutableState) this.shownState).setValue(Boolean.FALSE);
             ((MutableState) this.setPasswordState).setValue(Boolean.TRUE);
         } else {

@@ -19,7 +19,7 @@ import m.l0_2;
 
 import model.AppEntry;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * The row of the disable-apps list (the body of the inlined items(list){} of SettingsCallbacks
@@ -45,7 +45,7 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
         int position = ((Number) index).intValue();
         int flags = ((Number) changed).intValue();
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        r1.b_2.W(itemScope, "$this$items");
+        support.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = flags;
         if ((flags & 14) == 0) {
             dirty |= compose.changed(itemScope) ? 4 : 2;
@@ -74,12 +74,12 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
             return kotlin.Unit.INSTANCE;
         };
         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
-        modifiers.Modifier rowModifier = a1_2.B0(new modifiers.ModifierImpl(OverlayBridge.checkable((Modifier) Bridge.out(d1_2.g(modifier)),
+        modifiers.Modifier rowModifier = ComposableLambdaKt.padding(new modifiers.ModifierImpl(OverlayBridge.checkable((Modifier) Bridge.out(d1_2.g(modifier)),
                 checked, (Function0) Bridge.out(onClick))), 8);
         InlineSteps.openRow(compose, rowModifier, m.j_2.a, alignments.Alignments.CenterVertically);
         OverlayBridge.DrawableImage((Drawable) entry.icon, null, (Modifier) Bridge.out(d1_2.j(modifier, 40)),
                 Bridge.real(compose), 0);
-        w.d5_2.b(entry.label, a1_2.C0(new l0_2(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        w.d5_2.b(entry.label, ComposableLambdaKt.padding(new l0_2(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, compose, 0, 0, 65532);
         a5.g_2.M(checked, compose, 0);
         InlineSteps.closeLayout(compose);

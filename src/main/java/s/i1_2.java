@@ -11,6 +11,7 @@ import bridge.Bridge;
 
 import com.quasavex.filter.R;
 
+import runtime.ComposableLambdaKt;
 /**
  * Two list items of the app: kind 3, the set-password dialog's "complex password" switch (saved
  * under COMPLEX_PASSWORD_KEY; on, the password fields take any characters, off, digits only), and
@@ -93,7 +94,7 @@ public final class i1_2 extends support.LambdaBase implements functions.Function
         ModeHeaderContent content = new ModeHeaderContent(expanded, (Context) this.second, buttonSize, enabled, 0,
                 selectMode, loading, label, this.controller, onNavigate);
         app.pages.ContactBridge.contactBoxWithConstraints(modifiers.ModifierImpl.toReal(modifiers.ModifierImpl.Companion),
-                (kotlin.jvm.functions.Function3) Bridge.out(a1_2.M(compose, 1477587430, content)), Bridge.real(compose),
+                (kotlin.jvm.functions.Function3) Bridge.out(ComposableLambdaKt.composableLambda(compose, 1477587430, content)), Bridge.real(compose),
                 0);
     }
 

@@ -7,12 +7,12 @@ public final class Controls {
 
     /**
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content): k5.w_2.G under this name.
+     * interactionSource, content): material.ButtonKt.Button under this name.
      */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        k5.w_2.G(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        material.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 }

@@ -64,7 +64,7 @@ public final class q_2 extends support.LambdaBase implements functions.Function2
         });
         // The loader's second list (FilterMode.blockedApps among the listed apps); nothing reads it.
         runtime.MutableState present = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
-        k5.w_2.G(new ToggleAction(shownState, 2), null, s.a1_2.t(this.$unlocked), null, null, null, null, null, null,
+        material.ButtonKt.Button(new ToggleAction(shownState, 2), null, runtime.ComposableLambdaKt.booleanValue(this.$unlocked), null, null, null, null, null, null,
                 LockLambdas.lockLambda, compose, 805306368, 506);
         // Saves the selection each time it changes (a new list is put in the state on each click).
         w1.b_2.b(((runtime.MutableState) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
@@ -72,7 +72,7 @@ public final class q_2 extends support.LambdaBase implements functions.Function2
             compose.startReplaceableGroup(-1140562063);
             w1.b_2.b(kotlin.Unit.INSTANCE, new InstalledAppsLoader(context, preferences, appsState, present, null), compose);
             OverlayBridge.Dialog((Function0) Bridge.out(new ToggleAction(shownState, 3)),
-                    (Function2) Bridge.out(s.a1_2.M(compose, -1140561855,
+                    (Function2) Bridge.out(runtime.ComposableLambdaKt.composableLambda(compose, -1140561855,
                             new DisableAppsDialog(appsState, selectedState, shownState, 1))),
                     Bridge.real(compose), 0);
             compose.end(false);

@@ -2,7 +2,7 @@ package w;
 
 /**
  * The Settings page's lock-out item (kind 3, the only kind built): the remaining wait after five
- * wrong passwords, as a paragraph (r1.b_2.Z).
+ * wrong passwords, as a paragraph (support.Intrinsics.paragraph).
  */
 public final class s3 extends support.LambdaBase implements functions.Function3 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class s3 extends support.LambdaBase implements functions.Function3 
     public final Object apply(Object item, Object composer, Object changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
-            r1.b_2.Z(0, compose, this.text);
+            support.Intrinsics.paragraph(0, compose, this.text);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import com.quasavex.filter.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.d5_2;
 import w.v4_2;
@@ -68,9 +68,9 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
         // value, onValueChange, label and trailingIcon are given; the rest are the library's
         // defaults.
         v4_2.a((String) ((runtime.MutableState) subject).getValue(), onValueChange, null, false, false, null,
-                MenuItems.mailObjectLabel, null, null, a1_2.M(compose, -1386447905, trailingIcon), null, false, null,
+                MenuItems.mailObjectLabel, null, null, ComposableLambdaKt.composableLambda(compose, -1386447905, trailingIcon), null, false, null,
                 null, null, false, 0, null, null, null, compose, 0, 0, 1047996);
-        String otherSubject = j3.f_2.w(R.string.other_mail_object, compose);
+        String otherSubject = resolvers.StringResources.stringResource(R.string.other_mail_object, compose);
         // Each entry writes its text into the field and closes the menu.
         functions.Function0 pick = () -> {
             ((runtime.MutableState) subject).setValue(otherSubject);
@@ -85,12 +85,12 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
             return kotlin.Unit.INSTANCE;
         };
         a5.g_2.o((Boolean) expanded.getValue(), new ToggleAction(expanded, 7), null, 0L, null,
-                a1_2.M(compose, 1602437012, entries), compose, 0, 28);
+                ComposableLambdaKt.composableLambda(compose, 1602437012, entries), compose, 0, 28);
     }
 
     /** Variant 5: the contact button's label; $state is whether the contact sheet is open. */
     public final void contactButton(m.a1_2 rowScope, runtime.Composer composer, int changed) {
-        r1.b_2.W(rowScope, "$this$OutlinedButton");
+        support.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16) {
             runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
@@ -100,18 +100,18 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
         }
         runtime.MutableState open = this.$state;
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        d5_2.b(j3.f_2.w(R.string.contact_us, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        d5_2.b(resolvers.StringResources.stringResource(R.string.contact_us, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, compose, 0, 0, 65534);
         // Each branch has its own group key, so the sheet's slots stay separate.
-        if (a1_2.f(open)) {
+        if (ComposableLambdaKt.booleanValue(open)) {
             compose.startReplaceableGroup(-1023755190);
             functions.Function2 sheetContent = (sheetComposer, sheetChanged) -> {
-                t1.b_2.e(sheetComposer, 0);
+                labels.SectionLabels.contactPage(sheetComposer, 0);
                 return kotlin.Unit.INSTANCE;
             };
             // Dismissing the sheet clears the flag.
             ContactBridge.contactBottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),
-                    (Function2) Bridge.out(a1_2.M(compose, 1255380843, sheetContent)), Bridge.real(compose), 0);
+                    (Function2) Bridge.out(ComposableLambdaKt.composableLambda(compose, 1255380843, sheetContent)), Bridge.real(compose), 0);
         } else {
             compose.startReplaceableGroup(-1023740722);
         }

@@ -4,7 +4,7 @@ package y;
 import runtime.ComposerImpl;
 /**
  * The set-password dialog's title item (kind 3, the only kind built): the page title of the string
- * resource it is given (r1.b_2.q0).
+ * resource it is given (support.Intrinsics.pageTitle).
  */
 public final class t_2 extends support.LambdaBase implements functions.Function3 {
     public final int titleRes;
@@ -20,7 +20,7 @@ public final class t_2 extends support.LambdaBase implements functions.Function3
     public final Object apply(Object item, Object composer, Object changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changed)) {
-            r1.b_2.q0(0, compose, j3.f_2.w(this.titleRes, compose));
+            support.Intrinsics.pageTitle(0, compose, resolvers.StringResources.stringResource(this.titleRes, compose));
         }
         return kotlin.Unit.INSTANCE;
     }

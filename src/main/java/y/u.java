@@ -27,12 +27,12 @@ public final class u extends support.LambdaBase implements functions.Function3 {
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        r1.b_2.W(scope, "$this$AnimatedVisibility");
+        support.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ComposerImpl compose = (ComposerImpl) composer;
         // ToggleAction 14 sets the state to true: the dialog opens.
         ToggleAction onClick = InlineSteps.remember(compose, this.dialogShownState,
                 () -> new ToggleAction(this.dialogShownState, 14));
-        k5.w_2.G(onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogTitle,
+        material.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogTitle,
                 compose, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class AboutListContent extends support.LambdaBase implements functi
     @Override
     public final Object apply(Object arg) {
         n.i0_2 scope = (n.i0_2) arg;
-        r1.b_2.W(scope, "$this$LazyColumn");
+        support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The About page's four items are added in this fixed order, which is the order they are
         // shown in.
         n.i0_2.a(scope, AboutPageSingletons.aboutTitle);

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import app.settings.SettingsItemContent;
 
@@ -13,9 +13,9 @@ public abstract class AboutPageSingletons {
     static {
         // Built once when the class loads and shared; AboutListContent adds these four in this
         // order.
-        aboutTitle = a1_2.N(SettingsItemContent.ABOUT_TITLE_ITEM, false, 1309229975);
-        aboutIntroduction = a1_2.N(SettingsItemContent.ABOUT_INTRODUCTION_ITEM, false, -790677440);
-        aboutCustomize = a1_2.N(SettingsItemContent.ABOUT_CUSTOMIZE_ITEM, false, 331601759);
-        supportUs = a1_2.N(SettingsItemContent.SUPPORT_US_ITEM, false, 1453880958);
+        aboutTitle = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.ABOUT_TITLE_ITEM, false, 1309229975);
+        aboutIntroduction = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.ABOUT_INTRODUCTION_ITEM, false, -790677440);
+        aboutCustomize = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.ABOUT_CUSTOMIZE_ITEM, false, 331601759);
+        supportUs = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.SUPPORT_US_ITEM, false, 1453880958);
     }
 }

@@ -21,11 +21,11 @@ public final class ClearFocusAction extends support.LambdaBase implements functi
         m0.e_2 focusManager = this.focusManager;
         switch (variant) {
             case 0:
-                r1.b_2.W(receiver, "$this$$receiver");
+                support.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 m0.e_2.a(focusManager);
                 return;
             default:
-                r1.b_2.W(receiver, "$this$$receiver");
+                support.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 m0.e_2.a(focusManager);
                 return;
         }

@@ -50,7 +50,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
         switch (variant) {
             case 0:
                 {
-                    r1.b_2.W(rowScope, "$this$Button");
+                    support.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
@@ -72,7 +72,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         if (!(Boolean) ((MutableState) sentOrLabel).getValue()) {
                             compose = (runtime.ComposerImpl) composer;
                             compose.startReplaceableGroup(1413586423);
-                            d5_2.b(j3.f_2.w(R.string.contact_button_send, compose), null, 0L, 0L, null, null, null, 0L,
+                            d5_2.b(resolvers.StringResources.stringResource(R.string.contact_button_send, compose), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                             compose.end(false);
                             return;
@@ -81,14 +81,14 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         compose.startReplaceableGroup(1413586312);
                         textId = R.string.contact_button_sended;
                     }
-                    d5_2.b(j3.f_2.w(textId, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    d5_2.b(resolvers.StringResources.stringResource(textId, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, compose, 0, 0, 65534);
                     compose.end(false);
                     return;
                 }
             default:
                 {
-                    r1.b_2.W(rowScope, "$this$OutlinedButton");
+                    support.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         compose.startReplaceableGroup(-802407854);
                         // The second state holds a string resource id, so it must always contain a
                         // valid one, such as the R.string.update it starts with.
-                        d5_2.b(j3.f_2.w(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
+                        d5_2.b(resolvers.StringResources.stringResource(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                     } else {
                         compose = (runtime.ComposerImpl) composer;
@@ -145,7 +145,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                                 2058660585);
                         d2_2.a(0.0F, 6, 6, 0L, compose, d1_2.j(modifier, 20));
                         b3.i0_2.k(d1_2.m(modifier, 8), compose, 6);
-                        d5_2.b(j3.f_2.w(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
+                        d5_2.b(resolvers.StringResources.stringResource(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                         // Closes the row's node and groups. These calls must match the row's group
                         // and node starts above.

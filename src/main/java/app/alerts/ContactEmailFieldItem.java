@@ -39,7 +39,7 @@ public final class ContactEmailFieldItem extends support.LambdaBase implements f
         n.g_2 lazyItemScope = (n.g_2) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
-        r1.b_2.W(lazyItemScope, "$this$item");
+        support.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         runtime.ComposerImpl skipComposer;
         // The item is skipped only when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {

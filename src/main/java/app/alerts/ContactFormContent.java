@@ -4,7 +4,7 @@ import android.content.Context;
 
 import m.d1_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * Content of a BoxWithConstraints. It passes the captured state on to ContactListContent,
@@ -47,7 +47,7 @@ public final class ContactFormContent extends support.LambdaBase implements func
         m.t_2 boxScope = (m.t_2) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
-        r1.b_2.W(boxScope, "$this$BoxWithConstraints");
+        support.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         runtime.ComposerImpl skipComposer;
         // If bits 0xe carry no information, the flags are recomputed from e(boxScope): 4 if the
         // scope changed, 2 if not. With changed = 16 and the same scope: 16 | 2 = 18, and 18 &
@@ -70,9 +70,9 @@ public final class ContactFormContent extends support.LambdaBase implements func
             float padding = 16;
             // $listFocus is attached to the padded, full-size modifier, so the whole list box can
             // receive focus.
-            modifiers.Modifier boxModifier = androidx.compose.ui.focus.a_2.k(a1_2.B0(fillModifier, padding), this.$listFocus);
+            modifiers.Modifier boxModifier = androidx.compose.ui.focus.a_2.k(ComposableLambdaKt.padding(fillModifier, padding), this.$listFocus);
             // Items are spaced by the same 16 that pads the box.
-            k5.w_2.I(boxModifier, null, null, false, new m.h_2(padding), alignments.Alignments.CenterHorizontally, null, false,
+            material.ButtonKt.LazyColumn(boxModifier, null, null, false, new m.h_2(padding), alignments.Alignments.CenterHorizontally, null, false,
                     new ContactListContent(maxHeight, this.$name, this.$emailFocus, this.$pending,
                             this.$email, this.$focusManager, this.$subject, this.$message,
                             this.$scope, this.$context, this.$sending, this.$sent),

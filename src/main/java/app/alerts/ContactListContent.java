@@ -2,7 +2,7 @@ package app.alerts;
 
 import android.content.Context;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * Builds the contact list. Item order is fixed: title, subtitle, name field, e-mail field, subject
@@ -44,23 +44,23 @@ public final class ContactListContent extends support.LambdaBase implements func
     @Override
     public final Object apply(Object scope) {
         n.i0_2 lazyColumn = (n.i0_2) scope;
-        r1.b_2.W(lazyColumn, "$this$LazyColumn");
+        support.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Each item key is a fixed integer. Changing a key resets the state that item remembers.
         n.i0_2.a(lazyColumn, ContactFormSingletons.contactTitle);
         n.i0_2.a(lazyColumn, ContactFormSingletons.contactInfo);
         // The name and e-mail fields share $emailFocus. The first hands it to its Next action,
         // and the second attaches it to its own field.
-        n.i0_2.a(lazyColumn, a1_2.N(new ContactTextFieldItem(this.$fieldWidth, this.$name, this.$emailFocus,
+        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactTextFieldItem(this.$fieldWidth, this.$name, this.$emailFocus,
                 this.$pending, 0), true, -153199909));
-        n.i0_2.a(lazyColumn, a1_2.N(new ContactEmailFieldItem(this.$fieldWidth, this.$emailFocus, this.$email,
+        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactEmailFieldItem(this.$fieldWidth, this.$emailFocus, this.$email,
                 this.$focusManager, this.$pending), true, -1190210310));
-        n.i0_2.a(lazyColumn, a1_2.N(new w3.j_2(this.$subject, 3), true, 2067746585));
+        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new w3.j_2(this.$subject, 3), true, 2067746585));
         // The message field uses $message as its text, and the focus manager for its action.
-        n.i0_2.a(lazyColumn, a1_2.N(new ContactTextFieldItem(this.$fieldWidth, this.$message, this.$focusManager,
+        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactTextFieldItem(this.$fieldWidth, this.$message, this.$focusManager,
                 this.$pending, 1), true, 1030736184));
         // The last item receives most of the form state, including $pending, which disables
         // every field.
-        n.i0_2.a(lazyColumn, a1_2.N(new app.filter.lock.PasswordPromptSection(this.$name, this.$email, this.$subject,
+        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new app.filter.lock.PasswordPromptSection(this.$name, this.$email, this.$subject,
                 this.$message, this.$scope, this.$context, this.$sending, this.$sent,
                 this.$pending), true, -6274217));
         return kotlin.Unit.INSTANCE;

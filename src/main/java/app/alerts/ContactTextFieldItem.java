@@ -60,7 +60,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
         switch (variant) {
             case 0:
                 {
-                    r1.b_2.W(lazyItemScope, "$this$item");
+                    support.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // The item is skipped only when the masked flags equal 16 and the composer
                     // allows skipping. Otherwise it is drawn again.
                     if ((changed & 0x51) == 16) {
@@ -108,7 +108,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                 }
             default:
                 {
-                    r1.b_2.W(lazyItemScope, "$this$item");
+                    support.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {

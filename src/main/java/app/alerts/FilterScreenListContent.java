@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.screens.warning.ChoiceDialogContent;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * Builds the VPN tools page's LazyColumn: the title, the card with the counters, the version with
@@ -24,16 +24,16 @@ public final class FilterScreenListContent extends support.LambdaBase implements
     @Override
     public final Object apply(Object scope) {
         n.i0_2 lazyColumn = (n.i0_2) scope;
-        r1.b_2.W(lazyColumn, "$this$LazyColumn");
+        support.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Context context = this.$context;
         n.i0_2.a(lazyColumn, FilterScreenSingletons.titleItem);
         // The card with the ACK ID and the bytes to network and to device.
         n.i0_2.a(lazyColumn, FilterScreenSingletons.countersCardItem);
         // ChoiceDialogContent draws the version row (2), the compatibility card (3) and the
         // contact button (4) as items.
-        n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 2), true, -1108433547));
-        n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 3), true, 1734207062));
-        n.i0_2.a(lazyColumn, a1_2.N(new ChoiceDialogContent(context, 4), true, 282164919));
+        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ChoiceDialogContent(context, 2), true, -1108433547));
+        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ChoiceDialogContent(context, 3), true, 1734207062));
+        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ChoiceDialogContent(context, 4), true, 282164919));
         return kotlin.Unit.INSTANCE;
     }
 }

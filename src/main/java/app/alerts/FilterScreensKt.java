@@ -16,7 +16,7 @@ import m.d1_2;
 
 import o1.s0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.k0_2;
 import w.r0_2;
@@ -38,20 +38,20 @@ public abstract class FilterScreensKt {
     public static final MutableStateImpl tickState = w0.c_2.Y0(0L);
 
     public static final void ShowFilterMode(Context context, runtime.Composer composer, int changed) {
-        r1.b_2.W(context, "context");
+        support.Intrinsics.checkNotNullParameter(context, "context");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(1616388230);
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
-        r1.b_2.V(sharedPreferences, "context.getSharedPrefere\u2026p\", Context.MODE_PRIVATE)");
+        support.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026p\", Context.MODE_PRIVATE)");
         // When nothing is stored, "Kosher Mode" is used. A stored value that matches neither
         // constant below falls to the last branch.
         String filterMode = sharedPreferences.getString("filter_mode", "Kosher Mode");
         List requiredApps;
-        if (r1.b_2.O(filterMode, FilterMode.STRICT_MODE)) {
-            requiredApps = r1.b_2.n0();
-        } else if (r1.b_2.O(filterMode, FilterMode.MAIL_MODE)) {
+        if (support.Intrinsics.areEqual(filterMode, FilterMode.STRICT_MODE)) {
+            requiredApps = support.Intrinsics.requiredApps();
+        } else if (support.Intrinsics.areEqual(filterMode, FilterMode.MAIL_MODE)) {
             // Mail mode joins a one-entry list with the same base list that strict mode uses.
-            List defaultApps = r1.b_2.n0();
+            List defaultApps = support.Intrinsics.requiredApps();
             requiredApps = p4.p_2.Z1(w0.c_2.R0(new AllowedApp(64075573, "com.google.android.gm",
                     "38918a453d7199354f8b19af05ec6562ced5788")), defaultApps);
         } else {
@@ -79,8 +79,8 @@ public abstract class FilterScreensKt {
         }
         compose.end(false);
         k0_2 buttonColors = w0.c_2.b0(color, compose, 0, 14);
-        a1_2.a(d1_2.g(d1_2.h(a1_2.B0(modifiers.ModifierImpl.Companion, 16), 90)), null, buttonColors, w0.c_2.c0(2, compose, 62), null,
-                a1_2.M(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
+        ComposableLambdaKt.Card(d1_2.g(d1_2.h(ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 16), 90)), null, buttonColors, w0.c_2.c0(2, compose, 62), null,
+                ComposableLambdaKt.composableLambda(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
         // FilterScreensRestart re-runs this screen with the same context and flags.
@@ -102,7 +102,7 @@ public abstract class FilterScreensKt {
      * share the same state object.
      */
     public static final void ShowContactDialog(Context context, runtime.Composer composer, int changed) {
-        r1.b_2.W(context, "context");
+        support.Intrinsics.checkNotNullParameter(context, "context");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-716662505);
         compose.startReplaceableGroup(-492369756);
@@ -113,8 +113,8 @@ public abstract class FilterScreensKt {
         }
         compose.end(false);
         runtime.MutableState sheetOpen = (runtime.MutableState) remembered;
-        k5.w_2.J(new u3.f_2(sheetOpen, context), null, false, null, null, null, null, null, null,
-                a1_2.M(compose, 2108670601, new w3.j_2(sheetOpen, 5)), compose, 805306368, 510);
+        material.ButtonKt.OutlinedButton(new u3.f_2(sheetOpen, context), null, false, null, null, null, null, null, null,
+                ComposableLambdaKt.composableLambda(compose, 2108670601, new w3.j_2(sheetOpen, 5)), compose, 805306368, 510);
         RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FilterScreensRestart(context, changed, 2);
@@ -126,7 +126,7 @@ public abstract class FilterScreensKt {
      * R.string.update, and a coroutine scope holder.
      */
     public static final void ShowUpdateButton(Context context, runtime.Composer composer, int changed) {
-        r1.b_2.W(context, "context");
+        support.Intrinsics.checkNotNullParameter(context, "context");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(1314488161);
         compose.startReplaceableGroup(-492369756);
@@ -165,8 +165,8 @@ public abstract class FilterScreensKt {
         n0_2 onClick = new n0_2(context, scope, enabledState, labelState, 8);
         // The enabled flag is read during composition, so flipping it recomposes the button.
         boolean enabled = (Boolean) ((MutableState) enabledState).getValue();
-        f0.c_2 content = a1_2.M(compose, 1967528751, new ContactButtonContent(enabledState, labelState, 1));
-        k5.w_2.J(onClick, null, enabled, null, null, null, null, null, null, content, compose, 805306368, 506);
+        f0.c_2 content = ComposableLambdaKt.composableLambda(compose, 1967528751, new ContactButtonContent(enabledState, labelState, 1));
+        material.ButtonKt.OutlinedButton(onClick, null, enabled, null, null, null, null, null, null, content, compose, 805306368, 506);
         RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FilterScreensRestart(context, changed, 3);
@@ -175,8 +175,8 @@ public abstract class FilterScreensKt {
 
     public static final void ShowFilterScreen(Context context, androidx.lifecycle.p_2 lifecycle, runtime.Composer composer,
             int changed) {
-        r1.b_2.W(context, "context");
-        r1.b_2.W(lifecycle, "lifecycle");
+        support.Intrinsics.checkNotNullParameter(context, "context");
+        support.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-739957818);
         // This group is closed by the second r(false) below. Removing either call unbalances the
@@ -196,7 +196,7 @@ public abstract class FilterScreensKt {
         // The effect is keyed on a constant, so recomposition never restarts it because of key
         // changes.
         w1.b_2.b(kotlin.Unit.INSTANCE, new u3.h_2(scope, 6, lifecycle), compose);
-        k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, alignments.Alignments.Start, null, false,
+        material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(d1_2.e(), 16), null, null, false, m.j_2.c, alignments.Alignments.Start, null, false,
                 new FilterScreenListContent(context, 1), compose, 221190, 206);
         RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {

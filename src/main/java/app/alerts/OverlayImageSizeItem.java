@@ -43,7 +43,7 @@ public final class OverlayImageSizeItem extends support.LambdaBase implements fu
         if (InlineSteps.skipItem(first, compose, third)) {
             return kotlin.Unit.INSTANCE;
         }
-        r1.b_2.m0(compose, 0);
+        support.Intrinsics.verticalGap(compose, 0);
         float imageSize = AppUtilsKt.imageSize(this.imageSizeState);
         boolean enabled = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.element).getValue();
         functions.Function1 onValueChange = value -> {
@@ -60,7 +60,7 @@ public final class OverlayImageSizeItem extends support.LambdaBase implements fu
         };
         w.g3_2.a(imageSize, onValueChange, null, enabled, new f5.d(MIN_SIZE, MAX_SIZE), 0, null, null, null, compose,
                 196608, 452);
-        r1.b_2.m0(compose, 0);
+        support.Intrinsics.verticalGap(compose, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class OverlayPaddingItem extends support.LambdaBase implements func
         n.g_2 scope = (n.g_2) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
-        r1.b_2.W(scope, "$this$item");
+        support.Intrinsics.checkNotNullParameter(scope, "$this$item");
         runtime.ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            r1.b_2.m0(composer, 0);
-            t1.b_2.o(j3.f_2.w(R.string.configure_overlay_padding, composer), 0, composer, 0, 2);
+            support.Intrinsics.verticalGap(composer, 0);
+            labels.SectionLabels.sectionLabel(resolvers.StringResources.stringResource(R.string.configure_overlay_padding, composer), 0, composer, 0, 2);
             float padding = ((Number) ((MutableState) this.paddingState).getValue()).floatValue();
             // Enabled is read from the overlay-on state held in enabledRef's field i.
             boolean enabled = (Boolean) ((MutableState) (runtime.MutableState) this.enabledRef.element).getValue();
@@ -59,7 +59,7 @@ public final class OverlayPaddingItem extends support.LambdaBase implements func
             // Changes go through OverlayActions, which receives every state, so the slider keeps
             // no value of its own.
             g3_2.a(padding, new OverlayActions(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), null, enabled, range, 0, null, null, null, composer, 196608, 452);
-            r1.b_2.m0(composer, 0);
+            support.Intrinsics.verticalGap(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

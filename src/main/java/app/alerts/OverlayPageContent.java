@@ -11,7 +11,7 @@ import java.util.List;
 
 import m.d1_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * Two-argument content: the composer and the changed flags.
@@ -93,7 +93,7 @@ public final class OverlayPageContent extends support.LambdaBase implements func
             composerImpl.startReplaceableGroup(2058660585);
             // OverlayListContent receives the same fourteen values in the same order as this
             // constructor.
-            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.c, alignments.Alignments.CenterHorizontally, null, false,
+            material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(d1_2.e(), 16), null, null, false, m.j_2.c, alignments.Alignments.CenterHorizontally, null, false,
                     new OverlayListContent(this.skipWait, this.installationDate, this.enabledRef, this.labelState, this.context, this.preferences, this.activity, this.positionState, this.imageSizeState, this.expandedState, this.positionLabelState, this.positions, this.opacityState, this.paddingState), composerImpl, 221190, 206);
             a3.t_2.x(composerImpl, false, true, false, false);
         }

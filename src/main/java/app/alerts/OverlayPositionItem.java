@@ -48,8 +48,8 @@ public final class OverlayPositionItem extends support.LambdaBase implements fun
         if (InlineSteps.skipItem(first, compose, third)) {
             return kotlin.Unit.INSTANCE;
         }
-        k5.w_2.G(new ToggleAction(this.expandedState, 23), null, false, null, null, null, null, null, null,
-                s.a1_2.M(compose, 1896404305, new SettingsItemLambda(this.positionLabelState, 4)), compose, 805306368,
+        material.ButtonKt.Button(new ToggleAction(this.expandedState, 23), null, false, null, null, null, null, null, null,
+                runtime.ComposableLambdaKt.composableLambda(compose, 1896404305, new SettingsItemLambda(this.positionLabelState, 4)), compose, 805306368,
                 510);
         boolean expanded = (Boolean) ((runtime.MutableState) this.expandedState).getValue();
         // The menu's entries (ColumnScope content): one DropdownMenuItem per position.
@@ -63,7 +63,7 @@ public final class OverlayPositionItem extends support.LambdaBase implements fun
                 String position = (String) item;
                 kotlin.jvm.internal.Ref.ObjectRef label = new kotlin.jvm.internal.Ref.ObjectRef();
                 label.element = label.element = label.element = position;
-                support.Helpers.menuItem(s.a1_2.M(entryCompose, -1590437406, new TextLambda(0, position)),
+                support.Helpers.menuItem(runtime.ComposableLambdaKt.composableLambda(entryCompose, -1590437406, new TextLambda(0, position)),
                         new SubmitLambda(position, label, this.preferences, this.enabledRef, this.context,
                                 (MutableState) this.positionState, (MutableState) this.positionLabelState,
                                 (MutableState) this.expandedState, (MutableState) this.imageSizeState),
@@ -72,7 +72,7 @@ public final class OverlayPositionItem extends support.LambdaBase implements fun
             return kotlin.Unit.INSTANCE;
         };
         a5.g_2.o(expanded, new ToggleAction(this.expandedState, 25), null, 0L, null,
-                s.a1_2.M(compose, -1204806510, entries), compose, 196608, 28);
+                runtime.ComposableLambdaKt.composableLambda(compose, -1204806510, entries), compose, 196608, 28);
         return kotlin.Unit.INSTANCE;
     }
 }

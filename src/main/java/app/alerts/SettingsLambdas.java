@@ -57,8 +57,8 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
         s4.h_2 result = element;
         switch (this.id) {
             case 5: {
-                r1.b_2.W(acc, "acc");
-                r1.b_2.W(element, "element");
+                support.Intrinsics.checkNotNullParameter(acc, "acc");
+                support.Intrinsics.checkNotNullParameter(element, "element");
                 // The element's key is removed from acc, so the element replaces an entry with the
                 // same key. If nothing is left, the result is the element alone.
                 s4.h_2 rest = acc.h(element.getKey());
@@ -100,8 +100,8 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
             case 4: {
                 String acc = (String) first;
                 s4.f_2 element = (s4.f_2) second;
-                r1.b_2.W(acc, "acc");
-                r1.b_2.W(element, "element");
+                support.Intrinsics.checkNotNullParameter(acc, "acc");
+                support.Intrinsics.checkNotNullParameter(element, "element");
                 // Example: "" with element A gives "A"; "A" with element B then gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
@@ -120,7 +120,7 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                 return flag;
             }
             case 8:
-                return r1.b_2.O(first, second);
+                return support.Intrinsics.areEqual(first, second);
             case 9: {
                 int count = ((Number) first).intValue();
                 s4.f_2 element = (s4.f_2) second;
@@ -157,7 +157,7 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                d5_2.b(j3.f_2.w(R.string.mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                d5_2.b(resolvers.StringResources.stringResource(R.string.mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 1:
                 if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
@@ -172,7 +172,7 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                d5_2.b(j3.f_2.w(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                d5_2.b(resolvers.StringResources.stringResource(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             // Covers id 3 and any other id that reaches here; it shows the same string as id 2.
             default:
@@ -180,7 +180,7 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                d5_2.b(j3.f_2.w(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                d5_2.b(resolvers.StringResources.stringResource(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class SwitchItemContent extends support.LambdaBase implements funct
         w.d5_2.b((String) ((runtime.MutableState) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, compose, 0, 0, 65534);
         boolean checked = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.element).getValue();
-        boolean enabled = this.skipWait || t1.b_2.u0((String) ((runtime.MutableState) this.installationDate).getValue());
+        boolean enabled = this.skipWait || labels.SectionLabels.installWaitIsOver((String) ((runtime.MutableState) this.installationDate).getValue());
         OverlayActions onCheckedChange = new OverlayActions(this.context, this.enabledRef, this.preferences,
                 this.activity, (runtime.MutableState) this.labelState, (runtime.MutableState) this.positionState,
                 (runtime.MutableState) this.imageSizeState);

@@ -21,7 +21,7 @@ public final class TextLabelContent extends support.LambdaBase implements functi
         ((Number) second).intValue();
         // The lowest bit is set before E1; the incoming int is read and then ignored.
         int updatedChanged = w0.c_2.E1(this.changed | 1);
-        t1.b_2.o(this.text, this.mode, composer, updatedChanged, this.defaults);
+        labels.SectionLabels.sectionLabel(this.text, this.mode, composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ListLayouts {
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
-        k5.w_2.I(modifiers.ModifierImpl.toReal(modifier), state, contentPadding, reverseLayout, verticalArrangement,
+        material.ButtonKt.LazyColumn(modifiers.ModifierImpl.toReal(modifier), state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

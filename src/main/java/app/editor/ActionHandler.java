@@ -53,7 +53,7 @@ import o0.x_2;
 
 import o1.q0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 import s.b2_2;
 import s.k0_2;
 import s.m1_2;
@@ -102,20 +102,20 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 return new EffectDisposal(0, callback);
             }
             case 1: {
-                r1.b_2.W(effectScope, "$this$DisposableEffect");
+                support.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 t_2 holder = (t_2)capture1;
                 h.u entry = (h.u)capture3;
                 return new i_2(holder, capture2, entry, 0);
             }
             case 3: {
-                r1.b_2.W(effectScope, "$this$DisposableEffect");
+                support.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 MutableState state = (MutableState)capture1;
                 Map values = (Map)capture2;
                 m_2 keys = (m_2)capture3;
                 return new i_2(state, values, keys, 1);
             }
             default: {
-                r1.b_2.W(effectScope, "$this$DisposableEffect");
+                support.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Nothing is passed to capture3 unless FocusSupport.isFocused is true for capture2. A null item
                 // passes null without calling b().
                 if (FocusSupport.isFocused((MutableState)capture2)) {
@@ -135,7 +135,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
     public final void place(s0_2 placementScope) {
         switch(tag) {
              case 6: {
-                 r1.b_2.W(placementScope, "$this$layout");
+                 support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                  final m.o0_2 node = (m.o0_2)capture1;
                  final long offset = ((u1.g_2) node.y.apply((g0_2)capture2)).a;
                  final t0_2 placeable = (t0_2)capture3;
@@ -154,7 +154,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                  }
              }
              case 7: {
-                 r1.b_2.W(placementScope, "$this$layout");
+                 support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                  if (((r0_2)capture1).C) {
                      s0_2.e(placementScope, (t0_2)capture2, ((g0_2)capture3).p(((r0_2)capture1).y), ((g0_2)capture3).p(((r0_2)capture1).z));
                      return;
@@ -163,23 +163,23 @@ public final class ActionHandler extends support.LambdaBase implements functions
                  break;
              }
              case 8: {
-                 r1.b_2.W(placementScope, "$this$layout");
+                 support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                  s0_2.b((t0_2)capture1, ((g0_2)capture2).p(((u0_2)capture3).y.b(((g0_2)capture2).getLayoutDirection())), ((g0_2)capture2).p(((u0_2)capture3).y.d()), 0.0f);
                  break;
              }
             default: {
-                r1.b_2.W(placementScope, "$this$layout");
+                support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 x0_2 measurePolicy =  (x0_2)capture1;
                 w0_2 measureResult = (w0_2)capture2;
                 j_2 layoutDirection = ((g0_2)capture3).getLayoutDirection();
                 measurePolicy.getClass();
-                r1.b_2.W(measureResult, "measureResult");
-                r1.b_2.W(layoutDirection, "layoutDirection");
+                support.Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                support.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int startIndex = measureResult.b;
 
                 for (int i = startIndex; i < measureResult.c; i++) {
                     t0_2 placeable = measurePolicy.f[i];
-                    r1.b_2.T(placeable);
+                    support.Intrinsics.checkNotNull(placeable);
                     Object parentData = ((c0_2)measurePolicy.e.get(i)).a();
                     y0_2 itemData;
                     if (parentData instanceof y0_2) {
@@ -246,7 +246,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 final x2.c_2 failure = w0.c_2.a0(function, capture2, null);
                 // capture3 receives only a non-null result of w0.c_2.a0.
                 if (failure != null) {
-                    t1.b_2.t0(context, failure);
+                    labels.SectionLabels.handleCoroutineException(context, failure);
                 }
                 return;
             }
@@ -256,7 +256,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
     public final void applyGraphicsLayer(a0_2 layer) {
         switch(tag) {
             case 2: {
-                r1.b_2.W(layer, "$this$graphicsLayer");
+                support.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 
                 layer.k = ((Number)((MutableState)capture1).getValue()).floatValue();
                 // i and j both come from capture2, so they always receive the same value.
@@ -266,7 +266,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 return;
             }
             default: {
-                r1.b_2.W(layer, "$this$graphicsLayer");
+                support.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.i = ((Number)((MutableState)capture2).getValue()).floatValue();
                 layer.j = ((Number)((MutableState)capture2).getValue()).floatValue();
                 layer.k = ((Number)((MutableState)capture3).getValue()).floatValue();
@@ -280,12 +280,12 @@ public final class ActionHandler extends support.LambdaBase implements functions
         switch(tag) {
             case 19: {
                 final String expected = (String)capture2;
-                r1.b_2.W(receiverScope, "$this$$receiver");
-                ((functions.Function1)capture1).apply(r1.b_2.O(expected, (String)((MutableState)capture3).getValue()));
+                support.Intrinsics.checkNotNullParameter(receiverScope, "$this$$receiver");
+                ((functions.Function1)capture1).apply(support.Intrinsics.areEqual(expected, (String)((MutableState)capture3).getValue()));
                 return;
             }
             default: {
-                r1.b_2.W(receiverScope, "$this$$receiver");
+                support.Intrinsics.checkNotNullParameter(receiverScope, "$this$$receiver");
                 ((functions.Function2)capture1).apply((String)((MutableState)capture2).getValue(), (String)((MutableState)capture3).getValue());
             }
 
@@ -399,12 +399,12 @@ public final class ActionHandler extends support.LambdaBase implements functions
 
             case 11: {
                 final o1.i0_2 newValue = (o1.i0_2)arg;
-                r1.b_2.W(newValue, "newTextFieldValueState");
+                support.Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                 ((MutableState)capture2).setValue(newValue);
                 final MutableState textState = (MutableState)capture3;
                 final String current = (String)textState.getValue();
                 final i1.e_2 text = newValue.a;
-                final boolean areEqual = r1.b_2.O(current, text.a);
+                final boolean areEqual = support.Intrinsics.areEqual(current, text.a);
                 final String newText = text.a;
                 textState.setValue(newText);
                 // capture1 is called only when the text differs from the stored text. textState
@@ -417,7 +417,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
 
             case 12: {
                 final q0.f_2 drawScope = (q0.f_2)arg;
-                r1.b_2.W(drawScope, "$this$drawBehind");
+                support.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 final y1_2 fieldState = (y1_2)capture1;
                 final z1_2 layoutResult = fieldState.c();
@@ -425,13 +425,13 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     final o1.i0_2 value = (o1.i0_2)capture2;
                     final o1.u offsetMapping = (o1.u)capture3;
                     final o_2 canvas = drawScope.Y().a();
-                    r1.b_2.W(canvas, "canvas");
-                    r1.b_2.W(value, "value");
-                    r1.b_2.W(offsetMapping, "offsetMapping");
+                    support.Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    support.Intrinsics.checkNotNullParameter(value, "value");
+                    support.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     final i1.y_2 textLayout = layoutResult.a;
-                    r1.b_2.W(textLayout, "textLayoutResult");
+                    support.Intrinsics.checkNotNullParameter(textLayout, "textLayoutResult");
                     final o0.e_2 selectionPaint = fieldState.t;
-                    r1.b_2.W(selectionPaint, "selectionPaint");
+                    support.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     final long selection = value.b;
                     // Nothing is highlighted for a collapsed selection, or when the mapped start
                     // and end coincide.
@@ -454,7 +454,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                 final ArrayList paragraphs = multiParagraph.h;
                                 // The walk over paragraphs starts at the index a1_2.c0 returns for
                                 // start, not at the first paragraph.
-                                int index = a1_2.c0(start, paragraphs);
+                                int index = ComposableLambdaKt.findParagraphByIndex(start, paragraphs);
                                 selectionPath = androidx.compose.ui.graphics.a_2.f();
                                 final int size = paragraphs.size();
                                 for (; index < size; index++) {
@@ -508,21 +508,21 @@ public final class ActionHandler extends support.LambdaBase implements functions
                             canvas.d(selectionPath, selectionPaint);
                         }
                     }
-                    r1.b_2.r0(canvas, textLayout);
+                    support.Intrinsics.paint(canvas, textLayout);
                 }
                 return unit;
             }
 
             case 13: {
                 List list = (List)arg;
-                r1.b_2.W(list, "it");
+                support.Intrinsics.checkNotNullParameter(list, "it");
                 a.a_2.e(list, (o1.h_2)capture1, (functions.Function1)capture2, (q0_2)((ObjectRef)capture3).element);
                 return unit;
             }
 
             case 14: {
                 t.u context = (t.u)arg;
-                r1.b_2.W(context, "$this$commandExecutionContext");
+                support.Intrinsics.checkNotNullParameter(context, "$this$commandExecutionContext");
                 final int ordinal = ((k0_2) capture1).ordinal();
                 final i1.e_2 text = context.g;
                 final z1_2 layoutResult = context.i;
@@ -922,10 +922,10 @@ public final class ActionHandler extends support.LambdaBase implements functions
             case 22: {
                 n.i0_2 listScope = (n.i0_2)arg;
 
-                r1.b_2.W(listScope, "$this$LazyColumn");
+                support.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final List items = (List)capture1;
                 final app.alerts.SignatureCheckContent content = new app.alerts.SignatureCheckContent(items, (app.state.NotificationState)capture2, (Context)capture3, 0);
-                n.i0_2.a(listScope, a1_2.N(content, true, -1824081134));
+                n.i0_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(content, true, -1824081134));
                 return unit;
             }
             default: {

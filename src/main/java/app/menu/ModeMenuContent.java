@@ -25,7 +25,7 @@ public final class ModeMenuContent extends support.LambdaBase implements functio
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        r1.b_2.W(scope, "$this$DropdownMenu");
+        support.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 0x51) == 16 && compose.getSkipping()) {
             compose.skipToGroupEnd();

@@ -94,7 +94,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 StringResolver.render((InteractionTracker) this.firstArg, (MutableState) this.secondArg, (Map) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                r1.b_2.J((ItemFactory) this.firstArg, (ItemSource) this.secondArg, (SubcomposeState) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                support.Intrinsics.LazyLayoutPrefetcher((ItemFactory) this.firstArg, (ItemSource) this.secondArg, (SubcomposeState) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
                 ((StateHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
@@ -107,7 +107,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 return;
             case 5:
                 // Here flags | 1 reaches the block below directly, without updateChangedFlags.
-                r1.b_2.W(composer, "nc");
+                support.Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableBlock) this.firstArg).call(this.secondArg, this.thirdArg, composer, this.flags | 1);
                 return;
             case 6:
@@ -163,7 +163,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         // with the insets.
         long color = ((ColorValue) ((MutableState) this.secondArg).getValue()).packed;
         Insets insets = (Insets) this.firstArg;
-        r1.b_2.W(insets, "paddingValues");
+        support.Intrinsics.checkNotNullParameter(insets, "paddingValues");
         Modifier background = androidx.compose.ui.draw.a_2.f(container, new BackgroundPainter(color, insets));
         Callback2 content = (Callback2) this.thirdArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -33,7 +33,7 @@ public final class ComposedModifierFactory extends LambdaBase implements Callbac
     public final Object invoke(Object receiver, Object composer, Object changed) {
         Modifier modifierChain = (Modifier) receiver;
         ((Number) changed).intValue();
-        r1.b_2.W(modifierChain, "$this$composed");
+        support.Intrinsics.checkNotNullParameter(modifierChain, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-756081143);
         IndicationStyle indication = (IndicationStyle) composerImpl.consume(IndicationLocals.CURRENT);

@@ -14,7 +14,7 @@ import bridge.Bridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * An item of the Settings page's list (kind 10, the only one the app builds): during first-time
@@ -46,20 +46,20 @@ public final class ContextItemContent extends support.LambdaBase implements func
         // The dialog starts shown unless the question was answered before.
         runtime.MutableState shown = InlineSteps.remember(compose,
                 () -> w0.c_2.Y0(!prefs.a.getBoolean("autostart_permission_asked", false)));
-        if (a1_2.f(this.$firstTime) && a1_2.f(shown)) {
+        if (ComposableLambdaKt.booleanValue(this.$firstTime) && ComposableLambdaKt.booleanValue(shown)) {
             compose.startReplaceableGroup(1475482125);
             // "no": a TextButton that closes the dialog.
             functions.Function2 dismissButton = (buttonComposer, buttonChanged) -> {
-                k5.w_2.K(new ToggleAction(shown, 8), null, false, null, null, null, null, null, null,
-                        a1_2.M(buttonComposer, 1980335407, new ChoiceDialogContent(context, 1)), buttonComposer,
+                material.ButtonKt.TextButton(new ToggleAction(shown, 8), null, false, null, null, null, null, null, null,
+                        ComposableLambdaKt.composableLambda(buttonComposer, 1980335407, new ChoiceDialogContent(context, 1)), buttonComposer,
                         805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
             ContactBridge.alertDialog((Function0) Bridge.out(new ToggleAction(shown, 9)),
-                    (Function2) Bridge.out(a1_2.M(compose, -1313577718, new PreferenceChangeHandler(prefs, context, shown))),
-                    (Function2) Bridge.out(a1_2.M(compose, 1101458187, dismissButton)),
-                    (Function2) Bridge.out(a1_2.M(compose, -777544116, new AutostartPermissionText(context, 0))),
-                    (Function2) Bridge.out(a1_2.M(compose, 1638571405, new AutostartPermissionText(context, 1))),
+                    (Function2) Bridge.out(ComposableLambdaKt.composableLambda(compose, -1313577718, new PreferenceChangeHandler(prefs, context, shown))),
+                    (Function2) Bridge.out(ComposableLambdaKt.composableLambda(compose, 1101458187, dismissButton)),
+                    (Function2) Bridge.out(ComposableLambdaKt.composableLambda(compose, -777544116, new AutostartPermissionText(context, 0))),
+                    (Function2) Bridge.out(ComposableLambdaKt.composableLambda(compose, 1638571405, new AutostartPermissionText(context, 1))),
                     Bridge.real(compose), 0);
         } else {
             compose.startReplaceableGroup(1475494217);

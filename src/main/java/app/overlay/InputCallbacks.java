@@ -27,7 +27,7 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
     public final void onPositioned(Coordinates coordinates) {
         switch (this.kind) {
             case 0:
-                r1.b_2.W(coordinates, "it");
+                support.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Kind 0 stores the position as a PointValue.
                 long position = androidx.compose.ui.layout.a_2.m(coordinates);
                 PointValue pointValue = new PointValue(position);
@@ -35,7 +35,7 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
                 return;
             // Reached by kind 8, which stores the size instead of the position.
             default:
-                r1.b_2.W(coordinates, "coordinates");
+                support.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long size = coordinates.size();
                 SizeValue sizeValue = new SizeValue(size);
                 ((MutableState) this.state).setValue(sizeValue);
@@ -47,7 +47,7 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
         switch (this.kind) {
             // Inputs longer than ten characters are ignored
             case 2:
-                r1.b_2.W(text, "it");
+                support.Intrinsics.checkNotNullParameter(text, "it");
                 // Longer text is dropped whole, not cut, and the state keeps its last value.
                 // Length counts UTF-16 units.
                 if (text.length() <= 10) {
@@ -55,13 +55,13 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
                 }
                 return;
             case 3:
-                r1.b_2.W(text, "it");
+                support.Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= 10) {
                     ((MutableState) this.state).setValue(text);
                 }
                 return;
             case 4:
-                r1.b_2.W(text, "it");
+                support.Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= 10) {
                     ((MutableState) this.state).setValue(text);
                 }
@@ -69,27 +69,27 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
             // Kinds 5 to 7, 9, 10 and any other kind store every string unchanged, with no length
             // limit.
             case 5:
-                r1.b_2.W(text, "newUserInput");
+                support.Intrinsics.checkNotNullParameter(text, "newUserInput");
                 ((MutableState) this.state).setValue(text);
                 return;
             case 6:
-                r1.b_2.W(text, "it");
+                support.Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.state).setValue(text);
                 return;
             case 7:
-                r1.b_2.W(text, "it");
+                support.Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.state).setValue(text);
                 return;
             case 9:
-                r1.b_2.W(text, "it");
+                support.Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.state).setValue(text);
                 return;
             case 10:
-                r1.b_2.W(text, "it");
+                support.Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.state).setValue(text);
                 return;
             default:
-                r1.b_2.W(text, "it");
+                support.Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableState) this.state).setValue(text);
                 return;
         }
@@ -105,7 +105,7 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
                 return Unit.INSTANCE;
             case 1:
                 Configuration configuration = (Configuration) value;
-                r1.b_2.W(configuration, "it");
+                support.Intrinsics.checkNotNullParameter(configuration, "it");
                 // Kind 1 stores each new Configuration as it arrives.
                 ((MutableState) this.state).setValue(configuration);
                 return Unit.INSTANCE;

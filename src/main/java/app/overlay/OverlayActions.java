@@ -114,7 +114,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
         switch (this.kind) {
             case 0:
                 FocusInfo focusInfo = (FocusInfo) value;
-                r1.b_2.W(focusInfo, "it");
+                support.Intrinsics.checkNotNullParameter(focusInfo, "it");
                 Boolean hasFocus = ((FocusInfoImpl) focusInfo).hasFocus();
                 ((MutableState) this.firstState).setValue(hasFocus);
                 if (FocusSupport.isFocused(this.firstState)) {
@@ -244,8 +244,8 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             if (value) {
                 if (!Settings.canDrawOverlays(context)) {
                     Activity activity = (Activity) this.fourthArg;
-                    r1.b_2.W(context, "context");
-                    r1.b_2.W(activity, "activity");
+                    support.Intrinsics.checkNotNullParameter(context, "context");
+                    support.Intrinsics.checkNotNullParameter(activity, "activity");
                     if (!Settings.canDrawOverlays(context)) {
                         // Opens the overlay permission screen for this package. The result returns
                         // to the activity under request code 1234.
@@ -293,7 +293,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             } else {
                 Context context = (Context) this.secondArg;
                 String message = context.getString(R.string.incorrect_password, Integer.valueOf(remainingAttempts));
-                r1.b_2.V(message, "context.getString(R.stri\u2026sword, remainingAttempts)");
+                support.Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026sword, remainingAttempts)");
                 toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
             }
             toast.show();

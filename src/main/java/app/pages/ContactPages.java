@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import o1.s0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /** The Contact page, reached through its bucket member (t1.b_2). */
 public final class ContactPages {
@@ -66,6 +66,6 @@ public final class ContactPages {
         ContactFormContent content = new ContactFormContent(listFocus, name, emailFocus, pending, email, focusManager,
                 subject, message, scope, context, sending, sent);
         ContactBridge.boxWithConstraints(modifiers.ModifierImpl.toReal(m.d1_2.e()),
-                (Function3) Bridge.out(a1_2.M(compose, -1924415331, content)), Bridge.real(compose), 0);
+                (Function3) Bridge.out(ComposableLambdaKt.composableLambda(compose, -1924415331, content)), Bridge.real(compose), 0);
     }
 }

@@ -15,7 +15,7 @@ public final class InlineSteps {
      * the item is skipped (nothing it reads changed and the composer can skip: skipped then).
      */
     public static boolean skipItem(Object scope, runtime.ComposerImpl compose, Object changed) {
-        r1.b_2.W(scope, "$this$item");
+        support.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 0x51) == 16 && compose.getSkipping()) {
             compose.skipToGroupEnd();
             return true;

@@ -43,7 +43,7 @@ import labels.ButtonLabels;
 import prefs.AppPreferences;
 import prefs.PasswordStore;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import settings.PreferenceStore;
 
@@ -101,7 +101,7 @@ public final class LockPages {
             return kotlin.Unit.INSTANCE;
         }, compose);
 
-        k5.w_2.I(a1_2.B0(m.d1_2.e(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false,
+        material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false,
                 new SettingsListContent(context, firstTime, attempts, remaining, unlocked, fullyLocked, checkShown,
                         setPasswordShown, (settings.LockSettings) appState, appState.mode(), pending,
                         new AppPreferences(context), irreversible, removeRequested),
@@ -125,7 +125,7 @@ public final class LockPages {
                 return kotlin.Unit.INSTANCE;
             };
             OverlayBridge.Dialog((Function0) Bridge.out(close),
-                    (Function2) Bridge.out(a1_2.M(compose, 1885934217, content)), Bridge.real(compose), 0);
+                    (Function2) Bridge.out(ComposableLambdaKt.composableLambda(compose, 1885934217, content)), Bridge.real(compose), 0);
             compose.end(false);
         } else {
             compose.startReplaceableGroup(-1180514034);
@@ -146,7 +146,7 @@ public final class LockPages {
                 return kotlin.Unit.INSTANCE;
             };
             OverlayBridge.Dialog((Function0) Bridge.out(close),
-                    (Function2) Bridge.out(a1_2.M(compose, -703374846, content)), Bridge.real(compose), 0);
+                    (Function2) Bridge.out(ComposableLambdaKt.composableLambda(compose, -703374846, content)), Bridge.real(compose), 0);
             compose.end(false);
         } else {
             compose.startReplaceableGroup(-1180485298);
@@ -215,7 +215,7 @@ public final class LockPages {
             PasswordDialogSurface surface = new PasswordDialogSurface(onValueChange, typed, warningRes, changed,
                     changed1, showOptionValue, optionValue, onOptionValue, appState, check, phrase, close);
             OverlayBridge.Dialog((Function0) Bridge.out(close),
-                    (Function2) Bridge.out(a1_2.M(compose, 2123398735, surface)), Bridge.real(compose), 0);
+                    (Function2) Bridge.out(ComposableLambdaKt.composableLambda(compose, 2123398735, surface)), Bridge.real(compose), 0);
             compose.end(false);
         } else {
             compose.startReplaceableGroup(-1398929025);
@@ -247,15 +247,15 @@ public final class LockPages {
         runtime.MutableStateImpl pending = (runtime.MutableStateImpl) InlineSteps.remember(compose, EmptyMapProvider.instance::apply);
         modifiers.ModifierImpl companion = modifiers.ModifierImpl.Companion;
 
-        r1.b_2.m0(compose, 0);
+        support.Intrinsics.verticalGap(compose, 0);
         w0.c_2.l(0.0F, 0, 7, 0L, compose, null);
-        r1.b_2.m0(compose, 0);
+        support.Intrinsics.verticalGap(compose, 0);
         i1.a0_2 titleStyle = ((w.g5_2) compose.consume(w.h5_2.a)).g;
-        w.d5_2.b(j3.f_2.w(titleRes, compose), a1_2.D0(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null,
+        w.d5_2.b(resolvers.StringResources.stringResource(titleRes, compose), ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null,
                 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, compose, 48, 0, 32252);
-        r1.b_2.m0(compose, 0);
-        r1.b_2.Z(0, compose, j3.f_2.w(infoRes, compose));
-        r1.b_2.m0(compose, 0);
+        support.Intrinsics.verticalGap(compose, 0);
+        support.Intrinsics.paragraph(0, compose, resolvers.StringResources.stringResource(infoRes, compose));
+        support.Intrinsics.verticalGap(compose, 0);
         // Each opening starts with an empty field and no option change.
         functions.Function0 open = () -> {
             ((Map<?, ?>) pending.getValue()).clear();
@@ -269,21 +269,21 @@ public final class LockPages {
             if ((((Number) labelChanged).intValue() & 0x51) == 16 && labelCompose.getSkipping()) {
                 labelCompose.skipToGroupEnd();
             } else {
-                w.d5_2.b(j3.f_2.w(buttonRes, labelCompose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                w.d5_2.b(resolvers.StringResources.stringResource(buttonRes, labelCompose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, labelCompose, 0, 0, 65534);
             }
             return kotlin.Unit.INSTANCE;
         };
-        k5.w_2.G(open, null, enabled, null, colors, null, null, null, null, a1_2.M(compose, -1493155187, label),
+        material.ButtonKt.Button(open, null, enabled, null, colors, null, null, null, null, ComposableLambdaKt.composableLambda(compose, -1493155187, label),
                 compose, 805306368, 490);
 
-        String phrase = j3.f_2.w(phraseRes, compose);
+        String phrase = resolvers.StringResources.stringResource(phraseRes, compose);
         m0.e_2 focusManager = (m0.e_2) compose.consume(FOCUS_MANAGER);
         PhraseConfirmAction check = new PhraseConfirmAction(phrase, focusManager, new LockPreferences(context), key,
                 context, typed, shown, pending);
         // The option's switch records its change in the pending map (variant 9: IrreversibleLockButton's).
         Function2 recordOption = new ToggleConfirmHandler(pending, 9);
-        t1.b_2.m(appState, (Boolean) shown.getValue(), new ToggleAction(shown, 17), check, (String) typed.getValue(),
+        labels.SectionLabels.phraseDialog(appState, (Boolean) shown.getValue(), new ToggleAction(shown, 17), check, (String) typed.getValue(),
                 new InputCallbacks(typed, 6), phrase, enabled, appFunction(recordOption), showOption, warningRes,
                 compose, 0, 0, 0);
 
@@ -320,7 +320,7 @@ public final class LockPages {
         if ((dirty & 11) == 2 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
-            k5.w_2.K(onClick, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose,
+            material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose,
                     805306368 | (dirty & 14), 510);
         }
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
@@ -394,10 +394,10 @@ public final class LockPages {
     /** A dialog's Cancel and Confirm buttons in a Row (ButtonLabels). */
     public static void buttons(runtime.ComposerImpl compose, Object onCancel, Object onConfirm) {
         InlineSteps.openRow(compose, modifiers.ModifierImpl.Companion, m.j_2.a, alignments.Alignments.CenterVertically);
-        k5.w_2.G(onCancel, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose, 805306368,
+        material.ButtonKt.Button(onCancel, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose, 805306368,
                 510);
         b3.i0_2.k(m.d1_2.m(modifiers.ModifierImpl.Companion, 16), compose, 6);
-        k5.w_2.G(onConfirm, null, false, null, null, null, null, null, null, ButtonLabels.CONFIRM, compose, 805306368,
+        material.ButtonKt.Button(onConfirm, null, false, null, null, null, null, null, null, ButtonLabels.CONFIRM, compose, 805306368,
                 510);
         InlineSteps.closeLayout(compose);
     }

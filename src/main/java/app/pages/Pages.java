@@ -16,7 +16,7 @@ import java.util.function.Consumer;
  */
 public final class Pages {
     /** Home's items: the app's icon and the beta notice. */
-    private static final f0.c_2 ICON = s.a1_2.N(SettingsItemContent.ICON_ITEM, false, 1846522071);
+    private static final f0.c_2 ICON = runtime.ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.ICON_ITEM, false, 1846522071);
     private static final functions.Function1 HOME = scope -> {
         n.i0_2.a((n.i0_2) scope, ICON);
         n.i0_2.a((n.i0_2) scope, HomeLambdas.betaNotice);
@@ -24,7 +24,7 @@ public final class Pages {
     };
 
     /** The FAQ page's items: its title. */
-    private static final f0.c_2 QUESTIONS_TITLE = s.a1_2.N(SettingsItemContent.QUESTIONS_TITLE_ITEM, false, -486739155);
+    private static final f0.c_2 QUESTIONS_TITLE = runtime.ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.QUESTIONS_TITLE_ITEM, false, -486739155);
     private static final functions.Function1 FAQ = scope -> {
         n.i0_2.a((n.i0_2) scope, QUESTIONS_TITLE);
         return kotlin.Unit.INSTANCE;
@@ -53,18 +53,18 @@ public final class Pages {
 
     /** Home (route "Default" while the app is the device owner): w0.c_2.c. */
     public static void home(a4.b_2 appState, Object composer, int changed) {
-        k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false, HOME, composer, 0, 222);
+        material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false, HOME, composer, 0, 222);
     }
 
     /** The Terms page's body (disclaimer): w0.c_2.j. */
     public static void termsBody(Object composer, int changed) {
         page(composer, changed, -2061240127, 7,
-                compose -> r1.b_2.q0(0, compose, j3.f_2.w(R.string.disclaimer_page_title, compose)));
+                compose -> support.Intrinsics.pageTitle(0, compose, resolvers.StringResources.stringResource(R.string.disclaimer_page_title, compose)));
     }
 
     /** Device-owner setup steps (route "Default" while the app is not the device owner): r1.b_2.E. */
     public static void setup(Context context, Object composer, int changed) {
-        k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null, null, null, false, SETUP_STEPS, composer, 0, 254);
+        material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null, null, null, false, SETUP_STEPS, composer, 0, 254);
     }
 
     /** The setup page's list: the device-owner message, a spacer and the instructions. */
@@ -77,7 +77,7 @@ public final class Pages {
 
     /** About: r1.b_2.C. */
     public static void about(Object composer, int changed) {
-        page(composer, changed, 1402262539, 2, compose -> k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null,
+        page(composer, changed, 1402262539, 2, compose -> material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null,
                 null, null, false, app.alerts.AboutListContent.INSTANCE, compose, 0, 254));
     }
 
@@ -93,7 +93,7 @@ public final class Pages {
 
     /** FAQ: a5.g_2.q. */
     public static void faq(Object composer, int changed) {
-        page(composer, changed, -1740355917, 8, compose -> k5.w_2.I(s.a1_2.B0(m.d1_2.e(), 16), null, null, false, null,
+        page(composer, changed, -1740355917, 8, compose -> material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null,
                 null, null, false, FAQ, compose, 0, 254));
     }
 

@@ -7,11 +7,11 @@ public final class StringResolver {
 
     /** stringResource(id). */
     public static String string(int id, Object composer) {
-        return j3.f_2.w(id, composer);
+        return resolvers.StringResources.stringResource(id, composer);
     }
 
     /** stringResource(id, formatArgs). */
     public static String formatted(int id, Object[] formatArgs, Object composer) {
-        return j3.f_2.x(id, formatArgs, composer);
+        return resolvers.StringResources.stringResource(id, formatArgs, composer);
     }
 }

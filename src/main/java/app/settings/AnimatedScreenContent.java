@@ -11,7 +11,7 @@ import h.e0_2;
 
 import m.d1_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import app.alerts.FilterScreensKt;
 
@@ -42,8 +42,8 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       e0_2 contentScope = (e0_2) scope;
       String targetState = (String) state;
       runtime.Composer composerArg = (runtime.Composer) composer;
-      r1.b_2.W(contentScope, "$this$AnimatedContent");
-      r1.b_2.W(targetState, "targetState");
+      support.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+      support.Intrinsics.checkNotNullParameter(targetState, "targetState");
       runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerArg;
       // The hash picks a case and equals confirms it. A colliding or unknown string falls to key
       // 970134407 and renders nothing.
@@ -51,7 +51,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case -1678787584:
          if (targetState.equals("Contact")) {
             composerImpl.startReplaceableGroup(970133223);
-            t1.b_2.e(composerImpl, 0);
+            labels.SectionLabels.contactPage(composerImpl, 0);
             break;
          }
 
@@ -60,7 +60,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case -1366001964:
          if (targetState.equals("Building")) {
             composerImpl.startReplaceableGroup(970133532);
-            a1_2.y0(composerImpl, 0);
+            ComposableLambdaKt.buildingPage(composerImpl, 0);
             break;
          }
 
@@ -77,7 +77,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
                w0.c_2.c(this.appState, composerImpl, 8);
             } else {
                composerImpl.startReplaceableGroup(970132593);
-               r1.b_2.E(this.context, composerImpl, 8);
+               support.Intrinsics.setupStepsPage(this.context, composerImpl, 8);
             }
 
             composerImpl.end(false);
@@ -107,7 +107,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case 63058797:
          if (targetState.equals("About")) {
             composerImpl.startReplaceableGroup(970133429);
-            r1.b_2.C(composerImpl, 0);
+            support.Intrinsics.aboutPage(composerImpl, 0);
             break;
          }
 
@@ -116,7 +116,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case 80697703:
          if (targetState.equals("Terms")) {
             composerImpl.startReplaceableGroup(970133638);
-            k5.w_2.I(a1_2.B0(d1_2.e(), 16), null, null, false, m.j_2.e, null, null, false, TermsListContent.instance, composerImpl, 100687878, 238);
+            material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(d1_2.e(), 16), null, null, false, m.j_2.e, null, null, false, TermsListContent.instance, composerImpl, 100687878, 238);
             break;
          }
 
@@ -125,7 +125,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case 573365296:
          if (targetState.equals("Overlay")) {
             composerImpl.startReplaceableGroup(970133109);
-            t1.b_2.l(this.activity, composerImpl, 8);
+            labels.SectionLabels.overlayPage(this.activity, composerImpl, 8);
             break;
          }
 
@@ -134,7 +134,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case 1499275331:
          if (targetState.equals("Settings")) {
             composerImpl.startReplaceableGroup(970132749);
-            a1_2.b(this.appState, this.context, new m0_2(7, this.navigator), composerImpl, 72);
+            ComposableLambdaKt.settingsPage(this.appState, this.context, new m0_2(7, this.navigator), composerImpl, 72);
             break;
          }
 

@@ -16,7 +16,7 @@ import m.p0_2;
 
 import o1.s0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.d5_2;
 import w.u0_2;
@@ -140,11 +140,11 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     composerImpl.enableReusing();
                     listContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    String title = j3.f_2.w(R.string.disable_system_apps_dialog_title, composerImpl);
-                    i1.a0_2 titleStyle = new i1.a0_2(t1.b_2.r0(20), n1.d0_2.o, null, 0L, 0L, 4194297);
+                    String title = resolvers.StringResources.stringResource(R.string.disable_system_apps_dialog_title, composerImpl);
+                    i1.a0_2 titleStyle = new i1.a0_2(labels.SectionLabels.sp(20), n1.d0_2.o, null, 0L, 0L, 4194297);
                     // The same padding of 8 is applied to the title and to the dismiss button.
                     float padding = 8;
-                    modifiers.Modifier titleModifier = a1_2.B0(modifier, padding);
+                    modifiers.Modifier titleModifier = ComposableLambdaKt.padding(modifier, padding);
                     d5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             composerImpl, 48, 196608, 32764);
                     // The cast fails if appsState holds anything other than a List.
@@ -190,7 +190,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.end(false);
-                    k5.w_2.G((functions.Function0) onClick, a1_2.B0(modifier, padding), false, null, null, null, null, null, null,
+                    material.ButtonKt.Button((functions.Function0) onClick, ComposableLambdaKt.padding(modifier, padding), false, null, null, null, null, null, null,
                             DisableAppsLambdas.confirmButton, composerImpl, 805306416, 508);
                     // The first call closes the button column and the second closes the root
                     // column.
@@ -210,10 +210,10 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     // The value 8 sets both the corner shape and the outer padding of the surface.
                     float padding = 8;
                     r.e_2 shape = r.f_2.a(padding);
-                    modifiers.Modifier paddedModifier = a1_2.B0(modifier, padding);
-                    r1.b_2.W(paddedModifier, "<this>");
+                    modifiers.Modifier paddedModifier = ComposableLambdaKt.padding(modifier, padding);
+                    support.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     y3_2.a(paddedModifier.then(new c0_2(1, 0.8F, new p0_2(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,
-                            a1_2.M(composer, -1379372779, new DisableAppsDialog(appsState, selectedState, shownState, 0)), composer,
+                            ComposableLambdaKt.composableLambda(composer, -1379372779, new DisableAppsDialog(appsState, selectedState, shownState, 0)), composer,
                             12582918, 124);
                     return;
                 }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 public abstract class HomeLambdas {
     /**
      * Wraps SettingsItemContent.BETA_MESSAGE_ITEM once, at class load, with a fixed int.
      */
-    public static final f0.c_2 betaNotice = a1_2.N(SettingsItemContent.BETA_MESSAGE_ITEM, false, -991124953);
+    public static final f0.c_2 betaNotice = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.BETA_MESSAGE_ITEM, false, -991124953);
 }

@@ -19,7 +19,7 @@ import java.util.Set;
 import model.AppEntry;
 import model.FilterMode;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import runtime.MutableState;
 
@@ -59,7 +59,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements functions.Funct
         try {
             a5.g_2.h0(result);
             Context context = $context;
-            r1.b_2.W(context, "context");
+            support.Intrinsics.checkNotNullParameter(context, "context");
             PackageManager packageManager = context.getPackageManager();
             // The disabled-component flags keep apps that are disabled or disabled-until-used in
             // the result, and MATCH_UNINSTALLED_PACKAGES the apps hidden by the device owner, so
@@ -67,16 +67,16 @@ public final class InstalledAppsLoader extends u4.h_2 implements functions.Funct
             List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(
                 PackageManager.GET_META_DATA | PackageManager.GET_DISABLED_COMPONENTS | PackageManager.GET_DISABLED_UNTIL_USED_COMPONENTS | PackageManager.MATCH_UNINSTALLED_PACKAGES
             );
-            r1.b_2.V(installedApplications, "packageManager.getInstal\u2026TIL_USED_COMPONENTS\n    )");
+            support.Intrinsics.checkNotNullExpressionValue(installedApplications, "packageManager.getInstal\u2026TIL_USED_COMPONENTS\n    )");
             // System apps (other than Settings) that have a launcher entry
             ArrayList<ApplicationInfo> launchableSystemApps = new ArrayList<>();
             for (ApplicationInfo applicationInfo : installedApplications) {
                 boolean launchable;
                 // Settings is excluded by package name, so it never appears in the list even
                 // though it is a launchable system app.
-                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 && !r1.b_2.O(applicationInfo.packageName, "com.android.settings")) {
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 && !support.Intrinsics.areEqual(applicationInfo.packageName, "com.android.settings")) {
                     String packageName = applicationInfo.packageName;
-                    r1.b_2.V(packageName, "appInfo.packageName");
+                    support.Intrinsics.checkNotNullExpressionValue(packageName, "appInfo.packageName");
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     intent.setPackage(packageName);
@@ -94,7 +94,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements functions.Funct
             ArrayList entries = new ArrayList<>(p4.m_2.K1(launchableSystemApps, 10));
             for (ApplicationInfo applicationInfo : launchableSystemApps) {
                 String packageName = applicationInfo.packageName;
-                r1.b_2.V(packageName, "appInfo.packageName");
+                support.Intrinsics.checkNotNullExpressionValue(packageName, "appInfo.packageName");
                 String label = packageManager.getApplicationLabel(applicationInfo).toString();
                 // Looked up from the listed info, which a hidden app has too (by package name it
                 // would not be found).
@@ -119,7 +119,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements functions.Funct
             for (Object hiddenPackage : hiddenPackages) {
                 hiddenMap.put(hiddenPackage, Boolean.TRUE);
             }
-            Iterable sortedEntries = p4.p_2.a2(entries, a1_2.K(new m0_2(6, hiddenMap), AppLabelSelector.INSTANCE));
+            Iterable sortedEntries = p4.p_2.a2(entries, ComposableLambdaKt.compareBy(new m0_2(6, hiddenMap), AppLabelSelector.INSTANCE));
             ArrayList visibleEntries = new ArrayList<>();
             for (Object item : sortedEntries) {
                 AppEntry appEntry = (AppEntry) item;
@@ -150,7 +150,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements functions.Funct
                 // scanned.
                 if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
                     for (Object app : value) {
-                        if (r1.b_2.O(((AppEntry) app).packageName, packageName)) {
+                        if (support.Intrinsics.areEqual(((AppEntry) app).packageName, packageName)) {
                             found = true;
                             break;
                         }

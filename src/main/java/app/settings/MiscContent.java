@@ -1,6 +1,6 @@
 package app.settings;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.d5_2;
 
@@ -23,22 +23,22 @@ public final class MiscContent extends support.LambdaBase implements functions.F
         int value = this.$$changed;
         switch (variant) {
             case 0:
-                r1.b_2.m0(composer, w0.c_2.E1(value | 1));
+                support.Intrinsics.verticalGap(composer, w0.c_2.E1(value | 1));
                 return;
             case 1:
-                r1.b_2.L(composer, w0.c_2.E1(value | 1));
+                support.Intrinsics.emptyPagePart(composer, w0.c_2.E1(value | 1));
                 return;
             case 2:
-                r1.b_2.C(composer, w0.c_2.E1(value | 1));
+                support.Intrinsics.aboutPage(composer, w0.c_2.E1(value | 1));
                 return;
             case 3:
-                r1.b_2.G(composer, w0.c_2.E1(value | 1));
+                support.Intrinsics.supportWidget(composer, w0.c_2.E1(value | 1));
                 return;
             case 4:
-                a1_2.y0(composer, w0.c_2.E1(value | 1));
+                ComposableLambdaKt.buildingPage(composer, w0.c_2.E1(value | 1));
                 return;
             case 5:
-                t1.b_2.e(composer, w0.c_2.E1(value | 1));
+                labels.SectionLabels.contactPage(composer, w0.c_2.E1(value | 1));
                 return;
             // In this case the stored value is a string resource id, not flags, so it is used as
             // is and never OR-ed with 1.
@@ -52,7 +52,7 @@ public final class MiscContent extends support.LambdaBase implements functions.F
                     }
                 }
                 // Here the value is a string resource id
-                d5_2.b(j3.f_2.w(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                d5_2.b(resolvers.StringResources.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composer, 0, 0, 65534);
                 return;
             case 7:

@@ -16,7 +16,7 @@ import m.d1_2;
 
 import o0.f0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.i1_2;
 
@@ -57,7 +57,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
       o4.g_2 result = null;
       switch (this.variant) {
       case 1: {
-         r1.b_2.W(sequence, "$this$$receiver");
+         support.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
          char[] chars = (char[]) this.target;
          // A char match always reports length 1; a negative index means no match.
          int index = i5.h_2.H0(startIndex, sequence, this.flag, chars);
@@ -70,7 +70,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
          return result;
       }
       default: {
-         r1.b_2.W(sequence, "$this$$receiver");
+         support.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
          List strings = (List) this.target;
          boolean ignoreCase = this.flag;
          o4.g_2 match;
@@ -201,12 +201,12 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             boolean atStart = this.flag;
             // flag true targets rotation 0, icon alpha 1 and arrow alpha 0; false targets 180, 0
             // and 1, so icon and arrow cross-fade. All three use the same spec built from 500.
-            MutableState rotation = i.h_2.a(atStart ? 0.0F : 180.0F, k5.w_2.V0(500, 0, null, 6), composer);
-            MutableState iconAlpha = i.h_2.a(atStart ? 1.0F : 0.0F, k5.w_2.V0(500, 0, null, 6), composer);
-            MutableState arrowAlpha = i.h_2.a(atStart ? 0.0F : 1.0F, k5.w_2.V0(500, 0, null, 6), composer);
+            MutableState rotation = i.h_2.a(atStart ? 0.0F : 180.0F, material.ButtonKt.tween(500, 0, null, 6), composer);
+            MutableState iconAlpha = i.h_2.a(atStart ? 1.0F : 0.0F, material.ButtonKt.tween(500, 0, null, 6), composer);
+            MutableState arrowAlpha = i.h_2.a(atStart ? 0.0F : 1.0F, material.ButtonKt.tween(500, 0, null, 6), composer);
             alignments.Alignment alignment = alignments.Alignments.BottomStart;
             modifiers.ModifierImpl baseModifier = modifiers.ModifierImpl.Companion;
-            modifiers.Modifier paddedModifier = a1_2.C0(baseModifier, 5, 0.0F, 2);
+            modifiers.Modifier paddedModifier = ComposableLambdaKt.padding(baseModifier, 5, 0.0F, 2);
             a4.b_2 appState = (a4.b_2) this.target;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
@@ -245,7 +245,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             // Right-to-left layouts draw ArrowForward, so the arrow still points toward the start
             // edge.
             if ((u1.j_2) composerImpl.consume(localLayoutDirection) != u1.j_2.Ltr) {
-               arrowIcon = k5.w_2.i_3;
+               arrowIcon = material.ButtonKt.arrowForwardIcon;
                // Each arrow vector is built once and kept in a static field, and later calls reuse
                // it.
                if (arrowIcon == null) {
@@ -266,10 +266,10 @@ public final class NavIconLambda extends support.LambdaBase implements functions
                   path.e();
                   s0.d.c(builder, path.a, fill, 1.0F, 2, 1.0F);
                   arrowIcon = builder.d();
-                  k5.w_2.i_3 = arrowIcon;
+                  material.ButtonKt.arrowForwardIcon = arrowIcon;
                }
             } else {
-               arrowIcon = j3.f_2.n_3;
+               arrowIcon = resolvers.StringResources.arrowBackIcon;
                if (arrowIcon == null) {
                   s0.d builder = new s0.d("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                   f0_2 fill = new f0_2(o0.q_2.b);
@@ -289,14 +289,14 @@ public final class NavIconLambda extends support.LambdaBase implements functions
                   path.e();
                   s0.d.c(builder, path.a, fill, 1.0F, 2, 1.0F);
                   arrowIcon = builder.d();
-                  j3.f_2.n_3 = arrowIcon;
+                  resolvers.StringResources.arrowBackIcon = arrowIcon;
                }
             }
 
             float arrowRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
             // Only the arrow gets the click handler, built from flag and appState. The icon above
             // has an empty description.
-            i1_2.b(arrowIcon, "back", j3.f_2.n(androidx.compose.ui.graphics.a_2.l(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new b.a_2(atStart, appState)), 0L, composerImpl, 48, 8);
+            i1_2.b(arrowIcon, "back", resolvers.StringResources.clickable(androidx.compose.ui.graphics.a_2.l(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new b.a_2(atStart, appState)), 0L, composerImpl, 48, 8);
             a3.t_2.x(composerImpl, false, true, false, false);
          }
 

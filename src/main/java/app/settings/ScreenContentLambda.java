@@ -13,7 +13,7 @@ import com.quasavex.filter.R;
 
 import m.s0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.g3_2;
 
@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          s0_2 padding = (s0_2) receiver;
          runtime.Composer composerArg = (runtime.Composer) composer;
          int changedFlags = ((Number) changed).intValue();
-         r1.b_2.W(padding, "padding");
+         support.Intrinsics.checkNotNullParameter(padding, "padding");
          // When the 14 bits are zero, 4 or 2 is added from e(padding). Example: changed 16 with e
          // false gives 18, and 18 & 91 == 18 allows skipping when y() is true.
          if ((((changedFlags & 14) == 0 ? changedFlags | (((runtime.ComposerImpl) composerArg).changed(padding) ? 4 : 2) : changedFlags) & 91) == 18) {
@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
             }
          }
 
-         modifiers.Modifier modifier = a1_2.A0(modifiers.ModifierImpl.Companion, padding);
+         modifiers.Modifier modifier = ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, padding);
          a4.b_2 appState = (a4.b_2) this.appStateOrPreferences;
          MainActivity activity = (MainActivity) this.activityOrPositionState;
          q3.a_2 navigator = (q3.a_2) this.navigatorOrImageSizeState;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
          // stateRef.i holds the screen name. A value that AnimatedScreenContent does not match
          // leaves the area empty.
-         w0.c_2.b(((runtime.MutableState) w0.c_2.p1(this.stateRef.element, composerImpl)).getValue(), null, null, null, "MainContentAnimation", a1_2.M(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
+         w0.c_2.b(((runtime.MutableState) w0.c_2.p1(this.stateRef.element, composerImpl)).getValue(), null, null, null, "MainContentAnimation", ComposableLambdaKt.composableLambda(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
          a3.t_2.x(composerImpl, false, true, false, false);
          return unit;
       }
@@ -121,7 +121,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          n.g_2 itemScope = (n.g_2) receiver;
          runtime.Composer composerArg = (runtime.Composer) composer;
          int changedFlags = ((Number) changed).intValue();
-         r1.b_2.W(itemScope, "$this$item");
+         support.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changedFlags & 81) == 16) {
             runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composerArg;
             if (skipComposer.getSkipping()) {
@@ -130,8 +130,8 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
             }
          }
 
-         r1.b_2.m0(composerArg, 0);
-         t1.b_2.o(j3.f_2.w(R.string.configure_overlay_opacity, composerArg), 0, composerArg, 0, 2);
+         support.Intrinsics.verticalGap(composerArg, 0);
+         labels.SectionLabels.sectionLabel(resolvers.StringResources.stringResource(R.string.configure_overlay_opacity, composerArg), 0, composerArg, 0, 2);
          float opacity = ((Number) ((runtime.MutableState) this.deviceOwnerOrOpacityState).getValue()).floatValue();
          boolean enabled = (Boolean) ((runtime.MutableState) this.stateRef.element).getValue();
          // Opacity is bounded to 0..1, and the slider is disabled while stateRef.i holds false.
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          // The handler gets the preferences, stateRef, context and all three states.
          m.o_2 onValueChange = new m.o_2((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.deviceOwnerOrOpacityState, (runtime.MutableState) this.activityOrPositionState, (runtime.MutableState) this.navigatorOrImageSizeState, 3);
          g3_2.a(opacity, onValueChange, null, enabled, range, 0, null, null, null, composerArg, 196608, 452);
-         r1.b_2.m0(composerArg, 0);
+         support.Intrinsics.verticalGap(composerArg, 0);
          return unit;
       }
       }

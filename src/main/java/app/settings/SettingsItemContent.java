@@ -194,7 +194,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 // (32254). Adding a modifier in position 1 gives 32252, and adding n1.d0_2.o in
                 // position 5 gives 32222. When an argument is supplied or dropped, this number
                 // follows the same pattern.
-                d5_2.b(j3.f_2.w(R.string.disable_system_apps_button, composer), null, 0L, 0L, null, null, null, 0L, null,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.disable_system_apps_button, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 2:
@@ -207,7 +207,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 }
                 // Variants 2, 7, 9 and 12 render the same confirmation_button text, and 6, 8, 11
                 // and 17 the same cancel_button text, each from its own case.
-                d5_2.b(j3.f_2.w(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 5:
@@ -218,7 +218,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.disclaimer_accept_button, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.disclaimer_accept_button, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 6:
@@ -229,7 +229,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 7:
@@ -240,7 +240,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 8:
@@ -251,7 +251,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 9:
@@ -262,7 +262,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 11:
@@ -273,7 +273,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
@@ -284,7 +284,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
@@ -295,7 +295,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.save_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.save_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
@@ -306,7 +306,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.update_profil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.update_profil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 17:
@@ -317,7 +317,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 18:
@@ -328,7 +328,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.uninstall_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.uninstall_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 19:
@@ -339,7 +339,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(j3.f_2.w(R.string.insert_existing_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.insert_existing_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
@@ -351,7 +351,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     }
                 }
                 // Serves variant 22 with the edit_password_button text.
-                d5_2.b(j3.f_2.w(R.string.edit_password_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                d5_2.b(resolvers.StringResources.stringResource(R.string.edit_password_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }
@@ -375,7 +375,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                             return;
                         }
                     }
-                    modifiers.Modifier paddedModifier = s.a1_2.B0(modifierBase, 10);
+                    modifiers.Modifier paddedModifier = runtime.ComposableLambdaKt.padding(modifierBase, 10);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // Everything from this Y call down to the last of the four r calls runs as one
                     // fixed sequence on composerImpl. The beta message is emitted after the v1
@@ -415,7 +415,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // The text colour comes from t() of the r0_2 read through s0_2.a. Case 21 uses
                     // the same colour, while case 28 passes 0L and sets the last int to 2 instead
                     // of 0.
-                    r1.b_2.i0(j3.f_2.w(R.string.beta_message, composerImpl), ((r0_2) composerImpl.consume(s0_2.a)).t(), composerImpl, 0, 0);
+                    support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.beta_message, composerImpl), ((r0_2) composerImpl.consume(s0_2.a)).t(), composerImpl, 0, 0);
                     composerImpl.end(false);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -453,7 +453,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                             return;
                         }
                     }
-                    s0.e_2 icon = s.a1_2.h0();
+                    s0.e_2 icon = runtime.ComposableLambdaKt.warningIcon();
                     // The modifier is built with h and 120. The colour argument is h() of the same
                     // r0_2 the text items read through s0_2.a.
                     modifiers.Modifier sizedModifier = d1_2.h(modifierBase, 120);
@@ -468,7 +468,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                r1.b_2.q0(0, composer, j3.f_2.w(R.string.settings_menu, composer));
+                support.Intrinsics.pageTitle(0, composer, resolvers.StringResources.stringResource(R.string.settings_menu, composer));
                 return;
             case 14:
                 {
@@ -481,12 +481,12 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     }
                     // m0 comes before the text here but after it in case 21. These calls reach the
                     // composer in the order written.
-                    r1.b_2.m0(composer, 0);
-                    String finalizeText = j3.f_2.w(R.string.finalize_setup, composer);
+                    support.Intrinsics.verticalGap(composer, 0);
+                    String finalizeText = resolvers.StringResources.stringResource(R.string.finalize_setup, composer);
                     i1.a0_2 finalizeStyle = ((g5_2) ((runtime.ComposerImpl) composer).consume(h5_2.a)).g;
                     // Only this call passes t1.m_2(1). The paragraph texts in cases 24 to 26 pass
                     // t1.m_2(4), and the titles pass none.
-                    d5_2.b(finalizeText, s.a1_2.D0(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
+                    d5_2.b(finalizeText, runtime.ComposableLambdaKt.padding(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
                             0L, 0, false, 0, null, finalizeStyle, composer, 48, 0, 32252);
                     return;
                 }
@@ -498,7 +498,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                r1.b_2.q0(0, composer, j3.f_2.w(R.string.welcome, composer));
+                support.Intrinsics.pageTitle(0, composer, resolvers.StringResources.stringResource(R.string.welcome, composer));
                 return;
             case 21:
                 {
@@ -509,9 +509,9 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                             return;
                         }
                     }
-                    String infoText = j3.f_2.w(R.string.first_config_info, composer);
-                    r1.b_2.i0(infoText, ((r0_2) ((runtime.ComposerImpl) composer).consume(s0_2.a)).t(), composer, 0, 0);
-                    r1.b_2.m0(composer, 0);
+                    String infoText = resolvers.StringResources.stringResource(R.string.first_config_info, composer);
+                    support.Intrinsics.infoText(infoText, ((r0_2) ((runtime.ComposerImpl) composer).consume(s0_2.a)).t(), composer, 0, 0);
+                    support.Intrinsics.verticalGap(composer, 0);
                     return;
                 }
             case 23:
@@ -522,7 +522,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                r1.b_2.q0(0, composer, j3.f_2.w(R.string.about_menu, composer));
+                support.Intrinsics.pageTitle(0, composer, resolvers.StringResources.stringResource(R.string.about_menu, composer));
                 return;
             case 24:
                 {
@@ -535,15 +535,15 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     }
                     // The title takes style g and the body style j of the g5_2 read through
                     // h5_2.a. Case 26 takes its styles from a5.g_2.S instead.
-                    String titleText = j3.f_2.w(R.string.about_page_introduction_title, composer);
+                    String titleText = resolvers.StringResources.stringResource(R.string.about_page_introduction_title, composer);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((g5_2) composerImpl.consume(h5_2.a)).g, composer, 0, 0, 32766);
-                    String bodyText = j3.f_2.w(R.string.about_page_introduction_text, composer);
+                    String bodyText = resolvers.StringResources.stringResource(R.string.about_page_introduction_text, composer);
                     i1.a0_2 bodyStyle = ((g5_2) composerImpl.consume(h5_2.a)).j;
                     d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
-                    r1.b_2.m0(composer, 0);
+                    support.Intrinsics.verticalGap(composer, 0);
                     return;
                 }
             case 25:
@@ -555,17 +555,17 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                             return;
                         }
                     }
-                    String titleText = j3.f_2.w(R.string.about_page_customize_quasavex_title, composer);
+                    String titleText = resolvers.StringResources.stringResource(R.string.about_page_customize_quasavex_title, composer);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((g5_2) composerImpl.consume(h5_2.a)).g, composer, 0, 0, 32766);
-                    String bodyText = j3.f_2.w(R.string.about_page_customize_quasavex_text, composer);
+                    String bodyText = resolvers.StringResources.stringResource(R.string.about_page_customize_quasavex_text, composer);
                     i1.a0_2 bodyStyle = ((g5_2) composerImpl.consume(h5_2.a)).j;
                     d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
-                    r1.b_2.m0(composer, 0);
+                    support.Intrinsics.verticalGap(composer, 0);
                     w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
-                    r1.b_2.m0(composer, 0);
+                    support.Intrinsics.verticalGap(composer, 0);
                     return;
                 }
             case 26:
@@ -580,39 +580,39 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // Section order is title, summary, then three subtitle and paragraph pairs,
                     // then the conclusion. Subtitles use style h and paragraphs style k, and S is
                     // read again for each style.
-                    d5_2.b(j3.f_2.w(R.string.about_page_support_us_title, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, a5.g_2.S(composer).g, composer, 0, 0, 32766);
-                    String summaryText = j3.f_2.w(R.string.about_page_support_us_summary, composer);
+                    String summaryText = resolvers.StringResources.stringResource(R.string.about_page_support_us_summary, composer);
                     i1.a0_2 summaryStyle = a5.g_2.S(composer).j;
                     d5_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, summaryStyle, composer, 0,
                             0, 32254);
-                    r1.b_2.m0(composer, 0);
-                    d5_2.b(j3.f_2.w(R.string.about_page_support_us_subtitle_1, composer), null, 0L, 0L, null, null, null, 0L,
+                    support.Intrinsics.verticalGap(composer, 0);
+                    d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_1, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, a5.g_2.S(composer).h, composer, 0, 0, 32766);
-                    String firstParagraph = j3.f_2.w(R.string.about_page_support_us_paragraph_1, composer);
+                    String firstParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_1, composer);
                     i1.a0_2 firstParagraphStyle = a5.g_2.S(composer).k;
                     d5_2.b(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, firstParagraphStyle, composer, 0,
                             0, 32254);
-                    r1.b_2.m0(composer, 0);
+                    support.Intrinsics.verticalGap(composer, 0);
                     // G is called only here, between the first paragraph and the second subtitle,
                     // with an m0 call on each side.
-                    r1.b_2.G(composer, 0);
-                    r1.b_2.m0(composer, 0);
-                    d5_2.b(j3.f_2.w(R.string.about_page_support_us_subtitle_2, composer), null, 0L, 0L, null, null, null, 0L,
+                    support.Intrinsics.supportWidget(composer, 0);
+                    support.Intrinsics.verticalGap(composer, 0);
+                    d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_2, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, a5.g_2.S(composer).h, composer, 0, 0, 32766);
-                    String secondParagraph = j3.f_2.w(R.string.about_page_support_us_paragraph_2, composer);
+                    String secondParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_2, composer);
                     i1.a0_2 secondParagraphStyle = a5.g_2.S(composer).k;
                     d5_2.b(secondParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, secondParagraphStyle, composer,
                             0, 0, 32254);
-                    r1.b_2.m0(composer, 0);
-                    d5_2.b(j3.f_2.w(R.string.about_page_support_us_subtitle_3, composer), null, 0L, 0L, null, null, null, 0L,
+                    support.Intrinsics.verticalGap(composer, 0);
+                    d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_3, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, a5.g_2.S(composer).h, composer, 0, 0, 32766);
-                    String thirdParagraph = j3.f_2.w(R.string.about_page_support_us_paragraph_3, composer);
+                    String thirdParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_3, composer);
                     i1.a0_2 thirdParagraphStyle = a5.g_2.S(composer).k;
                     d5_2.b(thirdParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, thirdParagraphStyle, composer,
                             0, 0, 32254);
-                    r1.b_2.m0(composer, 0);
-                    String conclusionText = j3.f_2.w(R.string.about_page_support_us_conclusion, composer);
+                    support.Intrinsics.verticalGap(composer, 0);
+                    String conclusionText = resolvers.StringResources.stringResource(R.string.about_page_support_us_conclusion, composer);
                     i1.a0_2 conclusionStyle = a5.g_2.S(composer).k;
                     // The conclusion is the only text passing n1.d0_2.o in position 5. Along with
                     // it the middle int is 196608 instead of 0, and the last is 32222 instead of
@@ -629,7 +629,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                r1.b_2.q0(0, composer, j3.f_2.w(R.string.contact_us, composer));
+                support.Intrinsics.pageTitle(0, composer, resolvers.StringResources.stringResource(R.string.contact_us, composer));
                 return;
             case 28:
                 if ((flags & 81) == 16) {
@@ -641,7 +641,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 }
                 // Passes 0L instead of a colour read through s0_2.a, with 2 as the last int where
                 // cases 0 and 21 pass 0.
-                r1.b_2.i0(j3.f_2.w(R.string.contact_info, composer), 0L, composer, 0, 2);
+                support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.contact_info, composer), 0L, composer, 0, 2);
                 return;
             default:
                 if ((flags & 81) == 16) {
@@ -653,7 +653,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 }
                 // Reached by variant 29 and by any variant routed here that has no case of its
                 // own.
-                r1.b_2.q0(0, composer, j3.f_2.w(R.string.questions_menu, composer));
+                support.Intrinsics.pageTitle(0, composer, resolvers.StringResources.stringResource(R.string.questions_menu, composer));
                 return;
         }
     }

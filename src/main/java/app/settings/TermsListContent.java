@@ -16,7 +16,7 @@ public final class TermsListContent extends support.LambdaBase implements functi
     @Override
     public final Object apply(Object receiver) {
         i0_2 listScope = (i0_2) receiver;
-        r1.b_2.W(listScope, "$this$LazyColumn");
+        support.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Passes TermsLambdas.termsBody as the list content.
         i0_2.a(listScope, TermsLambdas.termsBody);
         return kotlin.Unit.INSTANCE;

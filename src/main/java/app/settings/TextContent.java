@@ -24,10 +24,10 @@ public final class TextContent extends support.LambdaBase implements functions.F
             case 0:
                 // The changed argument is ignored; only the stored flags, with the low bit set,
                 // are passed.
-                r1.b_2.Z(w0.c_2.E1(changedFlags | 1), composer, text);
+                support.Intrinsics.paragraph(w0.c_2.E1(changedFlags | 1), composer, text);
                 return;
             default:
-                r1.b_2.q0(w0.c_2.E1(changedFlags | 1), composer, text);
+                support.Intrinsics.pageTitle(w0.c_2.E1(changedFlags | 1), composer, text);
                 return;
         }
     }

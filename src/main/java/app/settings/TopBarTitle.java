@@ -23,7 +23,7 @@ public final class TopBarTitle extends support.LambdaBase implements functions.F
       if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (runtime.ComposerImpl) composerArg).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         d5_2.b(j3.f_2.w(this.showAppName ? R.string.app_name : R.string.back, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerArg, 0, 0, 65534);
+         d5_2.b(resolvers.StringResources.stringResource(this.showAppName ? R.string.app_name : R.string.back, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerArg, 0, 0, 65534);
       }
 
       return kotlin.Unit.INSTANCE;

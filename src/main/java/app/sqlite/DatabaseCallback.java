@@ -24,7 +24,7 @@ public abstract class DatabaseCallback {
 
          // Skips characters up to ' ' at both ends of the path.
          while (start <= end) {
-            boolean belowSpace = r1.b_2.X(path.charAt(startFound ? end : start), 32) <= 0;
+            boolean belowSpace = support.Intrinsics.compare(path.charAt(startFound ? end : start), 32) <= 0;
 
             if (!startFound) {
                if (!belowSpace) {

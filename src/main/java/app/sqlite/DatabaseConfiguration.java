@@ -14,7 +14,7 @@ public final class DatabaseConfiguration {
    public final boolean allowDataLoss;
 
    public DatabaseConfiguration(Context context, String name, DatabaseCallback callback, boolean multiInstanceInvalidation, boolean allowDataLoss) {
-      r1.b_2.W(context, "context");
+      support.Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       this.name = name;
       this.callback = callback;

@@ -70,7 +70,7 @@ public final class AppInitializer {
     }
 
     public final Object initializeClass(Class<?> component, HashSet initializing) {
-        if (t1.b_2.y0()) {
+        if (labels.SectionLabels.isTraceEnabled()) {
             Trace.beginSection(component.getSimpleName());
         }
         try {

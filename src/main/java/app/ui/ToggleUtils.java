@@ -16,18 +16,18 @@ public final class ToggleUtils {
 
     /** Modifier.padding(all). */
     public static modifiers.ModifierImpl padded(Object modifier, float all) {
-        return s.a1_2.B0(modifier, all);
+        return runtime.ComposableLambdaKt.padding(modifier, all);
     }
 
     /** Modifier.padding(horizontal, vertical) with the library's $default mask. */
     public static modifiers.ModifierImpl padding(Object modifier, float horizontal, float vertical, int mask) {
-        return s.a1_2.C0(modifier, horizontal, vertical, mask);
+        return runtime.ComposableLambdaKt.padding(modifier, horizontal, vertical, mask);
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        s.a1_2.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        runtime.ComposableLambdaKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** SHA-1 of the package's signing certificates, in hex (the app's own). */

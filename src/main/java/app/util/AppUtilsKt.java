@@ -43,7 +43,7 @@ public final class AppUtilsKt {
             kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 check, String typed,
             kotlin.jvm.functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption,
             boolean showOption, int warningRes, Object composer, int changed, int changed1, int defaults) {
-        t1.b_2.m((a4.b_2) viewModel, shown, (functions.Function0) close, (functions.Function0) check, typed, (functions.Function1) onValueChange, phrase,
+        labels.SectionLabels.phraseDialog((a4.b_2) viewModel, shown, (functions.Function0) close, (functions.Function0) check, typed, (functions.Function1) onValueChange, phrase,
                 option, onOption, showOption, warningRes, composer, changed, changed1, defaults);
     }
 

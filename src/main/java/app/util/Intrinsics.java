@@ -26,16 +26,16 @@ public final class Intrinsics {
 
     /** The app's vertical gap between page parts (r1.b_2.m0). */
     public static void gap(Object composer, int changed) {
-        r1.b_2.m0(composer, changed);
+        support.Intrinsics.verticalGap(composer, changed);
     }
 
     /** A page title (r1.b_2.q0). */
     public static void title(int changed, Object composer, String text) {
-        r1.b_2.q0(changed, composer, text);
+        support.Intrinsics.pageTitle(changed, composer, text);
     }
 
     /** An information text (r1.b_2.i0). */
     public static void infoText(String text, long color, Object composer, int changed, int defaults) {
-        r1.b_2.i0(text, color, composer, changed, defaults);
+        support.Intrinsics.infoText(text, color, composer, changed, defaults);
     }
 }

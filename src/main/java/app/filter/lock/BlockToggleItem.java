@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -58,8 +58,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String toggleLabel = j3.f_2.w(R.string.block_bluetooth_sharing, composer);
-                boolean enabled = a1_2.t(this.unlockedState);
+                String toggleLabel = resolvers.StringResources.stringResource(R.string.block_bluetooth_sharing, composer);
+                boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 // A new handler is created on every render rather than remembered.
                 a5.g_2.r(lockSettings, "bluetooth_sharing_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 0), true, false, false, SettingsSingletons.bluetoothSharingInfo, composer, 806879288, 392);
                 return;
@@ -72,8 +72,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String toggleLabel = j3.f_2.w(R.string.block_usb_sharing, composer);
-                boolean enabled = a1_2.t(this.unlockedState);
+                String toggleLabel = resolvers.StringResources.stringResource(R.string.block_usb_sharing, composer);
+                boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 a5.g_2.r(lockSettings, "usb_sharing_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 1), true, false, false, SettingsSingletons.usbSharingInfo, composer, 806879288, 392);
                 return;
             }
@@ -85,8 +85,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String toggleLabel = j3.f_2.w(R.string.block_external_storage, composer);
-                boolean enabled = a1_2.t(this.unlockedState);
+                String toggleLabel = resolvers.StringResources.stringResource(R.string.block_external_storage, composer);
+                boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 a5.g_2.r(lockSettings, "external_storage_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 2), true, false, false, SettingsSingletons.externalStorageInfo, composer, 806879288, 392);
                 return;
             }
@@ -98,8 +98,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String toggleLabel = j3.f_2.w(R.string.block_app_installation, composer);
-                boolean enabled = a1_2.t(this.unlockedState);
+                String toggleLabel = resolvers.StringResources.stringResource(R.string.block_app_installation, composer);
+                boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 a5.g_2.r(lockSettings, "app_installation_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 3), true, false, false, SettingsSingletons.appInstallationInfo, composer, 806879288, 392);
                 return;
             }
@@ -111,8 +111,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String toggleLabel = j3.f_2.w(R.string.block_app_uninstall, composer);
-                boolean enabled = a1_2.t(this.unlockedState);
+                String toggleLabel = resolvers.StringResources.stringResource(R.string.block_app_uninstall, composer);
+                boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 a5.g_2.r(lockSettings, "app_uninstall_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 4), true, false, false, SettingsSingletons.appUninstallInfo, composer, 806879288, 392);
                 return;
             }
@@ -124,11 +124,11 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String toggleLabel = j3.f_2.w(R.string.disable_sensitive_apps, composer);
-                boolean enabled = a1_2.t(this.unlockedState);
+                String toggleLabel = resolvers.StringResources.stringResource(R.string.disable_sensitive_apps, composer);
+                boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 // Unlike the other cases, this info text is built during composition because it
                 // captures unlockedState. A static field could not reach that state.
-                a5.g_2.r(lockSettings, "disable_sensible_apps", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 5), true, false, false, a1_2.M(composer, -1374877321, new w.q_2(this.unlockedState, 1)), composer, 806879288, 392);
+                a5.g_2.r(lockSettings, "disable_sensible_apps", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 5), true, false, false, ComposableLambdaKt.composableLambda(composer, -1374877321, new w.q_2(this.unlockedState, 1)), composer, 806879288, 392);
                 return;
             }
             case 6: {
@@ -139,8 +139,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String toggleLabel = j3.f_2.w(R.string.block_outgoing_calls, composer);
-                boolean enabled = a1_2.t(this.unlockedState);
+                String toggleLabel = resolvers.StringResources.stringResource(R.string.block_outgoing_calls, composer);
+                boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 a5.g_2.r(lockSettings, "call_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 6), true, false, false, SettingsSingletons.outgoingCallsInfo, composer, 806879288, 392);
                 return;
             }
@@ -152,8 +152,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String toggleLabel = j3.f_2.w(R.string.block_messages, composer);
-                boolean enabled = a1_2.t(this.unlockedState);
+                String toggleLabel = resolvers.StringResources.stringResource(R.string.block_messages, composer);
+                boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 a5.g_2.r(lockSettings, "message_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 7), true, false, false, SettingsSingletons.messagesInfo, composer, 806879288, 392);
                 return;
             }
@@ -165,8 +165,8 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String toggleLabel = j3.f_2.w(R.string.block_wifi, composer);
-                boolean enabled = a1_2.t(this.unlockedState);
+                String toggleLabel = resolvers.StringResources.stringResource(R.string.block_wifi, composer);
+                boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 // This branch also catches any variant outside 0 to 7 and renders the wifi toggle
                 // for it.
                 a5.g_2.r(lockSettings, "wifi_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 8), true, false, false, SettingsSingletons.wifiInfo, composer, 806879288, 392);

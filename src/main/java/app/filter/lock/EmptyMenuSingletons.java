@@ -2,7 +2,7 @@ package app.filter.lock;
 
 import app.settings.MenuContent;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * Holds the composable lambda instance of MenuContent.EMPTY_MENU, which draws nothing.
@@ -12,6 +12,6 @@ public abstract class EmptyMenuSingletons {
     /**
      * This single instance is created when the class first loads.
      */
-    public static final f0.c_2 emptyMenu = a1_2.N(
+    public static final f0.c_2 emptyMenu = ComposableLambdaKt.composableLambdaInstance(
             MenuContent.EMPTY_MENU, false, 725796641);
 }

@@ -16,7 +16,7 @@ import n.LazyItemScope;
 
 import kotlin.Unit;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.b0_2;
 import w.c0_2;
@@ -102,24 +102,24 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
                }
             }
 
-            r1.b_2.m0(composer, 0);
+            support.Intrinsics.verticalGap(composer, 0);
             w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
-            r1.b_2.m0(composer, 0);
-            String title = j3.f_2.w(R.string.remove_filter_title, composer);
+            support.Intrinsics.verticalGap(composer, 0);
+            String title = resolvers.StringResources.stringResource(R.string.remove_filter_title, composer);
             CompositionLocal typographyLocal = h5_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             a0_2 titleStyle = ((g5_2) composerImpl.consume(typographyLocal)).g;
-            d5_2.b(title, a1_2.D0(modifiers.ModifierImpl.Companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,
+            d5_2.b(title, ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,
                     new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
-            r1.b_2.m0(composer, 0);
+            support.Intrinsics.verticalGap(composer, 0);
             String info = this.context.getString(R.string.remove_filter_info);
-            r1.b_2.V(info, "context.getString(R.string.remove_filter_info)");
-            r1.b_2.Z(0, composer, info);
-            r1.b_2.m0(composer, 0);
+            support.Intrinsics.checkNotNullExpressionValue(info, "context.getString(R.string.remove_filter_info)");
+            support.Intrinsics.paragraph(0, composer, info);
+            support.Intrinsics.verticalGap(composer, 0);
             b0_2 colors = c0_2.a(((r0_2) composerImpl.consume(s0_2.a)).h(), composer, 14);
             // Only the page's unlocked state decides the button's enabled flag, and it is re-read
             // on every recomposition.
-            boolean enabled = a1_2.t(this.thirdState);
+            boolean enabled = ComposableLambdaKt.booleanValue(this.thirdState);
             // The non-short-circuit | makes both e() calls run on every pass. The remembered
             // action is replaced when either state reports a change or the slot holds o1.s0_2.q.
             composerImpl.startReplaceableGroup(511388516);
@@ -133,7 +133,7 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             }
 
             composerImpl.end(false);
-            k5.w_2.G((functions.Function0) onClick, null, enabled, null, colors, null, null, null, null, SettingsSingletons.uninstallButtonText, composer, 805306368, 490);
+            material.ButtonKt.Button((functions.Function0) onClick, null, enabled, null, colors, null, null, null, null, SettingsSingletons.uninstallButtonText, composer, 805306368, 490);
             return;
          }
          default: {
@@ -152,15 +152,15 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             // The unlock button needs the page locked and the settings not fully locked, while the
             // fully-locked text needs a1_2.e(secondState) to be true, so the two never render in
             // the same pass.
-            if (!a1_2.t(this.firstState) && !a1_2.e(this.secondState)) {
-               i0_2.d(!a1_2.t(this.firstState), null, m0_2.e(null, 3), m0_2.f(null, 3), null,
-                       a1_2.M(composerImpl, 1294749337, new y.u(this.context, this.thirdState, this.firstState, 2)), composerImpl, 200064, 18);
+            if (!ComposableLambdaKt.booleanValue(this.firstState) && !ComposableLambdaKt.booleanValue(this.secondState)) {
+               i0_2.d(!ComposableLambdaKt.booleanValue(this.firstState), null, m0_2.e(null, 3), m0_2.f(null, 3), null,
+                       ComposableLambdaKt.composableLambda(composerImpl, 1294749337, new y.u(this.context, this.thirdState, this.firstState, 2)), composerImpl, 200064, 18);
             }
 
             composerImpl.end(false);
-            if (a1_2.e(this.secondState)) {
-               r1.b_2.Z(0, composerImpl, j3.f_2.w(R.string.devise_is_fully_locked, composerImpl));
-               r1.b_2.m0(composerImpl, 0);
+            if (ComposableLambdaKt.booleanValue(this.secondState)) {
+               support.Intrinsics.paragraph(0, composerImpl, resolvers.StringResources.stringResource(R.string.devise_is_fully_locked, composerImpl));
+               support.Intrinsics.verticalGap(composerImpl, 0);
             }
             return;
          }

@@ -6,7 +6,7 @@ import n.LazyItemScope;
 
 import kotlin.Unit;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import settings.LockSettings;
 
@@ -55,10 +55,10 @@ public final class IrreversibleLockLambda extends support.LambdaBase implements 
             }
 
             // Only the page's unlocked state decides whether the row is enabled.
-            boolean enabled = a1_2.t(this.unlockedState);
+            boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
             // Mode 0 passes the key "is_irreversible_lock" and showOption true. Each key must stay
             // paired with its own confirmation phrase, title, info, button and warning strings.
-            t1.b_2.k(this.lockSettings, enabled, "is_irreversible_lock", R.string.lock_confirmation_phrase, R.string.irreversible_lock_title, R.string.irreversible_lock_info, true, R.string.irreversible_lock_button, R.string.irreversible_lock_warning, composer, 1573256);
+            labels.SectionLabels.irreversibleLockSection(this.lockSettings, enabled, "is_irreversible_lock", R.string.lock_confirmation_phrase, R.string.irreversible_lock_title, R.string.irreversible_lock_info, true, R.string.irreversible_lock_button, R.string.irreversible_lock_warning, composer, 1573256);
             return;
          }
          default: {
@@ -70,10 +70,10 @@ public final class IrreversibleLockLambda extends support.LambdaBase implements 
                }
             }
 
-            boolean enabled = a1_2.t(this.unlockedState);
+            boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
             // This differs from mode 0 only in its key string, its five string resources and the
             // showOption flag, which is false here.
-            t1.b_2.k(this.lockSettings, enabled, "is_fully_irreversible_lock", R.string.lock_settings_confirmation_phrase, R.string.irreversible_lock_settings_title, R.string.irreversible_lock_settings_title_info, false, R.string.irreversible_lock_settings_button, R.string.irreversible_lock_settings_warning, composer, 1573256);
+            labels.SectionLabels.irreversibleLockSection(this.lockSettings, enabled, "is_fully_irreversible_lock", R.string.lock_settings_confirmation_phrase, R.string.irreversible_lock_settings_title, R.string.irreversible_lock_settings_title_info, false, R.string.irreversible_lock_settings_button, R.string.irreversible_lock_settings_warning, composer, 1573256);
             return;
          }
       }

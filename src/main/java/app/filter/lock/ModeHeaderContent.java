@@ -16,7 +16,7 @@ import com.quasavex.filter.R;
 import m.d1_2;
 import m.w_2;
 import o1.s0_2;
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 import w.d5_2;
 import w.g5_2;
 import w.h5_2;
@@ -61,7 +61,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
         m.t_2 scope = (m.t_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        r1.b_2.W(scope, "$this$BoxWithConstraints");
+        support.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -107,12 +107,12 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
                 header = this.context.getString(R.string.edit_mode);
                 headerExpression = "context.getString(R.string.edit_mode)";
             }
-            r1.b_2.V(header, headerExpression);
+            support.Intrinsics.checkNotNullExpressionValue(header, headerExpression);
             composerImpl.startReplaceableGroup(-1055205646);
             // While loadingState is true the header is left out, but the rest of the column is
             // still composed.
             if (!(Boolean) ((runtime.MutableState) this.loadingState).getValue()) {
-                d5_2.b(header, a1_2.D0(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, ((g5_2) composerImpl.consume(h5_2.a)).g, composerImpl, 48, 0, 32252);
+                d5_2.b(header, ComposableLambdaKt.padding(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, ((g5_2) composerImpl.consume(h5_2.a)).g, composerImpl, 48, 0, 32252);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1157296644);
@@ -138,7 +138,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            k5.w_2.J(onClick, androidx.compose.ui.layout.a_2.l(sizedModifier, (functions.Function1) remembered), this.enabled, null, null, null, null, null, null, a1_2.M(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
+            material.ButtonKt.OutlinedButton(onClick, androidx.compose.ui.layout.a_2.l(sizedModifier, (functions.Function1) remembered), this.enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
             a3.t_2.x(composerImpl, false, true, false, false);
             // The menu width follows the measured width of the button.
             float menuWidth = ((u1.b_2) composerImpl.consume(f1_2.e)).f0((int) (((u1.i_2) ((runtime.MutableState) this.buttonSizeState).getValue()).a >> 32));
@@ -154,7 +154,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             composerImpl.end(false);
             // expanded is expandedState as read in this composition, so the menu follows every
             // change of that state.
-            a5.g_2.o(expanded, (functions.Function0) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, a1_2.M(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
+            a5.g_2.o(expanded, (functions.Function0) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
             return kotlin.Unit.INSTANCE;
         }
     }

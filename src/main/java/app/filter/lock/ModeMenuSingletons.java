@@ -2,7 +2,7 @@ package app.filter.lock;
 
 import app.settings.MenuContent;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * Holds the composable lambda instances of the mode menu's item texts (ModeMenuContent): the
@@ -14,10 +14,10 @@ public abstract class ModeMenuSingletons {
      * These are static and take only MenuContent constants, so no state is captured and one
      * instance can be shared.
      */
-    public static final f0.c_2 kosherModeTitle = a1_2.N(
+    public static final f0.c_2 kosherModeTitle = ComposableLambdaKt.composableLambdaInstance(
             MenuContent.KOSHER_MODE_TITLE, false, -633280541);
-    public static final f0.c_2 navigationModeTitle = a1_2.N(
+    public static final f0.c_2 navigationModeTitle = ComposableLambdaKt.composableLambdaInstance(
             MenuContent.NAVIGATION_MODE_TITLE, false, -396218868);
-    public static final f0.c_2 navigationMailModeTitle = a1_2.N(
+    public static final f0.c_2 navigationMailModeTitle = ComposableLambdaKt.composableLambdaInstance(
             MenuContent.NAVIGATION_MAIL_MODE_TITLE, false, -532246165);
 }

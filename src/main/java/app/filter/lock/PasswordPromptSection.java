@@ -18,7 +18,7 @@ import dialog.PasswordDialogHandler;
 import app.overlay.InputCallbacks;
 import app.overlay.SubmitLambda;
 
-import k5.w_2;
+import material.ButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import o1.s0_2;
 
 import policy.PolicyProvider;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import app.settings.ToggleAction;
 
@@ -149,7 +149,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                 }
                 // During the first-time setup, this item renders the save-password flow. Otherwise
                 // it renders the button row, and only when the settings are not fully locked.
-                boolean firstTime = a1_2.f(firstTimeState);
+                boolean firstTime = ComposableLambdaKt.booleanValue(firstTimeState);
                 // Before anything is remembered, a slot holds this marker. Every remembered value
                 // below is created only when the slot still equals it, so the value survives
                 // recomposition.
@@ -175,9 +175,9 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     }
                     composerImpl.end(false);
                     runtime.MutableState typedState = (runtime.MutableState) rememberedTyped;
-                    r1.b_2.m0(composerImpl, 0);
-                    r1.b_2.i0(j3.f_2.w(R.string.finish_installation_info, composerImpl), ((r0_2) composerImpl.consume(w.s0_2.a)).t(), composerImpl, 0, 0);
-                    r1.b_2.m0(composerImpl, 0);
+                    support.Intrinsics.verticalGap(composerImpl, 0);
+                    support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.finish_installation_info, composerImpl), ((r0_2) composerImpl.consume(w.s0_2.a)).t(), composerImpl, 0, 0);
+                    support.Intrinsics.verticalGap(composerImpl, 0);
                     composerImpl.startReplaceableGroup(1157296644);
                     // The action is rebuilt only when the state object itself changes, not on
                     // every recomposition.
@@ -190,7 +190,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // The save-password button is enabled only once a mode is chosen, while
                     // modeState holds a non-null string.
-                    w_2.G((Function0) onOpen,
+                    ButtonKt.Button((Function0) onOpen,
                             null,
                             ((MutableState) modeState).getValue() != null,
                             null,
@@ -206,7 +206,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     // The phrase to rewrite is kept in a Ref so the check handler gets the Ref
                     // object rather than the string.
                     var phraseRef = new Ref.ObjectRef();
-                    phraseRef.element = j3.f_2.w(R.string.password_rewrite_phrase, composerImpl);
+                    phraseRef.element = resolvers.StringResources.stringResource(R.string.password_rewrite_phrase, composerImpl);
                     ToggleViewModel viewModel = (ToggleViewModel) this.viewModelHolder;
                     // The dialog's visibility comes from the same flag the save-password button's
                     // action holds.
@@ -238,7 +238,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-346478202);
                     // When the settings are fully locked, this branch renders nothing.
-                    if (!a1_2.e(fullyLockedState)) {
+                    if (!ComposableLambdaKt.booleanValue(fullyLockedState)) {
                         modifiers.Modifier fillMaxWidth = d1_2.f(modifiers.ModifierImpl.Companion, 1.0F);
                         m.e_2 arrangement = m.j_2.f;
                         // Row layout node holding the two buttons
@@ -268,7 +268,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(2058660585);
                         // The first button (update profile: saves the pending changes) is enabled
                         // while the page is unlocked.
-                        w_2.G(new ContactClickAction((PolicyProvider) this.policyProvider, context, pendingState, unlockedState, 6), null, a1_2.t(unlockedState), null, null, null, null, null, null, SettingsSingletons.updateProfileButtonText, composerImpl, 805306368, 506);
+                        ButtonKt.Button(new ContactClickAction((PolicyProvider) this.policyProvider, context, pendingState, unlockedState, 6), null, ComposableLambdaKt.booleanValue(unlockedState), null, null, null, null, null, null, SettingsSingletons.updateProfileButtonText, composerImpl, 805306368, 506);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean invalidCancel = composerImpl.changed(unlockedState);
                         Object rememberedCancel = composerImpl.rememberedValue();
@@ -280,10 +280,10 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         }
                         composerImpl.end(false);
                         Function0 onCancel = (Function0) rememberedCancel;
-                        boolean isButtonEnabled = a1_2.t(unlockedState);
+                        boolean isButtonEnabled = ComposableLambdaKt.booleanValue(unlockedState);
                         // This button reads the same unlockedState as the first, so the two are
                         // enabled or disabled together.
-                        w_2.G(onCancel, null, isButtonEnabled, null, c0_2.a(((r0_2) composerImpl.consume(w.s0_2.a)).h(), composerImpl, 14), null, null, null, null, SettingsSingletons.cancelButtonText, composerImpl, 805306368, 490);
+                        ButtonKt.Button(onCancel, null, isButtonEnabled, null, c0_2.a(((r0_2) composerImpl.consume(w.s0_2.a)).h(), composerImpl, 14), null, null, null, null, SettingsSingletons.cancelButtonText, composerImpl, 805306368, 490);
                         a3.t_2.x(composerImpl, false, true, false, false);
                     }
                 }
@@ -308,8 +308,8 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         && !(Boolean) ((MutableState) pendingState).getValue();
                 // The button content is built during composition because it captures the sending
                 // and sent states.
-                w_2.G(onSend, null, enabled, null, null, null, null, null, null,
-                        a1_2.M(composer, 698802535, new ContactButtonContent(unlockedState, pendingState, 0)),
+                ButtonKt.Button(onSend, null, enabled, null, null, null, null, null, null,
+                        ComposableLambdaKt.composableLambda(composer, 698802535, new ContactButtonContent(unlockedState, pendingState, 0)),
                         composer, 805306368, 506);
                 return;
             }

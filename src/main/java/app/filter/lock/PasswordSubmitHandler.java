@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import prefs.AppPreferences;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import runtime.MutableState;
 
@@ -46,9 +46,9 @@ public final class PasswordSubmitHandler extends support.LambdaBase implements f
    public final Object apply(Object first, Object second) {
       String newPassword = (String) first;
       String confirmedPassword = (String) second;
-      r1.b_2.W(newPassword, "newPassword");
-      r1.b_2.W(confirmedPassword, "confirmedPassword");
-      boolean matches = r1.b_2.O(newPassword, confirmedPassword);
+      support.Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+      support.Intrinsics.checkNotNullParameter(confirmedPassword, "confirmedPassword");
+      boolean matches = support.Intrinsics.areEqual(newPassword, confirmedPassword);
       Context context = this.context;
       if (matches) {
          // The pattern gives two-digit day, month and year separated by slashes, in the default
@@ -57,8 +57,8 @@ public final class PasswordSubmitHandler extends support.LambdaBase implements f
          // On the first-time path, installation_date is written first, then every map entry is
          // copied into preferences in iteration order. Each value is cast to Boolean, so a
          // non-Boolean value throws part-way through, after earlier entries are already stored.
-         if (a1_2.f(this.firstTimeState)) {
-            r1.b_2.V(currentDate, "currentDate");
+         if (ComposableLambdaKt.booleanValue(this.firstTimeState)) {
+            support.Intrinsics.checkNotNullExpressionValue(currentDate, "currentDate");
             AppPreferences preferences = this.preferences;
             preferences.getClass();
             preferences.sharedPreferences.edit().putString("installation_date", currentDate).apply();
@@ -71,7 +71,7 @@ public final class PasswordSubmitHandler extends support.LambdaBase implements f
          } else {
             // Later submissions only flip unlockedState, which locks the page again;
             // installation_date and the map are left untouched.
-            a1_2.d(this.unlockedState, !a1_2.t(this.unlockedState));
+            ComposableLambdaKt.setBoolean(this.unlockedState, !ComposableLambdaKt.booleanValue(this.unlockedState));
          }
 
          // Runs on both matching paths, after the state writes above. The dialog is hidden only

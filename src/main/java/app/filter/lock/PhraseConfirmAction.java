@@ -43,13 +43,13 @@ public final class PhraseConfirmAction extends support.LambdaBase implements fun
         int messageId;
         // The phrase in phraseState is checked against expectedPhrase. Nothing is persisted when
         // the check fails.
-        if (r1.b_2.O((String) ((MutableState) this.phraseState).getValue(), this.expectedPhrase)) {
+        if (support.Intrinsics.areEqual((String) ((MutableState) this.phraseState).getValue(), this.expectedPhrase)) {
             m0.e_2.a(this.focusManager);
             ((MutableState) this.dialogShownState).setValue(Boolean.FALSE);
             LockPreferences preferences = this.preferences;
             preferences.getClass();
             String key = this.prefKey;
-            r1.b_2.W(key, "key");
+            support.Intrinsics.checkNotNullParameter(key, "key");
             // prefKey is written before the queued flags, and apply() writes in the background, so
             // a read right after sees the new value in memory.
             SharedPreferences.Editor editor = preferences.sharedPreferences.edit();

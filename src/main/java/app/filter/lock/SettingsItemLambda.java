@@ -10,7 +10,7 @@ import com.quasavex.filter.R;
 
 import i1.a0_2;
 
-import k5.w_2;
+import material.ButtonKt;
 
 import m.a1_2;
 import m.d1_2;
@@ -96,7 +96,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
 
             // The stored Number is used as a string resource id, so it must hold a valid id rather
             // than a count or index.
-            d5_2.b(j3.f_2.w(((Number) ((MutableState) this.valueState).getValue()).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+            d5_2.b(resolvers.StringResources.stringResource(((Number) ((MutableState) this.valueState).getValue()).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             return;
          }
@@ -111,7 +111,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
 
             // The stored String is the only format argument passed to position_overlay.
             Object[] formatArgs = new Object[]{(String) ((MutableState) this.valueState).getValue()};
-            d5_2.b(j3.f_2.x(R.string.position_overlay, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            d5_2.b(resolvers.StringResources.stringResource(R.string.position_overlay, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             return;
          }
@@ -136,7 +136,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             } else {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-899972902);
-               d5_2.b(j3.f_2.w(R.string.restart_service_button, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+               d5_2.b(resolvers.StringResources.stringResource(R.string.restart_service_button, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                        new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             }
 
@@ -166,15 +166,15 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             // The button's third argument (enabled) is a dummy here: the mask 510 defaults it, so
             // the button is enabled, whereas FilterActionsLambda passes a state-derived flag in
             // that position.
-            String buttonTitle = j3.f_2.w(R.string.edit_password_button, composer);
+            String buttonTitle = resolvers.StringResources.stringResource(R.string.edit_password_button, composer);
             CompositionLocal typographyLocal = h5_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             a0_2 titleStyle = ((g5_2) composerImpl.consume(typographyLocal)).g;
-            d5_2.b(buttonTitle, s.a1_2.D0(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
+            d5_2.b(buttonTitle, runtime.ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
                     0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
-            r1.b_2.m0(composer, 0);
-            r1.b_2.i0(j3.f_2.w(R.string.edit_password_info, composer), ((r0_2) composerImpl.consume(s0_2.a)).t(), composer, 0, 0);
-            r1.b_2.m0(composer, 0);
+            support.Intrinsics.verticalGap(composer, 0);
+            support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.edit_password_info, composer), ((r0_2) composerImpl.consume(s0_2.a)).t(), composer, 0, 0);
+            support.Intrinsics.verticalGap(composer, 0);
             // The ToggleAction is rebuilt only when e(valueState) reports a change or the slot
             // holds o1.s0_2.q. Otherwise the same instance is reused across recompositions.
             composerImpl.startReplaceableGroup(1157296644);
@@ -187,10 +187,10 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             }
 
             composerImpl.end(false);
-            w_2.G((functions.Function0) onClick, null, false, null, null, null, null, null, null, SettingsSingletons.editPasswordButtonText, composer, 805306368, 510);
-            r1.b_2.m0(composer, 0);
+            ButtonKt.Button((functions.Function0) onClick, null, false, null, null, null, null, null, null, SettingsSingletons.editPasswordButtonText, composer, 805306368, 510);
+            support.Intrinsics.verticalGap(composer, 0);
             w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
-            r1.b_2.m0(composer, 0);
+            support.Intrinsics.verticalGap(composer, 0);
             return;
          }
          case 1: {
@@ -202,7 +202,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
                }
             }
 
-            r1.b_2.m0(composer, 0);
+            support.Intrinsics.verticalGap(composer, 0);
             alignments.Alignment alignment = alignments.Alignments.BottomStart;
             modifiers.Modifier sizeModifier = d1_2.i(d1_2.n(d1_2.f(companion, 1.0F), true, 1), 50, 0.0F, 2);
             // A null value means no mode is selected. It picks the c() color and the
@@ -222,7 +222,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             }
 
             composerImpl.end(false);
-            modifiers.Modifier boxModifier = s.a1_2.B0(a5.g_2.z(sizeModifier, background, r.f_2.a(20)), 16);
+            modifiers.Modifier boxModifier = runtime.ComposableLambdaKt.padding(a5.g_2.z(sizeModifier, background, r.f_2.a(20)), 16);
             ComposerImpl boxComposer = (ComposerImpl) composer;
             boxComposer.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, boxComposer);
@@ -260,14 +260,14 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
                   int descriptionRes;
                   // A non-null value matching none of the three FilterMode mode ids leaves the
                   // box empty; it does not fall back to the please_select_mode prompt.
-                  if (r1.b_2.O(value, FilterMode.kosherModeId)) {
+                  if (support.Intrinsics.areEqual(value, FilterMode.kosherModeId)) {
                      boxComposer.startReplaceableGroup(15030434);
                      descriptionRes = R.string.kosher_mode_description;
-                  } else if (r1.b_2.O(value, FilterMode.navigationModeId)) {
+                  } else if (support.Intrinsics.areEqual(value, FilterMode.navigationModeId)) {
                      boxComposer.startReplaceableGroup(15030550);
                      descriptionRes = R.string.navigation_mode_description;
                   } else {
-                     if (!r1.b_2.O(value, FilterMode.navigationMailModeId)) {
+                     if (!support.Intrinsics.areEqual(value, FilterMode.navigationMailModeId)) {
                         // The no-match path still opens its own keyed group, so every path through
                         // the description records one.
                         boxComposer.startReplaceableGroup(15030764);
@@ -278,14 +278,14 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
                      descriptionRes = R.string.navigation_mail_mode_description;
                   }
 
-                  d5_2.b(j3.f_2.w(descriptionRes, boxComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  d5_2.b(resolvers.StringResources.stringResource(descriptionRes, boxComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           null, null, boxComposer, 0, 0, 65534);
                }
 
                boxComposer.end(false);
             } else {
                boxComposer.startReplaceableGroup(15030788);
-               d5_2.b(j3.f_2.w(R.string.please_select_mode, boxComposer), null, 0L, 0L, null, null, null, 0L, null,
+               d5_2.b(resolvers.StringResources.stringResource(R.string.please_select_mode, boxComposer), null, 0L, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, null, null, boxComposer, 0, 0, 65534);
             }
 
@@ -304,7 +304,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
 
             // Mode 3, and any other value routed here, delegates the entire row to t1.b_2.j with
             // valueState.
-            t1.b_2.j(this.valueState, composer, 6);
+            labels.SectionLabels.stateText(this.valueState, composer, 6);
             return;
          }
       }

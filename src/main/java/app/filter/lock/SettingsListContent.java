@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import prefs.AppPreferences;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 import s.i1_2;
 
 import settings.LockSettings;
@@ -65,76 +65,76 @@ public final class SettingsListContent extends support.LambdaBase implements fun
    @Override
    public final Object apply(Object receiver) {
       LazyListScope scope = (LazyListScope) receiver;
-      r1.b_2.W(scope, "$this$LazyColumn");
+      support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // During the first-time setup, the failed-attempt wait check below is skipped entirely.
       f0.c_2 content;
-      if (a1_2.f(this.firstTimeState)) {
+      if (ComposableLambdaKt.booleanValue(this.firstTimeState)) {
          LazyListScope.a(scope, SettingsSingletons.welcomeTitle);
          content = SettingsSingletons.firstConfigInfo;
       } else {
          LazyListScope.a(scope, SettingsSingletons.settingsTitle);
          // After too many failed attempts, show the remaining wait time instead of the actions
-         if (a1_2.g(this.attemptsState) >= 5 && a1_2.s(this.waitTimeState) > 0L) {
+         if (ComposableLambdaKt.intValue(this.attemptsState) >= 5 && ComposableLambdaKt.longValue(this.waitTimeState) > 0L) {
             // Both conditions must hold: at least 5 attempts and a positive remaining time. At 0
             // ms the regular actions return.
             Object[] formatArgs = new Object[2];
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // Seconds wrap at 60 but minutes do not wrap into hours. For example, 125000 ms gives
             // 2 and 5, and 3725000 ms gives 62 and 5.
-            long minutes = unit.toMinutes(a1_2.s(this.waitTimeState));
-            long seconds = unit.toSeconds(a1_2.s(this.waitTimeState)) % 60;
+            long minutes = unit.toMinutes(ComposableLambdaKt.longValue(this.waitTimeState));
+            long seconds = unit.toSeconds(ComposableLambdaKt.longValue(this.waitTimeState)) % 60;
             formatArgs[0] = minutes;
             formatArgs[1] = seconds;
             String waitText = this.context.getString(R.string.wait_time, formatArgs);
-            r1.b_2.V(waitText, "context.getString(R.stri\u2026t_time, minutes, seconds)");
-            content = a1_2.N(new s3(3, waitText), true, 1796217685);
+            support.Intrinsics.checkNotNullExpressionValue(waitText, "context.getString(R.stri\u2026t_time, minutes, seconds)");
+            content = ComposableLambdaKt.composableLambdaInstance(new s3(3, waitText), true, 1796217685);
          } else {
             // Putting the Context third selects mode 1: the unlock button, or the text that the
             // settings are fully locked.
-            content = a1_2.N(new FilterActionsLambda(this.unlockedState, this.fullyLockedState, this.context, this.checkDialogShownState), true, -1819200596);
+            content = ComposableLambdaKt.composableLambdaInstance(new FilterActionsLambda(this.unlockedState, this.fullyLockedState, this.context, this.checkDialogShownState), true, -1819200596);
          }
       }
 
       LazyListScope.a(scope, content);
       // The edit-password row needs all three conditions at once: the page unlocked, not the
       // first-time setup, and the settings not fully locked.
-      if (a1_2.t(this.unlockedState) && !a1_2.f(this.firstTimeState) && !a1_2.e(this.fullyLockedState)) {
-         LazyListScope.a(scope, a1_2.N(new SettingsItemLambda(this.setPasswordShownState, 0), true, -1394700039));
+      if (ComposableLambdaKt.booleanValue(this.unlockedState) && !ComposableLambdaKt.booleanValue(this.firstTimeState) && !ComposableLambdaKt.booleanValue(this.fullyLockedState)) {
+         LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new SettingsItemLambda(this.setPasswordShownState, 0), true, -1394700039));
       }
 
-      LazyListScope.a(scope, a1_2.N(new i1_2(this.lockSettings, this.context, this.modeState, this.unlockedState, 4), true, -423429621));
-      LazyListScope.a(scope, a1_2.N(new SettingsItemLambda(this.modeState, 1), true, -265124748));
-      LazyListScope.a(scope, a1_2.N(new ContextItemContent(this.context, 10, this.firstTimeState), true, -1922130989));
-      LazyListScope.a(scope, a1_2.N(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 6), true, 715830066));
-      LazyListScope.a(scope, a1_2.N(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 7), true, -941176175));
-      LazyListScope.a(scope, a1_2.N(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 8), true, 1696784880));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new i1_2(this.lockSettings, this.context, this.modeState, this.unlockedState, 4), true, -423429621));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new SettingsItemLambda(this.modeState, 1), true, -265124748));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new ContextItemContent(this.context, 10, this.firstTimeState), true, -1922130989));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 6), true, 715830066));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 7), true, -941176175));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 8), true, 1696784880));
       // The variant 0 toggle (Bluetooth sharing) is listed only on Android O and above; the other
       // toggles are always listed.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-         LazyListScope.a(scope, a1_2.N(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 0), true, 1243261016));
+         LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 0), true, 1243261016));
       }
 
-      LazyListScope.a(scope, a1_2.N(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 1), true, 39778639));
-      LazyListScope.a(scope, a1_2.N(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 2), true, -1617227602));
-      LazyListScope.a(scope, a1_2.N(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 3), true, 1020733453));
-      LazyListScope.a(scope, a1_2.N(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 4), true, -636272788));
-      LazyListScope.a(scope, a1_2.N(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 5), true, -747620878));
-      if (a1_2.f(this.firstTimeState)) {
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 1), true, 39778639));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 2), true, -1617227602));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 3), true, 1020733453));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 4), true, -636272788));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 5), true, -747620878));
+      if (ComposableLambdaKt.booleanValue(this.firstTimeState)) {
          LazyListScope.a(scope, SettingsSingletons.finalizeSetupItem);
       }
 
-      LazyListScope.a(scope, a1_2.N(new PasswordPromptSection(this.lockSettings, this.firstTimeState, this.modeState, this.context, this.setPasswordShownState, this.fullyLockedState, this.unlockedState, this.preferences, this.pendingState), true, 1890340177));
+      LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new PasswordPromptSection(this.lockSettings, this.firstTimeState, this.modeState, this.context, this.setPasswordShownState, this.fullyLockedState, this.unlockedState, this.preferences, this.pendingState), true, 1890340177));
       // irreversibleLockState is unboxed, so it must never hold null. When it is false and this is
       // not the first-time setup, the remove-filter block and the irreversible-lock row are listed.
-      if (!a1_2.f(this.firstTimeState) && !(Boolean) ((MutableState) this.irreversibleLockState).getValue()) {
-         LazyListScope.a(scope, a1_2.N(new FilterActionsLambda(this.context, this.removeRequestedState, this.checkDialogShownState, this.unlockedState), true, -2070751466));
-         LazyListScope.a(scope, a1_2.N(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 0), true, 1421937663));
+      if (!ComposableLambdaKt.booleanValue(this.firstTimeState) && !(Boolean) ((MutableState) this.irreversibleLockState).getValue()) {
+         LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new FilterActionsLambda(this.context, this.removeRequestedState, this.checkDialogShownState, this.unlockedState), true, -2070751466));
+         LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 0), true, 1421937663));
       }
 
       // This row needs irreversibleLockState to be true, so it never appears together with the two
       // rows added just above.
-      if (!a1_2.e(this.fullyLockedState) && (Boolean) ((MutableState) this.irreversibleLockState).getValue()) {
-         LazyListScope.a(scope, a1_2.N(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 1), true, 567209589));
+      if (!ComposableLambdaKt.booleanValue(this.fullyLockedState) && (Boolean) ((MutableState) this.irreversibleLockState).getValue()) {
+         LazyListScope.a(scope, ComposableLambdaKt.composableLambdaInstance(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 1), true, 567209589));
       }
 
       return Unit.INSTANCE;

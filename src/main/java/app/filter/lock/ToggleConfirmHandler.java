@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import runtime.MutableState;
 
@@ -50,15 +50,15 @@ public final class ToggleConfirmHandler extends FunctionReferenceImpl implements
      */
     public final void handleConfirm(String key, boolean value) {
         switch (variant) {
-            case 0: a1_2.r(pendingState, key, value); return;
-            case 1: a1_2.r(pendingState, key, value); return;
-            case 2: a1_2.r(pendingState, key, value); return;
-            case 3: a1_2.r(pendingState, key, value); return;
-            case 4: a1_2.r(pendingState, key, value); return;
-            case 5: a1_2.r(pendingState, key, value); return;
-            case 6: a1_2.r(pendingState, key, value); return;
-            case 7: a1_2.r(pendingState, key, value); return;
-            case 8: a1_2.r(pendingState, key, value); return;
+            case 0: ComposableLambdaKt.putPendingChange(pendingState, key, value); return;
+            case 1: ComposableLambdaKt.putPendingChange(pendingState, key, value); return;
+            case 2: ComposableLambdaKt.putPendingChange(pendingState, key, value); return;
+            case 3: ComposableLambdaKt.putPendingChange(pendingState, key, value); return;
+            case 4: ComposableLambdaKt.putPendingChange(pendingState, key, value); return;
+            case 5: ComposableLambdaKt.putPendingChange(pendingState, key, value); return;
+            case 6: ComposableLambdaKt.putPendingChange(pendingState, key, value); return;
+            case 7: ComposableLambdaKt.putPendingChange(pendingState, key, value); return;
+            case 8: ComposableLambdaKt.putPendingChange(pendingState, key, value); return;
             default: ((Map) ((MutableState) pendingState).getValue()).put(key, value); return;
         }
     }

@@ -36,7 +36,7 @@ public final class AutostartPermissionText extends support.LambdaBase implements
                         }
                     }
                     String label;
-                    r1.b_2.V(label = context.getString(R.string.autostart_permission_required_title),
+                    support.Intrinsics.checkNotNullExpressionValue(label = context.getString(R.string.autostart_permission_required_title),
                             "context.getString(R.stri\u2026ermission_required_title)");
                     d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             0, 0, 65534);
@@ -52,7 +52,7 @@ public final class AutostartPermissionText extends support.LambdaBase implements
                         }
                     }
                     String label;
-                    r1.b_2.V(label = context.getString(R.string.autostart_permission_required_message),
+                    support.Intrinsics.checkNotNullExpressionValue(label = context.getString(R.string.autostart_permission_required_message),
                             "context.getString(R.stri\u2026mission_required_message)");
                     d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             0, 0, 65534);

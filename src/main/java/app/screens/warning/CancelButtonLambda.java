@@ -31,11 +31,11 @@ public final class CancelButtonLambda extends support.LambdaBase implements func
                 }
                 // Only bits 1 to 3 of changed pass through mask 0xe. For example, changed 0x1f yields
                 // 14.
-                t1.b_2.r(onClick, composer, changed & 0xe);
+                labels.SectionLabels.cancelButton(onClick, composer, changed & 0xe);
                 return;
             default:
                 // Recomposition entry point with updated change flags.
-                t1.b_2.r(onClick, composer, w0.c_2.E1(changed | 1));
+                labels.SectionLabels.cancelButton(onClick, composer, w0.c_2.E1(changed | 1));
                 return;
         }
     }

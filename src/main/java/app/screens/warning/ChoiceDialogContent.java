@@ -64,7 +64,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
         switch (variant) {
             case 0:
                 {
-                    r1.b_2.W(buttonScope, "$this$TextButton");
+                    support.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Mask 0x51 keeps bits 0, 4 and 6. An early exit is tried only when the masked
                     // value is 16, meaning bit 4 alone is set.
                     if ((changed & 0x51) == 16) {
@@ -75,7 +75,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         }
                     }
                     String label;
-                    r1.b_2.V(label = context.getString(R.string.yes), "context.getString(R.string.yes)");
+                    support.Intrinsics.checkNotNullExpressionValue(label = context.getString(R.string.yes), "context.getString(R.string.yes)");
                     // 65534 is 0xFFFE: bit 0 is clear for the supplied label, and bits 1 to 15 are
                     // set for the other fifteen arguments.
                     d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -84,7 +84,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                 }
             default:
                 {
-                    r1.b_2.W(buttonScope, "$this$TextButton");
+                    support.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -93,7 +93,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         }
                     }
                     String label;
-                    r1.b_2.V(label = context.getString(R.string.no), "context.getString(R.string.no)");
+                    support.Intrinsics.checkNotNullExpressionValue(label = context.getString(R.string.no), "context.getString(R.string.no)");
                     d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             0, 0, 65534);
                     return;
@@ -116,7 +116,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
             switch (variant) {
                 case 2:
                     {
-                        r1.b_2.W(item, "$this$item");
+                        support.Intrinsics.checkNotNullParameter(item, "$this$item");
                         if ((changed & 0x51) == 16) {
                             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                             if (composerImpl.getSkipping()) {
@@ -164,12 +164,12 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         Object[] args = new Object[1];
                         // The package looked up is this app's own, and args has exactly one slot,
                         // holding versionName.
-                        r1.b_2.V(args[0] = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName,
+                        support.Intrinsics.checkNotNullExpressionValue(args[0] = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName,
                                 "versionName");
                         // 65022 is 65534 with bit 9 (512) also cleared, matching the tenth
                         // argument t1.m_2(3). That argument is the only one besides the text that
                         // differs from the other d5_2.b calls.
-                        d5_2.b(j3.f_2.x(R.string.version, args, composerImpl), null, 0L, 0L, null, null, null,
+                        d5_2.b(resolvers.StringResources.stringResource(R.string.version, args, composerImpl), null, 0L, 0L, null, null, null,
                                 0L, null, new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
                         FilterScreensKt.ShowUpdateButton(context, composerImpl, 8);
                         composerImpl.end(false);
@@ -180,7 +180,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                     }
                 // Variant 3 has no layout of its own, so ShowFilterMode receives the composer directly.
                 case 3:
-                    r1.b_2.W(item, "$this$item");
+                    support.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -192,7 +192,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                     return;
                 default:
                     {
-                        r1.b_2.W(item, "$this$item");
+                        support.Intrinsics.checkNotNullParameter(item, "$this$item");
                         if ((changed & 0x51) == 16) {
                             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                             if (composerImpl.getSkipping()) {

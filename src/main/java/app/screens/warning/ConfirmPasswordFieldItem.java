@@ -37,7 +37,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
         n.g_2 item = (n.g_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        r1.b_2.W(item, "$this$item");
+        support.Intrinsics.checkNotNullParameter(item, "$this$item");
         runtime.ComposerImpl impl;
         // 0x51 keeps bits 0, 4 and 6. For example, changed 16 or 18 can skip, but 17 cannot.
         if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {

@@ -30,7 +30,7 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
                     n.g_2 item = (n.g_2) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    r1.b_2.W(item, "$this$item");
+                    support.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -40,7 +40,7 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
                     }
                     // Moves bits 19 to 21 of $flags down to bits 1 to 3. For example, flags
                     // 0xC0000 shifts to 3, and the mask gives 2.
-                    r1.b_2.Z(flags >> 18 & 0xe, composer, (String) content);
+                    support.Intrinsics.paragraph(flags >> 18 & 0xe, composer, (String) content);
                     return unit;
                 }
             default:
@@ -49,7 +49,7 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
                     runtime.Composer composer = (runtime.Composer) obj2;
                     // The changed int is not used, so this branch never skips. Bits 28 to 30 of
                     // $flags become bits 1 to 3; for example, 0x30000000 gives 6.
-                    r1.b_2.W(scope, "$this$AnimatedVisibility");
+                    support.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ((functions.Function2) content).apply(composer, flags >> 27 & 0xe);
                     return unit;
                 }

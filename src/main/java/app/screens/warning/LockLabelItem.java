@@ -27,14 +27,14 @@ public final class LockLabelItem extends support.LambdaBase implements functions
         n.g_2 item = (n.g_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        r1.b_2.W(item, "$this$item");
+        support.Intrinsics.checkNotNullParameter(item, "$this$item");
         runtime.ComposerImpl impl;
         if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else if (this.$showOption) {
             Boolean option = this.$option;
             if (option != null && this.$onOption != null) {
-                String lockLabel = j3.f_2.w(R.string.fully_irreversible_lock_label, composer);
+                String lockLabel = resolvers.StringResources.stringResource(R.string.fully_irreversible_lock_label, composer);
                 a4.b_2 controller = this.$controller;
                 // Unboxing here relies on the null check above, since a null would throw.
                 boolean booleanValue = option;

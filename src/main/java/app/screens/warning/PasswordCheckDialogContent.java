@@ -4,7 +4,7 @@ import m.d1_2;
 
 import o1.s0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.k2_2;
 import w.l2_2;
@@ -55,7 +55,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                             return;
                         }
                     }
-                    modifiers.Modifier paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
+                    modifiers.Modifier paddedModifier = d1_2.g(ComposableLambdaKt.padding(modifier, 16));
                     alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
                     m.h_2 spacing = new m.h_2(12);
                     // These eight keys decide when PasswordCheckListContent is rebuilt.
@@ -94,7 +94,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                     }
                     impl.end(false);
                     // Padding is 16 around the list and 12 between items.
-                    k5.w_2.I(paddedModifier, null, null, false, spacing, alignment, null, false, (functions.Function1) content, impl, 221190, 206);
+                    material.ButtonKt.LazyColumn(paddedModifier, null, null, false, spacing, alignment, null, false, (functions.Function1) content, impl, 221190, 206);
                     return;
                 }
             default:
@@ -111,7 +111,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The shape and color arguments are read through k() again on every render.
                     y3_2.a(fillModifier, ((k2_2) impl.consume(shapesKey)).d, ((r0_2) impl.consume(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
-                            a1_2.M(composer, -969914461, new PasswordCheckDialogContent(this.$isUninstall, this.$textState, this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$onCancel, this.$dirty, 0)), composer,
+                            ComposableLambdaKt.composableLambda(composer, -969914461, new PasswordCheckDialogContent(this.$isUninstall, this.$textState, this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$onCancel, this.$dirty, 0)), composer,
                             12582918, 120);
                     return;
                 }

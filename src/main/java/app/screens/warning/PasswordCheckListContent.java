@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import n.i0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * Fills the password-check list with three items in a fixed order: UninstallMessageItem,
@@ -33,12 +33,12 @@ public final class PasswordCheckListContent extends support.LambdaBase implement
     @Override
     public final Object apply(Object obj) {
         i0_2 scope = (i0_2) obj;
-        r1.b_2.W(scope, "$this$LazyColumn");
-        i0_2.a(scope, a1_2.N(new UninstallMessageItem(this.$isUninstall), true, 346506383));
+        support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new UninstallMessageItem(this.$isUninstall), true, 346506383));
         // $dirty goes to both PasswordFieldItem and h.j_2. $onCancel reaches only h.j_2, and
         // $isUninstall reaches only UninstallMessageItem.
-        i0_2.a(scope, a1_2.N(new PasswordFieldItem(this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$textState, this.$dirty), true, -1707162120));
-        i0_2.a(scope, a1_2.N(new h.j_2(this.$onCancel, this.$dirty, this.$onResult, this.$expected, this.$textState), true, -30138793));
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new PasswordFieldItem(this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$textState, this.$dirty), true, -1707162120));
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new h.j_2(this.$onCancel, this.$dirty, this.$onResult, this.$expected, this.$textState), true, -30138793));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.screens.warning;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * Built once at class load. PasswordFieldItem passes passwordLabel to v4_2.a.
  */
 public abstract class PasswordComposables {
-    public static final f0.c_2 passwordLabel = a1_2.N(u3.k_2.s, false, 876498588);
-    public static final f0.c_2 confirmationLabel = a1_2.N(u3.m_2.q, false, -1015048317);
-    public static final f0.c_2 complexPasswordInfo = a1_2.N(u3.m_2.r, false, 1657069612);
+    public static final f0.c_2 passwordLabel = ComposableLambdaKt.composableLambdaInstance(u3.k_2.s, false, 876498588);
+    public static final f0.c_2 confirmationLabel = ComposableLambdaKt.composableLambdaInstance(u3.m_2.q, false, -1015048317);
+    public static final f0.c_2 complexPasswordInfo = ComposableLambdaKt.composableLambdaInstance(u3.m_2.r, false, 1657069612);
 }

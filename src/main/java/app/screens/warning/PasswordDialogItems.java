@@ -4,7 +4,7 @@ import app.settings.MenuContent;
 
 import n.i0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /**
  * The re-type-the-phrase dialog's list: the warning box (seven taps fill in the phrase), the
@@ -13,7 +13,7 @@ import s.a1_2;
  */
 public final class PasswordDialogItems extends support.LambdaBase implements functions.Function1 {
     /** The phrase field's label (rewrite_phrase_here). */
-    public static final f0.c_2 phraseLabel = a1_2.N(MenuContent.REWRITE_PHRASE, false, 1939530157);
+    public static final f0.c_2 phraseLabel = ComposableLambdaKt.composableLambdaInstance(MenuContent.REWRITE_PHRASE, false, 1939530157);
 
     public final runtime.MutableState tapCounter;
     public final functions.Function1 onValueChange;
@@ -51,13 +51,13 @@ public final class PasswordDialogItems extends support.LambdaBase implements fun
     @Override
     public final Object apply(Object obj) {
         i0_2 scope = (i0_2) obj;
-        r1.b_2.W(scope, "$this$LazyColumn");
-        i0_2.a(scope, a1_2.N(new WarningItem(this.tapCounter, this.onValueChange, this.phrase, 0, this.warningRes, 0),
+        support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new WarningItem(this.tapCounter, this.onValueChange, this.phrase, 0, this.warningRes, 0),
                 true, -1163186420));
-        i0_2.a(scope, a1_2.N((functions.Function3) this::phraseField, true, 1217734699));
-        i0_2.a(scope, a1_2.N(new LockLabelItem(this.showOption, this.option, this.onOption, this.controller,
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance((functions.Function3) this::phraseField, true, 1217734699));
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new LockLabelItem(this.showOption, this.option, this.onOption, this.controller,
                 this.changed), true, 1645106890));
-        i0_2.a(scope, a1_2.N((functions.Function3) this::buttons, true, -2126442707));
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance((functions.Function3) this::buttons, true, -2126442707));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -77,7 +77,7 @@ public final class PasswordDialogItems extends support.LambdaBase implements fun
             // Mask: value, onValueChange, modifier, label and placeholder given; the rest the
             // library's defaults.
             w.v4_2.a(this.typed, this.onValueChange, m.d1_2.f(modifiers.ModifierImpl.Companion, 1.0F), false, false, null, phraseLabel,
-                    a1_2.M(compose, 1217734700, placeholder), null, null, null, false, null, null, null, false, 0,
+                    ComposableLambdaKt.composableLambda(compose, 1217734700, placeholder), null, null, null, false, null, null, null, false, 0,
                     null, null, null, compose, 1572864, 0, 1048376);
         }
         return kotlin.Unit.INSTANCE;

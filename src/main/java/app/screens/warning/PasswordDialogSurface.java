@@ -4,7 +4,7 @@ import m.d1_2;
 
 import o1.s0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.k2_2;
 import w.l2_2;
@@ -72,7 +72,7 @@ public final class PasswordDialogSurface extends support.LambdaBase implements f
         runtime.MutableState tapCounter = (runtime.MutableState) state;
         y3_2.a(d1_2.f(modifiers.ModifierImpl.Companion, 1.0F), ((k2_2) impl.consume(l2_2.a)).d,
                 ((r0_2) impl.consume(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
-                a1_2.M(impl, 249703932,
+                ComposableLambdaKt.composableLambda(impl, 249703932,
                         new PasswordDialogContent(tapCounter, onValueChange, typed, warningRes, changed, changed1,
                                 showOption, option, onOption, controller, check, phrase, close)),
                 impl, 12582918, 120);

@@ -35,7 +35,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
         n.g_2 lazyItem = (n.g_2) item;
         runtime.Composer composerValue = (runtime.Composer) composer;
         int changed = ((Number) changedValue).intValue();
-        r1.b_2.W(lazyItem, "$this$item");
+        support.Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         runtime.ComposerImpl composerImpl;
         if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composerValue).getSkipping()) {
             composerImpl.skipToGroupEnd();

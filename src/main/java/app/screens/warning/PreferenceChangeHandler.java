@@ -7,7 +7,7 @@ import app.overlay.AutostartAcceptAction;
 import java.util.Map;
 import java.util.Set;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import runtime.MutableState;
 
@@ -58,8 +58,8 @@ public final class PreferenceChangeHandler extends support.LambdaBase implements
                     Context context;
                     // AutostartAcceptAction is built with tag 7, and the button label comes from
                     // ChoiceDialogContent variant 0, which shows yes.
-                    k5.w_2.K(new AutostartAcceptAction(prefs, context = (Context) target, state, 7), null, false, null, null, null,
-                            null, null, null, a1_2.M(composer, -902557490, new ChoiceDialogContent(context, 0)),
+                    material.ButtonKt.TextButton(new AutostartAcceptAction(prefs, context = (Context) target, state, 7), null, false, null, null, null,
+                            null, null, null, ComposableLambdaKt.composableLambda(composer, -902557490, new ChoiceDialogContent(context, 0)),
                             composer, 805306368, 510);
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class PreferenceChangeHandler extends support.LambdaBase implements
                     String key = (String) first;
                     // Unboxing throws a NullPointerException if second is null.
                     boolean booleanValue = (Boolean) second;
-                    r1.b_2.W(key, "key");
+                    support.Intrinsics.checkNotNullParameter(key, "key");
                     // The state's value must be a mutable Map. An unmodifiable map would throw on
                     // put.
                     ((Map) state.getValue()).put(key, booleanValue);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import m.d1_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.k2_2;
 import w.l2_2;
@@ -66,10 +66,10 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
                             return;
                         }
                     }
-                    modifiers.Modifier paddedModifier = d1_2.g(a1_2.B0(modifier, 16));
+                    modifiers.Modifier paddedModifier = d1_2.g(ComposableLambdaKt.padding(modifier, 16));
                     alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
                     // The list content is built anew on every render, with no stored instance.
-                    k5.w_2.I(paddedModifier, null, null, false, new m.h_2(12), alignment, null, false,
+                    material.ButtonKt.LazyColumn(paddedModifier, null, null, false, new m.h_2(12), alignment, null, false,
                             new SetPasswordListContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context), composer, 221190, 206);
                     return;
                 }
@@ -89,7 +89,7 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The inner copy is rebuilt with kind 0 and every other field unchanged.
                     y3_2.a(fillModifier, ((k2_2) impl.consume(shapesKey)).d, ((r0_2) impl.consume(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
-                            a1_2.M(composer, -248361129, new SetPasswordDialogContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context, 0)), composer,
+                            ComposableLambdaKt.composableLambda(composer, -248361129, new SetPasswordDialogContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context, 0)), composer,
                             12582918, 120);
                     return;
                 }

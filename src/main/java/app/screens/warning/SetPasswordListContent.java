@@ -4,7 +4,7 @@ import android.content.Context;
 
 import n.i0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 import s.i1_2;
 
 /**
@@ -46,12 +46,12 @@ public final class SetPasswordListContent extends support.LambdaBase implements 
     @Override
     public final Object apply(Object obj) {
         i0_2 scope = (i0_2) obj;
-        r1.b_2.W(scope, "$this$LazyColumn");
-        i0_2.a(scope, a1_2.N(new y.t_2(this.$titleRes, 3), true, -905412373));
-        i0_2.a(scope, a1_2.N(new i1_2(this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, 3), true, 440984418));
-        i0_2.a(scope, a1_2.N(new y.m_2(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
-        i0_2.a(scope, a1_2.N(new ConfirmPasswordFieldItem(this.$keyboardType, this.$onSubmit, this.$password, this.$confirmation, this.$dirty), true, -581039900));
-        i0_2.a(scope, a1_2.N(new u3.g_2(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
+        support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new y.t_2(this.$titleRes, 3), true, -905412373));
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new i1_2(this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, 3), true, 440984418));
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new y.m_2(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new ConfirmPasswordFieldItem(this.$keyboardType, this.$onSubmit, this.$password, this.$confirmation, this.$dirty), true, -581039900));
+        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new u3.g_2(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
         return kotlin.Unit.INSTANCE;
     }
 }

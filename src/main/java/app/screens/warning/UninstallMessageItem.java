@@ -4,7 +4,7 @@ import com.quasavex.filter.R;
 
 import m.d1_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.i1_2;
 import w.r0_2;
@@ -23,7 +23,7 @@ public final class UninstallMessageItem extends support.LambdaBase implements fu
         n.g_2 lazyItem = (n.g_2) item;
         runtime.Composer composerValue = (runtime.Composer) composer;
         int changed = ((Number) changedValue).intValue();
-        r1.b_2.W(lazyItem, "$this$item");
+        support.Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         runtime.ComposerImpl composerImpl;
         if ((changed & 0x51) == 16 && (composerImpl = (runtime.ComposerImpl) composerValue).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -35,16 +35,16 @@ public final class UninstallMessageItem extends support.LambdaBase implements fu
             if (isUninstall) {
                 impl.startReplaceableGroup(241027580);
                 // Only the uninstall case draws the icon, at size 120, before the text.
-                i1_2.b(a1_2.h0(), null, d1_2.h(modifiers.ModifierImpl.Companion, 120),
+                i1_2.b(ComposableLambdaKt.warningIcon(), null, d1_2.h(modifiers.ModifierImpl.Companion, 120),
                         ((r0_2) impl.consume(s0_2.a)).h(), impl, 432, 0);
-                r1.b_2.m0(impl, 0);
+                support.Intrinsics.verticalGap(impl, 0);
                 messageRes = R.string.uninstall_alert;
             } else {
                 impl.startReplaceableGroup(241028062);
                 messageRes = R.string.enter_password_message;
             }
             // messageRes is always set by one of the two branches before this call.
-            r1.b_2.Z(0, impl, j3.f_2.w(messageRes, impl));
+            support.Intrinsics.paragraph(0, impl, resolvers.StringResources.stringResource(messageRes, impl));
             impl.end(false);
         }
         return kotlin.Unit.INSTANCE;

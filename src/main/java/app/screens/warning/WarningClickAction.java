@@ -30,7 +30,7 @@ public final class WarningClickAction extends support.LambdaBase implements func
                 {
                     // The state must hold a String here. r1.b_2.O combines it with the keyword,
                     // and the result is submitted on every call.
-                    onSubmit.apply(r1.b_2.O(keyword, (String) state.getValue()));
+                    onSubmit.apply(support.Intrinsics.areEqual(keyword, (String) state.getValue()));
                     return;
                 }
             default:

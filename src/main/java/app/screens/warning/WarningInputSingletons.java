@@ -2,9 +2,9 @@ package app.screens.warning;
 
 import app.settings.MenuContent;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 /** The set-password dialog's confirmation field label (please_enter_password_confirmation). */
 public abstract class WarningInputSingletons {
-    public static final f0.c_2 label = a1_2.N(MenuContent.PASSWORD_CONFIRMATION, false, -1389526811);
+    public static final f0.c_2 label = ComposableLambdaKt.composableLambdaInstance(MenuContent.PASSWORD_CONFIRMATION, false, -1389526811);
 }

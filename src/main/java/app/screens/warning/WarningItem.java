@@ -9,7 +9,7 @@ import com.quasavex.filter.R;
 
 import o1.s0_2;
 
-import s.a1_2;
+import runtime.ComposableLambdaKt;
 
 import w.d5_2;
 import w.g5_2;
@@ -41,7 +41,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
         n.g_2 item = (n.g_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        r1.b_2.W(item, "$this$item");
+        support.Intrinsics.checkNotNullParameter(item, "$this$item");
         runtime.ComposerImpl impl;
         if ((changed & 0x51) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
@@ -75,11 +75,11 @@ public final class WarningItem extends support.LambdaBase implements functions.F
                 compose.updateRememberedValue(onClick);
             }
             compose.end(false);
-            modifiers.Modifier clickableModifier = androidx.compose.ui.draw.a_2.b(j3.f_2.m(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), r.f_2.a(20));
+            modifiers.Modifier clickableModifier = androidx.compose.ui.draw.a_2.b(resolvers.StringResources.clickable(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), r.f_2.a(20));
             CompositionLocal colorsKey = w.s0_2.a;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.
-            modifiers.Modifier boxModifier = a1_2.B0(a5.g_2.B(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
+            modifiers.Modifier boxModifier = ComposableLambdaKt.padding(a5.g_2.B(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
             compose.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignments.Alignments.CenterStart, false, compose);
             compose.startReplaceableGroup(-1323940314);
@@ -108,7 +108,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             a3.t_2.r(0, materialized, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
             // $warningRes is a string resource id, like the second part. For example, strings "A"
             // and "B" become "A", a newline, then "B".
-            String warningText = j3.f_2.w(this.$warningRes, compose) + "\n" + j3.f_2.w(R.string.warning_rewrite_action_phrase, compose);
+            String warningText = resolvers.StringResources.stringResource(this.$warningRes, compose) + "\n" + resolvers.StringResources.stringResource(R.string.warning_rewrite_action_phrase, compose);
             long textColor = ((r0_2) compose.consume(colorsKey)).g();
             i1.a0_2 textStyle = ((g5_2) compose.consume(h5_2.a)).h;
             d5_2.b(warningText, null, textColor, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, textStyle, compose,

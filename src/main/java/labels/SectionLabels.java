@@ -1,4 +1,4 @@
-package t1;
+package labels;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.tracing.Trace;
@@ -10,26 +10,26 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * Library functions the shrinker merged into this holder, and the app's own: its section label (o)
- * in full, its pages and dialogs (e, j, k, l, m, r, u0) handing on to app.pages.
+ * Library functions the shrinker merged into this holder, and the app's own: its section label
+ * (sectionLabel) in full, its pages and dialogs handing on to app.pages.
  */
-public final class b_2 {
-    private b_2() {
+public final class SectionLabels {
+    private SectionLabels() {
     }
 
     /** The packed TextUnit of value.sp. */
-    public static long r0(int value) {
+    public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
 
     /** CoroutineExceptionHandlerKt.handleCoroutineException(context, exception). */
-    public static void t0(Object context, Object exception) {
+    public static void handleCoroutineException(Object context, Object exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) Bridge.out(context),
                 (Throwable) Bridge.out(exception));
     }
 
     /** androidx.tracing's Trace.isEnabled(). */
-    public static boolean y0() {
+    public static boolean isTraceEnabled() {
         return Trace.isEnabled();
     }
 
@@ -37,8 +37,8 @@ public final class b_2 {
      * A section label: Text(text, style = titleMedium). mode is a TextAlign (R8 unboxed it); bit 2
      * of defaults set: it is a dummy and the text keeps Text's default alignment.
      */
-    public static void o(String text, int mode, Object composer, int changed, int defaults) {
-        r1.b_2.W(text, "text");
+    public static void sectionLabel(String text, int mode, Object composer, int changed, int defaults) {
+        support.Intrinsics.checkNotNullParameter(text, "text");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-87135792);
         int dirty = changed;
@@ -60,7 +60,7 @@ public final class b_2 {
                 w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, compose,
                         dirty & 14, 0, 32766);
             } else {
-                w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new m_2(mode), 0L, 0, false, 0, null, style,
+                w.d5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(mode), 0L, 0, false, 0, null, style,
                         compose, dirty & 14, 0, 32254);
             }
         }
@@ -71,17 +71,17 @@ public final class b_2 {
     }
 
     /** The Contact page. */
-    public static void e(Object composer, int changed) {
+    public static void contactPage(Object composer, int changed) {
         app.pages.ContactPages.e(composer, changed);
     }
 
     /** The Overlay page. */
-    public static void l(com.quasavex.filter.MainActivity activity, Object composer, int changed) {
+    public static void overlayPage(com.quasavex.filter.MainActivity activity, Object composer, int changed) {
         app.pages.OverlayPages.l(activity, composer, changed);
     }
 
     /** The irreversible-lock section of the Settings page. */
-    public static void k(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
+    public static void irreversibleLockSection(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
             int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, Object composer,
             int changed) {
         app.pages.LockPages.k(controller, enabled, key, phraseRes, titleRes, infoRes, showOption, buttonRes,
@@ -89,12 +89,12 @@ public final class b_2 {
     }
 
     /** A state's value as text (SettingsItemLambda mode 3). */
-    public static void j(runtime.MutableState state, Object composer, int changed) {
+    public static void stateText(runtime.MutableState state, Object composer, int changed) {
         app.pages.LockPages.j(state, composer, changed);
     }
 
     /** The re-type-the-phrase dialog (app.util2.AppUtilsKt.showPasswordDialog hands on here). */
-    public static void m(a4.b_2 appState, boolean shown, functions.Function0 close, functions.Function0 check, String typed,
+    public static void phraseDialog(a4.b_2 appState, boolean shown, functions.Function0 close, functions.Function0 check, String typed,
             functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
         app.pages.LockPages.m(appState, shown, close, check, typed, onValueChange, phrase, option, onOption,
@@ -102,12 +102,12 @@ public final class b_2 {
     }
 
     /** PasswordFieldWrapper's one-Function0 composable. */
-    public static void r(functions.Function0 onClick, Object composer, int changed) {
+    public static void cancelButton(functions.Function0 onClick, Object composer, int changed) {
         app.pages.LockPages.r(onClick, composer, changed);
     }
 
     /** Whether the wait since the installation date is over (the Overlay page's notice). */
-    public static boolean u0(String date) {
+    public static boolean installWaitIsOver(String date) {
         return app.pages.OverlayPages.u0(date);
     }
 }

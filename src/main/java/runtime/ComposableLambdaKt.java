@@ -1,4 +1,4 @@
-package s;
+package runtime;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -24,46 +24,47 @@ import kotlin.jvm.functions.Function3;
 import layout.LayoutBridge;
 
 /**
- * Statics the shrinker merged here (see GUIDE): library functions and the app's own. The app's
- * state accessors (d, e, f, g, r, s, t) are here in full; its pages (b, y0) hand on to app.pages.
+ * Statics the shrinker merged here (see GUIDE): library functions (composableLambda, padding, Card,
+ * ...) and the app's own. The app's state accessors (booleanValue, intValue, longValue, setBoolean,
+ * putPendingChange) are here in full; its pages (settingsPage, buildingPage) hand on to app.pages.
  */
-public final class a1_2 {
-    private a1_2() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static f0.c_2 N(Object block, boolean tracked, int key) {
+    public static f0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return f0.c_2.instance(key, tracked, block);
     }
 
     /** composableLambda(composer, key, true, block). */
-    public static f0.c_2 M(Object composer, int key, Object block) {
+    public static f0.c_2 composableLambda(Object composer, int key, Object block) {
         return f0.c_2.remembered(composer, key, true, block);
     }
 
     /** Modifier.padding(paddingValues). */
-    public static modifiers.ModifierImpl A0(Object modifier, Object paddingValues) {
+    public static modifiers.ModifierImpl padding(Object modifier, Object paddingValues) {
         return new modifiers.ModifierImpl(PaddingKt.padding(modifiers.ModifierImpl.toReal(modifier), (PaddingValues) Bridge.out(paddingValues)));
     }
 
     /** Modifier.padding(all). */
-    public static modifiers.ModifierImpl B0(Object modifier, float all) {
+    public static modifiers.ModifierImpl padding(Object modifier, float all) {
         return new modifiers.ModifierImpl(LayoutBridge.paddingAll(modifiers.ModifierImpl.toReal(modifier), all));
     }
 
     /** Modifier.padding(horizontal, vertical) with the library's $default mask. */
-    public static modifiers.ModifierImpl C0(Object modifier, float horizontal, float vertical, int mask) {
+    public static modifiers.ModifierImpl padding(Object modifier, float horizontal, float vertical, int mask) {
         return new modifiers.ModifierImpl(LayoutBridge.paddingHv(modifiers.ModifierImpl.toReal(modifier), horizontal, vertical, mask));
     }
 
     /** Modifier.padding(start, top, end, bottom) with the library's $default mask. */
-    public static modifiers.ModifierImpl D0(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifiers.ModifierImpl padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return new modifiers.ModifierImpl(LayoutBridge.paddingEach(modifiers.ModifierImpl.toReal(modifier), start, top, end, bottom, mask));
     }
 
     /** compareBy(selectors...). */
     @SuppressWarnings("unchecked")
-    public static Comparator<Object> K(Object... selectors) {
+    public static Comparator<Object> compareBy(Object... selectors) {
         Function1<Object, Comparable<?>>[] real = new Function1[selectors.length];
         for (int index = 0; index < selectors.length; index++) {
             real[index] = (Function1<Object, Comparable<?>>) Bridge.out(selectors[index]);
@@ -72,13 +73,13 @@ public final class a1_2 {
     }
 
     /** Icons.Filled.Warning (material-icons-core's getter). */
-    public static s0.e_2 h0() {
+    public static s0.e_2 warningIcon() {
         return (s0.e_2) Bridge.in(WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content). */
     @SuppressWarnings("unchecked")
-    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         CardKt.Card(modifiers.ModifierImpl.toReal(modifier), (Shape) Bridge.out(shape), (CardColors) Bridge.out(colors),
                 (CardElevation) Bridge.out(elevation), (BorderStroke) Bridge.out(border),
@@ -90,54 +91,44 @@ public final class a1_2 {
      * findParagraphByIndex(paragraphInfoList, index) (MultiParagraph). Only the library copy in
      * ActionHandler (tag 12) uses this.
      */
-    public static int c0(int index, java.util.List<?> paragraphInfoList) {
+    public static int findParagraphByIndex(int index, java.util.List<?> paragraphInfoList) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** A Boolean state's value (a delegated-state getter). */
-    public static boolean t(runtime.MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    /** A Boolean state's value (a delegated-state getter). */
-    public static boolean e(runtime.MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    /** A Boolean state's value (a delegated-state getter). */
-    public static boolean f(runtime.MutableState state) {
+    public static boolean booleanValue(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** An Int state's value (a delegated-state getter). */
-    public static int g(runtime.MutableState state) {
+    public static int intValue(runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
     /** A Long state's value (a delegated-state getter). */
-    public static long s(runtime.MutableState state) {
+    public static long longValue(runtime.MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
     /** Sets a Boolean state (a delegated-state setter). */
-    public static void d(runtime.MutableState state, boolean value) {
+    public static void setBoolean(runtime.MutableState state, boolean value) {
         ((runtime.MutableState) state).setValue(value);
     }
 
     /** Records key -> value in the Map a state holds (the pending changes of the settings page). */
     @SuppressWarnings("unchecked")
-    public static void r(runtime.MutableState mapState, String key, boolean value) {
+    public static void putPendingChange(runtime.MutableState mapState, String key, boolean value) {
         ((java.util.Map<String, Boolean>) mapState.getValue()).put(key, value);
     }
 
     /** The Settings page. */
-    public static void b(a4.b_2 appState, android.content.Context context, functions.Function1 onPasswordSet, Object composer,
+    public static void settingsPage(a4.b_2 appState, android.content.Context context, functions.Function1 onPasswordSet, Object composer,
             int changed) {
         app.pages.LockPages.b(appState, context, onPasswordSet, composer, changed);
     }
 
     /** The Building page. */
-    public static void y0(Object composer, int changed) {
+    public static void buildingPage(Object composer, int changed) {
         app.pages.Pages.y0(composer, changed);
     }
 }

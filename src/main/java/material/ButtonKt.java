@@ -1,4 +1,4 @@
-package k5;
+package material;
 
 import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -29,43 +28,43 @@ import kotlin.jvm.functions.Function3;
  * Library functions the shrinker merged into this holder: material3's Button, OutlinedButton and
  * TextButton, foundation's LazyColumn, animation's tween, and a built-icon cache.
  */
-public final class w_2 {
+public final class ButtonKt {
     /** The built ArrowForward icon. */
-    public static s0.e_2 i_3;
+    public static s0.e_2 arrowForwardIcon;
 
-    private w_2() {
+    private ButtonKt() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @SuppressWarnings("unchecked")
-    public static void G(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        ButtonKt.Button((Function0<kotlin.Unit>) Bridge.out(onClick), (Modifier) Bridge.out(modifier), enabled,
+        androidx.compose.material3.ButtonKt.Button((Function0<kotlin.Unit>) Bridge.out(onClick), (Modifier) Bridge.out(modifier), enabled,
                 (Shape) Bridge.out(shape), (ButtonColors) Bridge.out(colors), (ButtonElevation) Bridge.out(elevation),
                 (BorderStroke) Bridge.out(border), (PaddingValues) Bridge.out(contentPadding),
                 (MutableInteractionSource) Bridge.out(interactionSource), (Function3) Bridge.out(content),
                 Bridge.real(composer), changed, defaults);
     }
 
-    /** OutlinedButton (the same parameters as {@link #G}). */
+    /** OutlinedButton (the same parameters as {@link #Button}). */
     @SuppressWarnings("unchecked")
-    public static void J(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton((Function0<kotlin.Unit>) Bridge.out(onClick), (Modifier) Bridge.out(modifier), enabled,
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0<kotlin.Unit>) Bridge.out(onClick), (Modifier) Bridge.out(modifier), enabled,
                 (Shape) Bridge.out(shape), (ButtonColors) Bridge.out(colors), (ButtonElevation) Bridge.out(elevation),
                 (BorderStroke) Bridge.out(border), (PaddingValues) Bridge.out(contentPadding),
                 (MutableInteractionSource) Bridge.out(interactionSource), (Function3) Bridge.out(content),
                 Bridge.real(composer), changed, defaults);
     }
 
-    /** TextButton (the same parameters as {@link #G}). */
+    /** TextButton (the same parameters as {@link #Button}). */
     @SuppressWarnings("unchecked")
-    public static void K(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0<kotlin.Unit>) Bridge.out(onClick), (Modifier) Bridge.out(modifier), enabled,
+        androidx.compose.material3.ButtonKt.TextButton((Function0<kotlin.Unit>) Bridge.out(onClick), (Modifier) Bridge.out(modifier), enabled,
                 (Shape) Bridge.out(shape), (ButtonColors) Bridge.out(colors), (ButtonElevation) Bridge.out(elevation),
                 (BorderStroke) Bridge.out(border), (PaddingValues) Bridge.out(contentPadding),
                 (MutableInteractionSource) Bridge.out(interactionSource), (Function3) Bridge.out(content),
@@ -77,7 +76,7 @@ public final class w_2 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content).
      */
     @SuppressWarnings("unchecked")
-    public static void I(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyColumn((Modifier) Bridge.out(modifier), (LazyListState) Bridge.out(state),
@@ -88,7 +87,7 @@ public final class w_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing); a set bit of the mask: that argument's default. */
-    public static TweenSpec<Object> V0(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static TweenSpec<Object> tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationSpecKt.tween((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
                 (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) Bridge.out(easing));

@@ -1,4 +1,4 @@
-package j3;
+package resolvers;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -8,26 +8,26 @@ import bridge.Bridge;
  * Library functions the shrinker merged into this holder: Compose's stringResource, foundation's
  * clickable, and a built-icon cache.
  */
-public final class f_2 {
+public final class StringResources {
     /** The built ArrowBack icon. */
-    public static s0.e_2 n_3;
+    public static s0.e_2 arrowBackIcon;
 
-    private f_2() {
+    private StringResources() {
     }
 
     /** stringResource(id). */
-    public static String w(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, Bridge.real(composer), 0);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String x(int id, Object[] formatArgs, Object composer) {
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, Bridge.real(composer), 0);
     }
 
     /** Modifier.clickable(onClick), the other arguments defaulted. */
-    public static modifiers.ModifierImpl n(Object modifier, Object onClick) {
-        return modifiers.ModifierImpl.of(ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(onClick)));
+    public static modifiers.ModifierImpl clickable(Object modifier, Object onClick) {
+        return modifiers.ModifierImpl.of(j3.ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(onClick)));
     }
 
     /**
@@ -35,9 +35,9 @@ public final class f_2 {
      * every call, dropped by the shrinker); a set bit of the mask (bit 2 enabled, 3 onClickLabel, 4
      * role): that argument's default.
      */
-    public static modifiers.ModifierImpl m(Object modifier, Object interactionSource, Object indication, boolean enabled,
+    public static modifiers.ModifierImpl clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int defaults) {
-        return modifiers.ModifierImpl.of(ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(interactionSource),
+        return modifiers.ModifierImpl.of(j3.ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(interactionSource),
                 Bridge.out(indication), (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel,
                 Bridge.out(onClick)));
     }

@@ -1,4 +1,4 @@
-package r1;
+package support;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -6,44 +6,43 @@ import androidx.compose.ui.text.TextPainter;
 
 import bridge.Bridge;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Statics the shrinker merged here (see GUIDE): kotlin.jvm.internal.Intrinsics and other library
- * members, and the app's own: its small text composables (m0, q0, i0, Z) in full, its pages (E, C,
- * G, L) and the required-apps list (n0) handing on to app.pages.
+ * members, and the app's own: its small text composables (verticalGap, pageTitle, infoText,
+ * paragraph) in full, its pages (setupStepsPage, aboutPage, supportWidget, emptyPagePart) and the
+ * required-apps list (requiredApps) handing on to app.pages.
  */
-public final class b_2 {
-    private b_2() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     /** Intrinsics.checkNotNullParameter(value, name). */
-    public static void W(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** Intrinsics.checkNotNullExpressionValue(value, expression). */
-    public static void V(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Intrinsics.areEqual(first, second). */
-    public static boolean O(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNull(value). */
-    public static void T(Object value) {
-        Intrinsics.checkNotNull(value);
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** Intrinsics.compare(first, second). */
-    public static int X(int first, int second) {
-        return Intrinsics.compare(first, second);
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     /** TextPainter.paint(canvas, textLayoutResult). */
-    public static void r0(Object canvas, Object textLayoutResult) {
+    public static void paint(Object canvas, Object textLayoutResult) {
         TextPainter.INSTANCE.paint((Canvas) Bridge.out(canvas), (TextLayoutResult) Bridge.out(textLayoutResult));
     }
 
@@ -51,13 +50,13 @@ public final class b_2 {
      * foundation's LazyLayoutPrefetcher (internal, gone from foundation 1.7). Only the library
      * copies in app.overlay.ComposeContentLambda use this.
      */
-    public static void J(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer,
+    public static void LazyLayoutPrefetcher(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer,
             int changed) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** The app's vertical gap between page parts: Spacer(Modifier.height(10.dp)). */
-    public static void m0(Object composer, int changed) {
+    public static void verticalGap(Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1219553061);
         // No parameter: with changed 0 the group can be skipped when the composer allows it.
@@ -73,8 +72,8 @@ public final class b_2 {
     }
 
     /** A page title: Text(text, style = titleLarge). */
-    public static void q0(int changed, Object composer, String text) {
-        W(text, "text");
+    public static void pageTitle(int changed, Object composer, String text) {
+        checkNotNullParameter(text, "text");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(1702385334);
         int dirty = changed;
@@ -98,8 +97,8 @@ public final class b_2 {
      * An information text: Text(text, color, textAlign = Justify, style = bodyMedium). Bit 2 of
      * defaults set: color is a dummy, the text takes Text's default colour.
      */
-    public static void i0(String text, long color, Object composer, int changed, int defaults) {
-        W(text, "text");
+    public static void infoText(String text, long color, Object composer, int changed, int defaults) {
+        checkNotNullParameter(text, "text");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1574302417);
         int dirty = changed;
@@ -131,8 +130,8 @@ public final class b_2 {
     }
 
     /** A paragraph: Text(text, textAlign = Justify). */
-    public static void Z(int changed, Object composer, String text) {
-        W(text, "text");
+    public static void paragraph(int changed, Object composer, String text) {
+        checkNotNullParameter(text, "text");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-2013524189);
         int dirty = changed;
@@ -152,27 +151,27 @@ public final class b_2 {
     }
 
     /** The device-owner setup steps (start page while the app is not the device owner). */
-    public static void E(android.content.Context context, Object composer, int changed) {
+    public static void setupStepsPage(android.content.Context context, Object composer, int changed) {
         app.pages.Pages.E(context, composer, changed);
     }
 
     /** The About page. */
-    public static void C(Object composer, int changed) {
+    public static void aboutPage(Object composer, int changed) {
         app.pages.Pages.C(composer, changed);
     }
 
     /** The widget inside About's "Support us". */
-    public static void G(Object composer, int changed) {
+    public static void supportWidget(Object composer, int changed) {
         app.pages.Pages.G(composer, changed);
     }
 
     /** A page part with no caller but its restart lambda. */
-    public static void L(Object composer, int changed) {
+    public static void emptyPagePart(Object composer, int changed) {
         app.pages.Pages.L(composer, changed);
     }
 
     /** The base list of apps the filter modes require (app.model.AllowedApp). */
-    public static java.util.List n0() {
+    public static java.util.List requiredApps() {
         return app.pages.VpnPages.n0();
     }
 }
