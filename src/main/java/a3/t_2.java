@@ -18,7 +18,7 @@ public final class t_2 {
      * modifier's materializer gets.
      */
     public static runtime.SkippableUpdater o(Object composer, Object viewConfiguration, Object setter, Object sameComposer) {
-        w0.c_2.v1(composer, viewConfiguration, setter);
+        helpers.ComposeHelpers.applyUpdate(composer, viewConfiguration, setter);
         Bridge.real(sameComposer).enableReusing();
         return new runtime.SkippableUpdater(sameComposer);
     }

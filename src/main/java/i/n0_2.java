@@ -45,7 +45,7 @@ public final class n0_2 extends support.LambdaBase implements functions.Function
         functions.Function2 block = (receiver, continuation) -> UpdateLauncherKt.UpdateLauncher(new Updater(), context,
                 (MutableState) runtime.MutableStateImpl.wrap(enabled), (MutableState) runtime.MutableStateImpl.wrap(label),
                 (Continuation) (continuation instanceof Continuation ? continuation : Bridge.out(continuation)));
-        a5.g_2.V(this.$scope, null, 0, block, 3);
+        support.Helpers.launch(this.$scope, null, 0, block, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

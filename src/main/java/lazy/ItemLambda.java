@@ -23,7 +23,7 @@ import runtime.ComposableLambdaKt;
 
 /**
  * The row of the disable-apps list (the body of the inlined items(list){} of SettingsCallbacks
- * case 2; kind 1 is the one the app builds): the app's icon, its label and its check mark (a5.g_2.M)
+ * case 2; kind 1 is the one the app builds): the app's icon, its label and its check mark (support.Helpers.hiddenAppCheckMark)
  * in a Row that checks like a check box: a click checks or unchecks the app's package in selected
  * (a new list each time).
  */
@@ -81,7 +81,7 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
                 Bridge.real(compose), 0);
         w.d5_2.b(entry.label, ComposableLambdaKt.padding(new l0_2(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, compose, 0, 0, 65532);
-        a5.g_2.M(checked, compose, 0);
+        support.Helpers.hiddenAppCheckMark(checked, compose, 0);
         InlineSteps.closeLayout(compose);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package lists;
 
 /**
- * Compose runtime statics under the app's name (see w0.c_2). setEnabled and refresh are the app's
+ * Compose runtime statics under the app's name (see helpers.ComposeHelpers). setEnabled and refresh are the app's
  * own (they hand on to app.pages.LockPages), frame a library copy's.
  */
 public final class ListsKt {
@@ -10,17 +10,17 @@ public final class ListsKt {
 
     /** updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) {
-        return w0.c_2.E1(flags);
+        return helpers.ComposeHelpers.updateChangedFlags(flags);
     }
 
     /** Updater.set(value, setter). */
     public static void update(Object composer, Object value, Object setter) {
-        w0.c_2.v1(composer, value, setter);
+        helpers.ComposeHelpers.applyUpdate(composer, value, setter);
     }
 
     /** invalidApplier(). */
     public static void invalidApplier() {
-        w0.c_2.K0();
+        helpers.ComposeHelpers.invalidApplier();
     }
 
     /**

@@ -70,7 +70,7 @@ public final class i1_2 extends support.LambdaBase implements functions.Function
         PreferenceChangeHandler onChange = new PreferenceChangeHandler((q3.a_2) this.second, this.secondState,
                 this.firstState);
         // No label string exists for it: the row shows the switch and its information text.
-        a5.g_2.r(this.controller, COMPLEX_PASSWORD_KEY, "", false, true, onChange, true, false, false,
+        support.Helpers.settingsToggleRow(this.controller, COMPLEX_PASSWORD_KEY, "", false, true, onChange, true, false, false,
                 PasswordComposables.passwordHintStyle, compose, 0, 392);
     }
 

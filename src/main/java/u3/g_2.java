@@ -6,7 +6,7 @@ import app.settings.DropdownMenuLambda;
 
 /**
  * The set-password dialog's buttons item (Cancel, Confirm) under another of the app's names: it
- * hands on to DropdownMenuLambda's item (classId 1), whose callers name the callbacks as z4 types.
+ * hands on to DropdownMenuLambda's item (classId 1), whose callers name the callbacks as functions.Function0..4 types.
  */
 public final class g_2 extends support.LambdaBase implements functions.Function3 {
     public final DropdownMenuLambda item;

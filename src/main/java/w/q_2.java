@@ -54,16 +54,16 @@ public final class q_2 extends support.LambdaBase implements functions.Function2
         Context context = (Context) compose.consume(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", 0);
         // Whether the dialog is shown.
-        runtime.MutableState shownState = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        runtime.MutableState shownState = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE));
         // The listed apps (model.AppEntry), filled by InstalledAppsLoader.
-        runtime.MutableState appsState = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
+        runtime.MutableState appsState = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(new ArrayList()));
         // The chosen package names, starting from the saved ones.
         runtime.MutableState selectedState = InlineSteps.remember(compose, () -> {
             Set saved = preferences.getStringSet("hidden_selected_system_apps", Collections.emptySet());
-            return w0.c_2.Y0(new ArrayList(saved != null ? saved : Collections.emptySet()));
+            return helpers.ComposeHelpers.mutableStateOf(new ArrayList(saved != null ? saved : Collections.emptySet()));
         });
         // The loader's second list (FilterMode.blockedApps among the listed apps); nothing reads it.
-        runtime.MutableState present = InlineSteps.remember(compose, () -> w0.c_2.Y0(new ArrayList()));
+        runtime.MutableState present = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(new ArrayList()));
         material.ButtonKt.Button(new ToggleAction(shownState, 2), null, runtime.ComposableLambdaKt.booleanValue(this.$unlocked), null, null, null, null, null, null,
                 LockLambdas.lockLambda, compose, 805306368, 506);
         // Saves the selection each time it changes (a new list is put in the state on each click).

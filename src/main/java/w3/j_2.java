@@ -57,7 +57,7 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
         }
         runtime.MutableState subject = this.$state;
         // Whether the menu of preset subjects is open.
-        runtime.MutableState expanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        runtime.MutableState expanded = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE));
         InputCallbacks onValueChange = InlineSteps.remember(compose, subject, () -> new InputCallbacks(subject, 7));
         // The trailing icon is an IconButton that flips the menu.
         functions.Function2 trailingIcon = (iconComposer, iconChanged) -> {
@@ -84,7 +84,7 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
                     menuComposer, 0, 508);
             return kotlin.Unit.INSTANCE;
         };
-        a5.g_2.o((Boolean) expanded.getValue(), new ToggleAction(expanded, 7), null, 0L, null,
+        support.Helpers.DropdownMenu((Boolean) expanded.getValue(), new ToggleAction(expanded, 7), null, 0L, null,
                 ComposableLambdaKt.composableLambda(compose, 1602437012, entries), compose, 0, 28);
     }
 

@@ -124,7 +124,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         // The row can only be emitted through a y.c_2 applier. Any other applier
                         // ends here with an exception.
                         if (!(compose.applier instanceof runtime.NodeApplier)) {
-                            w0.c_2.K0();
+                            helpers.ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         compose.startReusableNode();
@@ -138,9 +138,9 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         compose.reusing = false;
                         // The measure policy, density and layout direction are written into the
                         // node before its content is composed.
-                        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
-                        w0.c_2.v1(compose, density, d1.g_2.d);
-                        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
+                        helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, d1.g_2.e);
+                        helpers.ComposeHelpers.applyUpdate(compose, density, d1.g_2.d);
+                        helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, d1.g_2.f);
                         a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose,
                                 2058660585);
                         d2_2.a(0.0F, 6, 6, 0L, compose, d1_2.j(modifier, 20));

@@ -35,7 +35,7 @@ public abstract class FilterScreensKt {
      * Process-wide long state that starts at 0. It is created once when the class loads and is
      * shared by every caller.
      */
-    public static final MutableStateImpl tickState = w0.c_2.Y0(0L);
+    public static final MutableStateImpl tickState = helpers.ComposeHelpers.mutableStateOf(0L);
 
     public static final void ShowFilterMode(Context context, runtime.Composer composer, int changed) {
         support.Intrinsics.checkNotNullParameter(context, "context");
@@ -52,17 +52,17 @@ public abstract class FilterScreensKt {
         } else if (support.Intrinsics.areEqual(filterMode, FilterMode.MAIL_MODE)) {
             // Mail mode joins a one-entry list with the same base list that strict mode uses.
             List defaultApps = support.Intrinsics.requiredApps();
-            requiredApps = p4.p_2.Z1(w0.c_2.R0(new AllowedApp(64075573, "com.google.android.gm",
+            requiredApps = p4.p_2.Z1(helpers.ComposeHelpers.listOf(new AllowedApp(64075573, "com.google.android.gm",
                     "38918a453d7199354f8b19af05ec6562ced5788")), defaultApps);
         } else {
-            requiredApps = w0.c_2.R0(new AllowedApp(0, "", ""));
+            requiredApps = helpers.ComposeHelpers.listOf(new AllowedApp(0, "", ""));
         }
         // The counter is created only on the first composition, when the slot still holds the
         // empty marker. Later passes reuse it.
         compose.startReplaceableGroup(-492369756);
         Object remembered = compose.rememberedValue();
         if (remembered == s0_2.q) {
-            remembered = w0.c_2.Y0(0);
+            remembered = helpers.ComposeHelpers.mutableStateOf(0);
             compose.updateRememberedValue(remembered);
         }
         compose.end(false);
@@ -78,8 +78,8 @@ public abstract class FilterScreensKt {
             color = ((r0_2) compose.consume(w.s0_2.a)).u();
         }
         compose.end(false);
-        k0_2 buttonColors = w0.c_2.b0(color, compose, 0, 14);
-        ComposableLambdaKt.Card(d1_2.g(d1_2.h(ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 16), 90)), null, buttonColors, w0.c_2.c0(2, compose, 62), null,
+        k0_2 buttonColors = helpers.ComposeHelpers.cardColors(color, compose, 0, 14);
+        ComposableLambdaKt.Card(d1_2.g(d1_2.h(ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 16), 90)), null, buttonColors, helpers.ComposeHelpers.cardElevation(2, compose, 62), null,
                 ComposableLambdaKt.composableLambda(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
@@ -108,7 +108,7 @@ public abstract class FilterScreensKt {
         compose.startReplaceableGroup(-492369756);
         Object remembered = compose.rememberedValue();
         if (remembered == s0_2.q) {
-            remembered = w0.c_2.Y0(Boolean.FALSE);
+            remembered = helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE);
             compose.updateRememberedValue(remembered);
         }
         compose.end(false);
@@ -133,7 +133,7 @@ public abstract class FilterScreensKt {
         Object remembered = compose.rememberedValue();
         a.a_2 empty = s0_2.q;
         if (remembered == empty) {
-            remembered = w0.c_2.Y0(Boolean.TRUE);
+            remembered = helpers.ComposeHelpers.mutableStateOf(Boolean.TRUE);
             compose.updateRememberedValue(remembered);
         }
         compose.end(false);
@@ -141,7 +141,7 @@ public abstract class FilterScreensKt {
         compose.startReplaceableGroup(-492369756);
         Object remembered2 = compose.rememberedValue();
         if (remembered2 == empty) {
-            remembered2 = w0.c_2.Y0(R.string.update);
+            remembered2 = helpers.ComposeHelpers.mutableStateOf(R.string.update);
             compose.updateRememberedValue(remembered2);
         }
         compose.end(false);

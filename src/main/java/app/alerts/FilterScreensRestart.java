@@ -24,13 +24,13 @@ public final class FilterScreensRestart extends support.LambdaBase implements fu
         int capturedChanged = this.$$changed;
         switch (this.variant) {
             case 1:
-                FilterScreensKt.ShowFilterMode(context, composer, w0.c_2.E1(capturedChanged | 1));
+                FilterScreensKt.ShowFilterMode(context, composer, helpers.ComposeHelpers.updateChangedFlags(capturedChanged | 1));
                 return;
             case 2:
-                FilterScreensKt.ShowContactDialog(context, composer, w0.c_2.E1(capturedChanged | 1));
+                FilterScreensKt.ShowContactDialog(context, composer, helpers.ComposeHelpers.updateChangedFlags(capturedChanged | 1));
                 return;
             default:
-                FilterScreensKt.ShowUpdateButton(context, composer, w0.c_2.E1(capturedChanged | 1));
+                FilterScreensKt.ShowUpdateButton(context, composer, helpers.ComposeHelpers.updateChangedFlags(capturedChanged | 1));
                 return;
         }
     }

@@ -73,7 +73,7 @@ public final class OverlayPageContent extends support.LambdaBase implements func
             // When the check fails, execution never goes on: if K0 returns, throw null raises a
             // NullPointerException.
             if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
-                w0.c_2.K0();
+                helpers.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -86,9 +86,9 @@ public final class OverlayPageContent extends support.LambdaBase implements func
             composerImpl.reusing = false;
             // Measure policy, density and layout direction are written before the child content
             // runs on the line after.
-            w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
-            w0.c_2.v1(composerImpl, density, d1.g_2.d);
-            w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
             skippableUpdate.apply(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // OverlayListContent receives the same fourteen values in the same order as this

@@ -71,7 +71,7 @@ public final class OverlayPositionItem extends support.LambdaBase implements fun
             }
             return kotlin.Unit.INSTANCE;
         };
-        a5.g_2.o(expanded, new ToggleAction(this.expandedState, 25), null, 0L, null,
+        support.Helpers.DropdownMenu(expanded, new ToggleAction(this.expandedState, 25), null, 0L, null,
                 runtime.ComposableLambdaKt.composableLambda(compose, -1204806510, entries), compose, 196608, 28);
         return kotlin.Unit.INSTANCE;
     }

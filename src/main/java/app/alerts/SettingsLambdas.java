@@ -165,7 +165,7 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                     return;
                 }
                 // The empty string is passed as the second argument.
-                i1_2.b(w0.c_2.B0(), "", null, 0L, composer, 48, 12);
+                i1_2.b(helpers.ComposeHelpers.subjectPickerIcon(), "", null, 0L, composer, 48, 12);
                 return;
             case 2:
                 if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {

@@ -20,7 +20,7 @@ public final class TextLabelContent extends support.LambdaBase implements functi
         runtime.Composer composer = (runtime.Composer) first;
         ((Number) second).intValue();
         // The lowest bit is set before E1; the incoming int is read and then ignored.
-        int updatedChanged = w0.c_2.E1(this.changed | 1);
+        int updatedChanged = helpers.ComposeHelpers.updateChangedFlags(this.changed | 1);
         labels.SectionLabels.sectionLabel(this.text, this.mode, composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

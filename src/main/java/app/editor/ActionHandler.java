@@ -243,7 +243,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
             default: {
                 functions.Function1 function = (functions.Function1)capture1;
                 s4.h_2 context = (s4.h_2)capture3;
-                final x2.c_2 failure = w0.c_2.a0(function, capture2, null);
+                final x2.c_2 failure = helpers.ComposeHelpers.callUndeliveredElementCatchingException(function, capture2, null);
                 // capture3 receives only a non-null result of w0.c_2.a0.
                 if (failure != null) {
                     labels.SectionLabels.handleCoroutineException(context, failure);
@@ -393,7 +393,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
 
                     throw new IllegalArgumentException(stringBuilder.toString());
                 }
-                a5.g_2.V((v_2) capture2, null, 0, new o.c0_2((o.y_2) capture3, intValue, null), 3);
+                support.Helpers.launch((v_2) capture2, null, 0, new o.c0_2((o.y_2) capture3, intValue, null), 3);
                 return Boolean.TRUE;
             }
 
@@ -492,7 +492,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                         final o0.g_2 paragraphPath = new o0.g_2(path);
                                         // Each paragraph path is shifted down by its paragraph's f
                                         // value only; x stays 0.
-                                        final long translation = w0.c_2.q(0.0f, paragraphInfo.f);
+                                        final long translation = helpers.ComposeHelpers.Offset(0.0f, paragraphInfo.f);
                                         final Matrix matrix = paragraphPath.d;
                                         matrix.reset();
                                         matrix.setTranslate(n0.c_2.c(translation), n0.c_2.d(translation));
@@ -811,7 +811,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         // is inserted and capture3's flag is cleared instead.
                         if (!manager.e) {
                             final o1.c_2 command = new o1.c_2(1, "\n");
-                            manager.a(w0.c_2.R0(command));
+                            manager.a(helpers.ComposeHelpers.listOf(command));
                             return unit;
                         }
                         ((kotlin.jvm.internal.Ref.BooleanRef)capture3).element = false;
@@ -822,7 +822,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         // Same rule as the newline case, applied to a tab.
                         if (!manager.e) {
                             final o1.c_2 command = new o1.c_2(1, "\t");
-                            manager.a(w0.c_2.R0(command));
+                            manager.a(helpers.ComposeHelpers.listOf(command));
                             return unit;
                         }
                         ((kotlin.jvm.internal.Ref.BooleanRef)capture3).element = false;
@@ -901,13 +901,13 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     // The high 32 bits of context.b supply the new selection start, and the end
                     // comes from the current selection. Only cases that break, not return, reach
                     // this step.
-                    context.f = a5.g_2.v((int) (context.b >> 32), z_2.c(context.f));
+                    context.f = support.Helpers.TextRange((int) (context.b >> 32), z_2.c(context.f));
                 }
                 return unit;
             }
 
             case 17: {
-                a5.g_2.V((v_2) capture1, null, 0, new d3_2((k.r0_2)capture2, (MutableState)capture3, null), 3);
+                support.Helpers.launch((v_2) capture1, null, 0, new d3_2((k.r0_2)capture2, (MutableState)capture3, null), 3);
                 return unit;
             }
             case 16: {

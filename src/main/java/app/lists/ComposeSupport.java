@@ -7,16 +7,16 @@ public final class ComposeSupport {
 
     /** Updater.set(value, setter) on the node being emitted. */
     public static void setNodeValue(Object composer, Object value, Object setter) {
-        w0.c_2.v1(composer, value, setter);
+        helpers.ComposeHelpers.applyUpdate(composer, value, setter);
     }
 
     /** invalidApplier(): throws, the node's applier is not the one it needs. */
     public static void invalidNode() {
-        w0.c_2.K0();
+        helpers.ComposeHelpers.invalidApplier();
     }
 
     /** CardDefaults.cardElevation(defaultElevation) with the library's $default mask. */
     public static Object cardElevation(float defaultElevation, Object composer, int defaults) {
-        return w0.c_2.c0(defaultElevation, composer, defaults);
+        return helpers.ComposeHelpers.cardElevation(defaultElevation, composer, defaults);
     }
 }

@@ -45,7 +45,7 @@ public final class ContextItemContent extends support.LambdaBase implements func
         q3.a_2 prefs = InlineSteps.remember(compose, () -> new q3.a_2(context));
         // The dialog starts shown unless the question was answered before.
         runtime.MutableState shown = InlineSteps.remember(compose,
-                () -> w0.c_2.Y0(!prefs.a.getBoolean("autostart_permission_asked", false)));
+                () -> helpers.ComposeHelpers.mutableStateOf(!prefs.a.getBoolean("autostart_permission_asked", false)));
         if (ComposableLambdaKt.booleanValue(this.$firstTime) && ComposableLambdaKt.booleanValue(shown)) {
             compose.startReplaceableGroup(1475482125);
             // "no": a TextButton that closes the dialog.

@@ -57,7 +57,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
             case 0:
                 // The changed mask is passed on with bit 0 set, the same as the other delegating
                 // variants.
-                compose.ComposeUtils.canvas((ui.UiModifier) first, (functions.Callback1) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                helpers.ComposeHelpers.canvas((ui.UiModifier) first, (functions.Callback1) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 1: {
                 // Bits 0, 1 and 3 of flags are tested. A result of 2 means nothing changed, so the
@@ -85,7 +85,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 return;
             }
             case 4:
-                resolvers.StringResolver.render((lazylayout.LazyState) first, (lazylayout.LazyContent) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                resolvers.StringResolver.render((lazylayout.LazyState) first, (lazylayout.LazyContent) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 5: {
                 if ((flags & 0xb) == 2) {
@@ -137,7 +137,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 return;
             }
             case 7:
-                widgets.ToggleUtils.provide((styles.StyleSpec) first, (functions.Callback2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                widgets.ToggleUtils.provide((styles.StyleSpec) first, (functions.Callback2) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 8:
                 if ((flags & 0xb) == 2) {
@@ -200,7 +200,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 int layoutFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                 // Layout nodes need a NodeApplier. Any other applier goes to invalidApplier.
                 if (!(impl.applier instanceof runtime.NodeApplier)) {
-                    compose.ComposeUtils.invalidApplier();
+                    helpers.ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -214,10 +214,10 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 impl.reusing = false;
                 // The measure policy, density, direction and view configuration are all set before
                 // endNodeUpdate and before the modifier is materialized.
-                compose.ComposeUtils.setProperty(composer, measureRule, node.UiNodeSetters.SET_MEASURE_POLICY);
-                compose.ComposeUtils.setProperty(composer, density, node.UiNodeSetters.SET_DENSITY);
-                compose.ComposeUtils.setProperty(composer, direction, node.UiNodeSetters.SET_LAYOUT_DIRECTION);
-                compose.ComposeUtils.setProperty(composer, viewConfiguration, node.UiNodeSetters.SET_VIEW_CONFIGURATION);
+                helpers.ComposeHelpers.applyUpdate(composer, measureRule, node.UiNodeSetters.SET_MEASURE_POLICY);
+                helpers.ComposeHelpers.applyUpdate(composer, density, node.UiNodeSetters.SET_DENSITY);
+                helpers.ComposeHelpers.applyUpdate(composer, direction, node.UiNodeSetters.SET_LAYOUT_DIRECTION);
+                helpers.ComposeHelpers.applyUpdate(composer, viewConfiguration, node.UiNodeSetters.SET_VIEW_CONFIGURATION);
                 impl.enableReusing();
                 materialized.invoke(new runtime.SkippableUpdater(composer), composer, layoutFlags >> 3 & 0x70);
                 impl.startReplaceableGroup(2058660585);
@@ -245,7 +245,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 }
                 // For example, changed 0x380000 shifted right by 15 and masked with 0x70 gives
                 // 0x70, and bit 8 is then added.
-                compose.ComposeUtils.provideLocals(new runtime.LocalBinding[]{material.ColorLocals.LOCAL.provides((material.ColorPalette) first)}, (functions.Callback2) second, composer, changed >> 15 & 0x70 | 8);
+                helpers.ComposeHelpers.provideLocals(new runtime.LocalBinding[]{material.ColorLocals.LOCAL.provides((material.ColorPalette) first)}, (functions.Callback2) second, composer, changed >> 15 & 0x70 | 8);
                 return;
             case 11:
                 if ((flags & 0xb) == 2) {
@@ -264,7 +264,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
             case 13: {
                 runtime.LocalBinding[] providers = (runtime.LocalBinding[]) first;
                 // The providers are handed over as a copy of the array, not the array itself.
-                compose.ComposeUtils.provideLocals(Arrays.copyOf(providers, providers.length), (functions.Callback2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                helpers.ComposeHelpers.provideLocals(Arrays.copyOf(providers, providers.length), (functions.Callback2) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             }
             case 14: {
@@ -274,23 +274,23 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 return;
             }
             case 15:
-                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) first, (functions.Callback2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) first, (functions.Callback2) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 16:
-                support.Helpers.listContent((List) first, (runtime.MutableState) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                support.Helpers.listContent((List) first, (runtime.MutableState) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 17:
-                AppUtilsKt.mainScreen((models.AppModel) first, (MainActivity) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                AppUtilsKt.mainScreen((models.AppModel) first, (MainActivity) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 18:
-                AppUtilsKt.actionButton((functions.Callback0) second, (ui.UiModifier) first, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                AppUtilsKt.actionButton((functions.Callback0) second, (ui.UiModifier) first, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 19:
-                AppUtilsKt.confirmDialog((functions.Callback0) first, (functions.Callback0) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                AppUtilsKt.confirmDialog((functions.Callback0) first, (functions.Callback0) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             default:
                 // Every variant without a case of its own ends up here.
-                FilterScreensKt.ShowFilterScreen((Context) first, (androidx.lifecycle.p_2) second, composer, compose.ComposeUtils.updateChangedFlags(changed | 1));
+                FilterScreensKt.ShowFilterScreen((Context) first, (androidx.lifecycle.p_2) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -102,7 +102,7 @@ public final class SubmitLambda extends support.LambdaBase implements functions.
                     // The magnifier center is the anchor plus the provided offset only when that
                     // offset is specified. Otherwise it stays UNSPECIFIED. The zoom (in the sending
                     // slot) is passed as the last argument.
-                    magnifier.update(sourceCenter, compose.ComposeUtils.isSpecified(center) ? geometry.PointValue.plus(((geometry.PointValue) ((runtime.MutableState) name).getValue()).packed, center) : geometry.PointValue.UNSPECIFIED,
+                    magnifier.update(sourceCenter, helpers.ComposeHelpers.isSpecified(center) ? geometry.PointValue.plus(((geometry.PointValue) ((runtime.MutableState) name).getValue()).packed, center) : geometry.PointValue.UNSPECIFIED,
                             ((Number) sending.getValue()).floatValue());
                     long size = ((MagnifierHandleImpl) magnifier).getSize();
                     kotlin.jvm.internal.Ref.LongRef lastSize = (kotlin.jvm.internal.Ref.LongRef) pending;

@@ -41,13 +41,13 @@ public final class ContactPages {
 
     @SuppressWarnings("rawtypes")
     private static void form(runtime.ComposerImpl compose) {
-        runtime.MutableState name = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-        runtime.MutableState email = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-        runtime.MutableState subject = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-        runtime.MutableState message = InlineSteps.remember(compose, () -> w0.c_2.Y0(""));
-        runtime.MutableState sending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-        runtime.MutableState sent = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-        runtime.MutableState pending = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
+        runtime.MutableState name = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(""));
+        runtime.MutableState email = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(""));
+        runtime.MutableState subject = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(""));
+        runtime.MutableState message = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(""));
+        runtime.MutableState sending = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE));
+        runtime.MutableState sent = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE));
+        runtime.MutableState pending = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE));
         m0.k_2 listFocus = InlineSteps.remember(compose, m0.k_2::new);
         m0.k_2 emailFocus = InlineSteps.remember(compose, m0.k_2::new);
         m0.e_2 focusManager = (m0.e_2) compose.consume(FOCUS_MANAGER);

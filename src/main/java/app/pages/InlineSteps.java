@@ -72,7 +72,7 @@ public final class InlineSteps {
         b.g_2 factory = d1.g_2.b;
         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
         if (!(compose.applier instanceof runtime.NodeApplier)) {
-            w0.c_2.K0();
+            helpers.ComposeHelpers.invalidApplier();
             throw null;
         }
         compose.startReusableNode();
@@ -82,9 +82,9 @@ public final class InlineSteps {
             compose.useNode();
         }
         compose.reusing = false;
-        w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
-        w0.c_2.v1(compose, density, d1.g_2.d);
-        w0.c_2.v1(compose, layoutDirection, d1.g_2.f);
+        helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, d1.g_2.e);
+        helpers.ComposeHelpers.applyUpdate(compose, density, d1.g_2.d);
+        helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, d1.g_2.f);
         a3.t_2.r(0, materializer, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
     }
 

@@ -156,7 +156,7 @@ public final class LockPages {
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = (functions.Function2) (restartComposer, ignored) -> {
-                settingsPage(appState, context, onPasswordSet, restartComposer, w0.c_2.E1(changed | 1));
+                settingsPage(appState, context, onPasswordSet, restartComposer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -248,7 +248,7 @@ public final class LockPages {
         modifiers.ModifierImpl companion = modifiers.ModifierImpl.Companion;
 
         support.Intrinsics.verticalGap(compose, 0);
-        w0.c_2.l(0.0F, 0, 7, 0L, compose, null);
+        helpers.ComposeHelpers.Divider(0.0F, 0, 7, 0L, compose, null);
         support.Intrinsics.verticalGap(compose, 0);
         i1.a0_2 titleStyle = ((w.g5_2) compose.consume(w.h5_2.a)).g;
         w.d5_2.b(resolvers.StringResources.stringResource(titleRes, compose), ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null,
@@ -303,7 +303,7 @@ public final class LockPages {
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = (functions.Function2) (restartComposer, ignored) -> {
-                stateText(state, restartComposer, w0.c_2.E1(changed | 1));
+                stateText(state, restartComposer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -39,21 +39,21 @@ public final class OverlayPages {
         Context context = (Context) compose.consume(LOCAL_CONTEXT);
         SharedPreferences preferences = context.getSharedPreferences("MyApp", Context.MODE_PRIVATE);
         runtime.MutableState enabled = InlineSteps.remember(compose,
-                () -> w0.c_2.Y0(preferences.getBoolean("serviceEnabled", false)));
+                () -> helpers.ComposeHelpers.mutableStateOf(preferences.getBoolean("serviceEnabled", false)));
         // The captured ref of the overlay-on state, read under each of its names.
         kotlin.jvm.internal.Ref.ObjectRef enabledRef = new kotlin.jvm.internal.Ref.ObjectRef();
         enabledRef.element = enabledRef.element = enabledRef.element = enabled;
-        runtime.MutableState label = InlineSteps.remember(compose, () -> w0.c_2.Y0(context.getString(
+        runtime.MutableState label = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(context.getString(
                 (Boolean) ((runtime.MutableState) enabled).getValue() ? R.string.disable_overlay : R.string.enable_overlay)));
         runtime.MutableState waitDays = InlineSteps.remember(compose,
-                () -> w0.c_2.Y0(preferences.getString("installation_date", "")));
+                () -> helpers.ComposeHelpers.mutableStateOf(preferences.getString("installation_date", "")));
         runtime.MutableState position = InlineSteps.remember(compose,
-                () -> w0.c_2.Y0(preferences.getString("position", POSITIONS.get(0))));
-        runtime.MutableState positionLabel = InlineSteps.remember(compose, () -> w0.c_2.Y0(((runtime.MutableState) position).getValue()));
-        runtime.MutableState menuExpanded = InlineSteps.remember(compose, () -> w0.c_2.Y0(Boolean.FALSE));
-        runtime.MutableState imageSize = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("imageSize", 100f)));
-        runtime.MutableState opacity = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("opacity", 1f)));
-        runtime.MutableState padding = InlineSteps.remember(compose, () -> w0.c_2.Y0(preferences.getFloat("paddingSize", 0f)));
+                () -> helpers.ComposeHelpers.mutableStateOf(preferences.getString("position", POSITIONS.get(0))));
+        runtime.MutableState positionLabel = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(((runtime.MutableState) position).getValue()));
+        runtime.MutableState menuExpanded = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE));
+        runtime.MutableState imageSize = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(preferences.getFloat("imageSize", 100f)));
+        runtime.MutableState opacity = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(preferences.getFloat("opacity", 1f)));
+        runtime.MutableState padding = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(preferences.getFloat("paddingSize", 0f)));
         w.y3_2.a(null, null, 0L, 0L, 0f, 0f, null, runtime.ComposableLambdaKt.composableLambda(compose, -1731546930,
                 new OverlayPageContent(false, waitDays, enabledRef, label, context, preferences, activity, position,
                         imageSize, menuExpanded, positionLabel, POSITIONS, opacity, padding)),

@@ -74,7 +74,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
             // deviceOwnerState must hold a Boolean. True renders from appState, false from context.
             if ((Boolean) ((MutableState) this.deviceOwnerState).getValue()) {
                composerImpl.startReplaceableGroup(970132508);
-               w0.c_2.c(this.appState, composerImpl, 8);
+               helpers.ComposeHelpers.homePage(this.appState, composerImpl, 8);
             } else {
                composerImpl.startReplaceableGroup(970132593);
                support.Intrinsics.setupStepsPage(this.context, composerImpl, 8);
@@ -98,7 +98,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case 69366:
          if (targetState.equals("FAQ")) {
             composerImpl.startReplaceableGroup(970133327);
-            a5.g_2.q(composerImpl, 0);
+            support.Helpers.faqPage(composerImpl, 0);
             break;
          }
 

@@ -17,7 +17,7 @@ public final class CheckedContent extends support.LambdaBase implements function
     public final Object apply(Object composer, Object changed) {
         runtime.Composer composerArg = (runtime.Composer) composer;
         // Sets the lowest bit of the stored flags before passing them on.
-        a5.g_2.M($checked, composerArg, w0.c_2.E1($$changed | 1));
+        support.Helpers.hiddenAppCheckMark($checked, composerArg, helpers.ComposeHelpers.updateChangedFlags($$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     // Checked once and reused for all three nodes below.
                     boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
                     if (!hasApplier) {
-                        w0.c_2.K0();
+                        helpers.ComposeHelpers.invalidApplier();
                         // If K0 returns, throw null raises a NullPointerException, so execution
                         // never continues past this branch.
                         throw null;
@@ -96,13 +96,13 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     u0_2 setMeasurePolicy = d1.g_2.e;
                     // The four setters run in the same order for every column: measure policy,
                     // density, layout direction, view configuration.
-                    w0.c_2.v1(composerImpl, rootPolicy, setMeasurePolicy);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, rootPolicy, setMeasurePolicy);
                     u0_2 setDensity = d1.g_2.d;
-                    w0.c_2.v1(composerImpl, density, setDensity);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, density, setDensity);
                     u0_2 setLayoutDirection = d1.g_2.f;
-                    w0.c_2.v1(composerImpl, layoutDirection, setLayoutDirection);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, setLayoutDirection);
                     u0_2 setViewConfiguration = d1.g_2.g;
-                    w0.c_2.v1(composerImpl, viewConfiguration, setViewConfiguration);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
                     rootContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -123,7 +123,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     i2_2 listViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
                     f0.c_2 listContent = androidx.compose.ui.layout.a_2.k(listModifier);
                     if (!hasApplier) {
-                        w0.c_2.K0();
+                        helpers.ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -133,10 +133,10 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    w0.c_2.v1(composerImpl, listPolicy, setMeasurePolicy);
-                    w0.c_2.v1(composerImpl, listDensity, setDensity);
-                    w0.c_2.v1(composerImpl, listLayoutDirection, setLayoutDirection);
-                    w0.c_2.v1(composerImpl, listViewConfiguration, setViewConfiguration);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, listPolicy, setMeasurePolicy);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, listDensity, setDensity);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, listLayoutDirection, setLayoutDirection);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, listViewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
                     listContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -148,7 +148,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     d5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             composerImpl, 48, 196608, 32764);
                     // The cast fails if appsState holds anything other than a List.
-                    a5.g_2.h((List) ((runtime.MutableState) appsState).getValue(), selectedState, composerImpl, 56);
+                    support.Helpers.hiddenAppsList((List) ((runtime.MutableState) appsState).getValue(), selectedState, composerImpl, 56);
                     // These four calls close the groups opened for the list column.
                     composerImpl.end(false);
                     composerImpl.end(true);
@@ -163,7 +163,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     i2_2 buttonColumnViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
                     f0.c_2 buttonColumnContent = androidx.compose.ui.layout.a_2.k(buttonColumnModifier);
                     if (!hasApplier) {
-                        w0.c_2.K0();
+                        helpers.ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -173,10 +173,10 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    w0.c_2.v1(composerImpl, buttonColumnPolicy, setMeasurePolicy);
-                    w0.c_2.v1(composerImpl, buttonColumnDensity, setDensity);
-                    w0.c_2.v1(composerImpl, buttonColumnLayoutDirection, setLayoutDirection);
-                    w0.c_2.v1(composerImpl, buttonColumnViewConfiguration, setViewConfiguration);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, buttonColumnPolicy, setMeasurePolicy);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, buttonColumnDensity, setDensity);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, buttonColumnLayoutDirection, setLayoutDirection);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, buttonColumnViewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
                     buttonColumnContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);

@@ -17,7 +17,7 @@ import arrange.Sizing;
 
 import input.Sentinels;
 
-import widgets.ComposeUtils;
+import runtime.ComposableLambdaKt;
 
 import theme.ButtonStyle;
 import theme.Palette;
@@ -74,7 +74,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             }
 
             composer.end(false);
-            support.Helpers.menuItem(MenuLambdas.settingsMenuLambda, settingsAction, null, ComposeUtils.rememberBlock(composer, 937404820, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 4)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.settingsMenuLambda, settingsAction, null, ComposableLambdaKt.composableLambda(composer, 937404820, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 4)), null, false, null, null, null, composer, 3078, 500);
             composer.startReplaceableGroup(511388516);
             boolean overlayChanged = composer.changed(menuState) | composer.changed(navigate);
             Object overlayAction = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             }
 
             composer.end(false);
-            support.Helpers.menuItem(MenuLambdas.overlayMenuLambda, overlayAction, null, ComposeUtils.rememberBlock(composer, 1316326475, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 5)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.overlayMenuLambda, overlayAction, null, ComposableLambdaKt.composableLambda(composer, 1316326475, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 5)), null, false, null, null, null, composer, 3078, 500);
          }
 
          composer.end(false);
@@ -99,7 +99,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             }
 
             composer.end(false);
-            support.Helpers.menuItem(MenuLambdas.vpnToolsMenuLambda, vpnToolsAction, null, ComposeUtils.rememberBlock(composer, -1492747701, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 6)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.vpnToolsMenuLambda, vpnToolsAction, null, ComposableLambdaKt.composableLambda(composer, -1492747701, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 6)), null, false, null, null, null, composer, 3078, 500);
          }
 
          composer.end(false);
@@ -112,7 +112,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          composer.end(false);
-         support.Helpers.menuItem(MenuLambdas.questionsMenuLambda, questionsAction, null, ComposeUtils.rememberBlock(composer, -362653447, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 7)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(MenuLambdas.questionsMenuLambda, questionsAction, null, ComposableLambdaKt.composableLambda(composer, -362653447, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 7)), null, false, null, null, null, composer, 3078, 500);
          composer.startReplaceableGroup(511388516);
          boolean contactUsChanged = composer.changed(menuState) | composer.changed(navigate);
          Object contactUsAction = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          composer.end(false);
-         support.Helpers.menuItem(MenuLambdas.contactUsMenuLambda, contactUsAction, null, ComposeUtils.rememberBlock(composer, -1013259152, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 0)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(MenuLambdas.contactUsMenuLambda, contactUsAction, null, ComposableLambdaKt.composableLambda(composer, -1013259152, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 0)), null, false, null, null, null, composer, 3078, 500);
          composer.startReplaceableGroup(511388516);
          boolean aboutChanged = composer.changed(menuState) | composer.changed(navigate);
          Object aboutAction = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          composer.end(false);
-         support.Helpers.menuItem(MenuLambdas.aboutMenuLambda, aboutAction, null, ComposeUtils.rememberBlock(composer, 1133307313, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 1)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(MenuLambdas.aboutMenuLambda, aboutAction, null, ComposableLambdaKt.composableLambda(composer, 1133307313, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 1)), null, false, null, null, null, composer, 3078, 500);
          composer.startReplaceableGroup(511388516);
          boolean disclaimerChanged = composer.changed(menuState) | composer.changed(navigate);
          Object disclaimerAction = composer.rememberedValue();
@@ -142,9 +142,9 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          composer.end(false);
-         support.Helpers.menuItem(MenuLambdas.disclaimerMenuLambda, disclaimerAction, null, ComposeUtils.rememberBlock(composer, -1015093518, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 2)), null, false, null, null, null, composer, 3078, 500);
+         support.Helpers.menuItem(MenuLambdas.disclaimerMenuLambda, disclaimerAction, null, ComposableLambdaKt.composableLambda(composer, -1015093518, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 2)), null, false, null, null, null, composer, 3078, 500);
          if(!settings.isEnabled()) {
-            support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new UninstallAction(this.context, menuState), null, ComposeUtils.rememberBlock(composer, 653818764, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 3)), null, false, null, null, null, composer, 3078, 500);
+            support.Helpers.menuItem(MenuLambdas.uninstallButtonLambda, new UninstallAction(this.context, menuState), null, ComposableLambdaKt.composableLambda(composer, 653818764, new IconLambda((modifiers.Modifier)this.modifierOrConfirmationState, 3)), null, false, null, null, null, composer, 3078, 500);
          }
 
          return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class HiddenAppsSaver extends u4.h_2 implements functions.Function2
 
     @Override
     public final Object g(Object result) {
-        a5.g_2.h0(result);
+        support.Helpers.throwOnFailure(result);
         SharedPreferences.Editor editor = $preferences.edit();
         editor.putStringSet("hidden_selected_system_apps", p4.p_2.f2((Iterable) ((MutableState) $selectedState).getValue()));
         // apply() updates the in-memory preferences at once and writes to disk in the background,

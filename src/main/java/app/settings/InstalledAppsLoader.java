@@ -57,7 +57,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements functions.Funct
     @Override
     public final Object g(Object result) {
         try {
-            a5.g_2.h0(result);
+            support.Helpers.throwOnFailure(result);
             Context context = $context;
             support.Intrinsics.checkNotNullParameter(context, "context");
             PackageManager packageManager = context.getPackageManager();
@@ -109,7 +109,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements functions.Funct
                 hiddenPackages = stringSet;
             }
             // The map is given a capacity of at least 16, even when nothing is saved.
-            int capacity = a5.g_2.X(p4.m_2.K1(hiddenPackages, 10));
+            int capacity = support.Helpers.mapCapacity(p4.m_2.K1(hiddenPackages, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

@@ -21,7 +21,7 @@ public final class LabeledContent extends support.LambdaBase implements function
     public final Object apply(Object composer, Object changed) {
         runtime.Composer composerArg = (runtime.Composer) composer;
         // Only $$changed gets the low bit set; $$default is passed unchanged.
-        support.Intrinsics.infoText($label, $color, composerArg, w0.c_2.E1($$changed | 1), $$default);
+        support.Intrinsics.infoText($label, $color, composerArg, helpers.ComposeHelpers.updateChangedFlags($$changed | 1), $$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,22 +23,22 @@ public final class MiscContent extends support.LambdaBase implements functions.F
         int value = this.$$changed;
         switch (variant) {
             case 0:
-                support.Intrinsics.verticalGap(composer, w0.c_2.E1(value | 1));
+                support.Intrinsics.verticalGap(composer, helpers.ComposeHelpers.updateChangedFlags(value | 1));
                 return;
             case 1:
-                support.Intrinsics.emptyPagePart(composer, w0.c_2.E1(value | 1));
+                support.Intrinsics.emptyPagePart(composer, helpers.ComposeHelpers.updateChangedFlags(value | 1));
                 return;
             case 2:
-                support.Intrinsics.aboutPage(composer, w0.c_2.E1(value | 1));
+                support.Intrinsics.aboutPage(composer, helpers.ComposeHelpers.updateChangedFlags(value | 1));
                 return;
             case 3:
-                support.Intrinsics.supportWidget(composer, w0.c_2.E1(value | 1));
+                support.Intrinsics.supportWidget(composer, helpers.ComposeHelpers.updateChangedFlags(value | 1));
                 return;
             case 4:
-                ComposableLambdaKt.buildingPage(composer, w0.c_2.E1(value | 1));
+                ComposableLambdaKt.buildingPage(composer, helpers.ComposeHelpers.updateChangedFlags(value | 1));
                 return;
             case 5:
-                labels.SectionLabels.contactPage(composer, w0.c_2.E1(value | 1));
+                labels.SectionLabels.contactPage(composer, helpers.ComposeHelpers.updateChangedFlags(value | 1));
                 return;
             // In this case the stored value is a string resource id, not flags, so it is used as
             // is and never OR-ed with 1.
@@ -56,10 +56,10 @@ public final class MiscContent extends support.LambdaBase implements functions.F
                         composer, 0, 0, 65534);
                 return;
             case 7:
-                w0.c_2.j(composer, w0.c_2.E1(value | 1));
+                helpers.ComposeHelpers.termsBody(composer, helpers.ComposeHelpers.updateChangedFlags(value | 1));
                 return;
             default:
-                a5.g_2.q(composer, w0.c_2.E1(value | 1));
+                support.Helpers.faqPage(composer, helpers.ComposeHelpers.updateChangedFlags(value | 1));
                 return;
         }
     }

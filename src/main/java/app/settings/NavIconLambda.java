@@ -220,7 +220,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             b.g_2 nodeFactory = d1.g_2.b;
             f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
-               w0.c_2.K0();
+               helpers.ComposeHelpers.invalidApplier();
                throw null;
             }
 
@@ -232,11 +232,11 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             }
 
             composerImpl.reusing = false;
-            w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
-            w0.c_2.v1(composerImpl, density, d1.g_2.d);
-            w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
             a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
-            r0.b_2 painter = w0.c_2.c1(R.drawable.ic_notification, composerImpl);
+            r0.b_2 painter = helpers.ComposeHelpers.painterResource(R.drawable.ic_notification, composerImpl);
             c0_2 sizeModifier = d1_2.b;
             // Rotation is applied only while flag is true; with flag false, 0 is passed.
             float iconRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;

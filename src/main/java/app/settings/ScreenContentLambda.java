@@ -95,7 +95,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          // The layout code needs composerImpl.a to be a y.c_2. Otherwise K0 runs and nothing below
          // is reached.
          if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
-            w0.c_2.K0();
+            helpers.ComposeHelpers.invalidApplier();
             throw null;
          }
 
@@ -107,13 +107,13 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          }
 
          composerImpl.reusing = false;
-         w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
-         w0.c_2.v1(composerImpl, density, d1.g_2.d);
-         w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+         helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
+         helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
+         helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
          a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
          // stateRef.i holds the screen name. A value that AnimatedScreenContent does not match
          // leaves the area empty.
-         w0.c_2.b(((runtime.MutableState) w0.c_2.p1(this.stateRef.element, composerImpl)).getValue(), null, null, null, "MainContentAnimation", ComposableLambdaKt.composableLambda(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
+         helpers.ComposeHelpers.AnimatedContent(((runtime.MutableState) helpers.ComposeHelpers.rememberUpdatedState(this.stateRef.element, composerImpl)).getValue(), null, null, null, "MainContentAnimation", ComposableLambdaKt.composableLambda(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
          a3.t_2.x(composerImpl, false, true, false, false);
          return unit;
       }

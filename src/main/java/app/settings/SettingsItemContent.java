@@ -395,7 +395,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // If composerImpl.a is not a y.c_2, this case ends in an exception: throw null
                     // raises NullPointerException should K0 return.
                     if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
-                        w0.c_2.K0();
+                        helpers.ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -408,9 +408,9 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     }
                     // x is cleared after the node step and before the property writes that follow.
                     composerImpl.reusing = false;
-                    w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
-                    w0.c_2.v1(composerImpl, density, d1.g_2.d);
-                    w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
                     a3.t_2.r(0, layoutContent, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
                     // The text colour comes from t() of the r0_2 read through s0_2.a. Case 21 uses
                     // the same colour, while case 28 passes 0L and sets the last int to 2 instead
@@ -432,7 +432,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 }
                 // Cases 3 and 4 make the same w0.c_2.j call with 0, so these two items render
                 // alike. Each has its own case, so one can change without the other.
-                w0.c_2.j(composer, 0);
+                helpers.ComposeHelpers.termsBody(composer, 0);
                 return;
             case 4:
                 if ((flags & 81) == 16) {
@@ -442,7 +442,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                w0.c_2.j(composer, 0);
+                helpers.ComposeHelpers.termsBody(composer, 0);
                 return;
             case 10:
                 {
@@ -564,7 +564,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
-                    w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
+                    helpers.ComposeHelpers.Divider(0.0F, 0, 7, 0L, composer, null);
                     support.Intrinsics.verticalGap(composer, 0);
                     return;
                 }
@@ -581,16 +581,16 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // then the conclusion. Subtitles use style h and paragraphs style k, and S is
                     // read again for each style.
                     d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_title, composer), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, null, a5.g_2.S(composer).g, composer, 0, 0, 32766);
+                            null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).g, composer, 0, 0, 32766);
                     String summaryText = resolvers.StringResources.stringResource(R.string.about_page_support_us_summary, composer);
-                    i1.a0_2 summaryStyle = a5.g_2.S(composer).j;
+                    i1.a0_2 summaryStyle = support.Helpers.getTypography(composer).j;
                     d5_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, summaryStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_1, composer), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, a5.g_2.S(composer).h, composer, 0, 0, 32766);
+                            null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).h, composer, 0, 0, 32766);
                     String firstParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_1, composer);
-                    i1.a0_2 firstParagraphStyle = a5.g_2.S(composer).k;
+                    i1.a0_2 firstParagraphStyle = support.Helpers.getTypography(composer).k;
                     d5_2.b(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, firstParagraphStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
@@ -599,21 +599,21 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     support.Intrinsics.supportWidget(composer, 0);
                     support.Intrinsics.verticalGap(composer, 0);
                     d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_2, composer), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, a5.g_2.S(composer).h, composer, 0, 0, 32766);
+                            null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).h, composer, 0, 0, 32766);
                     String secondParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_2, composer);
-                    i1.a0_2 secondParagraphStyle = a5.g_2.S(composer).k;
+                    i1.a0_2 secondParagraphStyle = support.Helpers.getTypography(composer).k;
                     d5_2.b(secondParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, secondParagraphStyle, composer,
                             0, 0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_3, composer), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, a5.g_2.S(composer).h, composer, 0, 0, 32766);
+                            null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).h, composer, 0, 0, 32766);
                     String thirdParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_3, composer);
-                    i1.a0_2 thirdParagraphStyle = a5.g_2.S(composer).k;
+                    i1.a0_2 thirdParagraphStyle = support.Helpers.getTypography(composer).k;
                     d5_2.b(thirdParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, thirdParagraphStyle, composer,
                             0, 0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     String conclusionText = resolvers.StringResources.stringResource(R.string.about_page_support_us_conclusion, composer);
-                    i1.a0_2 conclusionStyle = a5.g_2.S(composer).k;
+                    i1.a0_2 conclusionStyle = support.Helpers.getTypography(composer).k;
                     // The conclusion is the only text passing n1.d0_2.o in position 5. Along with
                     // it the middle int is 196608 instead of 0, and the last is 32222 instead of
                     // 32254.

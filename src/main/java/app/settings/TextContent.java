@@ -24,10 +24,10 @@ public final class TextContent extends support.LambdaBase implements functions.F
             case 0:
                 // The changed argument is ignored; only the stored flags, with the low bit set,
                 // are passed.
-                support.Intrinsics.paragraph(w0.c_2.E1(changedFlags | 1), composer, text);
+                support.Intrinsics.paragraph(helpers.ComposeHelpers.updateChangedFlags(changedFlags | 1), composer, text);
                 return;
             default:
-                support.Intrinsics.pageTitle(w0.c_2.E1(changedFlags | 1), composer, text);
+                support.Intrinsics.pageTitle(helpers.ComposeHelpers.updateChangedFlags(changedFlags | 1), composer, text);
                 return;
         }
     }

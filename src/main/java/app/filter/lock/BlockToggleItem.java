@@ -61,7 +61,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 String toggleLabel = resolvers.StringResources.stringResource(R.string.block_bluetooth_sharing, composer);
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 // A new handler is created on every render rather than remembered.
-                a5.g_2.r(lockSettings, "bluetooth_sharing_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 0), true, false, false, SettingsSingletons.bluetoothSharingInfo, composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "bluetooth_sharing_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 0), true, false, false, SettingsSingletons.bluetoothSharingInfo, composer, 806879288, 392);
                 return;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = resolvers.StringResources.stringResource(R.string.block_usb_sharing, composer);
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
-                a5.g_2.r(lockSettings, "usb_sharing_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 1), true, false, false, SettingsSingletons.usbSharingInfo, composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "usb_sharing_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 1), true, false, false, SettingsSingletons.usbSharingInfo, composer, 806879288, 392);
                 return;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = resolvers.StringResources.stringResource(R.string.block_external_storage, composer);
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
-                a5.g_2.r(lockSettings, "external_storage_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 2), true, false, false, SettingsSingletons.externalStorageInfo, composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "external_storage_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 2), true, false, false, SettingsSingletons.externalStorageInfo, composer, 806879288, 392);
                 return;
             }
             case 3: {
@@ -100,7 +100,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = resolvers.StringResources.stringResource(R.string.block_app_installation, composer);
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
-                a5.g_2.r(lockSettings, "app_installation_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 3), true, false, false, SettingsSingletons.appInstallationInfo, composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "app_installation_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 3), true, false, false, SettingsSingletons.appInstallationInfo, composer, 806879288, 392);
                 return;
             }
             case 4: {
@@ -113,7 +113,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = resolvers.StringResources.stringResource(R.string.block_app_uninstall, composer);
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
-                a5.g_2.r(lockSettings, "app_uninstall_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 4), true, false, false, SettingsSingletons.appUninstallInfo, composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "app_uninstall_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 4), true, false, false, SettingsSingletons.appUninstallInfo, composer, 806879288, 392);
                 return;
             }
             case 5: {
@@ -128,7 +128,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 // Unlike the other cases, this info text is built during composition because it
                 // captures unlockedState. A static field could not reach that state.
-                a5.g_2.r(lockSettings, "disable_sensible_apps", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 5), true, false, false, ComposableLambdaKt.composableLambda(composer, -1374877321, new w.q_2(this.unlockedState, 1)), composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "disable_sensible_apps", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 5), true, false, false, ComposableLambdaKt.composableLambda(composer, -1374877321, new w.q_2(this.unlockedState, 1)), composer, 806879288, 392);
                 return;
             }
             case 6: {
@@ -141,7 +141,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = resolvers.StringResources.stringResource(R.string.block_outgoing_calls, composer);
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
-                a5.g_2.r(lockSettings, "call_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 6), true, false, false, SettingsSingletons.outgoingCallsInfo, composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "call_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 6), true, false, false, SettingsSingletons.outgoingCallsInfo, composer, 806879288, 392);
                 return;
             }
             case 7: {
@@ -154,7 +154,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 }
                 String toggleLabel = resolvers.StringResources.stringResource(R.string.block_messages, composer);
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
-                a5.g_2.r(lockSettings, "message_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 7), true, false, false, SettingsSingletons.messagesInfo, composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "message_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 7), true, false, false, SettingsSingletons.messagesInfo, composer, 806879288, 392);
                 return;
             }
             default: {
@@ -169,7 +169,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 // This branch also catches any variant outside 0 to 7 and renders the wifi toggle
                 // for it.
-                a5.g_2.r(lockSettings, "wifi_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 8), true, false, false, SettingsSingletons.wifiInfo, composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "wifi_block", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 8), true, false, false, SettingsSingletons.wifiInfo, composer, 806879288, 392);
                 return;
             }
         }

@@ -17,6 +17,6 @@ public final class EmptyMapProvider extends support.LambdaBase implements functi
    public final Object apply() {
       // Each call builds a new LinkedHashMap, so no map is shared and insertion order is kept when
       // the entries are iterated later.
-      return w0.c_2.Y0(new LinkedHashMap<>());
+      return helpers.ComposeHelpers.mutableStateOf(new LinkedHashMap<>());
    }
 }

@@ -103,7 +103,7 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             }
 
             support.Intrinsics.verticalGap(composer, 0);
-            w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
+            helpers.ComposeHelpers.Divider(0.0F, 0, 7, 0L, composer, null);
             support.Intrinsics.verticalGap(composer, 0);
             String title = resolvers.StringResources.stringResource(R.string.remove_filter_title, composer);
             CompositionLocal typographyLocal = h5_2.a;

@@ -38,7 +38,7 @@ public final class IrreversibleLockRestart extends support.LambdaBase implements
         ((Number) obj2).intValue();
         // The int argument of a0 is ignored. The stored changed is passed on with its lowest
         // bit forced on, so 4 becomes 5 and 5 stays 5.
-        labels.SectionLabels.irreversibleLockSection(this.controller, this.enabled, this.key, this.phraseRes, this.titleRes, this.infoRes, this.showOption, this.buttonRes, this.warningRes, composer, w0.c_2.E1(this.changed | 1));
+        labels.SectionLabels.irreversibleLockSection(this.controller, this.enabled, this.key, this.phraseRes, this.titleRes, this.infoRes, this.showOption, this.buttonRes, this.warningRes, composer, helpers.ComposeHelpers.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class LockFlagReader extends support.LambdaBase implements function
     public final runtime.MutableState readLockFlag() {
         switch (index) {
             case 0:
-                return w0.c_2.Y0(preferences.sharedPreferences.getBoolean("is_fully_irreversible_lock", false));
+                return helpers.ComposeHelpers.mutableStateOf(preferences.sharedPreferences.getBoolean("is_fully_irreversible_lock", false));
             default:
-                return w0.c_2.Y0(preferences.sharedPreferences.getBoolean("is_irreversible_lock", false));
+                return helpers.ComposeHelpers.mutableStateOf(preferences.sharedPreferences.getBoolean("is_irreversible_lock", false));
         }
     }
 

@@ -84,7 +84,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
         f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
         // Nodes are emitted only past this check. The other branch always ends by throwing.
         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
-            w0.c_2.K0();
+            helpers.ComposeHelpers.invalidApplier();
             throw null;
         } else {
             composerImpl.startReusableNode();
@@ -94,9 +94,9 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
-            w0.c_2.v1(composerImpl, density, d1.g_2.d);
-            w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
             a3.t_2.r(0, materialized, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
             boolean selectMode = (Boolean) ((runtime.MutableState) this.selectModeState).getValue();
             // The header reads select_mode while selectModeState is true and edit_mode otherwise.
@@ -154,7 +154,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             composerImpl.end(false);
             // expanded is expandedState as read in this composition, so the menu follows every
             // change of that state.
-            a5.g_2.o(expanded, (functions.Function0) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
+            support.Helpers.DropdownMenu(expanded, (functions.Function0) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -161,7 +161,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     // button's action below receives it.
                     Object rememberedShown = RememberHelper.startGroupsAndRemember(composerImpl, -346480290, -492369756);
                     if (rememberedShown == empty) {
-                        rememberedShown = w0.c_2.Y0(Boolean.FALSE);
+                        rememberedShown = helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(rememberedShown);
                     }
                     composerImpl.end(false);
@@ -170,7 +170,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     // This is the remembered typed phrase, which starts as an empty string.
                     Object rememberedTyped = composerImpl.rememberedValue();
                     if (rememberedTyped == empty) {
-                        rememberedTyped = w0.c_2.Y0("");
+                        rememberedTyped = helpers.ComposeHelpers.mutableStateOf("");
                         composerImpl.updateRememberedValue(rememberedTyped);
                     }
                     composerImpl.end(false);
@@ -251,7 +251,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         b.g_2 factory = d1.g_2.b;
                         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(fillMaxWidth);
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
-                            w0.c_2.K0();
+                            helpers.ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -261,9 +261,9 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        w0.c_2.v1(composerImpl, measurePolicy, d1.g_2.e);
-                        w0.c_2.v1(composerImpl, density, d1.g_2.d);
-                        w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
                         materializer.invoke(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
                         composerImpl.startReplaceableGroup(2058660585);
                         // The first button (update profile: saves the pending changes) is enabled

@@ -67,7 +67,7 @@ public final class PasswordSubmitHandler extends support.LambdaBase implements f
                preferences.setBoolean((String) entry.getKey(), (Boolean) entry.getValue());
             }
 
-            w0.c_2.J0(context, true);
+            helpers.ComposeHelpers.finishSetup(context, true);
          } else {
             // Later submissions only flip unlockedState, which locks the page again;
             // installation_date and the map are left untouched.

@@ -189,7 +189,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             composerImpl.end(false);
             ButtonKt.Button((functions.Function0) onClick, null, false, null, null, null, null, null, null, SettingsSingletons.editPasswordButtonText, composer, 805306368, 510);
             support.Intrinsics.verticalGap(composer, 0);
-            w0.c_2.l(0.0F, 0, 7, 0L, composer, null);
+            helpers.ComposeHelpers.Divider(0.0F, 0, 7, 0L, composer, null);
             support.Intrinsics.verticalGap(composer, 0);
             return;
          }
@@ -222,7 +222,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             }
 
             composerImpl.end(false);
-            modifiers.Modifier boxModifier = runtime.ComposableLambdaKt.padding(a5.g_2.z(sizeModifier, background, r.f_2.a(20)), 16);
+            modifiers.Modifier boxModifier = runtime.ComposableLambdaKt.padding(support.Helpers.background(sizeModifier, background, r.f_2.a(20)), 16);
             ComposerImpl boxComposer = (ComposerImpl) composer;
             boxComposer.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, boxComposer);
@@ -235,7 +235,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             // Layout continues only when the applier is a y.c_2. Any other type ends in
             // w0.c_2.K0() followed by a throw.
             if (!(boxComposer.applier instanceof runtime.NodeApplier)) {
-               w0.c_2.K0();
+               helpers.ComposeHelpers.invalidApplier();
                throw null;
             }
 
@@ -247,9 +247,9 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             }
 
             boxComposer.reusing = false;
-            w0.c_2.v1(boxComposer, measurePolicy, d1.g_2.e);
-            w0.c_2.v1(boxComposer, density, d1.g_2.d);
-            w0.c_2.v1(boxComposer, layoutDirection, d1.g_2.f);
+            helpers.ComposeHelpers.applyUpdate(boxComposer, measurePolicy, d1.g_2.e);
+            helpers.ComposeHelpers.applyUpdate(boxComposer, density, d1.g_2.d);
+            helpers.ComposeHelpers.applyUpdate(boxComposer, layoutDirection, d1.g_2.f);
             materializedContent.apply(a3.t_2.o(boxComposer, viewConfiguration, d1.g_2.g, boxComposer), boxComposer, 0);
             boxComposer.startReplaceableGroup(2058660585);
             if (modeState.getValue() != null) {

@@ -32,7 +32,7 @@ public final class SyncSavedStateCoroutine extends u4.h_2 implements functions.F
 
     @Override
     public final Object g(Object obj) {
-        a5.g_2.h0(obj);
+        support.Helpers.throwOnFailure(obj);
         if (this.syncSaved) {
             Boolean value = ((Boolean) ((MutableState) this.savedState).getValue()).booleanValue();
             ((MutableState) this.checkedState).setValue(value);

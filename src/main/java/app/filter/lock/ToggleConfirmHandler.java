@@ -25,7 +25,7 @@ public final class ToggleConfirmHandler extends FunctionReferenceImpl implements
      * not change which branch handleConfirm takes.
      */
     public ToggleConfirmHandler(runtime.MutableState pendingState, int variant) {
-        super(2, a5.g_2.class, "handleConfirm",
+        super(2, support.Helpers.class, "handleConfirm",
                 variant == 9
                         ? "IrreversibleLockButton$handleConfirm(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V"
                         : "Config$handleConfirm(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V",

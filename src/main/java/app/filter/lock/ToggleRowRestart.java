@@ -42,7 +42,7 @@ public final class ToggleRowRestart extends support.LambdaBase implements functi
         ((Number) obj2).intValue();
         // changed has its lowest bit forced on before being passed, so 6 becomes 7. defaults is
         // passed unchanged.
-        a5.g_2.r(this.controller, this.key, this.label, this.p3, this.enabled, this.onChange, this.syncSaved, this.p7, this.p8, this.info, composer, w0.c_2.E1(this.changed | 1), this.defaults);
+        support.Helpers.settingsToggleRow(this.controller, this.key, this.label, this.p3, this.enabled, this.onChange, this.syncSaved, this.p7, this.p8, this.info, composer, helpers.ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

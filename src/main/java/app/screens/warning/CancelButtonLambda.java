@@ -35,7 +35,7 @@ public final class CancelButtonLambda extends support.LambdaBase implements func
                 return;
             default:
                 // Recomposition entry point with updated change flags.
-                labels.SectionLabels.cancelButton(onClick, composer, w0.c_2.E1(changed | 1));
+                labels.SectionLabels.cancelButton(onClick, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -142,7 +142,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         // When composerImpl.a is not a y.c_2, this branch never falls through: if
                         // K0() returns, throw null still throws.
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
-                            w0.c_2.K0();
+                            helpers.ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -154,10 +154,10 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         composerImpl.reusing = false;
                         // Each value must stay paired with its own key: policy with e, density
                         // with d, layout direction with f, and view configuration with g.
-                        w0.c_2.v1(composerImpl, policy, d1.g_2.e);
-                        w0.c_2.v1(composerImpl, density, d1.g_2.d);
-                        w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
-                        w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, policy, d1.g_2.e);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, d1.g_2.g);
                         composerImpl.enableReusing();
                         materializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
@@ -215,7 +215,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         b.g_2 constructor = d1.g_2.b;
                         f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
-                            w0.c_2.K0();
+                            helpers.ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -225,10 +225,10 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        w0.c_2.v1(composerImpl, policy, d1.g_2.e);
-                        w0.c_2.v1(composerImpl, density, d1.g_2.d);
-                        w0.c_2.v1(composerImpl, layoutDirection, d1.g_2.f);
-                        w0.c_2.v1(composerImpl, viewConfiguration, d1.g_2.g);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, policy, d1.g_2.e);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, d1.g_2.g);
                         composerImpl.enableReusing();
                         materializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);

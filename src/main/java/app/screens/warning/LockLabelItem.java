@@ -43,7 +43,7 @@ public final class LockLabelItem extends support.LambdaBase implements functions
                 // Bits 22 to 27 of $changed reach the mask through shifted. For example, changed 1<<22
                 // gives shifted 0x2000 and a mask of 0x30182038.
                 int shifted = this.$changed >> 9;
-                a5.g_2.r(controller, "is_fully_irreversible_lock", lockLabel, false, booleanValue, onOption, true, false, false, content, composer,
+                support.Helpers.settingsToggleRow(controller, "is_fully_irreversible_lock", lockLabel, false, booleanValue, onOption, true, false, false, content, composer,
                         0xe000 & shifted | 0x30180038 | shifted & 0x70000, 392);
             }
         }

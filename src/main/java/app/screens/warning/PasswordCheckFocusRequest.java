@@ -28,7 +28,7 @@ public final class PasswordCheckFocusRequest extends u4.h_2 implements functions
     @Override
     public final Object g(Object obj) {
         // a5.g_2.h0 runs on the incoming result before the focus is requested.
-        a5.g_2.h0(obj);
+        support.Helpers.throwOnFailure(obj);
         this.$focusRequester.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class PasswordDialogRestart extends support.LambdaBase implements f
         // changed gets bit 0 forced on before E1, while changed1 goes in as it is. For example,
         // changed 4 becomes E1(5), and changed 5 stays E1(5).
         labels.SectionLabels.phraseDialog(controller, shown, close, check, typed, onValueChange, phrase, option, onOption,
-                showOption, warningRes, composerValue, w0.c_2.E1(changed | 1), w0.c_2.E1(changed1), defaults);
+                showOption, warningRes, composerValue, helpers.ComposeHelpers.updateChangedFlags(changed | 1), helpers.ComposeHelpers.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class PasswordDialogSurface extends support.LambdaBase implements f
         // from B() is used as it is.
         Object state = impl.rememberedValue();
         if (state == s0_2.q) {
-            state = w0.c_2.Y0(0);
+            state = helpers.ComposeHelpers.mutableStateOf(0);
             impl.updateRememberedValue(state);
         }
         impl.end(false);

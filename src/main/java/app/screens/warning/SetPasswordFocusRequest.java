@@ -30,7 +30,7 @@ public final class SetPasswordFocusRequest extends u4.h_2 implements functions.F
 
     @Override
     public final Object g(Object result) {
-        a5.g_2.h0(result);
+        support.Helpers.throwOnFailure(result);
         focusRequester.b();
         return kotlin.Unit.INSTANCE;
     }

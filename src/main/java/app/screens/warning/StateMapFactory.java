@@ -15,6 +15,6 @@ public final class StateMapFactory extends support.LambdaBase implements functio
 
     @Override
     public final Object apply() {
-        return w0.c_2.Y0(new LinkedHashMap<>());
+        return helpers.ComposeHelpers.mutableStateOf(new LinkedHashMap<>());
     }
 }

@@ -79,7 +79,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             CompositionLocal colorsKey = w.s0_2.a;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.
-            modifiers.Modifier boxModifier = ComposableLambdaKt.padding(a5.g_2.B(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
+            modifiers.Modifier boxModifier = ComposableLambdaKt.padding(support.Helpers.background(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
             compose.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignments.Alignments.CenterStart, false, compose);
             compose.startReplaceableGroup(-1323940314);
@@ -92,7 +92,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             // If K0 returns, throw null raises a NullPointerException, so nothing past this check
             // runs on a mismatch.
             if (!(compose.applier instanceof runtime.NodeApplier)) {
-                w0.c_2.K0();
+                helpers.ComposeHelpers.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
@@ -102,9 +102,9 @@ public final class WarningItem extends support.LambdaBase implements functions.F
                 compose.useNode();
             }
             compose.reusing = false;
-            w0.c_2.v1(compose, measurePolicy, d1.g_2.e);
-            w0.c_2.v1(compose, density, d1.g_2.d);
-            w0.c_2.v1(compose, direction, d1.g_2.f);
+            helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, d1.g_2.e);
+            helpers.ComposeHelpers.applyUpdate(compose, density, d1.g_2.d);
+            helpers.ComposeHelpers.applyUpdate(compose, direction, d1.g_2.f);
             a3.t_2.r(0, materialized, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
             // $warningRes is a string resource id, like the second part. For example, strings "A"
             // and "B" become "A", a newline, then "B".

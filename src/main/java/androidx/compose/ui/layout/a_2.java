@@ -30,7 +30,7 @@ public final class a_2 {
         Function3<Object, Object, Object, Object> withLocals = (updater, composer, changed) -> {
             Composer real = (Composer) composer;
             real.startReplaceableGroup(LOCALS_GROUP);
-            w0.c_2.v1(real, real.getCurrentCompositionLocalMap(),
+            helpers.ComposeHelpers.applyUpdate(real, real.getCurrentCompositionLocalMap(),
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             real.endReplaceableGroup();
             return materializer.invoke(updater, composer, changed);
