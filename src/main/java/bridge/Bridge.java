@@ -55,10 +55,10 @@ public final class Bridge {
     }
 
     /**
-     * An app lambda as the library may call it. The functions.Function0..4 names (and f0.c_2) already
-     * hand the library's arguments through {@link #in}; the app's classes that implement the real
-     * FunctionN themselves read their arguments as the app's types, so they get a function that does
-     * it for them.
+     * An app lambda as the library may call it. The functions.Function0..4 names (and
+     * runtime.ComposableLambdaImpl) already hand the library's arguments through {@link #in}; the app's
+     * classes that implement the real FunctionN themselves read their arguments as the app's types, so
+     * they get a function that does it for them.
      */
     @SuppressWarnings("unchecked")
     public static Object function(Object block) {

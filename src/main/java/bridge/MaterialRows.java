@@ -22,8 +22,8 @@ import java.util.function.Function;
  */
 final class MaterialRows {
     static final Object[][] ROWS = {
-        {LazyListScope.class, (Function<Object, Object>) n.i0_2::new},
-        {LazyItemScope.class, (Function<Object, Object>) n.g_2::new},
+        {LazyListScope.class, (Function<Object, Object>) lazy.LazyListScopeImpl::new},
+        {LazyItemScope.class, (Function<Object, Object>) lazy.LazyItemScopeImpl::new},
         {AnimatedVisibilityScope.class, (Function<Object, Object>) h.e0_2::new},
         {KeyboardActionScope.class, (Function<Object, Object>) s.p0_2::new},
         {ColorScheme.class, (Function<Object, Object>) value -> new material.SchemeColors((ColorScheme) value)},

@@ -16,7 +16,7 @@ final class RuntimeRows {
     @SuppressWarnings("unchecked")
     static final Object[][] ROWS = {
         {State.class, (Function<Object, Object>) runtime.MutableStateImpl::wrap},
-        {ComposableLambda.class, (Function<Object, Object>) f0.c_2::new},
+        {ComposableLambda.class, (Function<Object, Object>) runtime.ComposableLambdaImpl::new},
         {DisposableEffectScope.class, (Function<Object, Object>) scope -> new runtime.DisposableEffectScope((DisposableEffectScope) scope)},
         {ProvidedValue.class, (Function<Object, Object>) value -> new runtime.LocalBinding((ProvidedValue<?>) value)},
         {SnapshotStateList.class,

@@ -41,7 +41,7 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
 
     @Override
     public final Object apply(Object scope, Object index, Object composer, Object changed) {
-        n.g_2 itemScope = (n.g_2) scope;
+        lazy.LazyItemScopeImpl itemScope = (lazy.LazyItemScopeImpl) scope;
         int position = ((Number) index).intValue();
         int flags = ((Number) changed).intValue();
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;

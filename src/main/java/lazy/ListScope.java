@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * foundation's LazyListScope under the app's name (the class made for the receiver is n.i0_2).
+ * foundation's LazyListScope under the app's name (the class made for the receiver is LazyListScopeImpl).
  * {@link #intervals} stands for the scope's item intervals, to which the inlined items() adds.
  */
 public class ListScope implements Adapter {

@@ -33,13 +33,13 @@ public final class ComposableLambdaKt {
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static f0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return f0.c_2.instance(key, tracked, block);
+    public static runtime.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
+        return runtime.ComposableLambdaImpl.instance(key, tracked, block);
     }
 
     /** composableLambda(composer, key, true, block). */
-    public static f0.c_2 composableLambda(Object composer, int key, Object block) {
-        return f0.c_2.remembered(composer, key, true, block);
+    public static runtime.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return runtime.ComposableLambdaImpl.remembered(composer, key, true, block);
     }
 
     /** Modifier.padding(paddingValues). */

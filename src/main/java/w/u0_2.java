@@ -6,8 +6,8 @@ import bridge.Bridge;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The type the app gives ComposeUiNode's setters (SetMeasurePolicy, SetDensity, ...: d1.g_2.e, d, f,
- * g): the real setter function, handed to Updater.set as is.
+ * The type the app gives ComposeUiNode's setters (node.ComposeUiNode.SetMeasurePolicy, SetDensity,
+ * ...): the real setter function, handed to Updater.set as is.
  */
 public final class u0_2 implements Adapter, Function2<Object, Object, Object> {
     public final Function2<Object, Object, Object> setter;

@@ -40,7 +40,7 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 3:
-                subjectItem((n.g_2) obj, composer, changed);
+                subjectItem((lazy.LazyItemScopeImpl) obj, composer, changed);
                 break;
             default:
                 contactButton((m.a1_2) obj, composer, changed);
@@ -50,7 +50,7 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
     }
 
     /** Variant 3: the subject field and its menu; $state is the subject text. */
-    public final void subjectItem(n.g_2 itemScope, runtime.Composer composer, int changed) {
+    public final void subjectItem(lazy.LazyItemScopeImpl itemScope, runtime.Composer composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (InlineSteps.skipItem(itemScope, compose, changed)) {
             return;

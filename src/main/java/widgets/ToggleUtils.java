@@ -6,7 +6,7 @@ public final class ToggleUtils {
     }
 
     /** composableLambdaInstance(key, tracked, block), its arguments as Bridge.in gives them. */
-    public static f0.c_2 composableLambda(Object block, boolean tracked, int key) {
+    public static runtime.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return app.ui.ToggleUtils.composableLambda(block, tracked, key);
     }
 

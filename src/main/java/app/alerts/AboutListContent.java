@@ -14,14 +14,14 @@ public final class AboutListContent extends support.LambdaBase implements functi
 
     @Override
     public final Object apply(Object arg) {
-        n.i0_2 scope = (n.i0_2) arg;
+        lazy.LazyListScopeImpl scope = (lazy.LazyListScopeImpl) arg;
         support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The About page's four items are added in this fixed order, which is the order they are
         // shown in.
-        n.i0_2.a(scope, AboutPageSingletons.aboutTitle);
-        n.i0_2.a(scope, AboutPageSingletons.aboutIntroduction);
-        n.i0_2.a(scope, AboutPageSingletons.aboutCustomize);
-        n.i0_2.a(scope, AboutPageSingletons.supportUs);
+        lazy.LazyListScopeImpl.item(scope, AboutPageSingletons.aboutTitle);
+        lazy.LazyListScopeImpl.item(scope, AboutPageSingletons.aboutIntroduction);
+        lazy.LazyListScopeImpl.item(scope, AboutPageSingletons.aboutCustomize);
+        lazy.LazyListScopeImpl.item(scope, AboutPageSingletons.supportUs);
         return kotlin.Unit.INSTANCE;
     }
 }

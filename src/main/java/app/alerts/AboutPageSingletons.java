@@ -5,10 +5,10 @@ import runtime.ComposableLambdaKt;
 import app.settings.SettingsItemContent;
 
 public abstract class AboutPageSingletons {
-    public static final f0.c_2 aboutTitle;
-    public static final f0.c_2 aboutIntroduction;
-    public static final f0.c_2 aboutCustomize;
-    public static final f0.c_2 supportUs;
+    public static final runtime.ComposableLambdaImpl aboutTitle;
+    public static final runtime.ComposableLambdaImpl aboutIntroduction;
+    public static final runtime.ComposableLambdaImpl aboutCustomize;
+    public static final runtime.ComposableLambdaImpl supportUs;
 
     static {
         // Built once when the class loads and shared; AboutListContent adds these four in this

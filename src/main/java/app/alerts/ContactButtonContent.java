@@ -119,8 +119,8 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         androidx.compose.ui.platform.i2_2 viewConfiguration =
                                 (androidx.compose.ui.platform.i2_2) compose.consume(f1_2.p);
                         d1.h_2.a.getClass();
-                        b.g_2 nodeFactory = d1.g_2.b;
-                        f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+                        functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
+                        runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
                         // The row can only be emitted through a y.c_2 applier. Any other applier
                         // ends here with an exception.
                         if (!(compose.applier instanceof runtime.NodeApplier)) {
@@ -138,10 +138,10 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         compose.reusing = false;
                         // The measure policy, density and layout direction are written into the
                         // node before its content is composed.
-                        helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, d1.g_2.e);
-                        helpers.ComposeHelpers.applyUpdate(compose, density, d1.g_2.d);
-                        helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, d1.g_2.f);
-                        a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose,
+                        helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                        helpers.ComposeHelpers.applyUpdate(compose, density, node.ComposeUiNode.SetDensity);
+                        helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+                        a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose,
                                 2058660585);
                         d2_2.a(0.0F, 6, 6, 0L, compose, d1_2.j(modifier, 20));
                         b3.i0_2.k(d1_2.m(modifier, 8), compose, 6);

@@ -36,7 +36,7 @@ public final class ContactEmailFieldItem extends support.LambdaBase implements f
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        n.g_2 lazyItemScope = (n.g_2) first;
+        lazy.LazyItemScopeImpl lazyItemScope = (lazy.LazyItemScopeImpl) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
         support.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

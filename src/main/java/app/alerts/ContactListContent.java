@@ -43,24 +43,24 @@ public final class ContactListContent extends support.LambdaBase implements func
 
     @Override
     public final Object apply(Object scope) {
-        n.i0_2 lazyColumn = (n.i0_2) scope;
+        lazy.LazyListScopeImpl lazyColumn = (lazy.LazyListScopeImpl) scope;
         support.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Each item key is a fixed integer. Changing a key resets the state that item remembers.
-        n.i0_2.a(lazyColumn, ContactFormSingletons.contactTitle);
-        n.i0_2.a(lazyColumn, ContactFormSingletons.contactInfo);
+        lazy.LazyListScopeImpl.item(lazyColumn, ContactFormSingletons.contactTitle);
+        lazy.LazyListScopeImpl.item(lazyColumn, ContactFormSingletons.contactInfo);
         // The name and e-mail fields share $emailFocus. The first hands it to its Next action,
         // and the second attaches it to its own field.
-        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactTextFieldItem(this.$fieldWidth, this.$name, this.$emailFocus,
+        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactTextFieldItem(this.$fieldWidth, this.$name, this.$emailFocus,
                 this.$pending, 0), true, -153199909));
-        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactEmailFieldItem(this.$fieldWidth, this.$emailFocus, this.$email,
+        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactEmailFieldItem(this.$fieldWidth, this.$emailFocus, this.$email,
                 this.$focusManager, this.$pending), true, -1190210310));
-        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new w3.j_2(this.$subject, 3), true, 2067746585));
+        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new w3.j_2(this.$subject, 3), true, 2067746585));
         // The message field uses $message as its text, and the focus manager for its action.
-        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactTextFieldItem(this.$fieldWidth, this.$message, this.$focusManager,
+        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactTextFieldItem(this.$fieldWidth, this.$message, this.$focusManager,
                 this.$pending, 1), true, 1030736184));
         // The last item receives most of the form state, including $pending, which disables
         // every field.
-        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new app.filter.lock.PasswordPromptSection(this.$name, this.$email, this.$subject,
+        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new app.filter.lock.PasswordPromptSection(this.$name, this.$email, this.$subject,
                 this.$message, this.$scope, this.$context, this.$sending, this.$sent,
                 this.$pending), true, -6274217));
         return kotlin.Unit.INSTANCE;

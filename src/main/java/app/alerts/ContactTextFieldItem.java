@@ -41,15 +41,15 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                content((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                content((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(n.g_2 lazyItemScope, runtime.Composer composer, int changed) {
+    public final void content(lazy.LazyItemScopeImpl lazyItemScope, runtime.Composer composer, int changed) {
         a.a_2 empty = s0_2.q;
         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
         int variant = this.variant;

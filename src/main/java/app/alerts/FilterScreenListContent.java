@@ -23,17 +23,17 @@ public final class FilterScreenListContent extends support.LambdaBase implements
 
     @Override
     public final Object apply(Object scope) {
-        n.i0_2 lazyColumn = (n.i0_2) scope;
+        lazy.LazyListScopeImpl lazyColumn = (lazy.LazyListScopeImpl) scope;
         support.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Context context = this.$context;
-        n.i0_2.a(lazyColumn, FilterScreenSingletons.titleItem);
+        lazy.LazyListScopeImpl.item(lazyColumn, FilterScreenSingletons.titleItem);
         // The card with the ACK ID and the bytes to network and to device.
-        n.i0_2.a(lazyColumn, FilterScreenSingletons.countersCardItem);
+        lazy.LazyListScopeImpl.item(lazyColumn, FilterScreenSingletons.countersCardItem);
         // ChoiceDialogContent draws the version row (2), the compatibility card (3) and the
         // contact button (4) as items.
-        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ChoiceDialogContent(context, 2), true, -1108433547));
-        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ChoiceDialogContent(context, 3), true, 1734207062));
-        n.i0_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ChoiceDialogContent(context, 4), true, 282164919));
+        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ChoiceDialogContent(context, 2), true, -1108433547));
+        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ChoiceDialogContent(context, 3), true, 1734207062));
+        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ChoiceDialogContent(context, 4), true, 282164919));
         return kotlin.Unit.INSTANCE;
     }
 }

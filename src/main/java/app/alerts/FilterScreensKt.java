@@ -165,7 +165,7 @@ public abstract class FilterScreensKt {
         n0_2 onClick = new n0_2(context, scope, enabledState, labelState, 8);
         // The enabled flag is read during composition, so flipping it recomposes the button.
         boolean enabled = (Boolean) ((MutableState) enabledState).getValue();
-        f0.c_2 content = ComposableLambdaKt.composableLambda(compose, 1967528751, new ContactButtonContent(enabledState, labelState, 1));
+        runtime.ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(compose, 1967528751, new ContactButtonContent(enabledState, labelState, 1));
         material.ButtonKt.OutlinedButton(onClick, null, enabled, null, null, null, null, null, null, content, compose, 805306368, 506);
         RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {

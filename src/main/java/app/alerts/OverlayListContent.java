@@ -56,22 +56,22 @@ public final class OverlayListContent extends support.LambdaBase implements func
 
     @Override
     public final Object apply(Object arg) {
-        n.i0_2 scope = (n.i0_2) arg;
+        lazy.LazyListScopeImpl scope = (lazy.LazyListScopeImpl) arg;
         support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        n.i0_2.a(scope, OverlayPageSingletons.overlayMenuTitle);
-        n.i0_2.a(scope, OverlayPageSingletons.overlayInfo);
+        lazy.LazyListScopeImpl.item(scope, OverlayPageSingletons.overlayMenuTitle);
+        lazy.LazyListScopeImpl.item(scope, OverlayPageSingletons.overlayInfo);
         // The notice depends on both the installation-date check and skipWait; when skipWait is
         // true it is never added.
         if (!labels.SectionLabels.installWaitIsOver((String) ((MutableState) this.installationDate).getValue()) && !this.skipWait) {
-            n.i0_2.a(scope, OverlayPageSingletons.waitNotice);
+            lazy.LazyListScopeImpl.item(scope, OverlayPageSingletons.waitNotice);
         }
-        n.i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new SwitchItemContent(this.enabledRef, this.skipWait, this.labelState, this.installationDate, this.context, this.preferences, this.activity, this.positionState, this.imageSizeState), true, -696504285));
-        n.i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new OverlayPositionItem(this.expandedState, this.enabledRef, this.positionLabelState, this.positions, this.context, this.preferences, this.positionState, this.imageSizeState), true, 1118983204));
-        n.i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new OverlayImageSizeItem(this.enabledRef, this.imageSizeState, this.preferences, this.context, this.positionState), true, -1360496603));
-        n.i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new ScreenContentLambda(this.enabledRef, this.opacityState, this.preferences, this.context, this.positionState, this.imageSizeState), true, 454990886));
+        lazy.LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new SwitchItemContent(this.enabledRef, this.skipWait, this.labelState, this.installationDate, this.context, this.preferences, this.activity, this.positionState, this.imageSizeState), true, -696504285));
+        lazy.LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new OverlayPositionItem(this.expandedState, this.enabledRef, this.positionLabelState, this.positions, this.context, this.preferences, this.positionState, this.imageSizeState), true, 1118983204));
+        lazy.LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new OverlayImageSizeItem(this.enabledRef, this.imageSizeState, this.preferences, this.context, this.positionState), true, -1360496603));
+        lazy.LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new ScreenContentLambda(this.enabledRef, this.opacityState, this.preferences, this.context, this.positionState, this.imageSizeState), true, 454990886));
         // Position matters: the padding item takes the position, image size and opacity states in
         // this order after the padding, and the overlay-on ref last.
-        n.i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new OverlayPaddingItem(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), true, -2024488921));
+        lazy.LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new OverlayPaddingItem(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), true, -2024488921));
         return kotlin.Unit.INSTANCE;
     }
 }

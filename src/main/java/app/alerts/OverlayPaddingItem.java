@@ -40,7 +40,7 @@ public final class OverlayPaddingItem extends support.LambdaBase implements func
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        n.g_2 scope = (n.g_2) first;
+        lazy.LazyItemScopeImpl scope = (lazy.LazyItemScopeImpl) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
         support.Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -68,8 +68,8 @@ public final class OverlayPageContent extends support.LambdaBase implements func
             u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
             u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
-            b.g_2 nodeFactory = d1.g_2.b;
-            f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+            functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
+            runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
             // When the check fails, execution never goes on: if K0 returns, throw null raises a
             // NullPointerException.
             if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -86,10 +86,10 @@ public final class OverlayPageContent extends support.LambdaBase implements func
             composerImpl.reusing = false;
             // Measure policy, density and layout direction are written before the child content
             // runs on the line after.
-            helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
-            helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
-            helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
-            skippableUpdate.apply(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+            skippableUpdate.apply(a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // OverlayListContent receives the same fourteen values in the same order as this
             // constructor.

@@ -920,12 +920,12 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 return unit;
             }
             case 22: {
-                n.i0_2 listScope = (n.i0_2)arg;
+                lazy.LazyListScopeImpl listScope = (lazy.LazyListScopeImpl)arg;
 
                 support.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final List items = (List)capture1;
                 final app.alerts.SignatureCheckContent content = new app.alerts.SignatureCheckContent(items, (app.state.NotificationState)capture2, (Context)capture3, 0);
-                n.i0_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(content, true, -1824081134));
+                lazy.LazyListScopeImpl.item(listScope, ComposableLambdaKt.composableLambdaInstance(content, true, -1824081134));
                 return unit;
             }
             default: {

@@ -38,7 +38,7 @@ public final class ModeMenuContent extends support.LambdaBase implements functio
     }
 
     /** DropdownMenuItem(text, onClick = ModeSwitchAction(index)), the other arguments the defaults. */
-    private void item(runtime.ComposerImpl compose, f0.c_2 text, int index) {
+    private void item(runtime.ComposerImpl compose, runtime.ComposableLambdaImpl text, int index) {
         ModeSwitchAction onClick = new ModeSwitchAction(this.controller, this.onNavigate, this.expandedState, index);
         support.Helpers.menuItem(text, onClick, null, null, null, false, null, null, null, compose, 6, 508);
     }

@@ -69,8 +69,8 @@ public final class InlineSteps {
         u1.j_2 layoutDirection = (u1.j_2) compose.consume(androidx.compose.ui.platform.f1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration =
                 (androidx.compose.ui.platform.i2_2) compose.consume(androidx.compose.ui.platform.f1_2.p);
-        b.g_2 factory = d1.g_2.b;
-        f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
+        functions.LibraryFunction0 factory = node.ComposeUiNode.Constructor;
+        runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(modifier);
         if (!(compose.applier instanceof runtime.NodeApplier)) {
             helpers.ComposeHelpers.invalidApplier();
             throw null;
@@ -82,10 +82,10 @@ public final class InlineSteps {
             compose.useNode();
         }
         compose.reusing = false;
-        helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, d1.g_2.e);
-        helpers.ComposeHelpers.applyUpdate(compose, density, d1.g_2.d);
-        helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, d1.g_2.f);
-        a3.t_2.r(0, materializer, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
+        helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+        helpers.ComposeHelpers.applyUpdate(compose, density, node.ComposeUiNode.SetDensity);
+        helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+        a3.t_2.r(0, materializer, a3.t_2.o(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose, 2058660585);
     }
 
     /** The end of a Row or Column opened here: its content group, node, Layout group and own group. */

@@ -16,17 +16,17 @@ import java.util.function.Consumer;
  */
 public final class Pages {
     /** Home's items: the app's icon and the beta notice. */
-    private static final f0.c_2 ICON = runtime.ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.ICON_ITEM, false, 1846522071);
+    private static final runtime.ComposableLambdaImpl ICON = runtime.ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.ICON_ITEM, false, 1846522071);
     private static final functions.Function1 HOME = scope -> {
-        n.i0_2.a((n.i0_2) scope, ICON);
-        n.i0_2.a((n.i0_2) scope, HomeLambdas.betaNotice);
+        lazy.LazyListScopeImpl.item((lazy.LazyListScopeImpl) scope, ICON);
+        lazy.LazyListScopeImpl.item((lazy.LazyListScopeImpl) scope, HomeLambdas.betaNotice);
         return kotlin.Unit.INSTANCE;
     };
 
     /** The FAQ page's items: its title. */
-    private static final f0.c_2 QUESTIONS_TITLE = runtime.ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.QUESTIONS_TITLE_ITEM, false, -486739155);
+    private static final runtime.ComposableLambdaImpl QUESTIONS_TITLE = runtime.ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.QUESTIONS_TITLE_ITEM, false, -486739155);
     private static final functions.Function1 FAQ = scope -> {
-        n.i0_2.a((n.i0_2) scope, QUESTIONS_TITLE);
+        lazy.LazyListScopeImpl.item((lazy.LazyListScopeImpl) scope, QUESTIONS_TITLE);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -69,9 +69,9 @@ public final class Pages {
 
     /** The setup page's list: the device-owner message, a spacer and the instructions. */
     private static final functions.Function1 SETUP_STEPS = scope -> {
-        n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.deviceOwnerMessage);
-        n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.spacer);
-        n.i0_2.a((n.i0_2) scope, app.alerts.SetupStepsCache.instructions);
+        lazy.LazyListScopeImpl.item((lazy.LazyListScopeImpl) scope, app.alerts.SetupStepsCache.deviceOwnerMessage);
+        lazy.LazyListScopeImpl.item((lazy.LazyListScopeImpl) scope, app.alerts.SetupStepsCache.spacer);
+        lazy.LazyListScopeImpl.item((lazy.LazyListScopeImpl) scope, app.alerts.SetupStepsCache.instructions);
         return kotlin.Unit.INSTANCE;
     };
 

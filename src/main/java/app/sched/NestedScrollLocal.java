@@ -10,5 +10,5 @@ public abstract class NestedScrollLocal {
     /**
      * Created once when the class loads, so every caller shares this one instance.
      */
-    public static final i_2 modifierLocal = new i_2(b.g_2.G);
+    public static final i_2 modifierLocal = new i_2(functions.LibraryFunction0.timeSource);
 }

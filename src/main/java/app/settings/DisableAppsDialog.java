@@ -76,8 +76,8 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = f1_2.p;
                     i2_2 viewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
-                    b.g_2 nodeFactory = d1.g_2.b;
-                    f0.c_2 rootContent = androidx.compose.ui.layout.a_2.k(rootModifier);
+                    functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
+                    runtime.ComposableLambdaImpl rootContent = androidx.compose.ui.layout.a_2.k(rootModifier);
                     // Checked once and reused for all three nodes below.
                     boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
                     if (!hasApplier) {
@@ -93,15 +93,15 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    u0_2 setMeasurePolicy = d1.g_2.e;
+                    u0_2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     // The four setters run in the same order for every column: measure policy,
                     // density, layout direction, view configuration.
                     helpers.ComposeHelpers.applyUpdate(composerImpl, rootPolicy, setMeasurePolicy);
-                    u0_2 setDensity = d1.g_2.d;
+                    u0_2 setDensity = node.ComposeUiNode.SetDensity;
                     helpers.ComposeHelpers.applyUpdate(composerImpl, density, setDensity);
-                    u0_2 setLayoutDirection = d1.g_2.f;
+                    u0_2 setLayoutDirection = node.ComposeUiNode.SetLayoutDirection;
                     helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, setLayoutDirection);
-                    u0_2 setViewConfiguration = d1.g_2.g;
+                    u0_2 setViewConfiguration = node.ComposeUiNode.SetViewConfiguration;
                     helpers.ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
                     rootContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -121,7 +121,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     u1.b_2 listDensity = (u1.b_2) composerImpl.consume(densityLocal);
                     u1.j_2 listLayoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
                     i2_2 listViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
-                    f0.c_2 listContent = androidx.compose.ui.layout.a_2.k(listModifier);
+                    runtime.ComposableLambdaImpl listContent = androidx.compose.ui.layout.a_2.k(listModifier);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;
@@ -161,7 +161,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     u1.b_2 buttonColumnDensity = (u1.b_2) composerImpl.consume(densityLocal);
                     u1.j_2 buttonColumnLayoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
                     i2_2 buttonColumnViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
-                    f0.c_2 buttonColumnContent = androidx.compose.ui.layout.a_2.k(buttonColumnModifier);
+                    runtime.ComposableLambdaImpl buttonColumnContent = androidx.compose.ui.layout.a_2.k(buttonColumnModifier);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;

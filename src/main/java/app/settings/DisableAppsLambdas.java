@@ -7,6 +7,6 @@ import runtime.ComposableLambdaKt;
  * wrap SettingsItemContent bodies once, each with a distinct fixed int.
  */
 public abstract class DisableAppsLambdas {
-    public static final f0.c_2 disableSystemAppsButton = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.DISABLE_SYSTEM_APPS_BUTTON_TEXT, false, -922034544);
-    public static final f0.c_2 confirmButton = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.CONFIRMATION_BUTTON_TEXT, false, 1739737576);
+    public static final runtime.ComposableLambdaImpl disableSystemAppsButton = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.DISABLE_SYSTEM_APPS_BUTTON_TEXT, false, -922034544);
+    public static final runtime.ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.CONFIRMATION_BUTTON_TEXT, false, 1739737576);
 }

@@ -6,5 +6,5 @@ public abstract class HomeLambdas {
     /**
      * Wraps SettingsItemContent.BETA_MESSAGE_ITEM once, at class load, with a fixed int.
      */
-    public static final f0.c_2 betaNotice = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.BETA_MESSAGE_ITEM, false, -991124953);
+    public static final runtime.ComposableLambdaImpl betaNotice = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.BETA_MESSAGE_ITEM, false, -991124953);
 }

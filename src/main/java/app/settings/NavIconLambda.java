@@ -217,8 +217,8 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(localLayoutDirection);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
             d1.h_2.a.getClass();
-            b.g_2 nodeFactory = d1.g_2.b;
-            f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
+            runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                helpers.ComposeHelpers.invalidApplier();
                throw null;
@@ -232,10 +232,10 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             }
 
             composerImpl.reusing = false;
-            helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
-            helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
-            helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
-            a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+            a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             r0.b_2 painter = helpers.ComposeHelpers.painterResource(R.drawable.ic_notification, composerImpl);
             c0_2 sizeModifier = d1_2.b;
             // Rotation is applied only while flag is true; with flag false, 0 is passed.
@@ -296,7 +296,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             float arrowRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
             // Only the arrow gets the click handler, built from flag and appState. The icon above
             // has an empty description.
-            i1_2.b(arrowIcon, "back", resolvers.StringResources.clickable(androidx.compose.ui.graphics.a_2.l(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new b.a_2(atStart, appState)), 0L, composerImpl, 48, 8);
+            i1_2.b(arrowIcon, "back", resolvers.StringResources.clickable(androidx.compose.ui.graphics.a_2.l(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new mainui.BackArrowAction(atStart, appState)), 0L, composerImpl, 48, 8);
             a3.t_2.x(composerImpl, false, true, false, false);
          }
 

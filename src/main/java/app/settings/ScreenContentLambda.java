@@ -90,8 +90,8 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
          i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
          d1.h_2.a.getClass();
-         b.g_2 nodeFactory = d1.g_2.b;
-         f0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+         functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
+         runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
          // The layout code needs composerImpl.a to be a y.c_2. Otherwise K0 runs and nothing below
          // is reached.
          if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -107,10 +107,10 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          }
 
          composerImpl.reusing = false;
-         helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
-         helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
-         helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
-         a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
+         helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+         helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
+         helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+         a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
          // stateRef.i holds the screen name. A value that AnimatedScreenContent does not match
          // leaves the area empty.
          helpers.ComposeHelpers.AnimatedContent(((runtime.MutableState) helpers.ComposeHelpers.rememberUpdatedState(this.stateRef.element, composerImpl)).getValue(), null, null, null, "MainContentAnimation", ComposableLambdaKt.composableLambda(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
@@ -118,7 +118,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          return unit;
       }
       default: {
-         n.g_2 itemScope = (n.g_2) receiver;
+         lazy.LazyItemScopeImpl itemScope = (lazy.LazyItemScopeImpl) receiver;
          runtime.Composer composerArg = (runtime.Composer) composer;
          int changedFlags = ((Number) changed).intValue();
          support.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -76,7 +76,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
                 renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
@@ -85,10 +85,10 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
                 renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
@@ -106,7 +106,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
                 renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
@@ -115,10 +115,10 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
                 renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
@@ -136,35 +136,35 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
                 renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Reached by variant 29 and by any number outside 0 to 29.
             default:
-                renderItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -362,7 +362,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
      * variant without a case label here, reaches the default branch and shows the questions menu
      * title.
      */
-    public final void renderItem(n.g_2 itemScope, runtime.Composer composer, int flags) {
+    public final void renderItem(lazy.LazyItemScopeImpl itemScope, runtime.Composer composer, int flags) {
         // Starting modifier for case 0, case 10 and case 14; the other cases pass no modifier.
         modifiers.ModifierImpl modifierBase = modifiers.ModifierImpl.Companion;
         switch (this.variant) {
@@ -390,8 +390,8 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
                     i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                     d1.h_2.a.getClass();
-                    b.g_2 nodeFactory = d1.g_2.b;
-                    f0.c_2 layoutContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                    functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
+                    runtime.ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // If composerImpl.a is not a y.c_2, this case ends in an exception: throw null
                     // raises NullPointerException should K0 return.
                     if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -408,10 +408,10 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     }
                     // x is cleared after the node step and before the property writes that follow.
                     composerImpl.reusing = false;
-                    helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
-                    helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
-                    helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
-                    a3.t_2.r(0, layoutContent, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
+                    helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+                    a3.t_2.r(0, layoutContent, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                     // The text colour comes from t() of the r0_2 read through s0_2.a. Case 21 uses
                     // the same colour, while case 28 passes 0L and sets the last int to 2 instead
                     // of 0.

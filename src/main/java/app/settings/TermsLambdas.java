@@ -6,5 +6,5 @@ public abstract class TermsLambdas {
     /**
      * Wraps SettingsItemContent.TERMS_BODY_ITEM once, at class load, with a fixed int.
      */
-    public static final f0.c_2 termsBody = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.TERMS_BODY_ITEM, false, -1017336125);
+    public static final runtime.ComposableLambdaImpl termsBody = ComposableLambdaKt.composableLambdaInstance(SettingsItemContent.TERMS_BODY_ITEM, false, -1017336125);
 }

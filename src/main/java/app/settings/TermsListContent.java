@@ -1,6 +1,6 @@
 package app.settings;
 
-import n.i0_2;
+import lazy.LazyListScopeImpl;
 
 /**
  * The Terms page's LazyColumn content, its one item the terms body. It is stateless, so one
@@ -15,10 +15,10 @@ public final class TermsListContent extends support.LambdaBase implements functi
 
     @Override
     public final Object apply(Object receiver) {
-        i0_2 listScope = (i0_2) receiver;
+        LazyListScopeImpl listScope = (LazyListScopeImpl) receiver;
         support.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Passes TermsLambdas.termsBody as the list content.
-        i0_2.a(listScope, TermsLambdas.termsBody);
+        LazyListScopeImpl.item(listScope, TermsLambdas.termsBody);
         return kotlin.Unit.INSTANCE;
     }
 }

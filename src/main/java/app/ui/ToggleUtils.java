@@ -10,8 +10,8 @@ public final class ToggleUtils {
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static f0.c_2 composableLambda(Object block, boolean tracked, int key) {
-        return f0.c_2.instance(key, tracked, block);
+    public static runtime.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return runtime.ComposableLambdaImpl.instance(key, tracked, block);
     }
 
     /** Modifier.padding(all). */

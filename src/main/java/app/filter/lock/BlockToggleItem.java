@@ -38,7 +38,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        renderItem((n.g_2) p0, (Composer) p1, ((Number) p2).intValue());
+        renderItem((lazy.LazyItemScopeImpl) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
      * ToggleConfirmHandler carrying the same variant number, so changes reach handleConfirm. The
      * key strings are passed exactly as written, for example "disable_sensible_apps".
      */
-    public final void renderItem(n.g_2 itemScope, Composer composer, int changed) {
+    public final void renderItem(lazy.LazyItemScopeImpl itemScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping

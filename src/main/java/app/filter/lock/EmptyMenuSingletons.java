@@ -12,6 +12,6 @@ public abstract class EmptyMenuSingletons {
     /**
      * This single instance is created when the class first loads.
      */
-    public static final f0.c_2 emptyMenu = ComposableLambdaKt.composableLambdaInstance(
+    public static final runtime.ComposableLambdaImpl emptyMenu = ComposableLambdaKt.composableLambdaInstance(
             MenuContent.EMPTY_MENU, false, 725796641);
 }

@@ -12,7 +12,7 @@ import h.m0_2;
 
 import i1.a0_2;
 
-import n.LazyItemScope;
+import lazy.LazyItemScope;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.filter.lock;
 
 import com.quasavex.filter.R;
 
-import n.LazyItemScope;
+import lazy.LazyItemScope;
 
 import kotlin.Unit;
 

@@ -80,8 +80,8 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
         d1.h_2.a.getClass();
-        b.g_2 nodeFactory = d1.g_2.b;
-        f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+        functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
+        runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.k(modifier);
         // Nodes are emitted only past this check. The other branch always ends by throwing.
         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
             helpers.ComposeHelpers.invalidApplier();
@@ -94,10 +94,10 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
-            helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
-            helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
-            a3.t_2.r(0, materialized, a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 2058660585);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
+            helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+            a3.t_2.r(0, materialized, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             boolean selectMode = (Boolean) ((runtime.MutableState) this.selectModeState).getValue();
             // The header reads select_mode while selectModeState is true and edit_mode otherwise.
             if (selectMode) {

@@ -14,10 +14,10 @@ public abstract class ModeMenuSingletons {
      * These are static and take only MenuContent constants, so no state is captured and one
      * instance can be shared.
      */
-    public static final f0.c_2 kosherModeTitle = ComposableLambdaKt.composableLambdaInstance(
+    public static final runtime.ComposableLambdaImpl kosherModeTitle = ComposableLambdaKt.composableLambdaInstance(
             MenuContent.KOSHER_MODE_TITLE, false, -633280541);
-    public static final f0.c_2 navigationModeTitle = ComposableLambdaKt.composableLambdaInstance(
+    public static final runtime.ComposableLambdaImpl navigationModeTitle = ComposableLambdaKt.composableLambdaInstance(
             MenuContent.NAVIGATION_MODE_TITLE, false, -396218868);
-    public static final f0.c_2 navigationMailModeTitle = ComposableLambdaKt.composableLambdaInstance(
+    public static final runtime.ComposableLambdaImpl navigationMailModeTitle = ComposableLambdaKt.composableLambdaInstance(
             MenuContent.NAVIGATION_MAIL_MODE_TITLE, false, -532246165);
 }

@@ -132,11 +132,11 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        renderItem((n.g_2) p0, (Composer) p1, ((Number) p2).intValue());
+        renderItem((lazy.LazyItemScopeImpl) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(n.g_2 itemScope, Composer composer, int changed) {
+    public final void renderItem(lazy.LazyItemScopeImpl itemScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping
@@ -248,8 +248,8 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
                         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
                         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(f1_2.p);
-                        b.g_2 factory = d1.g_2.b;
-                        f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(fillMaxWidth);
+                        functions.LibraryFunction0 factory = node.ComposeUiNode.Constructor;
+                        runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(fillMaxWidth);
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                             helpers.ComposeHelpers.invalidApplier();
                             throw null;
@@ -261,10 +261,10 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, d1.g_2.e);
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
-                        materializer.invoke(a3.t_2.o(composerImpl, viewConfiguration, d1.g_2.g, composerImpl), composerImpl, 0);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+                        materializer.invoke(a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
                         composerImpl.startReplaceableGroup(2058660585);
                         // The first button (update profile: saves the pending changes) is enabled
                         // while the page is unlocked.

@@ -17,7 +17,7 @@ import m.d1_2;
 
 import modes.FilterMode;
 
-import n.LazyItemScope;
+import lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -230,8 +230,8 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             u1.b_2 density = (u1.b_2) boxComposer.consume(f1_2.e);
             u1.j_2 layoutDirection = (u1.j_2) boxComposer.consume(f1_2.k);
             androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) boxComposer.consume(f1_2.p);
-            b.g_2 nodeFactory = d1.g_2.b;
-            f0.c_2 materializedContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+            functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
+            runtime.ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.k(boxModifier);
             // Layout continues only when the applier is a y.c_2. Any other type ends in
             // w0.c_2.K0() followed by a throw.
             if (!(boxComposer.applier instanceof runtime.NodeApplier)) {
@@ -247,10 +247,10 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             }
 
             boxComposer.reusing = false;
-            helpers.ComposeHelpers.applyUpdate(boxComposer, measurePolicy, d1.g_2.e);
-            helpers.ComposeHelpers.applyUpdate(boxComposer, density, d1.g_2.d);
-            helpers.ComposeHelpers.applyUpdate(boxComposer, layoutDirection, d1.g_2.f);
-            materializedContent.apply(a3.t_2.o(boxComposer, viewConfiguration, d1.g_2.g, boxComposer), boxComposer, 0);
+            helpers.ComposeHelpers.applyUpdate(boxComposer, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            helpers.ComposeHelpers.applyUpdate(boxComposer, density, node.ComposeUiNode.SetDensity);
+            helpers.ComposeHelpers.applyUpdate(boxComposer, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+            materializedContent.apply(a3.t_2.o(boxComposer, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, boxComposer), boxComposer, 0);
             boxComposer.startReplaceableGroup(2058660585);
             if (modeState.getValue() != null) {
                boxComposer.startReplaceableGroup(15030340);

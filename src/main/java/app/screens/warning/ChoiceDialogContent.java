@@ -46,13 +46,13 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                 renderChoiceButton((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderVpnToolsItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderVpnToolsItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderVpnToolsItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderVpnToolsItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderVpnToolsItem((n.g_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderVpnToolsItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -105,7 +105,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
      * Draws one item of the VPN tools list. Variant 2 is a full-width row with the version text and ShowUpdateButton,
      * variant 3 is ShowFilterMode alone, and anything else is a full-width column around ShowContactDialog.
      */
-    public final void renderVpnToolsItem(n.g_2 item, runtime.Composer composer, int changed) {
+    public final void renderVpnToolsItem(lazy.LazyItemScopeImpl item, runtime.Composer composer, int changed) {
         // getPackageInfo can raise the checked NameNotFoundException. The catch passes any
         // throwable on as it is, with no wrapping.
         try {
@@ -137,8 +137,8 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
                         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                         d1.h_2.a.getClass();
-                        b.g_2 constructor = d1.g_2.b;
-                        f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
+                        functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
+                        runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
                         // When composerImpl.a is not a y.c_2, this branch never falls through: if
                         // K0() returns, throw null still throws.
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -154,10 +154,10 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         composerImpl.reusing = false;
                         // Each value must stay paired with its own key: policy with e, density
                         // with d, layout direction with f, and view configuration with g.
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, policy, d1.g_2.e);
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, d1.g_2.g);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, policy, node.ComposeUiNode.SetMeasurePolicy);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration);
                         composerImpl.enableReusing();
                         materializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
@@ -212,8 +212,8 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
                         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                         d1.h_2.a.getClass();
-                        b.g_2 constructor = d1.g_2.b;
-                        f0.c_2 materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
+                        functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
+                        runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                             helpers.ComposeHelpers.invalidApplier();
                             throw null;
@@ -225,10 +225,10 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, policy, d1.g_2.e);
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, density, d1.g_2.d);
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, d1.g_2.f);
-                        helpers.ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, d1.g_2.g);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, policy, node.ComposeUiNode.SetMeasurePolicy);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
+                        helpers.ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration);
                         composerImpl.enableReusing();
                         materializer.apply(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);

@@ -34,7 +34,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        n.g_2 item = (n.g_2) obj;
+        lazy.LazyItemScopeImpl item = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         support.Intrinsics.checkNotNullParameter(item, "$this$item");

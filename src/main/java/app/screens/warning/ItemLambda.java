@@ -27,7 +27,7 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
         switch (kind) {
             case 0:
                 {
-                    n.g_2 item = (n.g_2) obj;
+                    lazy.LazyItemScopeImpl item = (lazy.LazyItemScopeImpl) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     support.Intrinsics.checkNotNullParameter(item, "$this$item");

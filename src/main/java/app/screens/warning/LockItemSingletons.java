@@ -6,5 +6,5 @@ import runtime.ComposableLambdaKt;
 
 /** The information text under the "fully irreversible lock" option (fully_irreversible_lock_info). */
 public abstract class LockItemSingletons {
-    public static final f0.c_2 content = ComposableLambdaKt.composableLambdaInstance(MenuContent.IRREVERSIBLE_LOCK, false, 1160475392);
+    public static final runtime.ComposableLambdaImpl content = ComposableLambdaKt.composableLambdaInstance(MenuContent.IRREVERSIBLE_LOCK, false, 1160475392);
 }

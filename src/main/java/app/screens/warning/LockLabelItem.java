@@ -24,7 +24,7 @@ public final class LockLabelItem extends support.LambdaBase implements functions
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        n.g_2 item = (n.g_2) obj;
+        lazy.LazyItemScopeImpl item = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         support.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -39,7 +39,7 @@ public final class LockLabelItem extends support.LambdaBase implements functions
                 // Unboxing here relies on the null check above, since a null would throw.
                 boolean booleanValue = option;
                 functions.Function2 onOption = this.$onOption;
-                f0.c_2 content = LockItemSingletons.content;
+                runtime.ComposableLambdaImpl content = LockItemSingletons.content;
                 // Bits 22 to 27 of $changed reach the mask through shifted. For example, changed 1<<22
                 // gives shifted 0x2000 and a mask of 0x30182038.
                 int shifted = this.$changed >> 9;

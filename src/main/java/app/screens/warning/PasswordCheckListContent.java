@@ -1,6 +1,6 @@
 package app.screens.warning;
 
-import n.i0_2;
+import lazy.LazyListScopeImpl;
 
 import runtime.ComposableLambdaKt;
 
@@ -32,13 +32,13 @@ public final class PasswordCheckListContent extends support.LambdaBase implement
 
     @Override
     public final Object apply(Object obj) {
-        i0_2 scope = (i0_2) obj;
+        LazyListScopeImpl scope = (LazyListScopeImpl) obj;
         support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new UninstallMessageItem(this.$isUninstall), true, 346506383));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new UninstallMessageItem(this.$isUninstall), true, 346506383));
         // $dirty goes to both PasswordFieldItem and h.j_2. $onCancel reaches only h.j_2, and
         // $isUninstall reaches only UninstallMessageItem.
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new PasswordFieldItem(this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$textState, this.$dirty), true, -1707162120));
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new h.j_2(this.$onCancel, this.$dirty, this.$onResult, this.$expected, this.$textState), true, -30138793));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new PasswordFieldItem(this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$textState, this.$dirty), true, -1707162120));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new h.j_2(this.$onCancel, this.$dirty, this.$onResult, this.$expected, this.$textState), true, -30138793));
         return kotlin.Unit.INSTANCE;
     }
 }

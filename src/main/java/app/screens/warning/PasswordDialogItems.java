@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import app.settings.MenuContent;
 
-import n.i0_2;
+import lazy.LazyListScopeImpl;
 
 import runtime.ComposableLambdaKt;
 
@@ -13,7 +13,7 @@ import runtime.ComposableLambdaKt;
  */
 public final class PasswordDialogItems extends support.LambdaBase implements functions.Function1 {
     /** The phrase field's label (rewrite_phrase_here). */
-    public static final f0.c_2 phraseLabel = ComposableLambdaKt.composableLambdaInstance(MenuContent.REWRITE_PHRASE, false, 1939530157);
+    public static final runtime.ComposableLambdaImpl phraseLabel = ComposableLambdaKt.composableLambdaInstance(MenuContent.REWRITE_PHRASE, false, 1939530157);
 
     public final runtime.MutableState tapCounter;
     public final functions.Function1 onValueChange;
@@ -50,14 +50,14 @@ public final class PasswordDialogItems extends support.LambdaBase implements fun
 
     @Override
     public final Object apply(Object obj) {
-        i0_2 scope = (i0_2) obj;
+        LazyListScopeImpl scope = (LazyListScopeImpl) obj;
         support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new WarningItem(this.tapCounter, this.onValueChange, this.phrase, 0, this.warningRes, 0),
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new WarningItem(this.tapCounter, this.onValueChange, this.phrase, 0, this.warningRes, 0),
                 true, -1163186420));
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance((functions.Function3) this::phraseField, true, 1217734699));
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new LockLabelItem(this.showOption, this.option, this.onOption, this.controller,
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance((functions.Function3) this::phraseField, true, 1217734699));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new LockLabelItem(this.showOption, this.option, this.onOption, this.controller,
                 this.changed), true, 1645106890));
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance((functions.Function3) this::buttons, true, -2126442707));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance((functions.Function3) this::buttons, true, -2126442707));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
 
     @Override
     public final Object apply(Object item, Object composer, Object changedValue) {
-        n.g_2 lazyItem = (n.g_2) item;
+        lazy.LazyItemScopeImpl lazyItem = (lazy.LazyItemScopeImpl) item;
         runtime.Composer composerValue = (runtime.Composer) composer;
         int changed = ((Number) changedValue).intValue();
         support.Intrinsics.checkNotNullParameter(lazyItem, "$this$item");

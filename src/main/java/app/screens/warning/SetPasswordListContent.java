@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import android.content.Context;
 
-import n.i0_2;
+import lazy.LazyListScopeImpl;
 
 import runtime.ComposableLambdaKt;
 import s.i1_2;
@@ -45,13 +45,13 @@ public final class SetPasswordListContent extends support.LambdaBase implements 
 
     @Override
     public final Object apply(Object obj) {
-        i0_2 scope = (i0_2) obj;
+        LazyListScopeImpl scope = (LazyListScopeImpl) obj;
         support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new y.t_2(this.$titleRes, 3), true, -905412373));
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new i1_2(this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, 3), true, 440984418));
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new y.m_2(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new ConfirmPasswordFieldItem(this.$keyboardType, this.$onSubmit, this.$password, this.$confirmation, this.$dirty), true, -581039900));
-        i0_2.a(scope, ComposableLambdaKt.composableLambdaInstance(new u3.g_2(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new y.t_2(this.$titleRes, 3), true, -905412373));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new i1_2(this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, 3), true, 440984418));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new y.m_2(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new ConfirmPasswordFieldItem(this.$keyboardType, this.$onSubmit, this.$password, this.$confirmation, this.$dirty), true, -581039900));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new u3.g_2(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
         return kotlin.Unit.INSTANCE;
     }
 }

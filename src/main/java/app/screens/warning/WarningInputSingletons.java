@@ -6,5 +6,5 @@ import runtime.ComposableLambdaKt;
 
 /** The set-password dialog's confirmation field label (please_enter_password_confirmation). */
 public abstract class WarningInputSingletons {
-    public static final f0.c_2 label = ComposableLambdaKt.composableLambdaInstance(MenuContent.PASSWORD_CONFIRMATION, false, -1389526811);
+    public static final runtime.ComposableLambdaImpl label = ComposableLambdaKt.composableLambdaInstance(MenuContent.PASSWORD_CONFIRMATION, false, -1389526811);
 }

@@ -38,7 +38,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        n.g_2 item = (n.g_2) obj;
+        lazy.LazyItemScopeImpl item = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         support.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -87,8 +87,8 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             u1.j_2 direction = (u1.j_2) compose.consume(f1_2.k);
             i2_2 viewConfiguration = (i2_2) compose.consume(f1_2.p);
             d1.h_2.a.getClass();
-            b.g_2 nodeFactory = d1.g_2.b;
-            f0.c_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
+            functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
+            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
             // If K0 returns, throw null raises a NullPointerException, so nothing past this check
             // runs on a mismatch.
             if (!(compose.applier instanceof runtime.NodeApplier)) {
@@ -102,10 +102,10 @@ public final class WarningItem extends support.LambdaBase implements functions.F
                 compose.useNode();
             }
             compose.reusing = false;
-            helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, d1.g_2.e);
-            helpers.ComposeHelpers.applyUpdate(compose, density, d1.g_2.d);
-            helpers.ComposeHelpers.applyUpdate(compose, direction, d1.g_2.f);
-            a3.t_2.r(0, materialized, a3.t_2.o(compose, viewConfiguration, d1.g_2.g, compose), compose, 2058660585);
+            helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
+            helpers.ComposeHelpers.applyUpdate(compose, density, node.ComposeUiNode.SetDensity);
+            helpers.ComposeHelpers.applyUpdate(compose, direction, node.ComposeUiNode.SetLayoutDirection);
+            a3.t_2.r(0, materialized, a3.t_2.o(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose, 2058660585);
             // $warningRes is a string resource id, like the second part. For example, strings "A"
             // and "B" become "A", a newline, then "B".
             String warningText = resolvers.StringResources.stringResource(this.$warningRes, compose) + "\n" + resolvers.StringResources.stringResource(R.string.warning_rewrite_action_phrase, compose);

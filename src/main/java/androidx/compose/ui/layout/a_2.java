@@ -24,7 +24,7 @@ public final class a_2 {
      * current Layout does, then runs the real materializer (which sets the modifier).
      */
     @SuppressWarnings("unchecked")
-    public static f0.c_2 k(Object modifier) {
+    public static runtime.ComposableLambdaImpl k(Object modifier) {
         Function3<Object, Object, Object, Object> materializer = (Function3<Object, Object, Object, Object>) (Object) LayoutKt
                 .materializerOf(modifiers.ModifierImpl.toReal(modifier));
         Function3<Object, Object, Object, Object> withLocals = (updater, composer, changed) -> {
@@ -35,7 +35,7 @@ public final class a_2 {
             real.endReplaceableGroup();
             return materializer.invoke(updater, composer, changed);
         };
-        return new f0.c_2(withLocals);
+        return new runtime.ComposableLambdaImpl(withLocals);
     }
 
     /** Modifier.layoutId(id). */

@@ -1,4 +1,4 @@
-package b;
+package functions;
 
 import bridge.Adapter;
 
@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  * effects.NodeConstructor and app.editor.ComposeFactory are its interfaces). The library gets the
  * real function back.
  */
-public final class g_2 implements Adapter, Function0<Object>, nodes.NodeFactory, factory.NodeConstructor,
+public final class LibraryFunction0 implements Adapter, Function0<Object>, nodes.NodeFactory, factory.NodeConstructor,
         effects.NodeConstructor, app.editor.ComposeFactory {
     /** A lambda of the library copy app.sched.TimeSourceHolder; nothing in the app calls it. */
-    public static final g_2 G = new g_2((Function0<Object>) () -> {
+    public static final LibraryFunction0 timeSource = new LibraryFunction0((Function0<Object>) () -> {
         throw new UnsupportedOperationException("library copy: not used by the app");
     });
 
     public final Function0<?> function;
 
-    public g_2(Function0<?> function) {
+    public LibraryFunction0(Function0<?> function) {
         this.function = function;
     }
 

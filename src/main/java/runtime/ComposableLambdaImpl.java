@@ -1,4 +1,4 @@
-package f0;
+package runtime;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -17,23 +17,23 @@ import kotlin.jvm.functions.Function4;
  * Function2/3/4 under the app's names (functions.Function2/3/4 apply, functions.Callback2/3,
  * Lambda2). The library gets the real function back (see {@link Bridge#out}).
  */
-public final class c_2 implements Adapter, functions.Function2, functions.Function3, functions.Function4,
+public final class ComposableLambdaImpl implements Adapter, functions.Function2, functions.Function3, functions.Function4,
         functions.Callback2, functions.Callback3, functions.Lambda2, composition.ComposableBlock,
         composables.ComposableBlock, block.ComposableBlock, app.lambda.ComposableLambda {
     public final Object function;
 
-    public c_2(Object function) {
+    public ComposableLambdaImpl(Object function) {
         this.function = function;
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static c_2 instance(int key, boolean tracked, Object block) {
-        return new c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.function(block)));
+    public static ComposableLambdaImpl instance(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridge.function(block)));
     }
 
     /** composableLambda(composer, key, tracked, block): remembered in the composition. */
-    public static c_2 remembered(Object composer, int key, boolean tracked, Object block) {
-        return new c_2(ComposableLambdaKt.composableLambda(Bridge.real(composer), key, tracked, Bridge.function(block)));
+    public static ComposableLambdaImpl remembered(Object composer, int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(ComposableLambdaKt.composableLambda(Bridge.real(composer), key, tracked, Bridge.function(block)));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class c_2 implements Adapter, functions.Function2, functions.Functi
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).function.equals(function);
+        return other instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) other).function.equals(function);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package lazy;
+
+/** foundation's LazyItemScope under another of the app's names (the class is {@link LazyItemScopeImpl}). */
+public interface LazyItemScope {
+}

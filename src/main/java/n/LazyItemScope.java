@@ -1,5 +1,0 @@
-package n;
-
-/** foundation's LazyItemScope under another of the app's names (the class is {@link g_2}). */
-public interface LazyItemScope {
-}
