@@ -4,10 +4,9 @@ import bridge.Adapter;
 
 /**
  * foundation's LazyItemScope under the app's name: the class made for an item content's receiver
- * (also n.LazyItemScope, lazy.ItemScope, lazylayout.LazyItemScope, app.lazy.LazyItemScope).
+ * (its interfaces lazy.LazyItemScope and app.lazy.LazyItemScope are its other names).
  */
-public final class LazyItemScopeImpl implements Adapter, LazyItemScope, lazy.ItemScope, lazylayout.LazyItemScope,
-        app.lazy.LazyItemScope {
+public final class LazyItemScopeImpl implements Adapter, LazyItemScope, app.lazy.LazyItemScope {
     public final androidx.compose.foundation.lazy.LazyItemScope scope;
 
     public LazyItemScopeImpl(Object scope) {

@@ -2,9 +2,9 @@ package lazy;
 
 /**
  * foundation's LazyListScope under the app's name: the class made for the LazyColumn content's
- * receiver (also n.LazyListScope and lazy.ListScope).
+ * receiver (also lazy.ListScope).
  */
-public final class LazyListScopeImpl extends ListScope implements n.LazyListScope {
+public final class LazyListScopeImpl extends ListScope {
     public LazyListScopeImpl(Object scope) {
         super(scope);
     }

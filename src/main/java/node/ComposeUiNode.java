@@ -1,11 +1,13 @@
 package node;
 
 /**
- * ComposeUiNode.Companion's members under the app's name: the node factory and the setters an
+ * ComposeUiNode.Companion and its members under the app's name: the node factory and the setters an
  * inlined Layout hands to Updater.set (the same objects under the readable names in
- * node.NodeOps, node.UiNodeOps, node.UiNodeSetters and app.node.ComposeNode).
+ * app.node.ComposeNode).
  */
 public final class ComposeUiNode {
+    /** ComposeUiNode.Companion (the app only reads it). */
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     /** ComposeUiNode.Constructor. */
     public static final functions.LibraryFunction0 Constructor = new functions.LibraryFunction0(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
     /** ComposeUiNode.SetDensity. */

@@ -11,15 +11,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A composable function value under the app's names (ComposableLambdaImpl, and what
- * materializerOf gives): the real function, called with the real composer. The other names
- * (composition.ComposableBlock, composables.ComposableBlock, block.ComposableBlock,
- * app.lambda.ComposableLambda) are interfaces of this class; like the real one it is also a
+ * materializerOf gives): the real function, called with the real composer. Its other name,
+ * app.lambda.ComposableLambda, is an interface of this class; like the real one it is also a
  * Function2/3/4 under the app's names (functions.Function2/3/4 apply, functions.Callback2/3,
  * Lambda2). The library gets the real function back (see {@link Bridge#out}).
  */
 public final class ComposableLambdaImpl implements Adapter, functions.Function2, functions.Function3, functions.Function4,
-        functions.Callback2, functions.Callback3, functions.Lambda2, composition.ComposableBlock,
-        composables.ComposableBlock, block.ComposableBlock, app.lambda.ComposableLambda {
+        functions.Callback2, functions.Callback3, functions.Lambda2, app.lambda.ComposableLambda {
     public final Object function;
 
     public ComposableLambdaImpl(Object function) {
@@ -80,13 +78,11 @@ public final class ComposableLambdaImpl implements Adapter, functions.Function2,
     }
 
     /** invoke(receiver, composer, changed): the restart of a composable lambda. */
-    @Override
     public final Object call(Object receiver, Object composer, int changed) {
         return apply(receiver, composer, changed);
     }
 
     /** invoke(first, second, composer, changed): the restart of a composable lambda. */
-    @Override
     public final Object call(Object first, Object second, Object composer, int changed) {
         return apply(first, second, composer, changed);
     }

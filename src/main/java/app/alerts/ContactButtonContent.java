@@ -118,7 +118,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         u1.j_2 layoutDirection = (u1.j_2) compose.consume(f1_2.k);
                         androidx.compose.ui.platform.i2_2 viewConfiguration =
                                 (androidx.compose.ui.platform.i2_2) compose.consume(f1_2.p);
-                        d1.h_2.a.getClass();
+                        node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
                         runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
                         // The row can only be emitted through a y.c_2 applier. Any other applier

@@ -8,11 +8,11 @@ import com.quasavex.filter.MainActivity;
 
 import java.util.Map;
 
-import composables.ComposableBlock;
+import runtime.ComposableLambdaImpl;
 import containers.BoxRules;
 import containers.Insets;
 import drawing.BackgroundPainter;
-import factory.NodeConstructor;
+import functions.LibraryFunction0;
 import foundation.ItemFactory;
 import foundation.ItemSource;
 import foundation.StateHolder;
@@ -28,8 +28,7 @@ import layout.SubcomposeState;
 import lists.ListsKt;
 import modifiers.Modifier;
 import navigation.Router;
-import node.NodeCompanion;
-import node.NodeOps;
+import node.ComposeUiNode;
 import node.NodeOwner;
 import kotlin.Unit;
 import runtime.Composer;
@@ -108,7 +107,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
             case 5:
                 // Here flags | 1 reaches the block below directly, without updateChangedFlags.
                 support.Intrinsics.checkNotNullParameter(composer, "nc");
-                ((ComposableBlock) this.firstArg).call(this.secondArg, this.thirdArg, composer, this.flags | 1);
+                ((ComposableLambdaImpl) this.firstArg).call(this.secondArg, this.thirdArg, composer, this.flags | 1);
                 return;
             case 6:
                 ((SaveableHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
@@ -173,9 +172,9 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         DensityScale density = (DensityScale) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
         Direction direction = (Direction) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
-        NodeCompanion.INSTANCE.getClass();
-        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-        ComposableBlock block = androidx.compose.ui.layout.a_2.k(background);
+        ComposeUiNode.Companion.getClass();
+        LibraryFunction0 constructor = ComposeUiNode.Constructor;
+        ComposableLambdaImpl block = androidx.compose.ui.layout.a_2.k(background);
         // Any other applier ends here. If invalidApplier returns, throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -191,10 +190,10 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         composerImpl.reusing = false;
         // Measure rule, density, direction and view configuration are set in this order, before
         // q() and before the modifier block runs.
-        ListsKt.update(composerImpl, measureRule, NodeOps.SET_MEASURE_RULE);
-        ListsKt.update(composerImpl, density, NodeOps.SET_DENSITY);
-        ListsKt.update(composerImpl, direction, NodeOps.SET_DIRECTION);
-        ListsKt.update(composerImpl, viewConfiguration, NodeOps.SET_VIEW_CONFIG);
+        ListsKt.update(composerImpl, measureRule, ComposeUiNode.SetMeasurePolicy);
+        ListsKt.update(composerImpl, density, ComposeUiNode.SetDensity);
+        ListsKt.update(composerImpl, direction, ComposeUiNode.SetLayoutDirection);
+        ListsKt.update(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration);
         composerImpl.enableReusing();
         block.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);

@@ -81,7 +81,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                         return;
                     }
                 }
-                ((lazylayout.ItemProvider) ((lazylist.ItemEntry) first).content).itemContent.invoke((lazylayout.LazyItemScope) second, changed, composer, zero);
+                ((lazylayout.ItemProvider) ((lazylist.ItemEntry) first).content).itemContent.invoke((lazy.LazyItemScope) second, changed, composer, zero);
                 return;
             }
             case 4:
@@ -192,9 +192,9 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 unit.ScreenDensity density = (unit.ScreenDensity) impl.consume(androidx.compose.ui.platform.f1_2.e);
                 unit.Direction direction = (unit.Direction) impl.consume(androidx.compose.ui.platform.f1_2.k);
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) impl.consume(androidx.compose.ui.platform.f1_2.p);
-                node.UiNode.Companion.getClass();
-                nodes.NodeFactory layout = node.UiNodeSetters.CONSTRUCTOR;
-                composition.ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(scrolled);
+                node.ComposeUiNode.Companion.getClass();
+                functions.LibraryFunction0 layout = node.ComposeUiNode.Constructor;
+                runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.k(scrolled);
                 // contentFlags holds only bits 0x1C00, so shifting left by 3 leaves nothing inside
                 // 0x70 and layoutFlags is always 6.
                 int layoutFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -214,10 +214,10 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 impl.reusing = false;
                 // The measure policy, density, direction and view configuration are all set before
                 // endNodeUpdate and before the modifier is materialized.
-                helpers.ComposeHelpers.applyUpdate(composer, measureRule, node.UiNodeSetters.SET_MEASURE_POLICY);
-                helpers.ComposeHelpers.applyUpdate(composer, density, node.UiNodeSetters.SET_DENSITY);
-                helpers.ComposeHelpers.applyUpdate(composer, direction, node.UiNodeSetters.SET_LAYOUT_DIRECTION);
-                helpers.ComposeHelpers.applyUpdate(composer, viewConfiguration, node.UiNodeSetters.SET_VIEW_CONFIGURATION);
+                helpers.ComposeHelpers.applyUpdate(composer, measureRule, node.ComposeUiNode.SetMeasurePolicy);
+                helpers.ComposeHelpers.applyUpdate(composer, density, node.ComposeUiNode.SetDensity);
+                helpers.ComposeHelpers.applyUpdate(composer, direction, node.ComposeUiNode.SetLayoutDirection);
+                helpers.ComposeHelpers.applyUpdate(composer, viewConfiguration, node.ComposeUiNode.SetViewConfiguration);
                 impl.enableReusing();
                 materialized.invoke(new runtime.SkippableUpdater(composer), composer, layoutFlags >> 3 & 0x70);
                 impl.startReplaceableGroup(2058660585);
@@ -270,7 +270,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
             case 14: {
                 // A null composer fails here, before the block is called.
                 util.Checks.checkParameter(composer, "nc");
-                ((composition.ComposableBlock) first).call(second, composer, changed | 1);
+                ((runtime.ComposableLambdaImpl) first).call(second, composer, changed | 1);
                 return;
             }
             case 15:

@@ -150,7 +150,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          return kotlin.Unit.INSTANCE;
       }
       default: {
-         lazy.ItemScope itemScope = (lazy.ItemScope)scope;
+         lazy.LazyItemScope itemScope = (lazy.LazyItemScope)scope;
          runtime.Composer composeHost = (runtime.Composer)host;
          int changedFlags = ((Number)flags).intValue();
          checks.Params.requireNotNull(itemScope, "$this$item");
@@ -176,9 +176,9 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          units.ScreenDensity density = (units.ScreenDensity)composer.consume(f1_2.e);
          units.Direction direction = (units.Direction)composer.consume(f1_2.k);
          i2_2 viewConfiguration = (i2_2)composer.consume(f1_2.p);
-         node.UiNode.DEFAULT.getClass();
-         effects.NodeConstructor constructor = node.UiNodeOps.CONSTRUCTOR;
-         block.ComposableBlock content = androidx.compose.ui.layout.a_2.k(emptyModifier);
+         node.ComposeUiNode.Companion.getClass();
+         functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
+         runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.k(emptyModifier);
          if(!(composer.applier instanceof runtime.NodeApplier)) {
             helpers.ComposeHelpers.invalidApplier();
             throw null;
@@ -192,10 +192,10 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          }
 
          composer.reusing = false;
-         helpers.ComposeHelpers.applyUpdate(composer, measureRule, node.UiNodeOps.SET_MEASURE_POLICY);
-         helpers.ComposeHelpers.applyUpdate(composer, density, node.UiNodeOps.SET_DENSITY);
-         helpers.ComposeHelpers.applyUpdate(composer, direction, node.UiNodeOps.SET_LAYOUT_DIRECTION);
-         layout.LayoutSteps.startContent(0, content, layout.LayoutSteps.setViewConfiguration(composer, viewConfiguration, node.UiNodeOps.SET_VIEW_CONFIGURATION, composer), composer, 2058660585, 1157296644);
+         helpers.ComposeHelpers.applyUpdate(composer, measureRule, node.ComposeUiNode.SetMeasurePolicy);
+         helpers.ComposeHelpers.applyUpdate(composer, density, node.ComposeUiNode.SetDensity);
+         helpers.ComposeHelpers.applyUpdate(composer, direction, node.ComposeUiNode.SetLayoutDirection);
+         layout.LayoutSteps.startContent(0, content, layout.LayoutSteps.setViewConfiguration(composer, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composer), composer, 2058660585, 1157296644);
          boolean cancelChanged = composer.changed(onCancel);
          Object cancelAction = composer.rememberedValue();
          if(cancelChanged || cancelAction == Sentinels.EMPTY) {

@@ -216,7 +216,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             CompositionLocal localLayoutDirection = f1_2.k;
             u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(localLayoutDirection);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
-            d1.h_2.a.getClass();
+            node.ComposeUiNode.Companion.getClass();
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
             runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!(composerImpl.applier instanceof runtime.NodeApplier)) {

@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
          u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
          i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
-         d1.h_2.a.getClass();
+         node.ComposeUiNode.Companion.getClass();
          functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
          runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
          // The layout code needs composerImpl.a to be a y.c_2. Otherwise K0 runs and nothing below

@@ -103,7 +103,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
          keys.KeySelector contentType = keys.KeySelector.DEFAULT;
          int size = items.size();
          SettingsCallbacks contentTypeOf = new SettingsCallbacks(contentType, 1, items);
-         block.ComposableBlock itemContent = ComposableLambdaKt.composableLambdaInstance(new lazy.ItemLambda(items, 1, selected), true, -632812321);
+         runtime.ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambdaInstance(new lazy.ItemLambda(items, 1, selected), true, -632812321);
          lazy.ItemEntry entry = new lazy.ItemEntry(null, contentTypeOf, itemContent);
          listScope.intervals.add(size, entry);
          return unit;

@@ -389,7 +389,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
                     u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
                     i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
-                    d1.h_2.a.getClass();
+                    node.ComposeUiNode.Companion.getClass();
                     functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
                     runtime.ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // If composerImpl.a is not a y.c_2, this case ends in an exception: throw null

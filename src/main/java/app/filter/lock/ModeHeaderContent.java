@@ -79,7 +79,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
         u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
-        d1.h_2.a.getClass();
+        node.ComposeUiNode.Companion.getClass();
         functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
         runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.k(modifier);
         // Nodes are emitted only past this check. The other branch always ends by throwing.

@@ -9,7 +9,7 @@ import com.quasavex.filter.R;
 
 import java.util.concurrent.TimeUnit;
 
-import n.LazyListScope;
+import lazy.ListScope;
 
 import kotlin.Unit;
 
@@ -64,15 +64,15 @@ public final class SettingsListContent extends support.LambdaBase implements fun
 
    @Override
    public final Object apply(Object receiver) {
-      LazyListScope scope = (LazyListScope) receiver;
+      ListScope scope = (ListScope) receiver;
       support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // During the first-time setup, the failed-attempt wait check below is skipped entirely.
       runtime.ComposableLambdaImpl content;
       if (ComposableLambdaKt.booleanValue(this.firstTimeState)) {
-         LazyListScope.item(scope, SettingsSingletons.welcomeTitle);
+         ListScope.item(scope, SettingsSingletons.welcomeTitle);
          content = SettingsSingletons.firstConfigInfo;
       } else {
-         LazyListScope.item(scope, SettingsSingletons.settingsTitle);
+         ListScope.item(scope, SettingsSingletons.settingsTitle);
          // After too many failed attempts, show the remaining wait time instead of the actions
          if (ComposableLambdaKt.intValue(this.attemptsState) >= 5 && ComposableLambdaKt.longValue(this.waitTimeState) > 0L) {
             // Both conditions must hold: at least 5 attempts and a positive remaining time. At 0
@@ -95,46 +95,46 @@ public final class SettingsListContent extends support.LambdaBase implements fun
          }
       }
 
-      LazyListScope.item(scope, content);
+      ListScope.item(scope, content);
       // The edit-password row needs all three conditions at once: the page unlocked, not the
       // first-time setup, and the settings not fully locked.
       if (ComposableLambdaKt.booleanValue(this.unlockedState) && !ComposableLambdaKt.booleanValue(this.firstTimeState) && !ComposableLambdaKt.booleanValue(this.fullyLockedState)) {
-         LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new SettingsItemLambda(this.setPasswordShownState, 0), true, -1394700039));
+         ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new SettingsItemLambda(this.setPasswordShownState, 0), true, -1394700039));
       }
 
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new i1_2(this.lockSettings, this.context, this.modeState, this.unlockedState, 4), true, -423429621));
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new SettingsItemLambda(this.modeState, 1), true, -265124748));
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new ContextItemContent(this.context, 10, this.firstTimeState), true, -1922130989));
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 6), true, 715830066));
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 7), true, -941176175));
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 8), true, 1696784880));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new i1_2(this.lockSettings, this.context, this.modeState, this.unlockedState, 4), true, -423429621));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new SettingsItemLambda(this.modeState, 1), true, -265124748));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new ContextItemContent(this.context, 10, this.firstTimeState), true, -1922130989));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 6), true, 715830066));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 7), true, -941176175));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 8), true, 1696784880));
       // The variant 0 toggle (Bluetooth sharing) is listed only on Android O and above; the other
       // toggles are always listed.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-         LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 0), true, 1243261016));
+         ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 0), true, 1243261016));
       }
 
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 1), true, 39778639));
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 2), true, -1617227602));
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 3), true, 1020733453));
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 4), true, -636272788));
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 5), true, -747620878));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 1), true, 39778639));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 2), true, -1617227602));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 3), true, 1020733453));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 4), true, -636272788));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 5), true, -747620878));
       if (ComposableLambdaKt.booleanValue(this.firstTimeState)) {
-         LazyListScope.item(scope, SettingsSingletons.finalizeSetupItem);
+         ListScope.item(scope, SettingsSingletons.finalizeSetupItem);
       }
 
-      LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new PasswordPromptSection(this.lockSettings, this.firstTimeState, this.modeState, this.context, this.setPasswordShownState, this.fullyLockedState, this.unlockedState, this.preferences, this.pendingState), true, 1890340177));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new PasswordPromptSection(this.lockSettings, this.firstTimeState, this.modeState, this.context, this.setPasswordShownState, this.fullyLockedState, this.unlockedState, this.preferences, this.pendingState), true, 1890340177));
       // irreversibleLockState is unboxed, so it must never hold null. When it is false and this is
       // not the first-time setup, the remove-filter block and the irreversible-lock row are listed.
       if (!ComposableLambdaKt.booleanValue(this.firstTimeState) && !(Boolean) ((MutableState) this.irreversibleLockState).getValue()) {
-         LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new FilterActionsLambda(this.context, this.removeRequestedState, this.checkDialogShownState, this.unlockedState), true, -2070751466));
-         LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 0), true, 1421937663));
+         ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new FilterActionsLambda(this.context, this.removeRequestedState, this.checkDialogShownState, this.unlockedState), true, -2070751466));
+         ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 0), true, 1421937663));
       }
 
       // This row needs irreversibleLockState to be true, so it never appears together with the two
       // rows added just above.
       if (!ComposableLambdaKt.booleanValue(this.fullyLockedState) && (Boolean) ((MutableState) this.irreversibleLockState).getValue()) {
-         LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 1), true, 567209589));
+         ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new IrreversibleLockLambda(this.lockSettings, this.unlockedState, 1), true, 567209589));
       }
 
       return Unit.INSTANCE;

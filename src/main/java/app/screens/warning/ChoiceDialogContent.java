@@ -136,7 +136,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
                         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
                         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
-                        d1.h_2.a.getClass();
+                        node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
                         runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
                         // When composerImpl.a is not a y.c_2, this branch never falls through: if
@@ -211,7 +211,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
                         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
                         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
-                        d1.h_2.a.getClass();
+                        node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
                         runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {

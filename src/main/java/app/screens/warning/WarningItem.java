@@ -86,7 +86,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             u1.b_2 density = (u1.b_2) compose.consume(f1_2.e);
             u1.j_2 direction = (u1.j_2) compose.consume(f1_2.k);
             i2_2 viewConfiguration = (i2_2) compose.consume(f1_2.p);
-            d1.h_2.a.getClass();
+            node.ComposeUiNode.Companion.getClass();
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
             runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
             // If K0 returns, throw null raises a NullPointerException, so nothing past this check

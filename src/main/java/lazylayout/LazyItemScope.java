@@ -1,5 +1,0 @@
-package lazylayout;
-
-/** foundation's LazyItemScope under another of the app's names (the class is n.g_2). */
-public interface LazyItemScope {
-}

@@ -1,5 +1,0 @@
-package nodes;
-
-/** The type of ComposeUiNode.Constructor under another of the app's names (see b.g_2). */
-public interface NodeFactory extends bridge.Adapter {
-}
