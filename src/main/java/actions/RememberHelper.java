@@ -7,7 +7,7 @@ public final class RememberHelper {
 
     /**
      * startReplaceableGroup(outerKey), startReplaceableGroup(rememberKey), then the remembered value
-     * (o1.s0_2.q where nothing is remembered yet).
+     * (runtime.ComposerCompanion.Empty where nothing is remembered yet).
      */
     public static Object startGroupsAndRemember(Object composer, int outerKey, int rememberKey) {
         runtime.ComposerImpl impl = bridge.Bridge.composer(composer);

@@ -6,5 +6,5 @@ public interface g0_2 {
     int p(float dp);
 
     /** layoutDirection. */
-    u1.j_2 getLayoutDirection();
+    units.LayoutDirection getLayoutDirection();
 }

@@ -3,7 +3,7 @@ package focus;
 /** Compose's FocusManager under another of the app's names (see m0.e_2). */
 public interface FocusControl extends bridge.Adapter {
     /** clearFocus() (force defaulted to false). */
-    static void clear(FocusControl focusManager) {
-        m0.e_2.a(focusManager);
+    static void clearFocus(FocusControl focusManager) {
+        input.FocusManager.clearFocus(focusManager);
     }
 }

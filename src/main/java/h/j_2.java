@@ -31,7 +31,7 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
             // The confirm action is rebuilt when its result callback, expected text or state changes.
             boolean anyChanged = compose.changed(this.onResult) | compose.changed(this.expected) | compose.changed(this.textState);
             Object onConfirm = compose.rememberedValue();
-            if (anyChanged || onConfirm == o1.s0_2.q) {
+            if (anyChanged || onConfirm == runtime.ComposerCompanion.Empty) {
                 onConfirm = new WarningClickAction(this.onResult, this.expected, this.textState, 0);
                 compose.updateRememberedValue(onConfirm);
             }

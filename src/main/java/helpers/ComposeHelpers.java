@@ -148,7 +148,7 @@ public final class ComposeHelpers {
     }
 
     /** The Home page. */
-    public static void homePage(a4.b_2 appState, Object composer, int changed) {
+    public static void homePage(settings.LockSettings appState, Object composer, int changed) {
         app.pages.Pages.c(appState, composer, changed);
     }
 

@@ -2,7 +2,7 @@ package input;
 
 /** The composer's empty marker under another of the app's names (see a.a_2). */
 public final class Sentinels {
-    public static final a.a_2 EMPTY = a.a_2.EMPTY;
+    public static final runtime.EmptyMarker Empty = runtime.EmptyMarker.EMPTY;
 
     private Sentinels() {
     }

@@ -94,7 +94,7 @@ public final class SectionLabels {
     }
 
     /** The re-type-the-phrase dialog (app.util2.AppUtilsKt.showPasswordDialog hands on here). */
-    public static void phraseDialog(a4.b_2 appState, boolean shown, functions.Function0 close, functions.Function0 check, String typed,
+    public static void phraseDialog(settings.LockSettings appState, boolean shown, functions.Function0 close, functions.Function0 check, String typed,
             functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
         app.pages.LockPages.m(appState, shown, close, check, typed, onValueChange, phrase, option, onOption,

@@ -18,13 +18,13 @@ public final class t_2 implements bridge.Adapter {
 
     public final BoxWithConstraintsScope scope;
     /** The density the scope was measured with. */
-    public final u1.b_2 i;
+    public final units.Density i;
     /** The constraints (packed). */
     public final long j;
 
     public t_2(BoxWithConstraintsScope scope) {
         this.scope = scope;
-        this.i = new u1.b_2(densityOf(scope));
+        this.i = new units.Density(densityOf(scope));
         this.j = (Long) MangledCalls.call(CONSTRAINTS, scope);
     }
 

@@ -18,6 +18,7 @@ import app.settings.TopBarTitle
 import bridge.Bridge
 import com.quasavex.filter.MainActivity
 import settings.LockSettings
+import settings.SettingsEditor
 
 /**
  * The main screen: a top bar (the title, the navigation icon and the overflow menu of pages) over
@@ -28,7 +29,7 @@ import settings.LockSettings
 @Composable
 fun MainScaffold(activity: MainActivity) {
     val controller = remember { LockSettings(activity) }
-    val navigator = remember { q3.a_2(activity) }
+    val navigator = remember { SettingsEditor(activity) }
     val settings = remember { prefs.Settings(activity) }
     val menu = remember { runtime.MutableStateImpl.of(false) }
     val deviceOwner = remember { runtime.MutableStateImpl.of(controller.isDeviceOwner()) }

@@ -2,7 +2,7 @@ package markers;
 
 /** The composer's empty marker under another of the app's names (see a.a_2). */
 public final class ComposerMarkers {
-    public static final a.a_2 EMPTY = a.a_2.EMPTY;
+    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.EMPTY;
 
     private ComposerMarkers() {
     }

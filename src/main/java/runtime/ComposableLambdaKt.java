@@ -122,7 +122,7 @@ public final class ComposableLambdaKt {
     }
 
     /** The Settings page. */
-    public static void settingsPage(a4.b_2 appState, android.content.Context context, functions.Function1 onPasswordSet, Object composer,
+    public static void settingsPage(settings.LockSettings appState, android.content.Context context, functions.Function1 onPasswordSet, Object composer,
             int changed) {
         app.pages.LockPages.b(appState, context, onPasswordSet, composer, changed);
     }

@@ -109,14 +109,14 @@ public class ComposerImpl implements Adapter, runtime.Composer, app.compose.Comp
         return composer.changedInstance(Bridge.out(value));
     }
 
-    /** The remembered value, with the real empty marker given as the app's one (o1.s0_2.q). */
+    /** The remembered value, with the real empty marker given as the app's one (runtime.ComposerCompanion.Empty). */
     public final Object rememberedValue() {
         Object value = composer.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? o1.s0_2.q : value;
+        return value == Composer.Companion.getEmpty() ? runtime.ComposerCompanion.Empty : value;
     }
 
     public final void updateRememberedValue(Object value) {
-        composer.updateRememberedValue(value == o1.s0_2.q ? Composer.Companion.getEmpty() : value);
+        composer.updateRememberedValue(value == runtime.ComposerCompanion.Empty ? Composer.Companion.getEmpty() : value);
     }
 
     // --- composition locals

@@ -23,7 +23,7 @@ public final class i1_2 extends support.LambdaBase implements functions.Function
     public static final String COMPLEX_PASSWORD_KEY = "use_complex_password";
 
     public final int kind;
-    public final a4.b_2 controller;
+    public final settings.LockSettings controller;
     /** Kind 3: the preferences (q3.a_2); kind 4: the Context. */
     public final Object second;
     /** Kind 3: the switch's Boolean state; kind 4: the saved mode id (String or null). */
@@ -31,7 +31,7 @@ public final class i1_2 extends support.LambdaBase implements functions.Function
     /** Kind 3: the dialog's option map; kind 4: whether the page is unlocked. */
     public final runtime.MutableState secondState;
 
-    public i1_2(a4.b_2 controller, q3.a_2 preferences, runtime.MutableState switchState, runtime.MutableState optionsState, int kind) {
+    public i1_2(settings.LockSettings controller, settings.SettingsEditor preferences, runtime.MutableState switchState, runtime.MutableState optionsState, int kind) {
         super(3);
         this.kind = kind;
         this.controller = controller;
@@ -67,7 +67,7 @@ public final class i1_2 extends support.LambdaBase implements functions.Function
 
     /** Kind 3: the toggle row; a change saves every entry of the option map and sets the switch's state. */
     private void complexPasswordSwitch(runtime.ComposerImpl compose) {
-        PreferenceChangeHandler onChange = new PreferenceChangeHandler((q3.a_2) this.second, this.secondState,
+        PreferenceChangeHandler onChange = new PreferenceChangeHandler((settings.SettingsEditor) this.second, this.secondState,
                 this.firstState);
         // No label string exists for it: the row shows the switch and its information text.
         support.Helpers.settingsToggleRow(this.controller, COMPLEX_PASSWORD_KEY, "", false, true, onChange, true, false, false,
@@ -79,7 +79,7 @@ public final class i1_2 extends support.LambdaBase implements functions.Function
         String mode = (String) this.firstState.getValue();
         runtime.MutableState expanded = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         // The button's measured size (IntSize), which the menu's width follows.
-        runtime.MutableState buttonSize = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(new u1.i_2(0L)));
+        runtime.MutableState buttonSize = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(new units.IntSize(0L)));
         runtime.MutableState loading = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         // The button's text (a string id) and the header's "select" form follow the saved mode.
         runtime.MutableStateImpl label = InlineSteps.remember(compose, mode, () -> runtime.MutableStateImpl.of(modeTitle(mode)));

@@ -12,12 +12,12 @@ import runtime.MutableState;
  * focuses and the Next key (the keyboard moves on to the confirmation field).
  */
 public final class m_2 extends support.LambdaBase implements functions.Function3 {
-    public final m0.k_2 focusRequester;
+    public final input.FocusRequester focusRequester;
     public final int keyboardType;
     public final runtime.MutableState passwordState;
     public final int kind;
 
-    public m_2(m0.k_2 focusRequester, int keyboardType, runtime.MutableState passwordState, int kind) {
+    public m_2(input.FocusRequester focusRequester, int keyboardType, runtime.MutableState passwordState, int kind) {
         super(3);
         this.focusRequester = focusRequester;
         this.keyboardType = keyboardType;

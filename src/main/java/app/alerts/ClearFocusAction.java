@@ -8,9 +8,9 @@ import s.p0_2;
  */
 public final class ClearFocusAction extends support.LambdaBase implements functions.Function1 {
     public final int variant;
-    public final m0.e_2 focusManager;
+    public final input.FocusManager focusManager;
 
-    public ClearFocusAction(m0.e_2 focusManager, int variant) {
+    public ClearFocusAction(input.FocusManager focusManager, int variant) {
         super(1);
         this.variant = variant;
         this.focusManager = focusManager;
@@ -18,15 +18,15 @@ public final class ClearFocusAction extends support.LambdaBase implements functi
 
     public final void onAction(p0_2 receiver) {
         int variant = this.variant;
-        m0.e_2 focusManager = this.focusManager;
+        input.FocusManager focusManager = this.focusManager;
         switch (variant) {
             case 0:
                 support.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                m0.e_2.a(focusManager);
+                input.FocusManager.clearFocus(focusManager);
                 return;
             default:
                 support.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                m0.e_2.a(focusManager);
+                input.FocusManager.clearFocus(focusManager);
                 return;
         }
     }

@@ -114,8 +114,8 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
                         b1.d0_2 measurePolicy = z0_2.a(m.j_2.a, alignment, compose);
                         compose.startReplaceableGroup(-1323940314);
-                        u1.b_2 density = (u1.b_2) compose.consume(f1_2.e);
-                        u1.j_2 layoutDirection = (u1.j_2) compose.consume(f1_2.k);
+                        units.Density density = (units.Density) compose.consume(f1_2.e);
+                        units.LayoutDirection layoutDirection = (units.LayoutDirection) compose.consume(f1_2.k);
                         androidx.compose.ui.platform.i2_2 viewConfiguration =
                                 (androidx.compose.ui.platform.i2_2) compose.consume(f1_2.p);
                         node.ComposeUiNode.Companion.getClass();

@@ -4,7 +4,7 @@ import app.overlay.InputCallbacks;
 
 import m.d1_2;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import s.q0_2;
 import s.r0_2;
@@ -19,12 +19,12 @@ import runtime.MutableState;
  */
 public final class ContactEmailFieldItem extends support.LambdaBase implements functions.Function3 {
     public final float $width;
-    public final m0.k_2 $focusRequester;
+    public final input.FocusRequester $focusRequester;
     public final runtime.MutableState $email;
-    public final m0.e_2 $focusManager;
+    public final input.FocusManager $focusManager;
     public final runtime.MutableState $pending;
 
-    public ContactEmailFieldItem(float width, m0.k_2 focusRequester, runtime.MutableState email, m0.e_2 focusManager,
+    public ContactEmailFieldItem(float width, input.FocusRequester focusRequester, runtime.MutableState email, input.FocusManager focusManager,
             runtime.MutableState pending) {
         super(3);
         this.$width = width;
@@ -59,7 +59,7 @@ public final class ContactEmailFieldItem extends support.LambdaBase implements f
             compose.startReplaceableGroup(1157296644);
             boolean valueChanged = compose.changed(email);
             Object remembered = compose.rememberedValue();
-            if (valueChanged || remembered == s0_2.q) {
+            if (valueChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new InputCallbacks(email, 10);
                 compose.updateRememberedValue(remembered);
             }

@@ -11,12 +11,12 @@ import runtime.ComposableLambdaKt;
  * together with the measured maximum height.
  */
 public final class ContactFormContent extends support.LambdaBase implements functions.Function3 {
-    public final m0.k_2 $listFocus;
+    public final input.FocusRequester $listFocus;
     public final runtime.MutableState $name;
-    public final m0.k_2 $emailFocus;
+    public final input.FocusRequester $emailFocus;
     public final runtime.MutableState $pending;
     public final runtime.MutableState $email;
-    public final m0.e_2 $focusManager;
+    public final input.FocusManager $focusManager;
     public final runtime.MutableState $subject;
     public final runtime.MutableState $message;
     public final k5.v_2 $scope;
@@ -24,8 +24,8 @@ public final class ContactFormContent extends support.LambdaBase implements func
     public final runtime.MutableState $sending;
     public final runtime.MutableState $sent;
 
-    public ContactFormContent(m0.k_2 listFocus, runtime.MutableState name, m0.k_2 emailFocus, runtime.MutableState pending,
-            runtime.MutableState email, m0.e_2 focusManager, runtime.MutableState subject, runtime.MutableState message, k5.v_2 scope,
+    public ContactFormContent(input.FocusRequester listFocus, runtime.MutableState name, input.FocusRequester emailFocus, runtime.MutableState pending,
+            runtime.MutableState email, input.FocusManager focusManager, runtime.MutableState subject, runtime.MutableState message, k5.v_2 scope,
             Context context, runtime.MutableState sending, runtime.MutableState sent) {
         super(3);
         this.$listFocus = listFocus;
@@ -60,9 +60,9 @@ public final class ContactFormContent extends support.LambdaBase implements func
             // Maximum height in dp, or infinity when the constraints are unbounded
             float maxHeight;
             // An unbounded height passes infinity on to every field that is sized from this value.
-            if (u1.a_2.d(constraints)) {
-                int height = u1.a_2.h(constraints);
-                maxHeight = boxScope.i.f0(height);
+            if (units.Constraints.hasBoundedHeight(constraints)) {
+                int height = units.Constraints.maxHeight(constraints);
+                maxHeight = boxScope.i.toDp(height);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }

@@ -12,10 +12,10 @@ import runtime.ComposableLambdaKt;
 public final class ContactListContent extends support.LambdaBase implements functions.Function1 {
     public final float $fieldWidth;
     public final runtime.MutableState $name;
-    public final m0.k_2 $emailFocus;
+    public final input.FocusRequester $emailFocus;
     public final runtime.MutableState $pending;
     public final runtime.MutableState $email;
-    public final m0.e_2 $focusManager;
+    public final input.FocusManager $focusManager;
     public final runtime.MutableState $subject;
     public final runtime.MutableState $message;
     public final k5.v_2 $scope;
@@ -23,8 +23,8 @@ public final class ContactListContent extends support.LambdaBase implements func
     public final runtime.MutableState $sending;
     public final runtime.MutableState $sent;
 
-    public ContactListContent(float fieldWidth, runtime.MutableState name, m0.k_2 emailFocus, runtime.MutableState pending,
-            runtime.MutableState email, m0.e_2 focusManager, runtime.MutableState subject, runtime.MutableState message, k5.v_2 scope,
+    public ContactListContent(float fieldWidth, runtime.MutableState name, input.FocusRequester emailFocus, runtime.MutableState pending,
+            runtime.MutableState email, input.FocusManager focusManager, runtime.MutableState subject, runtime.MutableState message, k5.v_2 scope,
             Context context, runtime.MutableState sending, runtime.MutableState sent) {
         super(1);
         this.$fieldWidth = fieldWidth;

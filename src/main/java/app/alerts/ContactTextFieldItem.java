@@ -6,7 +6,7 @@ import app.overlay.InputCallbacks;
 
 import m.d1_2;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import s.q0_2;
 import s.r0_2;
@@ -50,7 +50,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
     }
 
     public final void content(lazy.LazyItemScopeImpl lazyItemScope, runtime.Composer composer, int changed) {
-        a.a_2 empty = s0_2.q;
+        runtime.EmptyMarker empty = ComposerCompanion.Empty;
         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
         int variant = this.variant;
         runtime.MutableState pending = this.$pending;
@@ -74,7 +74,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                     String value = (String) ((MutableState) text).getValue();
                     // These keyboard options differ from variant 1's only in the middle argument.
                     r0_2 keyboardOptions = r0_2.a(0, 6, 7);
-                    m0.k_2 focusRequester = (m0.k_2) focusTarget;
+                    input.FocusRequester focusRequester = (input.FocusRequester) focusTarget;
                     runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
                     compose.startReplaceableGroup(1157296644);
                     // The Next lambda is rebuilt only when the focus requester changes or the slot
@@ -122,7 +122,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                     r0_2 keyboardOptions = r0_2.a(0, 7, 7);
                     // Here the handler goes in the first action slot and releases focus through
                     // ClearFocusAction variant 1.
-                    q0_2 keyboardActions = new q0_2(new ClearFocusAction((m0.e_2) focusTarget, 1), null, 62);
+                    q0_2 keyboardActions = new q0_2(new ClearFocusAction((input.FocusManager) focusTarget, 1), null, 62);
                     boolean enabled = !(Boolean) ((MutableState) pending).getValue();
                     runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
                     compose.startReplaceableGroup(1157296644);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import m.d1_2;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
@@ -61,7 +61,7 @@ public abstract class FilterScreensKt {
         // empty marker. Later passes reuse it.
         compose.startReplaceableGroup(-492369756);
         Object remembered = compose.rememberedValue();
-        if (remembered == s0_2.q) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = helpers.ComposeHelpers.mutableStateOf(0);
             compose.updateRememberedValue(remembered);
         }
@@ -107,7 +107,7 @@ public abstract class FilterScreensKt {
         compose.startRestartGroup(-716662505);
         compose.startReplaceableGroup(-492369756);
         Object remembered = compose.rememberedValue();
-        if (remembered == s0_2.q) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE);
             compose.updateRememberedValue(remembered);
         }
@@ -131,7 +131,7 @@ public abstract class FilterScreensKt {
         compose.startRestartGroup(1314488161);
         compose.startReplaceableGroup(-492369756);
         Object remembered = compose.rememberedValue();
-        a.a_2 empty = s0_2.q;
+        runtime.EmptyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             remembered = helpers.ComposeHelpers.mutableStateOf(Boolean.TRUE);
             compose.updateRememberedValue(remembered);
@@ -184,7 +184,7 @@ public abstract class FilterScreensKt {
         compose.startReplaceableGroup(773894976);
         compose.startReplaceableGroup(-492369756);
         Object remembered = compose.rememberedValue();
-        if (remembered == s0_2.q) {
+        if (remembered == ComposerCompanion.Empty) {
             p5.d coroutineContext = w1.b_2.s(compose);
             runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             compose.updateRememberedValue(scopeHolder);

@@ -65,8 +65,8 @@ public final class OverlayPageContent extends support.LambdaBase implements func
             composerImpl.startReplaceableGroup(733328855);
             b1.d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
-            u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+            units.Density density = (units.Density) composerImpl.consume(f1_2.e);
+            units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
             runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);

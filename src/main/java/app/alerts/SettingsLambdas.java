@@ -2,7 +2,7 @@ package app.alerts;
 
 import com.quasavex.filter.R;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import w.d5_2;
 import w.i1_2;
@@ -65,7 +65,7 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                 s4.i_2 empty = s4.i_2.i;
                 if (rest != empty) {
                     // Keep the interceptor element outermost in the combined context.
-                    s0_2 key = s0_2.k;
+                    ComposerCompanion key = ComposerCompanion.continuationInterceptorKey;
                     s4.e_2 interceptor = (s4.e_2) rest.H(key);
                     if (interceptor == null) {
                         result = new s4.c_2(element, rest);

@@ -62,7 +62,7 @@ import s.z1_2;
 
 import t.e0_2;
 
-import u1.j_2;
+import units.LayoutDirection;
 
 import w.d3_2;
 
@@ -137,13 +137,13 @@ public final class ActionHandler extends support.LambdaBase implements functions
              case 6: {
                  support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                  final m.o0_2 node = (m.o0_2)capture1;
-                 final long offset = ((u1.g_2) node.y.apply((g0_2)capture2)).a;
+                 final long offset = ((units.IntOffset) node.y.apply((g0_2)capture2)).packedValue;
                  final t0_2 placeable = (t0_2)capture3;
                  // The packed offset keeps x in its high 32 bits, so the shift extracts it. An
                  // offset of (7L << 32) gives offsetX 7. The y half is read separately through
                  // u1.g_2.c.
                  final int offsetX = (int)(offset >> 32);
-                 final int offsetY = u1.g_2.c(offset);
+                 final int offsetY = units.IntOffset.getY(offset);
                  if (node.z) {
                      s0_2.f(placementScope, placeable, offsetX, offsetY);
                      break;
@@ -171,7 +171,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 x0_2 measurePolicy =  (x0_2)capture1;
                 w0_2 measureResult = (w0_2)capture2;
-                j_2 layoutDirection = ((g0_2)capture3).getLayoutDirection();
+                LayoutDirection layoutDirection = ((g0_2)capture3).getLayoutDirection();
                 measurePolicy.getClass();
                 support.Intrinsics.checkNotNullParameter(measureResult, "measureResult");
                 support.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -204,7 +204,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     // A vertical orientation (1) always aligns as left-to-right, whatever the
                     // caller's direction.
                     if (orientation == 1) {
-                        layoutDirection = j_2.Ltr;
+                        layoutDirection = LayoutDirection.Ltr;
                     }
 
                     int crossOffset = alignment.k(freeSpace, layoutDirection, placeable);
@@ -516,7 +516,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
             case 13: {
                 List list = (List)arg;
                 support.Intrinsics.checkNotNullParameter(list, "it");
-                a.a_2.e(list, (o1.h_2)capture1, (functions.Function1)capture2, (q0_2)((ObjectRef)capture3).element);
+                runtime.EmptyMarker.onEditCommand(list, (o1.h_2)capture1, (functions.Function1)capture2, (q0_2)((ObjectRef)capture3).element);
                 return unit;
             }
 

@@ -11,12 +11,12 @@ import android.provider.Settings;
  * the app's details in the system settings, where autostart is allowed.
  */
 public final class AutostartAcceptAction extends support.LambdaBase implements functions.Function0 {
-    public final q3.a_2 $prefs;
+    public final settings.SettingsEditor $prefs;
     public final Context $context;
     public final runtime.MutableState $shown;
     public final int kind;
 
-    public AutostartAcceptAction(q3.a_2 prefs, Context context, runtime.MutableState shown, int kind) {
+    public AutostartAcceptAction(settings.SettingsEditor prefs, Context context, runtime.MutableState shown, int kind) {
         super(0);
         this.$prefs = prefs;
         this.$context = context;
@@ -28,7 +28,7 @@ public final class AutostartAcceptAction extends support.LambdaBase implements f
     public final Object apply() {
         Context context = this.$context;
         ((runtime.MutableState) this.$shown).setValue(Boolean.FALSE);
-        this.$prefs.b("autostart_permission_asked", Boolean.TRUE);
+        this.$prefs.saveFlag("autostart_permission_asked", Boolean.TRUE);
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + context.getPackageName()));
         context.startActivity(intent);

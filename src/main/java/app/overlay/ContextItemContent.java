@@ -42,10 +42,10 @@ public final class ContextItemContent extends support.LambdaBase implements func
             return unit;
         }
         Context context = this.$context;
-        q3.a_2 prefs = InlineSteps.remember(compose, () -> new q3.a_2(context));
+        settings.SettingsEditor prefs = InlineSteps.remember(compose, () -> new settings.SettingsEditor(context));
         // The dialog starts shown unless the question was answered before.
         runtime.MutableState shown = InlineSteps.remember(compose,
-                () -> helpers.ComposeHelpers.mutableStateOf(!prefs.a.getBoolean("autostart_permission_asked", false)));
+                () -> helpers.ComposeHelpers.mutableStateOf(!prefs.preferences.getBoolean("autostart_permission_asked", false)));
         if (ComposableLambdaKt.booleanValue(this.$firstTime) && ComposableLambdaKt.booleanValue(shown)) {
             compose.startReplaceableGroup(1475482125);
             // "no": a TextButton that closes the dialog.

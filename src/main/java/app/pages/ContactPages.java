@@ -12,7 +12,7 @@ import bridge.Bridge;
 
 import kotlin.jvm.functions.Function3;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
@@ -23,7 +23,7 @@ public final class ContactPages {
             value -> value);
     /** LocalFocusManager, read as an m0.e_2 (the e-mail and message fields release the focus). */
     private static final runtime.CompositionLocal FOCUS_MANAGER = new runtime.CompositionLocal(CompositionLocalsKt.getLocalFocusManager(),
-            value -> new m0.e_2((FocusManager) value));
+            value -> new input.FocusManager((FocusManager) value));
 
     private ContactPages() {
     }
@@ -48,13 +48,13 @@ public final class ContactPages {
         runtime.MutableState sending = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE));
         runtime.MutableState sent = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE));
         runtime.MutableState pending = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE));
-        m0.k_2 listFocus = InlineSteps.remember(compose, m0.k_2::new);
-        m0.k_2 emailFocus = InlineSteps.remember(compose, m0.k_2::new);
-        m0.e_2 focusManager = (m0.e_2) compose.consume(FOCUS_MANAGER);
+        input.FocusRequester listFocus = InlineSteps.remember(compose, input.FocusRequester::new);
+        input.FocusRequester emailFocus = InlineSteps.remember(compose, input.FocusRequester::new);
+        input.FocusManager focusManager = (input.FocusManager) compose.consume(FOCUS_MANAGER);
         // rememberCoroutineScope: the holder goes into the slot table, so the same scope is
         // reused on recomposition.
         Object remembered = i.j_2.b(compose, 773894976, -492369756);
-        if (remembered == s0_2.q) {
+        if (remembered == ComposerCompanion.Empty) {
             runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(w1.b_2.s(compose));
             compose.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;

@@ -28,7 +28,7 @@ public final class InlineSteps {
     public static <T> T remember(runtime.ComposerImpl compose, Supplier<? extends T> init) {
         compose.startReplaceableGroup(-492369756);
         Object value = compose.rememberedValue();
-        if (value == o1.s0_2.q) {
+        if (value == runtime.ComposerCompanion.Empty) {
             value = init.get();
             compose.updateRememberedValue(value);
         }
@@ -42,7 +42,7 @@ public final class InlineSteps {
         compose.startReplaceableGroup(1157296644);
         boolean keyChanged = compose.changed(key);
         Object value = compose.rememberedValue();
-        if (keyChanged || value == o1.s0_2.q) {
+        if (keyChanged || value == runtime.ComposerCompanion.Empty) {
             value = init.get();
             compose.updateRememberedValue(value);
         }
@@ -65,8 +65,8 @@ public final class InlineSteps {
     /** The inlined Layout's node (as the first commit's rows and columns emit it) and its content group. */
     private static void openLayout(runtime.ComposerImpl compose, b1.d0_2 measurePolicy, Object modifier) {
         compose.startReplaceableGroup(-1323940314);
-        u1.b_2 density = (u1.b_2) compose.consume(androidx.compose.ui.platform.f1_2.e);
-        u1.j_2 layoutDirection = (u1.j_2) compose.consume(androidx.compose.ui.platform.f1_2.k);
+        units.Density density = (units.Density) compose.consume(androidx.compose.ui.platform.f1_2.e);
+        units.LayoutDirection layoutDirection = (units.LayoutDirection) compose.consume(androidx.compose.ui.platform.f1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration =
                 (androidx.compose.ui.platform.i2_2) compose.consume(androidx.compose.ui.platform.f1_2.p);
         functions.LibraryFunction0 factory = node.ComposeUiNode.Constructor;

@@ -55,7 +55,7 @@ import settings.PreferenceStore;
 public final class LockPages {
     /** LocalFocusManager, read as an m0.e_2 (the irreversible-lock check clears the focus). */
     private static final runtime.CompositionLocal FOCUS_MANAGER = new runtime.CompositionLocal(CompositionLocalsKt.getLocalFocusManager(),
-            value -> new m0.e_2((FocusManager) value));
+            value -> new input.FocusManager((FocusManager) value));
 
     private LockPages() {
     }
@@ -65,7 +65,7 @@ public final class LockPages {
      * count-down, and its two dialogs: the password check (unlock, or remove the filter) and the
      * set-password dialog (first setup, or a new password).
      */
-    public static void settingsPage(a4.b_2 appState, Context context, functions.Function1 onPasswordSet, Object composer,
+    public static void settingsPage(settings.LockSettings appState, Context context, functions.Function1 onPasswordSet, Object composer,
             int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1398417557);
@@ -167,19 +167,19 @@ public final class LockPages {
             functions.Function0 close, int keyboardType) {
         // Made afresh each time the dialog opens.
         runtime.MutableStateImpl typed = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
-        m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
+        input.FocusRequester focus = InlineSteps.remember(compose, input.FocusRequester::new);
         new PasswordCheckDialogContent(remove, typed, focus, keyboardType, onResult, password, close, 0, 1).apply(compose, 0);
         focusOnce(compose, new PasswordCheckFocusRequest(focus, null));
     }
 
     /** The set-password dialog's content: its Surface (SetPasswordDialogContent) and the first field's focus. */
-    private static void setPasswordDialog(runtime.ComposerImpl compose, int titleRes, a4.b_2 appState, Context context,
+    private static void setPasswordDialog(runtime.ComposerImpl compose, int titleRes, settings.LockSettings appState, Context context,
             runtime.MutableStateImpl complex, int keyboardType, PasswordSubmitHandler onSubmit, functions.Function0 close) {
         runtime.MutableStateImpl passwordText = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
         runtime.MutableStateImpl confirmationText = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
-        m0.k_2 focus = InlineSteps.remember(compose, m0.k_2::new);
+        input.FocusRequester focus = InlineSteps.remember(compose, input.FocusRequester::new);
         runtime.MutableStateImpl options = (runtime.MutableStateImpl) InlineSteps.remember(compose, StateMapFactory.INSTANCE::apply);
-        new SetPasswordDialogContent(titleRes, appState, new q3.a_2(context), complex, options, focus, keyboardType,
+        new SetPasswordDialogContent(titleRes, appState, new settings.SettingsEditor(context), complex, options, focus, keyboardType,
                 passwordText, onSubmit, confirmationText, 0, close, context, 1).apply(compose, 0);
         focusOnce(compose, new SetPasswordFocusRequest(focus, null));
     }
@@ -202,7 +202,7 @@ public final class LockPages {
      * (closed by close) holds PasswordDialogSurface: the warning box, the phrase field, the option
      * switch when showOption, and the Cancel (close) and Confirm (check) buttons.
      */
-    public static void retypePhraseDialog(a4.b_2 appState, boolean shown, functions.Function0 close, functions.Function0 check, String typed,
+    public static void retypePhraseDialog(settings.LockSettings appState, boolean shown, functions.Function0 close, functions.Function0 check, String typed,
             functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
@@ -239,7 +239,7 @@ public final class LockPages {
             Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1107623270);
-        a4.b_2 appState = (a4.b_2) controller;
+        settings.LockSettings appState = (settings.LockSettings) controller;
         Context context = appState.activity;
         runtime.MutableStateImpl shown = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         runtime.MutableStateImpl typed = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(""));
@@ -278,7 +278,7 @@ public final class LockPages {
                 compose, 805306368, 490);
 
         String phrase = resolvers.StringResources.stringResource(phraseRes, compose);
-        m0.e_2 focusManager = (m0.e_2) compose.consume(FOCUS_MANAGER);
+        input.FocusManager focusManager = (input.FocusManager) compose.consume(FOCUS_MANAGER);
         PhraseConfirmAction check = new PhraseConfirmAction(phrase, focusManager, new LockPreferences(context), key,
                 context, typed, shown, pending);
         // The option's switch records its change in the pending map (variant 9: IrreversibleLockButton's).
@@ -342,7 +342,7 @@ public final class LockPages {
             functions.Function2 info, Object composer, int changed, int defaults) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1035563431);
-        runtime.MutableStateImpl saved = ((a4.b_2) controller).flag(key);
+        runtime.MutableStateImpl saved = ((settings.LockSettings) controller).flag(key);
         runtime.MutableStateImpl checked = InlineSteps.remember(compose, key, () -> runtime.MutableStateImpl.of(saved.getValue()));
         w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
                 new SyncSavedStateCoroutine(syncSaved, saved, checked, null), compose);

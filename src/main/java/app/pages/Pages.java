@@ -52,7 +52,7 @@ public final class Pages {
     }
 
     /** Home (route "Default" while the app is the device owner): w0.c_2.c. */
-    public static void home(a4.b_2 appState, Object composer, int changed) {
+    public static void home(settings.LockSettings appState, Object composer, int changed) {
         material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false, HOME, composer, 0, 222);
     }
 

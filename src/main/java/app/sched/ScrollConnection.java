@@ -2,7 +2,7 @@ package app.sched;
 
 import s4.d;
 
-import u1.m_2;
+import units.Velocity;
 
 /**
  * A nested-scroll connection (NestedScrollConnection's four callbacks, offsets and velocities
@@ -22,6 +22,6 @@ public interface ScrollConnection {
 
     // Nothing is consumed by default.
     default Object onPreFling(long available, d continuation) {
-        return new m_2(m_2.b);
+        return new Velocity(Velocity.Zero);
     }
 }

@@ -22,13 +22,13 @@ import runtime.MutableState;
  * arguments U receives.
  */
 public final class AnimatedScreenContent extends support.LambdaBase implements functions.Function4 {
-   public final a4.b_2 appState;
+   public final settings.LockSettings appState;
    public final Context context;
    public final MainActivity activity;
    public final runtime.MutableState deviceOwnerState;
-   public final q3.a_2 navigator;
+   public final settings.SettingsEditor navigator;
 
-   public AnimatedScreenContent(a4.b_2 appState, Context context, MainActivity activity, runtime.MutableState deviceOwnerState, q3.a_2 navigator) {
+   public AnimatedScreenContent(settings.LockSettings appState, Context context, MainActivity activity, runtime.MutableState deviceOwnerState, settings.SettingsEditor navigator) {
       super(4);
       this.appState = appState;
       this.context = context;

@@ -14,7 +14,7 @@ import m.d1_2;
 import m.l0_2;
 import m.p0_2;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
@@ -71,9 +71,9 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     d0_2 rootPolicy = m.w_2.a(rootArrangement, alignments.Alignments.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = f1_2.e;
-                    u1.b_2 density = (u1.b_2) composerImpl.consume(densityLocal);
+                    units.Density density = (units.Density) composerImpl.consume(densityLocal);
                     CompositionLocal layoutDirectionLocal = f1_2.k;
-                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
+                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = f1_2.p;
                     i2_2 viewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
                     functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
@@ -118,8 +118,8 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     composerImpl.startReplaceableGroup(-483455358);
                     d0_2 listPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    u1.b_2 listDensity = (u1.b_2) composerImpl.consume(densityLocal);
-                    u1.j_2 listLayoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
+                    units.Density listDensity = (units.Density) composerImpl.consume(densityLocal);
+                    units.LayoutDirection listLayoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     i2_2 listViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
                     runtime.ComposableLambdaImpl listContent = androidx.compose.ui.layout.a_2.k(listModifier);
                     if (!hasApplier) {
@@ -158,8 +158,8 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     composerImpl.startReplaceableGroup(-483455358);
                     d0_2 buttonColumnPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    u1.b_2 buttonColumnDensity = (u1.b_2) composerImpl.consume(densityLocal);
-                    u1.j_2 buttonColumnLayoutDirection = (u1.j_2) composerImpl.consume(layoutDirectionLocal);
+                    units.Density buttonColumnDensity = (units.Density) composerImpl.consume(densityLocal);
+                    units.LayoutDirection buttonColumnLayoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     i2_2 buttonColumnViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
                     runtime.ComposableLambdaImpl buttonColumnContent = androidx.compose.ui.layout.a_2.k(buttonColumnModifier);
                     if (!hasApplier) {
@@ -185,7 +185,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     // yet. Otherwise the cached instance is reused across recompositions.
                     boolean shownChanged = composerImpl.changed(shownState);
                     Object onClick = composerImpl.rememberedValue();
-                    if (shownChanged || onClick == s0_2.q) {
+                    if (shownChanged || onClick == ComposerCompanion.Empty) {
                         onClick = new ToggleAction(shownState, 4);
                         composerImpl.updateRememberedValue(onClick);
                     }

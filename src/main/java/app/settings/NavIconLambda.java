@@ -45,7 +45,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
     * Navigation icon form. When atStart is true the notification icon shows and the arrow is
     * hidden.
     */
-   public NavIconLambda(boolean atStart, a4.b_2 appState) {
+   public NavIconLambda(boolean atStart, settings.LockSettings appState) {
       super(2);
       this.variant = 0;
       this.flag = atStart;
@@ -207,14 +207,14 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             alignments.Alignment alignment = alignments.Alignments.BottomStart;
             modifiers.ModifierImpl baseModifier = modifiers.ModifierImpl.Companion;
             modifiers.Modifier paddedModifier = ComposableLambdaKt.padding(baseModifier, 5, 0.0F, 2);
-            a4.b_2 appState = (a4.b_2) this.target;
+            settings.LockSettings appState = (settings.LockSettings) this.target;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
+            units.Density density = (units.Density) composerImpl.consume(f1_2.e);
             CompositionLocal localLayoutDirection = f1_2.k;
-            u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(localLayoutDirection);
+            units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(localLayoutDirection);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
             node.ComposeUiNode.Companion.getClass();
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
@@ -244,7 +244,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             s0.e_2 arrowIcon;
             // Right-to-left layouts draw ArrowForward, so the arrow still points toward the start
             // edge.
-            if ((u1.j_2) composerImpl.consume(localLayoutDirection) != u1.j_2.Ltr) {
+            if ((units.LayoutDirection) composerImpl.consume(localLayoutDirection) != units.LayoutDirection.Ltr) {
                arrowIcon = material.ButtonKt.arrowForwardIcon;
                // Each arrow vector is built once and kept in a static field, and later calls reuse
                // it.

@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
    public final runtime.MutableState deviceOwnerOrOpacityState;
    public final Object navigatorOrImageSizeState;
 
-   public ScreenContentLambda(kotlin.jvm.internal.Ref.ObjectRef stateRef, a4.b_2 appState, Context context, MainActivity activity, MutableStateImpl deviceOwnerState, q3.a_2 navigator) {
+   public ScreenContentLambda(kotlin.jvm.internal.Ref.ObjectRef stateRef, settings.LockSettings appState, Context context, MainActivity activity, MutableStateImpl deviceOwnerState, settings.SettingsEditor navigator) {
       super(3);
       this.variant = 0;
       this.stateRef = stateRef;
@@ -79,15 +79,15 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          }
 
          modifiers.Modifier modifier = ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, padding);
-         a4.b_2 appState = (a4.b_2) this.appStateOrPreferences;
+         settings.LockSettings appState = (settings.LockSettings) this.appStateOrPreferences;
          MainActivity activity = (MainActivity) this.activityOrPositionState;
-         q3.a_2 navigator = (q3.a_2) this.navigatorOrImageSizeState;
+         settings.SettingsEditor navigator = (settings.SettingsEditor) this.navigatorOrImageSizeState;
          runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerArg;
          composerImpl.startReplaceableGroup(-483455358);
          d0_2 measurePolicy = m.w_2.a(m.j_2.c, alignments.Alignments.Start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
-         u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+         units.Density density = (units.Density) composerImpl.consume(f1_2.e);
+         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
          i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
          node.ComposeUiNode.Companion.getClass();
          functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;

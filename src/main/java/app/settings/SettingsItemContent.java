@@ -386,8 +386,8 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     composerImpl.startReplaceableGroup(-1323940314);
                     // These three values are read with k before the node step below, and are
                     // written further down by v1 and o.
-                    u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
-                    u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+                    units.Density density = (units.Density) composerImpl.consume(f1_2.e);
+                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
                     i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                     node.ComposeUiNode.Companion.getClass();
                     functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;

@@ -39,11 +39,11 @@ public final class AppUtilsKt {
      * The re-type-the-phrase dialog (t1.b_2.m): the same eleven parameters; its callers pass a
      * ToggleAction and a PasswordDialogHandler (z4.a_2) and an InputCallbacks (z4.c_2).
      */
-    public static void showPasswordDialog(model.ToggleViewModel viewModel, boolean shown,
+    public static void showPasswordDialog(settings.LockSettings viewModel, boolean shown,
             kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 check, String typed,
             kotlin.jvm.functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption,
             boolean showOption, int warningRes, Object composer, int changed, int changed1, int defaults) {
-        labels.SectionLabels.phraseDialog((a4.b_2) viewModel, shown, (functions.Function0) close, (functions.Function0) check, typed, (functions.Function1) onValueChange, phrase,
+        labels.SectionLabels.phraseDialog((settings.LockSettings) viewModel, shown, (functions.Function0) close, (functions.Function0) check, typed, (functions.Function1) onValueChange, phrase,
                 option, onOption, showOption, warningRes, composer, changed, changed1, defaults);
     }
 

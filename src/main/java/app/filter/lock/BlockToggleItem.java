@@ -21,11 +21,11 @@ public final class BlockToggleItem extends Lambda implements Function3 {
      * wifi toggle.
      */
     public final int variant;
-    public final a4.b_2 lockSettings;
+    public final settings.LockSettings lockSettings;
     public final runtime.MutableState unlockedState;
     public final runtime.MutableState pendingState;
 
-    public BlockToggleItem(a4.b_2 lockSettings,
+    public BlockToggleItem(settings.LockSettings lockSettings,
             runtime.MutableState unlockedState,
             runtime.MutableState pendingState,
             int variant) {

@@ -126,7 +126,7 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             // Reuse the remembered click action unless one of the states changed
             boolean statesChanged = composerImpl.changed(this.firstState) | composerImpl.changed(this.secondState);
             Object onClick = composerImpl.rememberedValue();
-            if (statesChanged || onClick == o1.s0_2.q) {
+            if (statesChanged || onClick == runtime.ComposerCompanion.Empty) {
                // Requests the removal and opens the password-check dialog.
                onClick = new RemoveFilterAction(this.firstState, 16, this.secondState);
                composerImpl.updateRememberedValue(onClick);

@@ -15,7 +15,7 @@ import com.quasavex.filter.R;
 
 import m.d1_2;
 import m.w_2;
-import o1.s0_2;
+import runtime.ComposerCompanion;
 import runtime.ComposableLambdaKt;
 import w.d5_2;
 import w.g5_2;
@@ -76,8 +76,8 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
         d0_2 measurePolicy = w_2.a(m.j_2.c, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
-        u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+        units.Density density = (units.Density) composerImpl.consume(f1_2.e);
+        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
         node.ComposeUiNode.Companion.getClass();
         functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
@@ -120,7 +120,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             Object remembered = composerImpl.rememberedValue();
             // A new ToggleAction is made only when the check on expandedState reports true or the
             // slot holds s0_2.q. Otherwise the stored instance is reused across recompositions.
-            if (invalid || remembered == s0_2.q) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 // Code 20 opens the menu.
                 remembered = new ToggleAction(this.expandedState, 20);
                 composerImpl.updateRememberedValue(remembered);
@@ -133,7 +133,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             remembered = composerImpl.rememberedValue();
             // The same rule applies to the InputCallbacks tied to buttonSizeState, which the
             // onGloballyPositioned modifier receives: it stores the button's measured size.
-            if (invalid || remembered == s0_2.q) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new InputCallbacks(this.buttonSizeState, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -141,12 +141,12 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             material.ButtonKt.OutlinedButton(onClick, androidx.compose.ui.layout.a_2.l(sizedModifier, (functions.Function1) remembered), this.enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
             a3.t_2.x(composerImpl, false, true, false, false);
             // The menu width follows the measured width of the button.
-            float menuWidth = ((u1.b_2) composerImpl.consume(f1_2.e)).f0((int) (((u1.i_2) ((runtime.MutableState) this.buttonSizeState).getValue()).a >> 32));
+            float menuWidth = ((units.Density) composerImpl.consume(f1_2.e)).toDp((int) (((units.IntSize) ((runtime.MutableState) this.buttonSizeState).getValue()).packedValue >> 32));
             boolean expanded = (Boolean) ((runtime.MutableState) this.expandedState).getValue();
             composerImpl.startReplaceableGroup(1157296644);
             boolean invalidDismiss = composerImpl.changed(this.expandedState);
             Object onDismiss = composerImpl.rememberedValue();
-            if (invalidDismiss || onDismiss == s0_2.q) {
+            if (invalidDismiss || onDismiss == ComposerCompanion.Empty) {
                 // Code 21 closes the menu, where code 20 above on the same expandedState opens it.
                 onDismiss = new ToggleAction(this.expandedState, 21);
                 composerImpl.updateRememberedValue(onDismiss);

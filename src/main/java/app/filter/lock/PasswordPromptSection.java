@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Ref;
 import m.d1_2;
 import m.z0_2;
 
-import model.ToggleViewModel;
+import settings.LockSettings;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import policy.PolicyProvider;
 
@@ -79,7 +79,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
      * PolicyProvider.
      */
     public PasswordPromptSection(
-            ToggleViewModel viewModelHolder,
+            LockSettings viewModelHolder,
             runtime.MutableState firstTimeState,
             runtime.MutableState modeState,
             Context context,
@@ -153,7 +153,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                 // Before anything is remembered, a slot holds this marker. Every remembered value
                 // below is created only when the slot still equals it, so the value survives
                 // recomposition.
-                a.a_2 empty = s0_2.q;
+                runtime.EmptyMarker empty = ComposerCompanion.Empty;
                 ComposerImpl composerImpl;
                 if (firstTime) {
                     composerImpl = (ComposerImpl) composer;
@@ -207,7 +207,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     // object rather than the string.
                     var phraseRef = new Ref.ObjectRef();
                     phraseRef.element = resolvers.StringResources.stringResource(R.string.password_rewrite_phrase, composerImpl);
-                    ToggleViewModel viewModel = (ToggleViewModel) this.viewModelHolder;
+                    LockSettings viewModel = (LockSettings) this.viewModelHolder;
                     // The dialog's visibility comes from the same flag the save-password button's
                     // action holds.
                     boolean showDialog = (Boolean) ((MutableState) dialogShownState).getValue();
@@ -245,8 +245,8 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(693286680);
                         d0_2 measurePolicy = z0_2.a(arrangement, alignments.Alignments.Top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
-                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+                        units.Density density = (units.Density) composerImpl.consume(f1_2.e);
+                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
                         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(f1_2.p);
                         functions.LibraryFunction0 factory = node.ComposeUiNode.Constructor;
                         runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(fillMaxWidth);

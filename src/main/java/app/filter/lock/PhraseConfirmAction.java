@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class PhraseConfirmAction extends support.LambdaBase implements functions.Function0 {
     public final String expectedPhrase;
-    public final m0.e_2 focusManager;
+    public final input.FocusManager focusManager;
     public final LockPreferences preferences;
     public final String prefKey;
     public final Context context;
@@ -26,7 +26,7 @@ public final class PhraseConfirmAction extends support.LambdaBase implements fun
     public final runtime.MutableState dialogShownState;
     public final runtime.MutableState pendingState;
 
-    public PhraseConfirmAction(String expectedPhrase, m0.e_2 focusManager, LockPreferences preferences, String prefKey, Context context, runtime.MutableState phraseState, MutableState dialogShownState, runtime.MutableState pendingState) {
+    public PhraseConfirmAction(String expectedPhrase, input.FocusManager focusManager, LockPreferences preferences, String prefKey, Context context, runtime.MutableState phraseState, MutableState dialogShownState, runtime.MutableState pendingState) {
         super(0);
         this.expectedPhrase = expectedPhrase;
         this.focusManager = focusManager;
@@ -44,7 +44,7 @@ public final class PhraseConfirmAction extends support.LambdaBase implements fun
         // The phrase in phraseState is checked against expectedPhrase. Nothing is persisted when
         // the check fails.
         if (support.Intrinsics.areEqual((String) ((MutableState) this.phraseState).getValue(), this.expectedPhrase)) {
-            m0.e_2.a(this.focusManager);
+            input.FocusManager.clearFocus(this.focusManager);
             ((MutableState) this.dialogShownState).setValue(Boolean.FALSE);
             LockPreferences preferences = this.preferences;
             preferences.getClass();

@@ -181,7 +181,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             // Reuse the remembered click action unless the state changed
             boolean stateChanged = composerImpl.changed(this.valueState);
             Object onClick = composerImpl.rememberedValue();
-            if (stateChanged || onClick == o1.s0_2.q) {
+            if (stateChanged || onClick == runtime.ComposerCompanion.Empty) {
                onClick = new ToggleAction(this.valueState, 15);
                composerImpl.updateRememberedValue(onClick);
             }
@@ -227,8 +227,8 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             boxComposer.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, boxComposer);
             boxComposer.startReplaceableGroup(-1323940314);
-            u1.b_2 density = (u1.b_2) boxComposer.consume(f1_2.e);
-            u1.j_2 layoutDirection = (u1.j_2) boxComposer.consume(f1_2.k);
+            units.Density density = (units.Density) boxComposer.consume(f1_2.e);
+            units.LayoutDirection layoutDirection = (units.LayoutDirection) boxComposer.consume(f1_2.k);
             androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) boxComposer.consume(f1_2.p);
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
             runtime.ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.k(boxModifier);

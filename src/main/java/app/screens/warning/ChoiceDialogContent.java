@@ -133,8 +133,8 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         composerImpl.startReplaceableGroup(693286680);
                         d0_2 policy = z0_2.a(arrangement, verticalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
-                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+                        units.Density density = (units.Density) composerImpl.consume(f1_2.e);
+                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
                         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                         node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
@@ -208,8 +208,8 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         composerImpl.startReplaceableGroup(-483455358);
                         d0_2 policy = m.w_2.a(m.j_2.c, alignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        u1.b_2 density = (u1.b_2) composerImpl.consume(f1_2.e);
-                        u1.j_2 layoutDirection = (u1.j_2) composerImpl.consume(f1_2.k);
+                        units.Density density = (units.Density) composerImpl.consume(f1_2.e);
+                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
                         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
                         node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;

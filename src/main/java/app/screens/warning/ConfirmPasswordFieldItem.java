@@ -4,7 +4,7 @@ import app.overlay.InputCallbacks;
 
 import m.d1_2;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import s.q0_2;
 import s.r0_2;
@@ -58,7 +58,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
             // The single | calls e() on all three keys every time.
             boolean anyChanged = onSubmitChanged | compose.changed(password) | compose.changed(confirmation);
             Object callback = compose.rememberedValue();
-            a.a_2 empty = s0_2.q;
+            runtime.EmptyMarker empty = ComposerCompanion.Empty;
             if (anyChanged || callback == empty) {
                 callback = new app.editor.ActionHandler(onSubmit, password, confirmation, 20);
                 compose.updateRememberedValue(callback);

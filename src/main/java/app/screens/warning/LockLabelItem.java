@@ -10,10 +10,10 @@ public final class LockLabelItem extends support.LambdaBase implements functions
     public final boolean $showOption;
     public final Boolean $option;
     public final functions.Function2 $onOption;
-    public final a4.b_2 $controller;
+    public final settings.LockSettings $controller;
     public final int $changed;
 
-    public LockLabelItem(boolean showOption, Boolean option, functions.Function2 onOption, a4.b_2 controller, int changed) {
+    public LockLabelItem(boolean showOption, Boolean option, functions.Function2 onOption, settings.LockSettings controller, int changed) {
         super(3);
         this.$showOption = showOption;
         this.$option = option;
@@ -35,7 +35,7 @@ public final class LockLabelItem extends support.LambdaBase implements functions
             Boolean option = this.$option;
             if (option != null && this.$onOption != null) {
                 String lockLabel = resolvers.StringResources.stringResource(R.string.fully_irreversible_lock_label, composer);
-                a4.b_2 controller = this.$controller;
+                settings.LockSettings controller = this.$controller;
                 // Unboxing here relies on the null check above, since a null would throw.
                 boolean booleanValue = option;
                 functions.Function2 onOption = this.$onOption;

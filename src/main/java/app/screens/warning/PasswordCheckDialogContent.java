@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import m.d1_2;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
@@ -21,14 +21,14 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
     public final int $kind;
     public final boolean $isUninstall;
     public final runtime.MutableState $textState;
-    public final m0.k_2 $focusRequester;
+    public final input.FocusRequester $focusRequester;
     public final int $keyboardType;
     public final functions.Function1 $onResult;
     public final String $expected;
     public final functions.Function0 $onCancel;
     public final int $dirty;
 
-    public PasswordCheckDialogContent(boolean isUninstall, runtime.MutableState textState, m0.k_2 focusRequester, int keyboardType, functions.Function1 onResult, String expected, functions.Function0 onCancel, int dirty, int kind) {
+    public PasswordCheckDialogContent(boolean isUninstall, runtime.MutableState textState, input.FocusRequester focusRequester, int keyboardType, functions.Function1 onResult, String expected, functions.Function0 onCancel, int dirty, int kind) {
         super(2);
         this.$kind = kind;
         this.$isUninstall = isUninstall;
@@ -62,7 +62,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                     Object[] keys = new Object[8];
                     keys[0] = this.$isUninstall;
                     runtime.MutableState textState = this.$textState;
-                    m0.k_2 focusRequester = this.$focusRequester;
+                    input.FocusRequester focusRequester = this.$focusRequester;
                     int keyboardType = this.$keyboardType;
                     o1.s_2 keyboardTypeKey = new o1.s_2(keyboardType);
                     functions.Function1 onResult = this.$onResult;
@@ -88,7 +88,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                     Object content = impl.rememberedValue();
                     // A new PasswordCheckListContent is built and stored with l0 when a key changed or B()
                     // returns the s0_2.q marker; otherwise the stored one is reused.
-                    if (anyChanged || content == s0_2.q) {
+                    if (anyChanged || content == ComposerCompanion.Empty) {
                         content = new PasswordCheckListContent(isUninstall, focusRequester, keyboardType, onResult, expected, textState, dirty, onCancel);
                         impl.updateRememberedValue(content);
                     }

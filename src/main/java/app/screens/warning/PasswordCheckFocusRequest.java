@@ -5,9 +5,9 @@ package app.screens.warning;
  * requests the focus for the field once (b()) and returns unit without suspending.
  */
 public final class PasswordCheckFocusRequest extends u4.h_2 implements functions.Function2 {
-    public final m0.k_2 $focusRequester;
+    public final input.FocusRequester $focusRequester;
 
-    public PasswordCheckFocusRequest(m0.k_2 focusRequester, s4.d completion) {
+    public PasswordCheckFocusRequest(input.FocusRequester focusRequester, s4.d completion) {
         super(2, completion);
         this.$focusRequester = focusRequester;
     }
@@ -29,7 +29,7 @@ public final class PasswordCheckFocusRequest extends u4.h_2 implements functions
     public final Object g(Object obj) {
         // a5.g_2.h0 runs on the incoming result before the focus is requested.
         support.Helpers.throwOnFailure(obj);
-        this.$focusRequester.b();
+        this.$focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.ComposableLambdaKt;
  */
 public final class PasswordCheckListContent extends support.LambdaBase implements functions.Function1 {
     public final boolean $isUninstall;
-    public final m0.k_2 $focusRequester;
+    public final input.FocusRequester $focusRequester;
     public final int $keyboardType;
     public final functions.Function1 $onResult;
     public final String $expected;
@@ -18,7 +18,7 @@ public final class PasswordCheckListContent extends support.LambdaBase implement
     public final int $dirty;
     public final functions.Function0 $onCancel;
 
-    public PasswordCheckListContent(boolean isUninstall, m0.k_2 focusRequester, int keyboardType, functions.Function1 onResult, String expected, runtime.MutableState textState, int dirty, functions.Function0 onCancel) {
+    public PasswordCheckListContent(boolean isUninstall, input.FocusRequester focusRequester, int keyboardType, functions.Function1 onResult, String expected, runtime.MutableState textState, int dirty, functions.Function0 onCancel) {
         super(1);
         this.$isUninstall = isUninstall;
         this.$focusRequester = focusRequester;

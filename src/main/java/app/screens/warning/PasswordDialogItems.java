@@ -24,13 +24,13 @@ public final class PasswordDialogItems extends support.LambdaBase implements fun
     public final boolean showOption;
     public final Boolean option;
     public final functions.Function2 onOption;
-    public final a4.b_2 controller;
+    public final settings.LockSettings controller;
     public final functions.Function0 check;
     public final String phrase;
     public final functions.Function0 close;
 
     public PasswordDialogItems(runtime.MutableState tapCounter, functions.Function1 onValueChange, String typed, int warningRes, int changed,
-            int changed1, boolean showOption, Boolean option, functions.Function2 onOption, a4.b_2 controller, functions.Function0 check,
+            int changed1, boolean showOption, Boolean option, functions.Function2 onOption, settings.LockSettings controller, functions.Function0 check,
             String phrase, functions.Function0 close) {
         super(1);
         this.tapCounter = tapCounter;

@@ -5,7 +5,7 @@ package app.screens.warning;
  * constructor order, with the composer inserted after warningRes.
  */
 public final class PasswordDialogRestart extends support.LambdaBase implements functions.Function2 {
-    public final a4.b_2 controller;
+    public final settings.LockSettings controller;
     public final boolean shown;
     public final functions.Function0 close;
     public final functions.Function0 check;
@@ -20,7 +20,7 @@ public final class PasswordDialogRestart extends support.LambdaBase implements f
     public final int changed1;
     public final int defaults;
 
-    public PasswordDialogRestart(a4.b_2 controller, boolean shown, functions.Function0 close, functions.Function0 check,
+    public PasswordDialogRestart(settings.LockSettings controller, boolean shown, functions.Function0 close, functions.Function0 check,
             String typed, functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption,
             boolean showOption, int warningRes, int changed, int changed1, int defaults) {
         super(2);

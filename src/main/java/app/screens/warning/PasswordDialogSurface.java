@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import m.d1_2;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
@@ -24,13 +24,13 @@ public final class PasswordDialogSurface extends support.LambdaBase implements f
     public final boolean showOption;
     public final Boolean option;
     public final functions.Function2 onOption;
-    public final a4.b_2 controller;
+    public final settings.LockSettings controller;
     public final functions.Function0 check;
     public final String phrase;
     public final functions.Function0 close;
 
     public PasswordDialogSurface(functions.Function1 onValueChange, String typed, int warningRes, int changed, int changed1,
-            boolean showOption, Boolean option, functions.Function2 onOption, a4.b_2 controller, functions.Function0 check, String phrase,
+            boolean showOption, Boolean option, functions.Function2 onOption, settings.LockSettings controller, functions.Function0 check, String phrase,
             functions.Function0 close) {
         super(2);
         this.onValueChange = onValueChange;
@@ -62,7 +62,7 @@ public final class PasswordDialogSurface extends support.LambdaBase implements f
         // Only when B() yields s0_2.q is a new Y0(0) built and handed to l0. Otherwise the value
         // from B() is used as it is.
         Object state = impl.rememberedValue();
-        if (state == s0_2.q) {
+        if (state == ComposerCompanion.Empty) {
             state = helpers.ComposeHelpers.mutableStateOf(0);
             impl.updateRememberedValue(state);
         }

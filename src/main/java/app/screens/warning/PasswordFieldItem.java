@@ -4,7 +4,7 @@ import app.overlay.InputCallbacks;
 
 import m.d1_2;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import s.q0_2;
 import s.r0_2;
@@ -14,13 +14,13 @@ import w.h5_2;
 import w.v4_2;
 
 public final class PasswordFieldItem extends support.LambdaBase implements functions.Function3 {
-    public final m0.k_2 focusRequester;
+    public final input.FocusRequester focusRequester;
     public final int keyboardType;
     public final functions.Function1 onResult;
     public final String expected;
     public final runtime.MutableState textState;
 
-    public PasswordFieldItem(m0.k_2 focusRequester, int keyboardType, functions.Function1 onResult, String expected,
+    public PasswordFieldItem(input.FocusRequester focusRequester, int keyboardType, functions.Function1 onResult, String expected,
             runtime.MutableState textState, int dirty) {
         super(3);
         this.focusRequester = focusRequester;
@@ -55,7 +55,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
             // every pass even after one returns true.
             boolean dirty = hasChanged | impl.changed(expected) | impl.changed(state);
             Object callback = impl.rememberedValue();
-            a.a_2 emptyMarker = s0_2.q;
+            runtime.EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // A new ActionHandler is built when any of the three inputs changed or nothing is stored yet.
             // Otherwise the stored callback is reused.
             if (dirty || callback == emptyMarker) {

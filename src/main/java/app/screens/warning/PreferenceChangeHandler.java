@@ -17,11 +17,11 @@ import runtime.MutableState;
  */
 public final class PreferenceChangeHandler extends support.LambdaBase implements functions.Function2 {
     public final int kind;
-    public final q3.a_2 prefs;
+    public final settings.SettingsEditor prefs;
     public final Object target;
     public final runtime.MutableState state;
 
-    public PreferenceChangeHandler(q3.a_2 prefs, runtime.MutableState state, runtime.MutableState target) {
+    public PreferenceChangeHandler(settings.SettingsEditor prefs, runtime.MutableState state, runtime.MutableState target) {
         super(2);
         this.kind = 1;
         this.prefs = prefs;
@@ -29,7 +29,7 @@ public final class PreferenceChangeHandler extends support.LambdaBase implements
         this.target = target;
     }
 
-    public PreferenceChangeHandler(q3.a_2 prefs, Context context, MutableState state) {
+    public PreferenceChangeHandler(settings.SettingsEditor prefs, Context context, MutableState state) {
         super(2);
         this.kind = 0;
         this.prefs = prefs;
@@ -42,7 +42,7 @@ public final class PreferenceChangeHandler extends support.LambdaBase implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         runtime.MutableState state = this.state;
-        q3.a_2 prefs = this.prefs;
+        settings.SettingsEditor prefs = this.prefs;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class PreferenceChangeHandler extends support.LambdaBase implements
                     // Every entry is written, not only the changed key, so a map with n keys costs
                     // n writes per toggle.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) state.getValue()).entrySet()) {
-                        prefs.b((String) entry.getKey(), (Boolean) entry.getValue());
+                        prefs.saveFlag((String) entry.getKey(), (Boolean) entry.getValue());
                     }
                     // Only the first constructor sets kind 1, and it takes target as an h0.r_2, so
                     // this cast always holds.

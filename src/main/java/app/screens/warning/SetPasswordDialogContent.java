@@ -21,11 +21,11 @@ import runtime.CompositionLocal;
 public final class SetPasswordDialogContent extends support.LambdaBase implements functions.Function2 {
     public final int $kind;
     public final int $titleRes;
-    public final a4.b_2 $controller;
-    public final q3.a_2 $filterPrefs;
+    public final settings.LockSettings $controller;
+    public final settings.SettingsEditor $filterPrefs;
     public final runtime.MutableState $complexPassword;
     public final runtime.MutableState $options;
-    public final m0.k_2 $focusRequester;
+    public final input.FocusRequester $focusRequester;
     public final int $keyboardType;
     public final runtime.MutableState $password;
     public final functions.Function2 $onSubmit;
@@ -34,7 +34,7 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
     public final functions.Function0 $onCancel;
     public final Context $context;
 
-    public SetPasswordDialogContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, runtime.MutableState complexPassword, runtime.MutableState options, m0.k_2 focusRequester, int keyboardType, runtime.MutableState password, functions.Function2 onSubmit,
+    public SetPasswordDialogContent(int titleRes, settings.LockSettings controller, settings.SettingsEditor filterPrefs, runtime.MutableState complexPassword, runtime.MutableState options, input.FocusRequester focusRequester, int keyboardType, runtime.MutableState password, functions.Function2 onSubmit,
             runtime.MutableState confirmation, int dirty, functions.Function0 onCancel, Context context, int kind) {
         super(2);
         this.$kind = kind;

@@ -1,15 +1,15 @@
 package app.screens.warning;
 
-import m0.k_2;
+import input.FocusRequester;
 
 /**
  * The set-password dialog's LaunchedEffect body: requests the focus for the first field once
  * (focusRequester.b()) and finishes. It never returns the COROUTINE_SUSPENDED marker.
  */
 public final class SetPasswordFocusRequest extends u4.h_2 implements functions.Function2 {
-    public final k_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public SetPasswordFocusRequest(k_2 focusRequester, s4.d completion) {
+    public SetPasswordFocusRequest(FocusRequester focusRequester, s4.d completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
@@ -31,7 +31,7 @@ public final class SetPasswordFocusRequest extends u4.h_2 implements functions.F
     @Override
     public final Object g(Object result) {
         support.Helpers.throwOnFailure(result);
-        focusRequester.b();
+        focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import s.i1_2;
  */
 public final class SetPasswordListContent extends support.LambdaBase implements functions.Function1 {
     public final int $titleRes;
-    public final a4.b_2 $controller;
-    public final q3.a_2 $filterPrefs;
+    public final settings.LockSettings $controller;
+    public final settings.SettingsEditor $filterPrefs;
     public final runtime.MutableState $complexPassword;
     public final runtime.MutableState $options;
-    public final m0.k_2 $focusRequester;
+    public final input.FocusRequester $focusRequester;
     public final int $keyboardType;
     public final runtime.MutableState $password;
     public final functions.Function2 $onSubmit;
@@ -25,7 +25,7 @@ public final class SetPasswordListContent extends support.LambdaBase implements 
     public final functions.Function0 $onCancel;
     public final Context $context;
 
-    public SetPasswordListContent(int titleRes, a4.b_2 controller, q3.a_2 filterPrefs, runtime.MutableState complexPassword, runtime.MutableState options, m0.k_2 focusRequester, int keyboardType, runtime.MutableState password, functions.Function2 onSubmit, runtime.MutableState confirmation,
+    public SetPasswordListContent(int titleRes, settings.LockSettings controller, settings.SettingsEditor filterPrefs, runtime.MutableState complexPassword, runtime.MutableState options, input.FocusRequester focusRequester, int keyboardType, runtime.MutableState password, functions.Function2 onSubmit, runtime.MutableState confirmation,
             int dirty, functions.Function0 onCancel, Context context) {
         super(1);
         this.$titleRes = titleRes;

@@ -7,7 +7,7 @@ import b1.d0_2;
 
 import com.quasavex.filter.R;
 
-import o1.s0_2;
+import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
@@ -50,7 +50,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
             compose.startReplaceableGroup(-492369756);
             Object remembered = compose.rememberedValue();
-            a.a_2 empty = s0_2.q;
+            runtime.EmptyMarker empty = ComposerCompanion.Empty;
             // The interaction source has no keys. It is created only when B() returns the s0_2.q
             // marker and is reused afterwards.
             if (remembered == empty) {
@@ -83,8 +83,8 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             compose.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignments.Alignments.CenterStart, false, compose);
             compose.startReplaceableGroup(-1323940314);
-            u1.b_2 density = (u1.b_2) compose.consume(f1_2.e);
-            u1.j_2 direction = (u1.j_2) compose.consume(f1_2.k);
+            units.Density density = (units.Density) compose.consume(f1_2.e);
+            units.LayoutDirection direction = (units.LayoutDirection) compose.consume(f1_2.k);
             i2_2 viewConfiguration = (i2_2) compose.consume(f1_2.p);
             node.ComposeUiNode.Companion.getClass();
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;

@@ -8,10 +8,10 @@ package androidx.compose.ui.platform;
 public final class f1_2 {
     /** LocalDensity, read as a u1.b_2. */
     public static final runtime.CompositionLocal e = new runtime.CompositionLocal(CompositionLocalsKt.getLocalDensity(),
-            value -> new u1.b_2((androidx.compose.ui.unit.Density) value));
+            value -> new units.Density((androidx.compose.ui.unit.Density) value));
     /** LocalLayoutDirection, read as a u1.j_2. */
     public static final runtime.CompositionLocal k = new runtime.CompositionLocal(CompositionLocalsKt.getLocalLayoutDirection(),
-            value -> u1.j_2.of((androidx.compose.ui.unit.LayoutDirection) value));
+            value -> units.LayoutDirection.of((androidx.compose.ui.unit.LayoutDirection) value));
     /** LocalViewConfiguration, read as an i2_2. */
     public static final runtime.CompositionLocal p = new runtime.CompositionLocal(CompositionLocalsKt.getLocalViewConfiguration(),
             value -> new i2_2((ViewConfiguration) value));

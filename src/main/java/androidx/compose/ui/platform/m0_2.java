@@ -23,11 +23,11 @@ public final class m0_2 extends support.LambdaBase implements functions.Function
                 // false sorts first: the packages in the saved map (the hidden ones) lead.
                 return !((Map) captured).containsKey(((model.AppEntry) arg).packageName);
             case 7:
-                ((q3.a_2) captured).c((String) arg);
+                ((settings.SettingsEditor) captured).savePassword((String) arg);
                 return kotlin.Unit.INSTANCE;
             default:
                 // arg is the KeyboardActionScope.
-                ((m0.k_2) captured).b();
+                ((input.FocusRequester) captured).requestFocus();
                 return kotlin.Unit.INSTANCE;
         }
     }

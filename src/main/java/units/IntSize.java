@@ -1,21 +1,21 @@
-package u1;
+package units;
 
 /** Compose's IntSize (a value class: width in the high 32 bits) boxed under the app's name. */
-public class i_2 {
-    public final long a;
+public class IntSize {
+    public final long packedValue;
 
-    public i_2(long packed) {
-        this.a = packed;
+    public IntSize(long packed) {
+        this.packedValue = packed;
     }
 
     /** Value equality, as the library's value class has it. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && ((i_2) other).a == a;
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

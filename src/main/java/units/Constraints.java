@@ -1,17 +1,17 @@
-package u1;
+package units;
 
 /** Compose's Constraints (a packed long) functions under the app's name. */
-public final class a_2 {
-    private a_2() {
+public final class Constraints {
+    private Constraints() {
     }
 
     /** Constraints.hasBoundedHeight. */
-    public static boolean d(long constraints) {
+    public static boolean hasBoundedHeight(long constraints) {
         return layout.LayoutBridge.hasBoundedHeight(constraints);
     }
 
     /** Constraints.maxHeight. */
-    public static int h(long constraints) {
+    public static int maxHeight(long constraints) {
         return layout.LayoutBridge.maxHeight(constraints);
     }
 }

@@ -1,6 +1,4 @@
-package u1;
-
-import androidx.compose.ui.unit.Density;
+package units;
 
 import java.lang.reflect.Method;
 
@@ -10,12 +8,12 @@ import runtime.MangledCalls;
  * Compose's Density (LocalDensity's value) under the app's names (unit.ScreenDensity,
  * units.DensityScale, units.ScreenDensity and app.unit.Density are its interfaces).
  */
-public final class b_2 implements unit.ScreenDensity, units.DensityScale, units.ScreenDensity, app.unit.Density {
-    private static final Method TO_DP_SIZE = MangledCalls.find(Density.class, "toDpSize-k-rfVVM", long.class);
+public final class Density implements unit.ScreenDensity, units.DensityScale, units.ScreenDensity, app.unit.Density {
+    private static final Method TO_DP_SIZE = MangledCalls.find(androidx.compose.ui.unit.Density.class, "toDpSize-k-rfVVM", long.class);
 
-    public final Density density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public b_2(Density density) {
+    public Density(androidx.compose.ui.unit.Density density) {
         this.density = density;
     }
 
@@ -25,7 +23,7 @@ public final class b_2 implements unit.ScreenDensity, units.DensityScale, units.
     }
 
     /** toDp(px: Int), in dp. */
-    public float f0(int px) {
+    public float toDp(int px) {
         return layout.LayoutBridge.toDp(density, px);
     }
 

@@ -1,0 +1,20 @@
+package input;
+
+/** Compose's FocusManager (LocalFocusManager's value) under the app's names (focus.FocusControl is its interface). */
+public final class FocusManager implements focus.FocusControl {
+    public final androidx.compose.ui.focus.FocusManager manager;
+
+    public FocusManager(androidx.compose.ui.focus.FocusManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public Object real() {
+        return manager;
+    }
+
+    /** clearFocus() (force defaulted to false). */
+    public static void clearFocus(Object focusManager) {
+        ((androidx.compose.ui.focus.FocusManager) bridge.Bridge.out(focusManager)).clearFocus(false);
+    }
+}
