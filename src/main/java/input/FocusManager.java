@@ -1,7 +1,7 @@
 package input;
 
-/** Compose's FocusManager (LocalFocusManager's value) under the app's names (focus.FocusControl is its interface). */
-public final class FocusManager implements focus.FocusControl {
+/** Compose's FocusManager (LocalFocusManager's value) under the app's name. */
+public final class FocusManager implements bridge.Adapter {
     public final androidx.compose.ui.focus.FocusManager manager;
 
     public FocusManager(androidx.compose.ui.focus.FocusManager manager) {

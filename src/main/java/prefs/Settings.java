@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The app's saved settings (the preferences file "MyApp"), under the app's names; the other names
- * (AppPreferences, PasswordStore, LockPreferences, settings.PreferenceStore) extend it.
+ * (AppPreferences, app.prefs.LockPreferences) extend it.
  */
 public class Settings {
     /**

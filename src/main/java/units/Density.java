@@ -5,10 +5,10 @@ import java.lang.reflect.Method;
 import runtime.MangledCalls;
 
 /**
- * Compose's Density (LocalDensity's value) under the app's names (unit.ScreenDensity,
- * units.DensityScale, units.ScreenDensity and app.unit.Density are its interfaces).
+ * Compose's Density (LocalDensity's value) under the app's names (app.unit.Density is its
+ * interface).
  */
-public final class Density implements unit.ScreenDensity, units.DensityScale, units.ScreenDensity, app.unit.Density {
+public final class Density implements app.unit.Density {
     private static final Method TO_DP_SIZE = MangledCalls.find(androidx.compose.ui.unit.Density.class, "toDpSize-k-rfVVM", long.class);
 
     public final androidx.compose.ui.unit.Density density;
@@ -28,7 +28,6 @@ public final class Density implements unit.ScreenDensity, units.DensityScale, un
     }
 
     /** Size.toDpSize() (both packed). */
-    @Override
     public long toDpSize(long size) {
         return (Long) MangledCalls.call(TO_DP_SIZE, density, size);
     }

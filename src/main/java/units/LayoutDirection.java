@@ -1,11 +1,10 @@
 package units;
 
 /**
- * Compose's LayoutDirection under the app's names (unit.Direction, units.Direction and
- * app.unit.LayoutDirection are its interfaces): one instance per direction, so the app's ==
- * comparisons hold.
+ * Compose's LayoutDirection under the app's names (app.unit.LayoutDirection is its interface): one
+ * instance per direction, so the app's == comparisons hold.
  */
-public final class LayoutDirection implements unit.Direction, units.Direction, app.unit.LayoutDirection {
+public final class LayoutDirection implements app.unit.LayoutDirection {
     public static final LayoutDirection Ltr = new LayoutDirection(androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final LayoutDirection Rtl = new LayoutDirection(androidx.compose.ui.unit.LayoutDirection.Rtl);
 

@@ -42,8 +42,8 @@ import support.Helpers;
 import support.LambdaBase;
 import text.StringResolver;
 import toggles.ToggleUtils;
-import units.DensityScale;
-import units.Direction;
+import units.Density;
+import units.LayoutDirection;
 import app.util.AppUtilsKt;
 
 /**
@@ -169,8 +169,8 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         composerImpl.startReplaceableGroup(733328855);
         MeasureRule measureRule = BoxRules.measureRule(Alignments.Start, true, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        DensityScale density = (DensityScale) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
-        Direction direction = (Direction) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
         ComposeUiNode.Companion.getClass();
         LibraryFunction0 constructor = ComposeUiNode.Constructor;

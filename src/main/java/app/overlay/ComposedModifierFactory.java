@@ -7,7 +7,7 @@ import modifiers.Modifier;
 import modifiers.ModifierImpl;
 import runtime.ComposerImpl;
 import semantics.RoleValue;
-import slots.SlotMarkers;
+import runtime.ComposerCompanion;
 import support.LambdaBase;
 import text.StringResolver;
 
@@ -41,7 +41,7 @@ public final class ComposedModifierFactory extends LambdaBase implements Callbac
         Object remembered = composerImpl.rememberedValue();
         // A new tracker is made and stored only when the slot reads back SlotMarkers.EMPTY.
         // Otherwise the stored tracker is reused.
-        if (remembered == SlotMarkers.EMPTY) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new InteractionTracker();
             composerImpl.updateRememberedValue(remembered);
         }

@@ -8,7 +8,7 @@ import layout.Coordinates;
 import kotlin.Unit;
 import runtime.MutableState;
 import support.LambdaBase;
-import units.SizeValue;
+import units.IntSize;
 
 /**
  * One-argument callback that writes its input into a single state. Kind decides what is stored: 0
@@ -37,7 +37,7 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
             default:
                 support.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long size = coordinates.size();
-                SizeValue sizeValue = new SizeValue(size);
+                IntSize sizeValue = new IntSize(size);
                 ((MutableState) this.state).setValue(sizeValue);
                 return;
         }

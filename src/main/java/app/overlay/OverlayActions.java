@@ -18,7 +18,6 @@ import foundation.PinTarget;
 import functions.Callback1;
 import interaction.InteractionTracker;
 import lists.ListsKt;
-import prefs.PasswordStore;
 import ranges.FloatBounds;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
@@ -272,7 +271,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             // written to the failedAttempts preference.
             Integer attempts = ToggleUtils.failedAttempts(this.thirdState) + 1;
             ((MutableState) this.thirdState).setValue(attempts);
-            PasswordStore passwordStore = (PasswordStore) this.firstArg;
+            prefs.Settings passwordStore = (prefs.Settings) this.firstArg;
             SharedPreferences.Editor edit = passwordStore.preferences.edit();
             edit.putInt("failedAttempts", ToggleUtils.failedAttempts(this.thirdState));
             edit.apply();
@@ -300,7 +299,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
         } else {
             // The right password clears the counter in thirdState and its preference alike.
             ((MutableState) this.thirdState).setValue(0);
-            ((PasswordStore) this.firstArg).preferences.edit().putInt("failedAttempts", 0).apply();
+            ((prefs.Settings) this.firstArg).preferences.edit().putInt("failedAttempts", 0).apply();
             Toast.makeText((Context) this.secondArg, R.string.correct_password_message, Toast.LENGTH_SHORT).show();
             ToggleUtils.setChecked(this.firstState, true);
             if (((Boolean) ((MutableState) this.secondState).getValue()).booleanValue()) {

@@ -169,7 +169,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 // composition, when the remembered value is EMPTY.
                 boolean changedInput = impl.changed(zero);
                 Object init = impl.rememberedValue();
-                if (changedInput || init == markers.ComposerMarkers.EMPTY) {
+                if (changedInput || init == runtime.ComposerCompanion.Empty) {
                     init = new ScrollPositionInitializer(0);
                     impl.updateRememberedValue(init);
                 }
@@ -189,8 +189,8 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 impl.startReplaceableGroup(-483455358);
                 measure.MeasureRule measureRule = foundation.ColumnPolicy.measurePolicy(foundation.Arrangements.TOP, alignments.Alignments.Start, composer);
                 impl.startReplaceableGroup(-1323940314);
-                unit.ScreenDensity density = (unit.ScreenDensity) impl.consume(androidx.compose.ui.platform.f1_2.e);
-                unit.Direction direction = (unit.Direction) impl.consume(androidx.compose.ui.platform.f1_2.k);
+                units.Density density = (units.Density) impl.consume(androidx.compose.ui.platform.f1_2.e);
+                units.LayoutDirection direction = (units.LayoutDirection) impl.consume(androidx.compose.ui.platform.f1_2.k);
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) impl.consume(androidx.compose.ui.platform.f1_2.p);
                 node.ComposeUiNode.Companion.getClass();
                 functions.LibraryFunction0 layout = node.ComposeUiNode.Constructor;

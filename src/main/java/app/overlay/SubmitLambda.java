@@ -46,7 +46,7 @@ public final class SubmitLambda extends support.LambdaBase implements functions.
      * The magnifier constructor: it sets variant 0, and its arguments are stored in fields with
      * unrelated names.
      */
-    public SubmitLambda(MagnifierHandleImpl magnifier, unit.ScreenDensity density, runtime.MutableState enabled, runtime.MutableState sourceCenter, runtime.MutableState centerProvider, runtime.MutableState anchor, runtime.MutableState zoom, kotlin.jvm.internal.Ref.LongRef lastSize, runtime.MutableState sizeListener) {
+    public SubmitLambda(MagnifierHandleImpl magnifier, units.Density density, runtime.MutableState enabled, runtime.MutableState sourceCenter, runtime.MutableState centerProvider, runtime.MutableState anchor, runtime.MutableState zoom, kotlin.jvm.internal.Ref.LongRef lastSize, runtime.MutableState sizeListener) {
         super(0);
         this.variant = 0;
         this.$email = magnifier;
@@ -97,7 +97,7 @@ public final class SubmitLambda extends support.LambdaBase implements functions.
                 if (enabled) {
                     long sourceCenter = ((geometry.PointValue) ((runtime.MutableState) scope).getValue()).packed;
                     functions.Callback1 centerProvider = (functions.Callback1) ((runtime.MutableState) context).getValue();
-                    unit.ScreenDensity density = (unit.ScreenDensity) subject;
+                    units.Density density = (units.Density) subject;
                     long center = ((geometry.PointValue) centerProvider.invoke(density)).packed;
                     // The magnifier center is the anchor plus the provided offset only when that
                     // offset is specified. Otherwise it stays UNSPECIFIED. The zoom (in the sending

@@ -41,11 +41,10 @@ import kotlin.jvm.functions.Function2;
 import labels.ButtonLabels;
 
 import prefs.AppPreferences;
-import prefs.PasswordStore;
+import prefs.Settings;
 
 import runtime.ComposableLambdaKt;
 
-import settings.PreferenceStore;
 
 /**
  * The Settings page, its password dialogs, toggle rows and irreversible locks, and switching the
@@ -91,7 +90,7 @@ public final class LockPages {
 
         // After five wrong passwords the input is blocked until the lock-out ends.
         w1.b_2.b(Arrays.asList(attempts.getValue(), blockTime.getValue()), (functions.Function2) (scope, continuation) ->
-                LockoutTimerKt.LockoutTimer(new PreferenceStore(context), (MutableState) attempts,
+                LockoutTimerKt.LockoutTimer(new Settings(context), (MutableState) attempts,
                         (MutableState) blockTime, (MutableState) remaining, (Continuation) continuation), compose);
         // A page locked again (saved, cancelled, new password) drops the changes still waiting.
         w1.b_2.b(unlocked.getValue(), (functions.Function2) (scope, continuation) -> {
@@ -117,7 +116,7 @@ public final class LockPages {
             };
             // Counts wrong passwords (five: the lock-out), unlocks on the right one, and removes the
             // filter when that was requested.
-            OverlayActions onResult = new OverlayActions(new PasswordStore(context), context, unlocked,
+            OverlayActions onResult = new OverlayActions(new Settings(context), context, unlocked,
                     removeRequested, attempts, blockTime, checkShown, 2);
             boolean remove = (Boolean) removeRequested.getValue();
             functions.Function2 content = (dialogComposer, dialogChanged) -> {

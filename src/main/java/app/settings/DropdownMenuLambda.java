@@ -15,7 +15,7 @@ import arrange.Insets;
 import arrange.RowLayout;
 import arrange.Sizing;
 
-import input.Sentinels;
+import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
@@ -68,7 +68,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             composer.startReplaceableGroup(511388516);
             boolean settingsChanged = composer.changed(menuState) | composer.changed(navigate);
             Object settingsAction = composer.rememberedValue();
-            if(settingsChanged || settingsAction == Sentinels.Empty) {
+            if(settingsChanged || settingsAction == ComposerCompanion.Empty) {
                settingsAction = new NavigationAction(navigate, menuState, 0);
                composer.updateRememberedValue(settingsAction);
             }
@@ -78,7 +78,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             composer.startReplaceableGroup(511388516);
             boolean overlayChanged = composer.changed(menuState) | composer.changed(navigate);
             Object overlayAction = composer.rememberedValue();
-            if(overlayChanged || overlayAction == Sentinels.Empty) {
+            if(overlayChanged || overlayAction == ComposerCompanion.Empty) {
                overlayAction = new NavigationAction(navigate, menuState, 3);
                composer.updateRememberedValue(overlayAction);
             }
@@ -93,7 +93,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             composer.startReplaceableGroup(511388516);
             boolean vpnToolsChanged = composer.changed(menuState) | composer.changed(navigate);
             Object vpnToolsAction = composer.rememberedValue();
-            if(vpnToolsChanged || vpnToolsAction == Sentinels.Empty) {
+            if(vpnToolsChanged || vpnToolsAction == ComposerCompanion.Empty) {
                vpnToolsAction = new NavigationAction(navigate, menuState, 4);
                composer.updateRememberedValue(vpnToolsAction);
             }
@@ -106,7 +106,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          composer.startReplaceableGroup(511388516);
          boolean questionsChanged = composer.changed(menuState) | composer.changed(navigate);
          Object questionsAction = composer.rememberedValue();
-         if(questionsChanged || questionsAction == Sentinels.Empty) {
+         if(questionsChanged || questionsAction == ComposerCompanion.Empty) {
             questionsAction = new NavigationAction(navigate, menuState, 5);
             composer.updateRememberedValue(questionsAction);
          }
@@ -116,7 +116,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          composer.startReplaceableGroup(511388516);
          boolean contactUsChanged = composer.changed(menuState) | composer.changed(navigate);
          Object contactUsAction = composer.rememberedValue();
-         if(contactUsChanged || contactUsAction == Sentinels.Empty) {
+         if(contactUsChanged || contactUsAction == ComposerCompanion.Empty) {
             contactUsAction = new NavigationAction(navigate, menuState, 6);
             composer.updateRememberedValue(contactUsAction);
          }
@@ -126,7 +126,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          composer.startReplaceableGroup(511388516);
          boolean aboutChanged = composer.changed(menuState) | composer.changed(navigate);
          Object aboutAction = composer.rememberedValue();
-         if(aboutChanged || aboutAction == Sentinels.Empty) {
+         if(aboutChanged || aboutAction == ComposerCompanion.Empty) {
             aboutAction = new NavigationAction(navigate, menuState, 1);
             composer.updateRememberedValue(aboutAction);
          }
@@ -136,7 +136,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          composer.startReplaceableGroup(511388516);
          boolean disclaimerChanged = composer.changed(menuState) | composer.changed(navigate);
          Object disclaimerAction = composer.rememberedValue();
-         if(disclaimerChanged || disclaimerAction == Sentinels.Empty) {
+         if(disclaimerChanged || disclaimerAction == ComposerCompanion.Empty) {
             disclaimerAction = new NavigationAction(navigate, menuState, 2);
             composer.updateRememberedValue(disclaimerAction);
          }
@@ -173,8 +173,8 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          modifiers.ModifierImpl emptyModifier = modifiers.ModifierImpl.Companion;
          MeasureRule measureRule = RowLayout.measurePolicy(arrangement, alignments.Alignments.CenterVertically, composer);
          composer.startReplaceableGroup(-1323940314);
-         units.ScreenDensity density = (units.ScreenDensity)composer.consume(f1_2.e);
-         units.Direction direction = (units.Direction)composer.consume(f1_2.k);
+         units.Density density = (units.Density)composer.consume(f1_2.e);
+         units.LayoutDirection direction = (units.LayoutDirection)composer.consume(f1_2.k);
          i2_2 viewConfiguration = (i2_2)composer.consume(f1_2.p);
          node.ComposeUiNode.Companion.getClass();
          functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
@@ -198,7 +198,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          layout.LayoutSteps.startContent(0, content, layout.LayoutSteps.setViewConfiguration(composer, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composer), composer, 2058660585, 1157296644);
          boolean cancelChanged = composer.changed(onCancel);
          Object cancelAction = composer.rememberedValue();
-         if(cancelChanged || cancelAction == Sentinels.Empty) {
+         if(cancelChanged || cancelAction == ComposerCompanion.Empty) {
             cancelAction = new callbacks.InvokeLambda(onCancel, 10);
             composer.updateRememberedValue(cancelAction);
          }

@@ -112,7 +112,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
          return disposableEffect((DisposableEffectScope)argument);
       case 4: {
          checks.Params.requireNotNull((widgets.ActionScope)argument, "$this$$receiver");
-         focus.FocusControl.clearFocus((focus.FocusControl)this.first);
+         input.FocusManager.clearFocus((input.FocusManager)this.first);
          h1_2 keyboard = (h1_2)this.second;
          if(keyboard != null) {
             ((KeyboardController)keyboard.a.a).send(KeyboardCommand.HideKeyboard);

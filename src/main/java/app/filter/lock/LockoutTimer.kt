@@ -2,14 +2,14 @@ package app.filter.lock
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import settings.PreferenceStore
+import prefs.Settings
 
 /**
  * After five or more failed attempts, counts the lockout time down every second,
  * then clears the stored attempts and block time.
  */
 suspend fun LockoutTimer(
-    storage: PreferenceStore,
+    storage: Settings,
     failedAttempts: MutableState<Int>,
     blockTime: MutableState<Long>,
     remainingMillis: MutableState<Long>

@@ -1,9 +1,0 @@
-package slots;
-
-/** The composer's empty marker under another of the app's names (see a.a_2). */
-public final class SlotMarkers {
-    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.EMPTY;
-
-    private SlotMarkers() {
-    }
-}

@@ -1,5 +1,0 @@
-package units;
-
-/** Compose's LayoutDirection under another of the app's names (see u1.j_2). */
-public interface Direction extends bridge.Adapter {
-}
