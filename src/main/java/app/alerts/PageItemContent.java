@@ -29,7 +29,7 @@ import app.material.Typography;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ModifierChain;
-import app.modifier.ModifierCompanion;
+import modifiers.ModifierImpl;
 import app.node.ComposeNode;
 import app.notify.Alignments;
 import app.notify.NotificationHelper;
@@ -82,7 +82,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
      * serves variant 8. Each branch first checks that the scope is not null.
      */
     public final void content(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        ModifierImpl modifier = ModifierImpl.Companion;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -258,7 +258,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                     }
                 }
                 Intrinsics.gap(composer, 0);
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                ModifierImpl modifier = ModifierImpl.Companion;
                 float padding = 16;
                 // tickState must hold a Number. Its value is read as a long on each recomposition.
                 TextKt.Text(StringResolver.formatted(R.string.ack_id, new Object[]{Long.valueOf(((Number) FilterScreensKt.tickState.getValue()).longValue())}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);

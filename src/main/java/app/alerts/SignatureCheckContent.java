@@ -36,7 +36,7 @@ import app.measure.MeasurePolicy;
 import app.model.AllowedApp;
 import app.modifier.Alignment;
 import app.modifier.ModifierChain;
-import app.modifier.ModifierCompanion;
+import modifiers.ModifierImpl;
 import app.node.ComposeNode;
 import app.notify.Alignments;
 import app.notify.NotificationHelper;
@@ -149,7 +149,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     }
                 }
                 int errors = FilterScreensKt.readCount(errorCount);
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                ModifierImpl modifier = ModifierImpl.Companion;
                 ComposerImpl composerImpl;
                 // A count above zero shows an error heading. Zero, including for an empty list,
                 // shows the no-issues text.
