@@ -5,11 +5,11 @@ package actions;
  * (app.settings.SettingsCallbacks case 3).
  */
 public final class ObserverRemoval implements runtime.DisposableEffectResult {
-    public final androidx.lifecycle.p_2 lifecycle;
+    public final observe.Lifecycle lifecycle;
     public final int kind;
     public final runtime.MutableState observerState;
 
-    public ObserverRemoval(androidx.lifecycle.p_2 lifecycle, int kind, runtime.MutableState observerState) {
+    public ObserverRemoval(observe.Lifecycle lifecycle, int kind, runtime.MutableState observerState) {
         this.lifecycle = lifecycle;
         this.kind = kind;
         this.observerState = observerState;

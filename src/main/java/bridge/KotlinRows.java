@@ -13,15 +13,15 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
  * Rows of {@link Receivers}: Kotlin and kotlinx.coroutines (and lifecycle, activity). Only types that
  * are nothing else the app casts: a row for every CoroutineScope would wrap an activity that is one,
  * so only the library's own scopes (its coroutines, ContextScope) are rows; LifecycleOwner is no row
- * (an activity is one), the LocalLifecycleOwner local wraps with androidx.lifecycle.u::of instead.
+ * (an activity is one), the LocalLifecycleOwner local wraps with observe.LifecycleOwner::of instead.
  */
 final class KotlinRows {
     static final Object[][] ROWS = {
         {AbstractCoroutine.class, (Function<Object, Object>) p5.d::of},
         {ContextScope.class, (Function<Object, Object>) p5.d::of},
-        {Lifecycle.class, (Function<Object, Object>) value -> new androidx.lifecycle.p_2((Lifecycle) value)},
+        {Lifecycle.class, (Function<Object, Object>) value -> new observe.Lifecycle((Lifecycle) value)},
         {OnBackPressedDispatcher.class,
-            (Function<Object, Object>) value -> new androidx.activity.y_2((OnBackPressedDispatcher) value)},
+            (Function<Object, Object>) value -> new observe.OnBackPressedDispatcher((OnBackPressedDispatcher) value)},
         {UndeliveredElementException.class, (Function<Object, Object>) value -> new x2.c_2((RuntimeException) value)},
     };
 

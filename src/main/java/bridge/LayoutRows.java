@@ -17,8 +17,9 @@ import java.util.function.Function;
 /**
  * Rows of {@link Receivers}: Compose UI and foundation layout (scopes, PaddingValues, ...). Density
  * has no row: DrawScope, MeasureScope, GraphicsLayerScope and other scopes are Densities too, and a
- * Density row here would catch them before their own rows; LocalDensity's value comes as a u1.b_2
- * through its local (androidx.compose.ui.platform.f1_2.e), and new u1.b_2(density) wraps one.
+ * Density row here would catch them before their own rows; LocalDensity's value comes as a
+ * units.Density through its local (platform.CompositionLocals.LocalDensity), and new
+ * units.Density(density) wraps one.
  */
 final class LayoutRows {
     static final Object[][] ROWS = {
@@ -28,9 +29,9 @@ final class LayoutRows {
         {PaddingValues.class, (Function<Object, Object>) value -> new m.t0_2((PaddingValues) value)},
         {LayoutDirection.class, (Function<Object, Object>) value -> units.LayoutDirection.of((LayoutDirection) value)},
         {ViewConfiguration.class,
-            (Function<Object, Object>) value -> new androidx.compose.ui.platform.i2_2((ViewConfiguration) value)},
+            (Function<Object, Object>) value -> new platform.ViewConfiguration((ViewConfiguration) value)},
         {SoftwareKeyboardController.class,
-            (Function<Object, Object>) value -> new androidx.compose.ui.platform.h1_2((SoftwareKeyboardController) value)},
+            (Function<Object, Object>) value -> new platform.SoftwareKeyboardController((SoftwareKeyboardController) value)},
         {FocusManager.class, (Function<Object, Object>) value -> new input.FocusManager((FocusManager) value)},
         {FocusRequester.class, (Function<Object, Object>) value -> new input.FocusRequester((FocusRequester) value)},
         {LayoutCoordinates.class, (Function<Object, Object>) value -> new layout.Coordinates((LayoutCoordinates) value)},

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class h_2 extends support.LambdaBase implements functions.Function2 {
     public final k5.v_2 $scope;
     public final int kind;
-    public final androidx.lifecycle.p_2 $lifecycle;
+    public final observe.Lifecycle $lifecycle;
 
-    public h_2(k5.v_2 scope, int kind, androidx.lifecycle.p_2 lifecycle) {
+    public h_2(k5.v_2 scope, int kind, observe.Lifecycle lifecycle) {
         super(2);
         this.$scope = scope;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import androidx.compose.ui.platform.f1_2;
+import platform.CompositionLocals;
 
 import com.quasavex.filter.R;
 
@@ -114,13 +114,13 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
                         b1.d0_2 measurePolicy = z0_2.a(m.j_2.a, alignment, compose);
                         compose.startReplaceableGroup(-1323940314);
-                        units.Density density = (units.Density) compose.consume(f1_2.e);
-                        units.LayoutDirection layoutDirection = (units.LayoutDirection) compose.consume(f1_2.k);
-                        androidx.compose.ui.platform.i2_2 viewConfiguration =
-                                (androidx.compose.ui.platform.i2_2) compose.consume(f1_2.p);
+                        units.Density density = (units.Density) compose.consume(CompositionLocals.LocalDensity);
+                        units.LayoutDirection layoutDirection = (units.LayoutDirection) compose.consume(CompositionLocals.LocalLayoutDirection);
+                        platform.ViewConfiguration viewConfiguration =
+                                (platform.ViewConfiguration) compose.consume(CompositionLocals.LocalViewConfiguration);
                         node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
-                        runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+                        runtime.ComposableLambdaImpl skippableUpdate = modifiers.LayoutModifiers.materializerOf(modifier);
                         // The row can only be emitted through a y.c_2 applier. Any other applier
                         // ends here with an exception.
                         if (!(compose.applier instanceof runtime.NodeApplier)) {

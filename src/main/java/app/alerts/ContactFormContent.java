@@ -70,7 +70,7 @@ public final class ContactFormContent extends support.LambdaBase implements func
             float padding = 16;
             // $listFocus is attached to the padded, full-size modifier, so the whole list box can
             // receive focus.
-            modifiers.Modifier boxModifier = androidx.compose.ui.focus.a_2.k(ComposableLambdaKt.padding(fillModifier, padding), this.$listFocus);
+            modifiers.Modifier boxModifier = modifiers.FocusModifiers.focusRequester(ComposableLambdaKt.padding(fillModifier, padding), this.$listFocus);
             // Items are spaced by the same 16 that pads the box.
             material.ButtonKt.LazyColumn(boxModifier, null, null, false, new m.h_2(padding), alignments.Alignments.CenterHorizontally, null, false,
                     new ContactListContent(maxHeight, this.$name, this.$emailFocus, this.$pending,

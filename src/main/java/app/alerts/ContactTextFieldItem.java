@@ -1,6 +1,6 @@
 package app.alerts;
 
-import androidx.compose.ui.platform.m0_2;
+import lambdas.SortSaveFocusLambdas;
 
 import app.overlay.InputCallbacks;
 
@@ -82,7 +82,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                     boolean focusChanged = compose.changed(focusRequester);
                     Object remembered = compose.rememberedValue();
                     if (focusChanged || remembered == empty) {
-                        remembered = new m0_2(8, focusRequester);
+                        remembered = new SortSaveFocusLambdas(8, focusRequester);
                         compose.updateRememberedValue(remembered);
                     }
                     compose.end(false);

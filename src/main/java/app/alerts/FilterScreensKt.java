@@ -173,7 +173,7 @@ public abstract class FilterScreensKt {
         }
     }
 
-    public static final void ShowFilterScreen(Context context, androidx.lifecycle.p_2 lifecycle, runtime.Composer composer,
+    public static final void ShowFilterScreen(Context context, observe.Lifecycle lifecycle, runtime.Composer composer,
             int changed) {
         support.Intrinsics.checkNotNullParameter(context, "context");
         support.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");

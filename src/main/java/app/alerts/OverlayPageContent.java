@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import java.util.List;
 
@@ -65,11 +65,11 @@ public final class OverlayPageContent extends support.LambdaBase implements func
             composerImpl.startReplaceableGroup(733328855);
             b1.d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            units.Density density = (units.Density) composerImpl.consume(f1_2.e);
-            units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
-            i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+            units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
+            units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
-            runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+            runtime.ComposableLambdaImpl skippableUpdate = modifiers.LayoutModifiers.materializerOf(modifier);
             // When the check fails, execution never goes on: if K0 returns, throw null raises a
             // NullPointerException.
             if (!(composerImpl.applier instanceof runtime.NodeApplier)) {

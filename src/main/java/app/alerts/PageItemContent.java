@@ -1,7 +1,7 @@
 package app.alerts;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import com.quasavex.filter.R;
 
@@ -177,11 +177,11 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(f1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+                Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 ComposeFactory composeFactory = ComposeNode.constructor;
-                ComposableLambda updater = androidx.compose.ui.layout.a_2.k(padded);
+                ComposableLambda updater = modifiers.LayoutModifiers.materializerOf(padded);
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof Applier)) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import com.quasavex.filter.R;
 
@@ -269,11 +269,11 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(f1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+                Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 ComposeFactory composeFactory = ComposeNode.constructor;
-                ComposableLambda updater = androidx.compose.ui.layout.a_2.k(node);
+                ComposableLambda updater = modifiers.LayoutModifiers.materializerOf(node);
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof Applier)) {

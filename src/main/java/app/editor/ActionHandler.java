@@ -6,8 +6,8 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import androidx.activity.y_2;
-import androidx.lifecycle.u;
+import observe.OnBackPressedDispatcher;
+import observe.LifecycleOwner;
 
 import b1.c0_2;
 import b1.g0_2;
@@ -93,12 +93,12 @@ public final class ActionHandler extends support.LambdaBase implements functions
     public final DisposableEffectResult createEffect(DisposableEffectScope effectScope) {
         switch (tag) {
             case 0: {
-                y_2 dispatcher = (y_2)capture1;
-                u lifecycleOwner = (u)capture2;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)capture1;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner)capture2;
                 BackPressCallback callback = (BackPressCallback)capture3;
                 // The callback is registered with the lifecycle owner, and the returned disposal
                 // wraps that same callback.
-                dispatcher.a(lifecycleOwner, callback);
+                dispatcher.addCallback(lifecycleOwner, callback);
                 return new EffectDisposal(0, callback);
             }
             case 1: {
@@ -455,7 +455,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                 // The walk over paragraphs starts at the index a1_2.c0 returns for
                                 // start, not at the first paragraph.
                                 int index = ComposableLambdaKt.findParagraphByIndex(start, paragraphs);
-                                selectionPath = androidx.compose.ui.graphics.a_2.f();
+                                selectionPath = modifiers.GraphicsModifiers.Path();
                                 final int size = paragraphs.size();
                                 for (; index < size; index++) {
                                     final l_2 paragraphInfo = (l_2)paragraphs.get(index);
@@ -501,7 +501,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                     }
                                 }
                             } else {
-                                selectionPath = androidx.compose.ui.graphics.a_2.f();
+                                selectionPath = modifiers.GraphicsModifiers.Path();
                             }
                             // The selection path is drawn before r1.b_2.r0 is called, so anything
                             // r0 paints lands on top of the highlight.

@@ -124,10 +124,10 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 }
                 // The flag word is rebuilt: flags is shifted left by 3, masked with 896, then ORed
                 // with 72. Flags 16 gives 128 | 72 = 200; flags 1 gives just 72.
-                androidx.compose.ui.platform.f1_2.a((AndroidComposeView) this.firstArg, (androidx.compose.ui.platform.w0_2) this.secondArg, (Callback2) this.thirdArg, composer, ((this.flags << 3) & 896) | 72);
+                platform.CompositionLocals.ProvideCommonCompositionLocals((AndroidComposeView) this.firstArg, (platform.AndroidUriHandler) this.secondArg, (Callback2) this.thirdArg, composer, ((this.flags << 3) & 896) | 72);
                 return;
             case 8:
-                androidx.compose.ui.platform.f1_2.a((NodeOwner) this.firstArg, (androidx.compose.ui.platform.g2_2) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                platform.CompositionLocals.ProvideCommonCompositionLocals((NodeOwner) this.firstArg, (platform.UriHandler) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
                 return;
             case 9:
                 AppUtilsKt.mainContent((Router) this.firstArg, (MainActivity) this.secondArg, (Callback1) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
@@ -157,24 +157,24 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 return;
             }
         }
-        Modifier container = androidx.compose.ui.layout.a_2.j("Container");
+        Modifier container = modifiers.LayoutModifiers.layoutId("Container");
         // secondArg must hold a ColorValue; its packed long goes to BackgroundPainter together
         // with the insets.
         long color = ((ColorValue) ((MutableState) this.secondArg).getValue()).packed;
         Insets insets = (Insets) this.firstArg;
         support.Intrinsics.checkNotNullParameter(insets, "paddingValues");
-        Modifier background = androidx.compose.ui.draw.a_2.f(container, new BackgroundPainter(color, insets));
+        Modifier background = modifiers.DrawModifiers.drawBehind(container, new BackgroundPainter(color, insets));
         Callback2 content = (Callback2) this.thirdArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
         MeasureRule measureRule = BoxRules.measureRule(Alignments.Start, true, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
-        LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
+        Density density = (Density) composerImpl.consume(platform.CompositionLocals.LocalDensity);
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(platform.CompositionLocals.LocalLayoutDirection);
+        platform.ViewConfiguration viewConfiguration = (platform.ViewConfiguration) composerImpl.consume(platform.CompositionLocals.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         LibraryFunction0 constructor = ComposeUiNode.Constructor;
-        ComposableLambdaImpl block = androidx.compose.ui.layout.a_2.k(background);
+        ComposableLambdaImpl block = modifiers.LayoutModifiers.materializerOf(background);
         // Any other applier ends here. If invalidApplier returns, throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composerImpl.applier instanceof NodeApplier)) {

@@ -29,7 +29,7 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
             case 0:
                 support.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Kind 0 stores the position as a PointValue.
-                long position = androidx.compose.ui.layout.a_2.m(coordinates);
+                long position = modifiers.LayoutModifiers.positionInRoot(coordinates);
                 PointValue pointValue = new PointValue(position);
                 ((MutableState) this.state).setValue(pointValue);
                 return;

@@ -189,12 +189,12 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 impl.startReplaceableGroup(-483455358);
                 measure.MeasureRule measureRule = foundation.ColumnPolicy.measurePolicy(foundation.Arrangements.TOP, alignments.Alignments.Start, composer);
                 impl.startReplaceableGroup(-1323940314);
-                units.Density density = (units.Density) impl.consume(androidx.compose.ui.platform.f1_2.e);
-                units.LayoutDirection direction = (units.LayoutDirection) impl.consume(androidx.compose.ui.platform.f1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) impl.consume(androidx.compose.ui.platform.f1_2.p);
+                units.Density density = (units.Density) impl.consume(platform.CompositionLocals.LocalDensity);
+                units.LayoutDirection direction = (units.LayoutDirection) impl.consume(platform.CompositionLocals.LocalLayoutDirection);
+                platform.ViewConfiguration viewConfiguration = (platform.ViewConfiguration) impl.consume(platform.CompositionLocals.LocalViewConfiguration);
                 node.ComposeUiNode.Companion.getClass();
                 functions.LibraryFunction0 layout = node.ComposeUiNode.Constructor;
-                runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.k(scrolled);
+                runtime.ComposableLambdaImpl materialized = modifiers.LayoutModifiers.materializerOf(scrolled);
                 // contentFlags holds only bits 0x1C00, so shifting left by 3 leaves nothing inside
                 // 0x70 and layoutFlags is always 6.
                 int layoutFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -274,7 +274,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 return;
             }
             case 15:
-                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) first, (functions.Callback2) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
+                platform.AndroidCompositionLocals.ProvideAndroidCompositionLocals((AndroidComposeView) first, (functions.Callback2) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 16:
                 support.Helpers.listContent((List) first, (runtime.MutableState) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
@@ -290,7 +290,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 return;
             default:
                 // Every variant without a case of its own ends up here.
-                FilterScreensKt.ShowFilterScreen((Context) first, (androidx.lifecycle.p_2) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
+                FilterScreensKt.ShowFilterScreen((Context) first, (observe.Lifecycle) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
         }
     }

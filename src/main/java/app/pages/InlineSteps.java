@@ -65,12 +65,12 @@ public final class InlineSteps {
     /** The inlined Layout's node (as the first commit's rows and columns emit it) and its content group. */
     private static void openLayout(runtime.ComposerImpl compose, b1.d0_2 measurePolicy, Object modifier) {
         compose.startReplaceableGroup(-1323940314);
-        units.Density density = (units.Density) compose.consume(androidx.compose.ui.platform.f1_2.e);
-        units.LayoutDirection layoutDirection = (units.LayoutDirection) compose.consume(androidx.compose.ui.platform.f1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration =
-                (androidx.compose.ui.platform.i2_2) compose.consume(androidx.compose.ui.platform.f1_2.p);
+        units.Density density = (units.Density) compose.consume(platform.CompositionLocals.LocalDensity);
+        units.LayoutDirection layoutDirection = (units.LayoutDirection) compose.consume(platform.CompositionLocals.LocalLayoutDirection);
+        platform.ViewConfiguration viewConfiguration =
+                (platform.ViewConfiguration) compose.consume(platform.CompositionLocals.LocalViewConfiguration);
         functions.LibraryFunction0 factory = node.ComposeUiNode.Constructor;
-        runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(modifier);
+        runtime.ComposableLambdaImpl materializer = modifiers.LayoutModifiers.materializerOf(modifier);
         if (!(compose.applier instanceof runtime.NodeApplier)) {
             helpers.ComposeHelpers.invalidApplier();
             throw null;

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.o0_2;
+import lambdas.SortSaveFocusLambdas;
+import platform.AndroidCompositionLocals;
 
 import com.quasavex.filter.MainActivity;
 
@@ -89,7 +89,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case -890770073:
          if (targetState.equals("VpnTools")) {
             composerImpl.startReplaceableGroup(970134158);
-            FilterScreensKt.ShowFilterScreen(this.context, ((androidx.lifecycle.u) composerImpl.consume(o0_2.d)).c(), composerImpl, 72);
+            FilterScreensKt.ShowFilterScreen(this.context, ((observe.LifecycleOwner) composerImpl.consume(AndroidCompositionLocals.LocalLifecycleOwner)).getLifecycle(), composerImpl, 72);
             break;
          }
 
@@ -134,7 +134,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case 1499275331:
          if (targetState.equals("Settings")) {
             composerImpl.startReplaceableGroup(970132749);
-            ComposableLambdaKt.settingsPage(this.appState, this.context, new m0_2(7, this.navigator), composerImpl, 72);
+            ComposableLambdaKt.settingsPage(this.appState, this.context, new SortSaveFocusLambdas(7, this.navigator), composerImpl, 72);
             break;
          }
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import b1.d0_2;
 
@@ -70,14 +70,14 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     composerImpl.startReplaceableGroup(-483455358);
                     d0_2 rootPolicy = m.w_2.a(rootArrangement, alignments.Alignments.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    CompositionLocal densityLocal = f1_2.e;
+                    CompositionLocal densityLocal = CompositionLocals.LocalDensity;
                     units.Density density = (units.Density) composerImpl.consume(densityLocal);
-                    CompositionLocal layoutDirectionLocal = f1_2.k;
+                    CompositionLocal layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
                     units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    CompositionLocal viewConfigurationLocal = f1_2.p;
-                    i2_2 viewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
+                    CompositionLocal viewConfigurationLocal = CompositionLocals.LocalViewConfiguration;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
-                    runtime.ComposableLambdaImpl rootContent = androidx.compose.ui.layout.a_2.k(rootModifier);
+                    runtime.ComposableLambdaImpl rootContent = modifiers.LayoutModifiers.materializerOf(rootModifier);
                     // Checked once and reused for all three nodes below.
                     boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
                     if (!hasApplier) {
@@ -120,8 +120,8 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     composerImpl.startReplaceableGroup(-1323940314);
                     units.Density listDensity = (units.Density) composerImpl.consume(densityLocal);
                     units.LayoutDirection listLayoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    i2_2 listViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
-                    runtime.ComposableLambdaImpl listContent = androidx.compose.ui.layout.a_2.k(listModifier);
+                    ViewConfiguration listViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    runtime.ComposableLambdaImpl listContent = modifiers.LayoutModifiers.materializerOf(listModifier);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;
@@ -160,8 +160,8 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     composerImpl.startReplaceableGroup(-1323940314);
                     units.Density buttonColumnDensity = (units.Density) composerImpl.consume(densityLocal);
                     units.LayoutDirection buttonColumnLayoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    i2_2 buttonColumnViewConfiguration = (i2_2) composerImpl.consume(viewConfigurationLocal);
-                    runtime.ComposableLambdaImpl buttonColumnContent = androidx.compose.ui.layout.a_2.k(buttonColumnModifier);
+                    ViewConfiguration buttonColumnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    runtime.ComposableLambdaImpl buttonColumnContent = modifiers.LayoutModifiers.materializerOf(buttonColumnModifier);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;

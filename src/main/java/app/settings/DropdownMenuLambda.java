@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import measure.MeasureRule;
 
@@ -173,12 +173,12 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          modifiers.ModifierImpl emptyModifier = modifiers.ModifierImpl.Companion;
          MeasureRule measureRule = RowLayout.measurePolicy(arrangement, alignments.Alignments.CenterVertically, composer);
          composer.startReplaceableGroup(-1323940314);
-         units.Density density = (units.Density)composer.consume(f1_2.e);
-         units.LayoutDirection direction = (units.LayoutDirection)composer.consume(f1_2.k);
-         i2_2 viewConfiguration = (i2_2)composer.consume(f1_2.p);
+         units.Density density = (units.Density)composer.consume(CompositionLocals.LocalDensity);
+         units.LayoutDirection direction = (units.LayoutDirection)composer.consume(CompositionLocals.LocalLayoutDirection);
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.LocalViewConfiguration);
          node.ComposeUiNode.Companion.getClass();
          functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
-         runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.k(emptyModifier);
+         runtime.ComposableLambdaImpl content = modifiers.LayoutModifiers.materializerOf(emptyModifier);
          if(!(composer.applier instanceof runtime.NodeApplier)) {
             helpers.ComposeHelpers.invalidApplier();
             throw null;

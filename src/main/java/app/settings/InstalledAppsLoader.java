@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.platform.m0_2;
+import lambdas.SortSaveFocusLambdas;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -119,7 +119,7 @@ public final class InstalledAppsLoader extends u4.h_2 implements functions.Funct
             for (Object hiddenPackage : hiddenPackages) {
                 hiddenMap.put(hiddenPackage, Boolean.TRUE);
             }
-            Iterable sortedEntries = p4.p_2.a2(entries, ComposableLambdaKt.compareBy(new m0_2(6, hiddenMap), AppLabelSelector.INSTANCE));
+            Iterable sortedEntries = p4.p_2.a2(entries, ComposableLambdaKt.compareBy(new SortSaveFocusLambdas(6, hiddenMap), AppLabelSelector.INSTANCE));
             ArrayList visibleEntries = new ArrayList<>();
             for (Object item : sortedEntries) {
                 AppEntry appEntry = (AppEntry) item;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import b1.d0_2;
 
@@ -212,13 +212,13 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             composerImpl.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            units.Density density = (units.Density) composerImpl.consume(f1_2.e);
-            CompositionLocal localLayoutDirection = f1_2.k;
+            units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
+            CompositionLocal localLayoutDirection = CompositionLocals.LocalLayoutDirection;
             units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(localLayoutDirection);
-            i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
             node.ComposeUiNode.Companion.getClass();
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
-            runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            runtime.ComposableLambdaImpl skippableUpdate = modifiers.LayoutModifiers.materializerOf(paddedModifier);
             if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                helpers.ComposeHelpers.invalidApplier();
                throw null;
@@ -240,7 +240,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             c0_2 sizeModifier = d1_2.b;
             // Rotation is applied only while flag is true; with flag false, 0 is passed.
             float iconRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
-            i1_2.a(painter, "", androidx.compose.ui.graphics.a_2.l(sizeModifier, ((Number) iconAlpha.getValue()).floatValue(), iconRotation, null, false, 130811), 0L, composerImpl, 56, 8);
+            i1_2.a(painter, "", modifiers.GraphicsModifiers.graphicsLayer(sizeModifier, ((Number) iconAlpha.getValue()).floatValue(), iconRotation, null, false, 130811), 0L, composerImpl, 56, 8);
             s0.e_2 arrowIcon;
             // Right-to-left layouts draw ArrowForward, so the arrow still points toward the start
             // edge.
@@ -296,7 +296,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             float arrowRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
             // Only the arrow gets the click handler, built from flag and appState. The icon above
             // has an empty description.
-            i1_2.b(arrowIcon, "back", resolvers.StringResources.clickable(androidx.compose.ui.graphics.a_2.l(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new mainui.BackArrowAction(atStart, appState)), 0L, composerImpl, 48, 8);
+            i1_2.b(arrowIcon, "back", resolvers.StringResources.clickable(modifiers.GraphicsModifiers.graphicsLayer(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new mainui.BackArrowAction(atStart, appState)), 0L, composerImpl, 48, 8);
             a3.t_2.x(composerImpl, false, true, false, false);
          }
 

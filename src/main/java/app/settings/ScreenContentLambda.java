@@ -3,8 +3,8 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import b1.d0_2;
 
@@ -86,12 +86,12 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          composerImpl.startReplaceableGroup(-483455358);
          d0_2 measurePolicy = m.w_2.a(m.j_2.c, alignments.Alignments.Start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         units.Density density = (units.Density) composerImpl.consume(f1_2.e);
-         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
-         i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+         units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
+         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
          node.ComposeUiNode.Companion.getClass();
          functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
-         runtime.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+         runtime.ComposableLambdaImpl skippableUpdate = modifiers.LayoutModifiers.materializerOf(modifier);
          // The layout code needs composerImpl.a to be a y.c_2. Otherwise K0 runs and nothing below
          // is reached.
          if (!(composerImpl.applier instanceof runtime.NodeApplier)) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.h1_2;
+import platform.SoftwareKeyboardController;
 
 import java.util.List;
 
@@ -40,14 +40,14 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       switch(this.classId) {
       case 3: {
          checks.Params.requireNotNull(scope, "$this$DisposableEffect");
-         androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2)this.first;
+         observe.Lifecycle lifecycle = (observe.Lifecycle)this.first;
          MutableState observerState = (MutableState)this.second;
-         lifecycle.a((androidx.lifecycle.t_2)observerState.getValue());
+         lifecycle.addObserver((observe.LifecycleObserver)observerState.getValue());
          return new actions.ObserverRemoval(lifecycle, 8, observerState);
       }
       default: {
          checks.Params.requireNotNull(scope, "$this$DisposableEffect");
-         Task task = support.Helpers.launch((tasks.TaskScope)this.first, TaskContexts.MAIN, 0, new LifecycleTask((androidx.lifecycle.p_2)this.second, null), 2);
+         Task task = support.Helpers.launch((tasks.TaskScope)this.first, TaskContexts.MAIN, 0, new LifecycleTask((observe.Lifecycle)this.second, null), 2);
          return new effects.DisposeAction(11, task);
       }
       }
@@ -113,9 +113,9 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       case 4: {
          checks.Params.requireNotNull((widgets.ActionScope)argument, "$this$$receiver");
          input.FocusManager.clearFocus((input.FocusManager)this.first);
-         h1_2 keyboard = (h1_2)this.second;
+         SoftwareKeyboardController keyboard = (SoftwareKeyboardController)this.second;
          if(keyboard != null) {
-            ((KeyboardController)keyboard.a.a).send(KeyboardCommand.HideKeyboard);
+            ((KeyboardController)keyboard.textInputService.platformTextInputService).send(KeyboardCommand.HideKeyboard);
          }
          return unit;
       }

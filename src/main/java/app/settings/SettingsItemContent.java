@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import b1.d0_2;
 
@@ -386,12 +386,12 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     composerImpl.startReplaceableGroup(-1323940314);
                     // These three values are read with k before the node step below, and are
                     // written further down by v1 and o.
-                    units.Density density = (units.Density) composerImpl.consume(f1_2.e);
-                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
-                    i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+                    units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
+                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                     node.ComposeUiNode.Companion.getClass();
                     functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
-                    runtime.ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                    runtime.ComposableLambdaImpl layoutContent = modifiers.LayoutModifiers.materializerOf(paddedModifier);
                     // If composerImpl.a is not a y.c_2, this case ends in an exception: throw null
                     // raises NullPointerException should K0 return.
                     if (!(composerImpl.applier instanceof runtime.NodeApplier)) {

@@ -2,8 +2,8 @@ package app.filter.lock;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import app.control.FilterController;
 import app.menu.ModeMenuContent;
@@ -76,12 +76,12 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
         d0_2 measurePolicy = w_2.a(m.j_2.c, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        units.Density density = (units.Density) composerImpl.consume(f1_2.e);
-        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
-        i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+        units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
+        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
         node.ComposeUiNode.Companion.getClass();
         functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
-        runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.k(modifier);
+        runtime.ComposableLambdaImpl materialized = modifiers.LayoutModifiers.materializerOf(modifier);
         // Nodes are emitted only past this check. The other branch always ends by throwing.
         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
             helpers.ComposeHelpers.invalidApplier();
@@ -138,10 +138,10 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            material.ButtonKt.OutlinedButton(onClick, androidx.compose.ui.layout.a_2.l(sizedModifier, (functions.Function1) remembered), this.enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
+            material.ButtonKt.OutlinedButton(onClick, modifiers.LayoutModifiers.onGloballyPositioned(sizedModifier, (functions.Function1) remembered), this.enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
             a3.t_2.x(composerImpl, false, true, false, false);
             // The menu width follows the measured width of the button.
-            float menuWidth = ((units.Density) composerImpl.consume(f1_2.e)).toDp((int) (((units.IntSize) ((runtime.MutableState) this.buttonSizeState).getValue()).packedValue >> 32));
+            float menuWidth = ((units.Density) composerImpl.consume(CompositionLocals.LocalDensity)).toDp((int) (((units.IntSize) ((runtime.MutableState) this.buttonSizeState).getValue()).packedValue >> 32));
             boolean expanded = (Boolean) ((runtime.MutableState) this.expandedState).getValue();
             composerImpl.startReplaceableGroup(1157296644);
             boolean invalidDismiss = composerImpl.changed(this.expandedState);

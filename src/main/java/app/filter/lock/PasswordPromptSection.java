@@ -2,7 +2,7 @@ package app.filter.lock;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f1_2;
+import platform.CompositionLocals;
 
 import b1.d0_2;
 
@@ -245,11 +245,11 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(693286680);
                         d0_2 measurePolicy = z0_2.a(arrangement, alignments.Alignments.Top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        units.Density density = (units.Density) composerImpl.consume(f1_2.e);
-                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
-                        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(f1_2.p);
+                        units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
+                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                        platform.ViewConfiguration viewConfiguration = (platform.ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                         functions.LibraryFunction0 factory = node.ComposeUiNode.Constructor;
-                        runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(fillMaxWidth);
+                        runtime.ComposableLambdaImpl materializer = modifiers.LayoutModifiers.materializerOf(fillMaxWidth);
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                             helpers.ComposeHelpers.invalidApplier();
                             throw null;

@@ -1,6 +1,6 @@
 package app.filter.lock;
 
-import androidx.compose.ui.platform.f1_2;
+import platform.CompositionLocals;
 
 import app.settings.ToggleAction;
 
@@ -227,11 +227,11 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             boxComposer.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignment, false, boxComposer);
             boxComposer.startReplaceableGroup(-1323940314);
-            units.Density density = (units.Density) boxComposer.consume(f1_2.e);
-            units.LayoutDirection layoutDirection = (units.LayoutDirection) boxComposer.consume(f1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) boxComposer.consume(f1_2.p);
+            units.Density density = (units.Density) boxComposer.consume(CompositionLocals.LocalDensity);
+            units.LayoutDirection layoutDirection = (units.LayoutDirection) boxComposer.consume(CompositionLocals.LocalLayoutDirection);
+            platform.ViewConfiguration viewConfiguration = (platform.ViewConfiguration) boxComposer.consume(CompositionLocals.LocalViewConfiguration);
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
-            runtime.ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+            runtime.ComposableLambdaImpl materializedContent = modifiers.LayoutModifiers.materializerOf(boxModifier);
             // Layout continues only when the applier is a y.c_2. Any other type ends in
             // w0.c_2.K0() followed by a throw.
             if (!(boxComposer.applier instanceof runtime.NodeApplier)) {

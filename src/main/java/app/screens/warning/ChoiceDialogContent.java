@@ -2,8 +2,8 @@ package app.screens.warning;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import b1.d0_2;
 
@@ -133,12 +133,12 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         composerImpl.startReplaceableGroup(693286680);
                         d0_2 policy = z0_2.a(arrangement, verticalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        units.Density density = (units.Density) composerImpl.consume(f1_2.e);
-                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
-                        i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+                        units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
+                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                         node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
-                        runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
+                        runtime.ComposableLambdaImpl materializer = modifiers.LayoutModifiers.materializerOf(layoutModifier);
                         // When composerImpl.a is not a y.c_2, this branch never falls through: if
                         // K0() returns, throw null still throws.
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -208,12 +208,12 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         composerImpl.startReplaceableGroup(-483455358);
                         d0_2 policy = m.w_2.a(m.j_2.c, alignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        units.Density density = (units.Density) composerImpl.consume(f1_2.e);
-                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(f1_2.k);
-                        i2_2 viewConfiguration = (i2_2) composerImpl.consume(f1_2.p);
+                        units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
+                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                         node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
-                        runtime.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.k(layoutModifier);
+                        runtime.ComposableLambdaImpl materializer = modifiers.LayoutModifiers.materializerOf(layoutModifier);
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                             helpers.ComposeHelpers.invalidApplier();
                             throw null;

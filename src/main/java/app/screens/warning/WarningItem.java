@@ -1,7 +1,7 @@
 package app.screens.warning;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.i2_2;
+import platform.CompositionLocals;
+import platform.ViewConfiguration;
 
 import b1.d0_2;
 
@@ -75,7 +75,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
                 compose.updateRememberedValue(onClick);
             }
             compose.end(false);
-            modifiers.Modifier clickableModifier = androidx.compose.ui.draw.a_2.b(resolvers.StringResources.clickable(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), r.f_2.a(20));
+            modifiers.Modifier clickableModifier = modifiers.DrawModifiers.clip(resolvers.StringResources.clickable(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), r.f_2.a(20));
             CompositionLocal colorsKey = w.s0_2.a;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.
@@ -83,12 +83,12 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             compose.startReplaceableGroup(733328855);
             d0_2 measurePolicy = m.q_2.c(alignments.Alignments.CenterStart, false, compose);
             compose.startReplaceableGroup(-1323940314);
-            units.Density density = (units.Density) compose.consume(f1_2.e);
-            units.LayoutDirection direction = (units.LayoutDirection) compose.consume(f1_2.k);
-            i2_2 viewConfiguration = (i2_2) compose.consume(f1_2.p);
+            units.Density density = (units.Density) compose.consume(CompositionLocals.LocalDensity);
+            units.LayoutDirection direction = (units.LayoutDirection) compose.consume(CompositionLocals.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) compose.consume(CompositionLocals.LocalViewConfiguration);
             node.ComposeUiNode.Companion.getClass();
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
-            runtime.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
+            runtime.ComposableLambdaImpl materialized = modifiers.LayoutModifiers.materializerOf(boxModifier);
             // If K0 returns, throw null raises a NullPointerException, so nothing past this check
             // runs on a mismatch.
             if (!(compose.applier instanceof runtime.NodeApplier)) {

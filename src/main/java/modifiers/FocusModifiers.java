@@ -1,14 +1,17 @@
-package androidx.compose.ui.focus;
+package modifiers;
+
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import bridge.Bridge;
 
 /** Statics of Compose UI's focus package under the app's name. */
-public final class a_2 {
-    private a_2() {
+public final class FocusModifiers {
+    private FocusModifiers() {
     }
 
     /** Modifier.focusRequester(focusRequester). */
-    public static modifiers.ModifierImpl k(Object modifier, Object focusRequester) {
+    public static modifiers.ModifierImpl focusRequester(Object modifier, Object focusRequester) {
         return new modifiers.ModifierImpl(FocusRequesterModifierKt.focusRequester(modifiers.ModifierImpl.toReal(modifier),
                 (FocusRequester) Bridge.out(focusRequester)));
     }

@@ -1,5 +1,5 @@
-package androidx.compose.ui.platform;
+package platform;
 
 /** A UriHandler of ProvideCommonCompositionLocals. Only the library copy in app.overlay.ComposeContentLambda uses this. */
-public interface g2_2 {
+public interface UriHandler {
 }

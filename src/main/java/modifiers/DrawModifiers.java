@@ -1,5 +1,7 @@
-package androidx.compose.ui.draw;
+package modifiers;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -9,18 +11,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Statics of Compose UI's draw package under the app's name (clip, drawBehind). */
-public final class a_2 {
-    private a_2() {
+public final class DrawModifiers {
+    private DrawModifiers() {
     }
 
     /** Modifier.clip(shape). */
-    public static modifiers.ModifierImpl b(Object modifier, Object shape) {
+    public static modifiers.ModifierImpl clip(Object modifier, Object shape) {
         return new modifiers.ModifierImpl(ClipKt.clip(modifiers.ModifierImpl.toReal(modifier), (Shape) Bridge.out(shape)));
     }
 
     /** Modifier.drawBehind(onDraw). */
     @SuppressWarnings("unchecked")
-    public static modifiers.ModifierImpl f(Object modifier, Object onDraw) {
+    public static modifiers.ModifierImpl drawBehind(Object modifier, Object onDraw) {
         return new modifiers.ModifierImpl(DrawModifierKt.drawBehind(modifiers.ModifierImpl.toReal(modifier),
                 (Function1<? super DrawScope, Unit>) Bridge.out(onDraw)));
     }

@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package lambdas;
 
 import java.util.Map;
 
@@ -6,11 +6,11 @@ import java.util.Map;
  * One of the app's Function1 lambda groups, chosen by kind: 6 sorts the installed apps (saved
  * hidden ones first), 7 saves a new password, 8 moves the focus on (a text field's Next action).
  */
-public final class m0_2 extends support.LambdaBase implements functions.Function1 {
+public final class SortSaveFocusLambdas extends support.LambdaBase implements functions.Function1 {
     public final int kind;
     public final Object captured;
 
-    public m0_2(int kind, Object captured) {
+    public SortSaveFocusLambdas(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;

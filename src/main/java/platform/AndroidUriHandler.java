@@ -1,5 +1,5 @@
-package androidx.compose.ui.platform;
+package platform;
 
 /** The AndroidUriHandler of ProvideAndroidCompositionLocals. Only the library copy in app.overlay.ComposeContentLambda uses this. */
-public interface w0_2 {
+public interface AndroidUriHandler {
 }

@@ -1,5 +1,5 @@
-package androidx.lifecycle;
+package observe;
 
 /** LifecycleObserver under the app's name: the app's observers implement it, so they are real observers. */
-public interface t_2 extends LifecycleObserver {
+public interface LifecycleObserver extends androidx.lifecycle.LifecycleObserver {
 }

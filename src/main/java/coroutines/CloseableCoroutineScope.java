@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package coroutines;
 
 import bridge.Bridge;
 
@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * CloseableCoroutineScope (what viewModelScope stores) under the app's name: a scope over the given
  * context that closing cancels.
  */
-public final class e_2 extends p5.d implements Closeable {
-    public e_2(Object context) {
+public final class CloseableCoroutineScope extends p5.d implements Closeable {
+    public CloseableCoroutineScope(Object context) {
         super(CoroutineScopeKt.CoroutineScope((CoroutineContext) Bridge.out(context)));
     }
 

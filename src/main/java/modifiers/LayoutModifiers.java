@@ -1,7 +1,12 @@
-package androidx.compose.ui.layout;
+package modifiers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import bridge.Bridge;
@@ -10,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Statics of Compose UI's layout package under the app's name (LayoutKt, LayoutIdKt, ...). */
-public final class a_2 {
+public final class LayoutModifiers {
     /** The group around the composition-local update that {@link #k} adds. */
     private static final int LOCALS_GROUP = 1405779621;
 
-    private a_2() {
+    private LayoutModifiers() {
     }
 
     /**
@@ -24,7 +29,7 @@ public final class a_2 {
      * current Layout does, then runs the real materializer (which sets the modifier).
      */
     @SuppressWarnings("unchecked")
-    public static runtime.ComposableLambdaImpl k(Object modifier) {
+    public static runtime.ComposableLambdaImpl materializerOf(Object modifier) {
         Function3<Object, Object, Object, Object> materializer = (Function3<Object, Object, Object, Object>) (Object) LayoutKt
                 .materializerOf(modifiers.ModifierImpl.toReal(modifier));
         Function3<Object, Object, Object, Object> withLocals = (updater, composer, changed) -> {
@@ -39,7 +44,7 @@ public final class a_2 {
     }
 
     /** Modifier.layoutId(id). */
-    public static modifiers.ModifierImpl j(Object layoutId) {
+    public static modifiers.ModifierImpl layoutId(Object layoutId) {
         return new modifiers.ModifierImpl(LayoutIdKt.layoutId(Modifier.Companion, layoutId));
     }
 
@@ -48,7 +53,7 @@ public final class a_2 {
      * Bridge.in gives them (layout.Coordinates), whichever function name the app's class has.
      */
     @SuppressWarnings("unchecked")
-    public static modifiers.ModifierImpl l(Object modifier, Object onGloballyPositioned) {
+    public static modifiers.ModifierImpl onGloballyPositioned(Object modifier, Object onGloballyPositioned) {
         Function1<Object, Object> callback = (Function1<Object, Object>) Bridge.out(onGloballyPositioned);
         Function1<LayoutCoordinates, kotlin.Unit> positioned = coordinates -> {
             callback.invoke(Bridge.in(coordinates));
@@ -58,7 +63,7 @@ public final class a_2 {
     }
 
     /** LayoutCoordinates.positionInRoot() (a packed Offset). */
-    public static long m(Object coordinates) {
+    public static long positionInRoot(Object coordinates) {
         return LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) Bridge.out(coordinates));
     }
 }
