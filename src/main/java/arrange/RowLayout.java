@@ -6,7 +6,7 @@ public final class RowLayout {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static b1.d0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
-        return m.z0_2.a(horizontalArrangement, verticalAlignment, composer);
+    public static measure.MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return foundation.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 }

@@ -7,6 +7,6 @@ public final class Sizing {
 
     /** Modifier.width(dp). */
     public static modifiers.ModifierImpl width(Object modifier, float width) {
-        return m.d1_2.m(modifier, width);
+        return foundation.SizeKt.width(modifier, width);
     }
 }

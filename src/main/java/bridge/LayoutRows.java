@@ -23,10 +23,10 @@ import java.util.function.Function;
  */
 final class LayoutRows {
     static final Object[][] ROWS = {
-        {BoxWithConstraintsScope.class, (Function<Object, Object>) value -> new m.t_2((BoxWithConstraintsScope) value)},
-        {RowScope.class, (Function<Object, Object>) value -> new m.a1_2((RowScope) value)},
+        {BoxWithConstraintsScope.class, (Function<Object, Object>) value -> new foundation.BoxWithConstraintsScope((BoxWithConstraintsScope) value)},
+        {RowScope.class, (Function<Object, Object>) value -> new foundation.RowScope((RowScope) value)},
         {ColumnScope.class, (Function<Object, Object>) value -> new foundation.ColumnScopeImpl((ColumnScope) value)},
-        {PaddingValues.class, (Function<Object, Object>) value -> new m.t0_2((PaddingValues) value)},
+        {PaddingValues.class, (Function<Object, Object>) value -> new foundation.PaddingValuesImpl((PaddingValues) value)},
         {LayoutDirection.class, (Function<Object, Object>) value -> units.LayoutDirection.of((LayoutDirection) value)},
         {ViewConfiguration.class,
             (Function<Object, Object>) value -> new platform.ViewConfiguration((ViewConfiguration) value)},

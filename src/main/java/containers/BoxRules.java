@@ -6,7 +6,7 @@ public final class BoxRules {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static b1.d0_2 measureRule(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return m.q_2.c(alignment, propagateMinConstraints, composer);
+    public static measure.MeasurePolicy measureRule(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return foundation.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ColumnPolicy {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static b1.d0_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return m.w_2.a(verticalArrangement, horizontalAlignment, composer);
+    public static measure.MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return foundation.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

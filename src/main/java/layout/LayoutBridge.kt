@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-// The library members the layout adapters (runtime.ComposableLambdaKt, m.d1_2, ...) reach: their JVM names are not
+// The library members the layout adapters (runtime.ComposableLambdaKt, foundation.SizeKt, ...) reach: their JVM names are not
 // Java identifiers (padding-3ABfNKs, ...) or their defaults come from a `$default` mask. Real types
 // in and out; a set bit of a mask means that argument takes the library default.
 

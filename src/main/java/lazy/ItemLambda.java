@@ -14,8 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import m.d1_2;
-import m.l0_2;
+import foundation.SizeKt;
+import foundation.LayoutWeightImpl;
 
 import model.AppEntry;
 
@@ -74,12 +74,12 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
             return kotlin.Unit.INSTANCE;
         };
         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
-        modifiers.Modifier rowModifier = ComposableLambdaKt.padding(new modifiers.ModifierImpl(OverlayBridge.checkable((Modifier) Bridge.out(d1_2.g(modifier)),
+        modifiers.Modifier rowModifier = ComposableLambdaKt.padding(new modifiers.ModifierImpl(OverlayBridge.checkable((Modifier) Bridge.out(SizeKt.fillMaxWidth(modifier)),
                 checked, (Function0) Bridge.out(onClick))), 8);
-        InlineSteps.openRow(compose, rowModifier, m.j_2.a, alignments.Alignments.CenterVertically);
-        OverlayBridge.DrawableImage((Drawable) entry.icon, null, (Modifier) Bridge.out(d1_2.j(modifier, 40)),
+        InlineSteps.openRow(compose, rowModifier, foundation.Arrangements.Start, alignments.Alignments.CenterVertically);
+        OverlayBridge.DrawableImage((Drawable) entry.icon, null, (Modifier) Bridge.out(SizeKt.size(modifier, 40)),
                 Bridge.real(compose), 0);
-        w.d5_2.b(entry.label, ComposableLambdaKt.padding(new l0_2(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        w.d5_2.b(entry.label, ComposableLambdaKt.padding(new LayoutWeightImpl(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, compose, 0, 0, 65532);
         support.Helpers.hiddenAppCheckMark(checked, compose, 0);
         InlineSteps.closeLayout(compose);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Statics of Compose UI's layout package under the app's name (LayoutKt, LayoutIdKt, ...). */
 public final class LayoutModifiers {
-    /** The group around the composition-local update that {@link #k} adds. */
+    /** The group around the composition-local update that {@link #materializerOf} adds. */
     private static final int LOCALS_GROUP = 1405779621;
 
     private LayoutModifiers() {

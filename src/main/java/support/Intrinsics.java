@@ -63,7 +63,7 @@ public final class Intrinsics {
         if (changed == 0 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
-            spacing.Spacers.spacer(m.d1_2.h(modifiers.ModifierImpl.Companion, 10), compose, 6);
+            spacing.Spacers.spacer(foundation.SizeKt.height(modifiers.ModifierImpl.Companion, 10), compose, 6);
         }
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {

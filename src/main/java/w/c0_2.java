@@ -15,7 +15,7 @@ public final class c0_2 {
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     /** ButtonDefaults.ContentPadding. */
-    public static final m.t0_2 a = (m.t0_2) Bridge.in(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final foundation.PaddingValuesImpl a = (foundation.PaddingValuesImpl) Bridge.in(ButtonDefaults.INSTANCE.getContentPadding());
 
     private c0_2() {
     }

@@ -43,7 +43,7 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
                 subjectItem((lazy.LazyItemScopeImpl) obj, composer, changed);
                 break;
             default:
-                contactButton((m.a1_2) obj, composer, changed);
+                contactButton((foundation.RowScope) obj, composer, changed);
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
     }
 
     /** Variant 5: the contact button's label; $state is whether the contact sheet is open. */
-    public final void contactButton(m.a1_2 rowScope, runtime.Composer composer, int changed) {
+    public final void contactButton(foundation.RowScope rowScope, runtime.Composer composer, int changed) {
         support.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16) {
             runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;

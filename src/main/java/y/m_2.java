@@ -31,7 +31,7 @@ public final class m_2 extends support.LambdaBase implements functions.Function3
         if (!InlineSteps.skipItem(item, compose, changed)) {
             runtime.MutableState state = this.passwordState;
             String text = (String) ((MutableState) state).getValue();
-            modifiers.Modifier modifier = modifiers.FocusModifiers.focusRequester(m.d1_2.f(modifiers.ModifierImpl.Companion, 0.5F), this.focusRequester);
+            modifiers.Modifier modifier = modifiers.FocusModifiers.focusRequester(foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F), this.focusRequester);
             o1.w_2 transformation = new o1.w_2();
             // ImeAction 6 is Next.
             s.r0_2 keyboardOptions = new s.r0_2(this.keyboardType, 6, 3);

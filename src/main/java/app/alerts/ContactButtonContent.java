@@ -4,9 +4,9 @@ import platform.CompositionLocals;
 
 import com.quasavex.filter.R;
 
-import m.a1_2;
-import m.d1_2;
-import m.z0_2;
+import foundation.RowScope;
+import foundation.SizeKt;
+import foundation.RowKt;
 
 import w.d2_2;
 import w.d5_2;
@@ -35,15 +35,15 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((a1_2) rowScope, (runtime.Composer) composer, ((Number) changed).intValue());
+                content((RowScope) rowScope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((a1_2) rowScope, (runtime.Composer) composer, ((Number) changed).intValue());
+                content((RowScope) rowScope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(a1_2 rowScope, runtime.Composer composer, int changed) {
+    public final void content(RowScope rowScope, runtime.Composer composer, int changed) {
         int variant = this.variant;
         runtime.MutableState sentOrLabel = this.$sentOrLabel$delegate;
         runtime.MutableState sendingOrEnabled = this.$sendingOrEnabled$delegate;
@@ -112,7 +112,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         alignments.VerticalAlignment alignment = alignments.Alignments.CenterVertically;
                         compose.startReplaceableGroup(693286680);
                         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
-                        b1.d0_2 measurePolicy = z0_2.a(m.j_2.a, alignment, compose);
+                        measure.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(foundation.Arrangements.Start, alignment, compose);
                         compose.startReplaceableGroup(-1323940314);
                         units.Density density = (units.Density) compose.consume(CompositionLocals.LocalDensity);
                         units.LayoutDirection layoutDirection = (units.LayoutDirection) compose.consume(CompositionLocals.LocalLayoutDirection);
@@ -143,8 +143,8 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
                         a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose,
                                 2058660585);
-                        d2_2.a(0.0F, 6, 6, 0L, compose, d1_2.j(modifier, 20));
-                        b3.i0_2.k(d1_2.m(modifier, 8), compose, 6);
+                        d2_2.a(0.0F, 6, 6, 0L, compose, SizeKt.size(modifier, 20));
+                        b3.i0_2.k(SizeKt.width(modifier, 8), compose, 6);
                         d5_2.b(resolvers.StringResources.stringResource(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                         // Closes the row's node and groups. These calls must match the row's group

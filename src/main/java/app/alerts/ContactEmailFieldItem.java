@@ -2,7 +2,7 @@ package app.alerts;
 
 import app.overlay.InputCallbacks;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
@@ -47,7 +47,7 @@ public final class ContactEmailFieldItem extends support.LambdaBase implements f
         } else {
             // The requester attached here is the same one the first field's Next action uses in
             // ContactListContent. That is how focus moves between the two fields.
-            modifiers.Modifier fieldModifier = modifiers.FocusModifiers.focusRequester(d1_2.m(modifiers.ModifierImpl.Companion, this.$width), this.$focusRequester);
+            modifiers.Modifier fieldModifier = modifiers.FocusModifiers.focusRequester(SizeKt.width(modifiers.ModifierImpl.Companion, this.$width), this.$focusRequester);
             runtime.MutableState email = this.$email;
             String value = (String) ((MutableState) email).getValue();
             r0_2 keyboardOptions = r0_2.a(6, 6, 3);

@@ -2,7 +2,7 @@ package app.alerts;
 
 import android.content.Context;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposableLambdaKt;
 
@@ -44,7 +44,7 @@ public final class ContactFormContent extends support.LambdaBase implements func
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        m.t_2 boxScope = (m.t_2) first;
+        foundation.BoxWithConstraintsScope boxScope = (foundation.BoxWithConstraintsScope) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changed = ((Number) third).intValue();
         support.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -56,23 +56,23 @@ public final class ContactFormContent extends support.LambdaBase implements func
                 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            long constraints = boxScope.j;
+            long constraints = boxScope.constraints;
             // Maximum height in dp, or infinity when the constraints are unbounded
             float maxHeight;
             // An unbounded height passes infinity on to every field that is sized from this value.
             if (units.Constraints.hasBoundedHeight(constraints)) {
                 int height = units.Constraints.maxHeight(constraints);
-                maxHeight = boxScope.i.toDp(height);
+                maxHeight = boxScope.density.toDp(height);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            modifiers.Modifier fillModifier = d1_2.e();
+            modifiers.Modifier fillModifier = SizeKt.fillMaxSize();
             float padding = 16;
             // $listFocus is attached to the padded, full-size modifier, so the whole list box can
             // receive focus.
             modifiers.Modifier boxModifier = modifiers.FocusModifiers.focusRequester(ComposableLambdaKt.padding(fillModifier, padding), this.$listFocus);
             // Items are spaced by the same 16 that pads the box.
-            material.ButtonKt.LazyColumn(boxModifier, null, null, false, new m.h_2(padding), alignments.Alignments.CenterHorizontally, null, false,
+            material.ButtonKt.LazyColumn(boxModifier, null, null, false, new foundation.SpacedAligned(padding), alignments.Alignments.CenterHorizontally, null, false,
                     new ContactListContent(maxHeight, this.$name, this.$emailFocus, this.$pending,
                             this.$email, this.$focusManager, this.$subject, this.$message,
                             this.$scope, this.$context, this.$sending, this.$sent),

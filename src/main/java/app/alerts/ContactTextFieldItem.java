@@ -4,7 +4,7 @@ import lambdas.SortSaveFocusLambdas;
 
 import app.overlay.InputCallbacks;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
@@ -70,7 +70,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                             return;
                         }
                     }
-                    modifiers.Modifier fieldModifier = d1_2.m(modifier, fieldWidth);
+                    modifiers.Modifier fieldModifier = SizeKt.width(modifier, fieldWidth);
                     String value = (String) ((MutableState) text).getValue();
                     // These keyboard options differ from variant 1's only in the middle argument.
                     r0_2 keyboardOptions = r0_2.a(0, 6, 7);
@@ -117,7 +117,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                         }
                     }
                     // Variant 1 adds a minimum height of 200 to the shared field width.
-                    modifiers.Modifier fieldModifier = d1_2.i(d1_2.m(modifier, fieldWidth), 200, 0.0F, 2);
+                    modifiers.Modifier fieldModifier = SizeKt.heightIn(SizeKt.width(modifier, fieldWidth), 200, 0.0F, 2);
                     String value = (String) ((MutableState) text).getValue();
                     r0_2 keyboardOptions = r0_2.a(0, 7, 7);
                     // Here the handler goes in the first action slot and releases focus through

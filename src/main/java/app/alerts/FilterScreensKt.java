@@ -12,7 +12,7 @@ import i.n0_2;
 
 import java.util.List;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
@@ -79,7 +79,7 @@ public abstract class FilterScreensKt {
         }
         compose.end(false);
         k0_2 buttonColors = helpers.ComposeHelpers.cardColors(color, compose, 0, 14);
-        ComposableLambdaKt.Card(d1_2.g(d1_2.h(ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 16), 90)), null, buttonColors, helpers.ComposeHelpers.cardElevation(2, compose, 62), null,
+        ComposableLambdaKt.Card(SizeKt.fillMaxWidth(SizeKt.height(ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 16), 90)), null, buttonColors, helpers.ComposeHelpers.cardElevation(2, compose, 62), null,
                 ComposableLambdaKt.composableLambda(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
@@ -196,7 +196,7 @@ public abstract class FilterScreensKt {
         // The effect is keyed on a constant, so recomposition never restarts it because of key
         // changes.
         w1.b_2.b(kotlin.Unit.INSTANCE, new u3.h_2(scope, 6, lifecycle), compose);
-        material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(d1_2.e(), 16), null, null, false, m.j_2.c, alignments.Alignments.Start, null, false,
+        material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(SizeKt.fillMaxSize(), 16), null, null, false, foundation.Arrangements.Top, alignments.Alignments.Start, null, false,
                 new FilterScreenListContent(context, 1), compose, 221190, 206);
         RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {

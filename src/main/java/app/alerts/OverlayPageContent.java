@@ -9,7 +9,7 @@ import platform.ViewConfiguration;
 
 import java.util.List;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposableLambdaKt;
 
@@ -58,12 +58,12 @@ public final class OverlayPageContent extends support.LambdaBase implements func
         if ((((Number) second).intValue() & 0xb) == 2 && (skipper = (runtime.ComposerImpl) composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
-            modifiers.Modifier modifier = d1_2.e();
+            modifiers.Modifier modifier = SizeKt.fillMaxSize();
             alignments.Alignment alignment = alignments.Alignments.Center;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Centered box layout holding the overlay's settings list.
             composerImpl.startReplaceableGroup(733328855);
-            b1.d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
+            measure.MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
             units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
@@ -93,7 +93,7 @@ public final class OverlayPageContent extends support.LambdaBase implements func
             composerImpl.startReplaceableGroup(2058660585);
             // OverlayListContent receives the same fourteen values in the same order as this
             // constructor.
-            material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(d1_2.e(), 16), null, null, false, m.j_2.c, alignments.Alignments.CenterHorizontally, null, false,
+            material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(SizeKt.fillMaxSize(), 16), null, null, false, foundation.Arrangements.Top, alignments.Alignments.CenterHorizontally, null, false,
                     new OverlayListContent(this.skipWait, this.installationDate, this.enabledRef, this.labelState, this.context, this.preferences, this.activity, this.positionState, this.imageSizeState, this.expandedState, this.positionLabelState, this.positions, this.opacityState, this.paddingState), composerImpl, 221190, 206);
             a3.t_2.x(composerImpl, false, true, false, false);
         }

@@ -52,8 +52,8 @@ public final class SwitchItemContent extends support.LambdaBase implements funct
         if (InlineSteps.skipItem(first, compose, third)) {
             return kotlin.Unit.INSTANCE;
         }
-        modifiers.Modifier modifier = m.d1_2.g(modifiers.ModifierImpl.Companion);
-        InlineSteps.openRow(compose, modifier, m.j_2.g, alignments.Alignments.CenterVertically);
+        modifiers.Modifier modifier = foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion);
+        InlineSteps.openRow(compose, modifier, foundation.Arrangements.SpaceBetween, alignments.Alignments.CenterVertically);
         w.d5_2.b((String) ((runtime.MutableState) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, compose, 0, 0, 65534);
         boolean checked = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.element).getValue();

@@ -9,10 +9,10 @@ import android.graphics.Path;
 import observe.OnBackPressedDispatcher;
 import observe.LifecycleOwner;
 
-import b1.c0_2;
-import b1.g0_2;
-import b1.s0_2;
-import b1.t0_2;
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.PlacementScope;
+import measure.Placeable;
 
 import h.i_2;
 
@@ -38,11 +38,11 @@ import k5.v_2;
 
 import l.m_2;
 
-import m.r0_2;
-import m.u0_2;
-import m.w0_2;
-import m.x0_2;
-import m.y0_2;
+import foundation.OffsetModifier;
+import foundation.PaddingValuesModifier;
+import foundation.RowColumnMeasureHelperResult;
+import foundation.RowColumnMeasurementHelper;
+import foundation.RowColumnParentData;
 
 import o.q_2;
 
@@ -132,58 +132,58 @@ public final class ActionHandler extends support.LambdaBase implements functions
         }
     }
 
-    public final void place(s0_2 placementScope) {
+    public final void place(PlacementScope placementScope) {
         switch(tag) {
              case 6: {
                  support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                 final m.o0_2 node = (m.o0_2)capture1;
-                 final long offset = ((units.IntOffset) node.y.apply((g0_2)capture2)).packedValue;
-                 final t0_2 placeable = (t0_2)capture3;
+                 final foundation.OffsetPxModifier node = (foundation.OffsetPxModifier)capture1;
+                 final long offset = ((units.IntOffset) node.offset.apply((MeasureScope)capture2)).packedValue;
+                 final Placeable placeable = (Placeable)capture3;
                  // The packed offset keeps x in its high 32 bits, so the shift extracts it. An
                  // offset of (7L << 32) gives offsetX 7. The y half is read separately through
                  // u1.g_2.c.
                  final int offsetX = (int)(offset >> 32);
                  final int offsetY = units.IntOffset.getY(offset);
-                 if (node.z) {
-                     s0_2.f(placementScope, placeable, offsetX, offsetY);
+                 if (node.rtlAware) {
+                     PlacementScope.placeRelativeAtOffset(placementScope, placeable, offsetX, offsetY);
                      break;
                  }
                  else {
-                     s0_2.g(placementScope, placeable, offsetX, offsetY, null, 12);
+                     PlacementScope.placeRelativeWithLayer(placementScope, placeable, offsetX, offsetY, null, 12);
                      break;
                  }
              }
              case 7: {
                  support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                 if (((r0_2)capture1).C) {
-                     s0_2.e(placementScope, (t0_2)capture2, ((g0_2)capture3).p(((r0_2)capture1).y), ((g0_2)capture3).p(((r0_2)capture1).z));
+                 if (((OffsetModifier)capture1).rtlAware) {
+                     PlacementScope.placeRelative(placementScope, (Placeable)capture2, ((MeasureScope)capture3).roundToPx(((OffsetModifier)capture1).x), ((MeasureScope)capture3).roundToPx(((OffsetModifier)capture1).y));
                      return;
                  }
-                 s0_2.b((t0_2)capture2, ((g0_2)capture3).p(((r0_2)capture1).y), ((g0_2)capture3).p(((r0_2)capture1).z), 0.0f);
+                 PlacementScope.place((Placeable)capture2, ((MeasureScope)capture3).roundToPx(((OffsetModifier)capture1).x), ((MeasureScope)capture3).roundToPx(((OffsetModifier)capture1).y), 0.0f);
                  break;
              }
              case 8: {
                  support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                 s0_2.b((t0_2)capture1, ((g0_2)capture2).p(((u0_2)capture3).y.b(((g0_2)capture2).getLayoutDirection())), ((g0_2)capture2).p(((u0_2)capture3).y.d()), 0.0f);
+                 PlacementScope.place((Placeable)capture1, ((MeasureScope)capture2).roundToPx(((PaddingValuesModifier)capture3).paddingValues.calculateLeftPadding(((MeasureScope)capture2).getLayoutDirection())), ((MeasureScope)capture2).roundToPx(((PaddingValuesModifier)capture3).paddingValues.calculateTopPadding()), 0.0f);
                  break;
              }
             default: {
                 support.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                x0_2 measurePolicy =  (x0_2)capture1;
-                w0_2 measureResult = (w0_2)capture2;
-                LayoutDirection layoutDirection = ((g0_2)capture3).getLayoutDirection();
+                RowColumnMeasurementHelper measurePolicy =  (RowColumnMeasurementHelper)capture1;
+                RowColumnMeasureHelperResult measureResult = (RowColumnMeasureHelperResult)capture2;
+                LayoutDirection layoutDirection = ((MeasureScope)capture3).getLayoutDirection();
                 measurePolicy.getClass();
                 support.Intrinsics.checkNotNullParameter(measureResult, "measureResult");
                 support.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                int startIndex = measureResult.b;
+                int startIndex = measureResult.startIndex;
 
-                for (int i = startIndex; i < measureResult.c; i++) {
-                    t0_2 placeable = measurePolicy.f[i];
+                for (int i = startIndex; i < measureResult.endIndex; i++) {
+                    Placeable placeable = measurePolicy.placeables[i];
                     support.Intrinsics.checkNotNull(placeable);
-                    Object parentData = ((c0_2)measurePolicy.e.get(i)).a();
-                    y0_2 itemData;
-                    if (parentData instanceof y0_2) {
-                        itemData = (y0_2)parentData;
+                    Object parentData = ((Measurable)measurePolicy.measurables.get(i)).getParentData();
+                    RowColumnParentData itemData;
+                    if (parentData instanceof RowColumnParentData) {
+                        itemData = (RowColumnParentData)parentData;
                     } else {
                         itemData = null;
                     }
@@ -191,15 +191,15 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     w1.b_2 alignment;
                     // An alignment in the item's own parent data overrides the policy default in
                     // d.
-                    if (itemData == null || (alignment = itemData.c) == null) {
-                        alignment = measurePolicy.d;
+                    if (itemData == null || (alignment = itemData.crossAxisAlignment) == null) {
+                        alignment = measurePolicy.crossAxisAlignment;
                     }
 
-                    int crossSize = measurePolicy.a(placeable);
+                    int crossSize = measurePolicy.crossAxisSize(placeable);
                     // freeSpace is the room left on the cross axis. With a cross size of 100 and a
                     // placeable of 40, 60 is passed to the alignment.
-                    int freeSpace = measureResult.a - crossSize;
-                    int orientation = measurePolicy.a;
+                    int freeSpace = measureResult.crossAxisSize - crossSize;
+                    int orientation = measurePolicy.orientation;
 
                     // A vertical orientation (1) always aligns as left-to-right, whatever the
                     // caller's direction.
@@ -215,14 +215,14 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     if (orientation == 1) {
                         // Positions in d are relative to startIndex. With startIndex 2, item 3
                         // reads d[1].
-                        offsetX = measureResult.d[i - startIndex];
+                        offsetX = measureResult.mainAxisPositions[i - startIndex];
                         offsetY = crossOffset;
                     } else {
-                        offsetY = measureResult.d[i - startIndex];
+                        offsetY = measureResult.mainAxisPositions[i - startIndex];
                         offsetX = crossOffset;
                     }
 
-                    s0_2.b(placeable, offsetX, offsetY, 0.0f);
+                    PlacementScope.place(placeable, offsetX, offsetY, 0.0f);
 
                 }
                 break;
@@ -361,19 +361,19 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 return unit;
             }
             case 6: {
-                place((s0_2) arg);
+                place((PlacementScope) arg);
                 return unit;
             }
             case 7: {
-                place((s0_2) arg);
+                place((PlacementScope) arg);
                 return unit;
             }
             case 8: {
-                place((s0_2) arg);
+                place((PlacementScope) arg);
                 return unit;
             }
             case 9: {
-                place((s0_2) arg);
+                place((PlacementScope) arg);
                 return unit;
             }
             case 10: {

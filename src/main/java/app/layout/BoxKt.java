@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static b1.d0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return m.q_2.c(alignment, propagateMinConstraints, composer);
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return foundation.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

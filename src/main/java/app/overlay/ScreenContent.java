@@ -187,7 +187,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 // Only bits 0x1C00 of changed are passed on to the column content.
                 int contentFlags = changed & 0x1c00;
                 impl.startReplaceableGroup(-483455358);
-                measure.MeasureRule measureRule = foundation.ColumnPolicy.measurePolicy(foundation.Arrangements.TOP, alignments.Alignments.Start, composer);
+                measure.MeasureRule measureRule = foundation.ColumnPolicy.measurePolicy(foundation.Arrangements.Top, alignments.Alignments.Start, composer);
                 impl.startReplaceableGroup(-1323940314);
                 units.Density density = (units.Density) impl.consume(platform.CompositionLocals.LocalDensity);
                 units.LayoutDirection direction = (units.LayoutDirection) impl.consume(platform.CompositionLocals.LocalLayoutDirection);

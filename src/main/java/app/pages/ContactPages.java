@@ -65,7 +65,7 @@ public final class ContactPages {
         Context context = (Context) compose.consume(LOCAL_CONTEXT);
         ContactFormContent content = new ContactFormContent(listFocus, name, emailFocus, pending, email, focusManager,
                 subject, message, scope, context, sending, sent);
-        ContactBridge.boxWithConstraints(modifiers.ModifierImpl.toReal(m.d1_2.e()),
+        ContactBridge.boxWithConstraints(modifiers.ModifierImpl.toReal(foundation.SizeKt.fillMaxSize()),
                 (Function3) Bridge.out(ComposableLambdaKt.composableLambda(compose, -1924415331, content)), Bridge.real(compose), 0);
     }
 }

@@ -22,7 +22,7 @@ public final class HiddenAppsPages {
      * LazyColumn whose items are SettingsCallbacks case 2 (one lazy.ItemLambda row per app).
      */
     public static void appList(List apps, runtime.MutableState selected, Object composer, int changed) {
-        material.ButtonKt.LazyColumn(m.d1_2.g(modifiers.ModifierImpl.Companion), null, null, false, null, null, null, false,
+        material.ButtonKt.LazyColumn(foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion), null, null, false, null, null, null, false,
                 new SettingsCallbacks(apps, 2, selected), composer, 0, 254);
     }
 

@@ -53,17 +53,17 @@ public final class InlineSteps {
     /** The start of an inlined Row(modifier, arrangement, alignment): close it with closeLayout. */
     public static void openRow(runtime.ComposerImpl compose, Object modifier, Object arrangement, Object alignment) {
         compose.startReplaceableGroup(693286680);
-        openLayout(compose, m.z0_2.a(arrangement, alignment, compose), modifier);
+        openLayout(compose, foundation.RowKt.rowMeasurePolicy(arrangement, alignment, compose), modifier);
     }
 
     /** The start of an inlined Column(modifier, arrangement, alignment): close it with closeLayout. */
     public static void openColumn(runtime.ComposerImpl compose, Object modifier, Object arrangement, Object alignment) {
         compose.startReplaceableGroup(-483455358);
-        openLayout(compose, m.w_2.a(arrangement, alignment, compose), modifier);
+        openLayout(compose, foundation.ColumnKt.columnMeasurePolicy(arrangement, alignment, compose), modifier);
     }
 
     /** The inlined Layout's node (as the first commit's rows and columns emit it) and its content group. */
-    private static void openLayout(runtime.ComposerImpl compose, b1.d0_2 measurePolicy, Object modifier) {
+    private static void openLayout(runtime.ComposerImpl compose, measure.MeasurePolicy measurePolicy, Object modifier) {
         compose.startReplaceableGroup(-1323940314);
         units.Density density = (units.Density) compose.consume(platform.CompositionLocals.LocalDensity);
         units.LayoutDirection layoutDirection = (units.LayoutDirection) compose.consume(platform.CompositionLocals.LocalLayoutDirection);

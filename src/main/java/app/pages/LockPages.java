@@ -100,7 +100,7 @@ public final class LockPages {
             return kotlin.Unit.INSTANCE;
         }, compose);
 
-        material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false,
+        material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false,
                 new SettingsListContent(context, firstTime, attempts, remaining, unlocked, fullyLocked, checkShown,
                         setPasswordShown, (settings.LockSettings) appState, appState.mode(), pending,
                         new AppPreferences(context), irreversible, removeRequested),
@@ -346,9 +346,9 @@ public final class LockPages {
         w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
                 new SyncSavedStateCoroutine(syncSaved, saved, checked, null), compose);
 
-        InlineSteps.openColumn(compose, m.d1_2.f(modifiers.ModifierImpl.Companion, 1.0F), m.j_2.c, alignments.Alignments.Start);
-        InlineSteps.openRow(compose, m.d1_2.f(modifiers.ModifierImpl.Companion, 1.0F), m.j_2.g, alignments.Alignments.CenterVertically);
-        w.d5_2.b(label, new m.l0_2(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        InlineSteps.openColumn(compose, foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), foundation.Arrangements.Top, alignments.Alignments.Start);
+        InlineSteps.openRow(compose, foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), foundation.Arrangements.SpaceBetween, alignments.Alignments.CenterVertically);
+        w.d5_2.b(label, new foundation.LayoutWeightImpl(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 compose, 0, 0, 65532);
         // Tag 21: checked = it; onChange(key, it).
         functions.Function1 onCheckedChange = new app.editor.ActionHandler(appFunction(onChange), key, checked, 21);
@@ -392,10 +392,10 @@ public final class LockPages {
 
     /** A dialog's Cancel and Confirm buttons in a Row (ButtonLabels). */
     public static void buttons(runtime.ComposerImpl compose, Object onCancel, Object onConfirm) {
-        InlineSteps.openRow(compose, modifiers.ModifierImpl.Companion, m.j_2.a, alignments.Alignments.CenterVertically);
+        InlineSteps.openRow(compose, modifiers.ModifierImpl.Companion, foundation.Arrangements.Start, alignments.Alignments.CenterVertically);
         material.ButtonKt.Button(onCancel, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose, 805306368,
                 510);
-        b3.i0_2.k(m.d1_2.m(modifiers.ModifierImpl.Companion, 16), compose, 6);
+        b3.i0_2.k(foundation.SizeKt.width(modifiers.ModifierImpl.Companion, 16), compose, 6);
         material.ButtonKt.Button(onConfirm, null, false, null, null, null, null, null, null, ButtonLabels.CONFIRM, compose, 805306368,
                 510);
         InlineSteps.closeLayout(compose);

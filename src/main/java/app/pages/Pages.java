@@ -53,7 +53,7 @@ public final class Pages {
 
     /** Home (route "Default" while the app is the device owner): w0.c_2.c. */
     public static void home(settings.LockSettings appState, Object composer, int changed) {
-        material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false, HOME, composer, 0, 222);
+        material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false, HOME, composer, 0, 222);
     }
 
     /** The Terms page's body (disclaimer): w0.c_2.j. */
@@ -64,7 +64,7 @@ public final class Pages {
 
     /** Device-owner setup steps (route "Default" while the app is not the device owner): r1.b_2.E. */
     public static void setup(Context context, Object composer, int changed) {
-        material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null, null, null, false, SETUP_STEPS, composer, 0, 254);
+        material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null, null, null, false, SETUP_STEPS, composer, 0, 254);
     }
 
     /** The setup page's list: the device-owner message, a spacer and the instructions. */
@@ -77,7 +77,7 @@ public final class Pages {
 
     /** About: r1.b_2.C. */
     public static void about(Object composer, int changed) {
-        page(composer, changed, 1402262539, 2, compose -> material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null,
+        page(composer, changed, 1402262539, 2, compose -> material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null,
                 null, null, false, app.alerts.AboutListContent.INSTANCE, compose, 0, 254));
     }
 
@@ -93,7 +93,7 @@ public final class Pages {
 
     /** FAQ: a5.g_2.q. */
     public static void faq(Object composer, int changed) {
-        page(composer, changed, -1740355917, 8, compose -> material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(m.d1_2.e(), 16), null, null, false, null,
+        page(composer, changed, -1740355917, 8, compose -> material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null,
                 null, null, false, FAQ, compose, 0, 254));
     }
 

@@ -9,7 +9,7 @@ import com.quasavex.filter.MainActivity;
 
 import h.e0_2;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposableLambdaKt;
 
@@ -116,7 +116,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       case 80697703:
          if (targetState.equals("Terms")) {
             composerImpl.startReplaceableGroup(970133638);
-            material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(d1_2.e(), 16), null, null, false, m.j_2.e, null, null, false, TermsListContent.instance, composerImpl, 100687878, 238);
+            material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(SizeKt.fillMaxSize(), 16), null, null, false, foundation.Arrangements.Center, null, null, false, TermsListContent.instance, composerImpl, 100687878, 238);
             break;
          }
 

@@ -3,16 +3,16 @@ package app.settings;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import b1.d0_2;
+import measure.MeasurePolicy;
 
 import com.quasavex.filter.R;
 
 import java.util.List;
 
-import m.c0_2;
-import m.d1_2;
-import m.l0_2;
-import m.p0_2;
+import foundation.FillModifier;
+import foundation.SizeKt;
+import foundation.LayoutWeightImpl;
+import foundation.FillInspectorInfo;
 
 import runtime.ComposerCompanion;
 
@@ -61,14 +61,14 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                             return;
                         }
                     }
-                    modifiers.Modifier rootModifier = d1_2.e();
-                    m.e_2 rootArrangement = m.j_2.g;
+                    modifiers.Modifier rootModifier = SizeKt.fillMaxSize();
+                    foundation.HorizontalOrVerticalArrangement rootArrangement = foundation.Arrangements.SpaceBetween;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // The calls from here to the matching r(...) and a3.t_2.x calls must stay in
                     // the same order and count. Each of the three nested columns repeats this
                     // pattern.
                     composerImpl.startReplaceableGroup(-483455358);
-                    d0_2 rootPolicy = m.w_2.a(rootArrangement, alignments.Alignments.Start, composerImpl);
+                    MeasurePolicy rootPolicy = foundation.ColumnKt.columnMeasurePolicy(rootArrangement, alignments.Alignments.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = CompositionLocals.LocalDensity;
                     units.Density density = (units.Density) composerImpl.consume(densityLocal);
@@ -112,11 +112,11 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     }
                     // The list column takes weight 1.0, so it gets the remaining height and the
                     // button column below it keeps its place.
-                    modifiers.Modifier listModifier = d1_2.f(new l0_2(true), 1.0F);
-                    m.e_2 topArrangement = m.j_2.e;
+                    modifiers.Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightImpl(true), 1.0F);
+                    foundation.HorizontalOrVerticalArrangement topArrangement = foundation.Arrangements.Center;
                     alignments.HorizontalAlignment startAlignment = alignments.Alignments.CenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
-                    d0_2 listPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
+                    MeasurePolicy listPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     units.Density listDensity = (units.Density) composerImpl.consume(densityLocal);
                     units.LayoutDirection listLayoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -154,9 +154,9 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     composerImpl.end(true);
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    modifiers.Modifier buttonColumnModifier = d1_2.f(modifier, 1.0F);
+                    modifiers.Modifier buttonColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(-483455358);
-                    d0_2 buttonColumnPolicy = m.w_2.a(topArrangement, startAlignment, composerImpl);
+                    MeasurePolicy buttonColumnPolicy = foundation.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     units.Density buttonColumnDensity = (units.Density) composerImpl.consume(densityLocal);
                     units.LayoutDirection buttonColumnLayoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -212,7 +212,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     r.e_2 shape = r.f_2.a(padding);
                     modifiers.Modifier paddedModifier = ComposableLambdaKt.padding(modifier, padding);
                     support.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-                    y3_2.a(paddedModifier.then(new c0_2(1, 0.8F, new p0_2(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,
+                    y3_2.a(paddedModifier.then(new FillModifier(1, 0.8F, new FillInspectorInfo(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambda(composer, -1379372779, new DisableAppsDialog(appsState, selectedState, shownState, 0)), composer,
                             12582918, 124);
                     return;

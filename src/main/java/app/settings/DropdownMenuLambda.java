@@ -162,7 +162,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             }
          }
 
-         arrange.HorizontalArrangement arrangement = arrange.Arrangements.DEFAULT_HORIZONTAL;
+         arrange.HorizontalArrangement arrangement = foundation.Arrangements.Start;
          functions.Callback0 onCancel = (functions.Callback0)this.settingsOrOnCancel;
          Context context = this.context;
          functions.Callback2 onConfirm = (functions.Callback2)this.navigateOrOnConfirm;

@@ -3,7 +3,7 @@ package app.settings;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import b1.d0_2;
+import measure.MeasurePolicy;
 
 import com.quasavex.filter.R;
 
@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import m.c0_2;
-import m.d1_2;
+import foundation.FillModifier;
+import foundation.SizeKt;
 
 import o0.f0_2;
 
@@ -210,7 +210,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             settings.LockSettings appState = (settings.LockSettings) this.target;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            d0_2 measurePolicy = m.q_2.c(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
             CompositionLocal localLayoutDirection = CompositionLocals.LocalLayoutDirection;
@@ -237,7 +237,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
             a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             r0.b_2 painter = helpers.ComposeHelpers.painterResource(R.drawable.ic_notification, composerImpl);
-            c0_2 sizeModifier = d1_2.b;
+            FillModifier sizeModifier = SizeKt.FillWholeMaxHeight;
             // Rotation is applied only while flag is true; with flag false, 0 is passed.
             float iconRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
             i1_2.a(painter, "", modifiers.GraphicsModifiers.graphicsLayer(sizeModifier, ((Number) iconAlpha.getValue()).floatValue(), iconRotation, null, false, 130811), 0L, composerImpl, 56, 8);

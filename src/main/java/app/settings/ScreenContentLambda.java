@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import b1.d0_2;
+import measure.MeasurePolicy;
 
 import com.quasavex.filter.MainActivity;
 import com.quasavex.filter.R;
 
-import m.s0_2;
+import foundation.PaddingValues;
 
 import runtime.ComposableLambdaKt;
 
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
-         s0_2 padding = (s0_2) receiver;
+         PaddingValues padding = (PaddingValues) receiver;
          runtime.Composer composerArg = (runtime.Composer) composer;
          int changedFlags = ((Number) changed).intValue();
          support.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          settings.SettingsEditor navigator = (settings.SettingsEditor) this.navigatorOrImageSizeState;
          runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerArg;
          composerImpl.startReplaceableGroup(-483455358);
-         d0_2 measurePolicy = m.w_2.a(m.j_2.c, alignments.Alignments.Start, composerImpl);
+         MeasurePolicy measurePolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangements.Top, alignments.Alignments.Start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
          units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          // Opacity is bounded to 0..1, and the slider is disabled while stateRef.i holds false.
          f5.d range = new f5.d(0.0F, 1.0F);
          // The handler gets the preferences, stateRef, context and all three states.
-         m.o_2 onValueChange = new m.o_2((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.deviceOwnerOrOpacityState, (runtime.MutableState) this.activityOrPositionState, (runtime.MutableState) this.navigatorOrImageSizeState, 3);
+         lambdas.OpacitySliderAction onValueChange = new lambdas.OpacitySliderAction((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.deviceOwnerOrOpacityState, (runtime.MutableState) this.activityOrPositionState, (runtime.MutableState) this.navigatorOrImageSizeState, 3);
          g3_2.a(opacity, onValueChange, null, enabled, range, 0, null, null, null, composerArg, 196608, 452);
          support.Intrinsics.verticalGap(composerArg, 0);
          return unit;

@@ -3,12 +3,12 @@ package app.settings;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import b1.d0_2;
+import measure.MeasurePolicy;
 
 import com.quasavex.filter.R;
 
-import m.a1_2;
-import m.d1_2;
+import foundation.RowScope;
+import foundation.SizeKt;
 
 import w.d5_2;
 import w.g5_2;
@@ -79,10 +79,10 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
                 renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
@@ -91,28 +91,28 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
                 renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
                 renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
@@ -121,19 +121,19 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
                 renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
@@ -142,7 +142,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                renderButtonText((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderButtonText((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
                 renderItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
@@ -174,7 +174,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
      * its own and is drawn by the default branch, as is any variant that reaches this method
      * without a label.
      */
-    public final void renderButtonText(a1_2 rowScope, runtime.Composer composer, int flags) {
+    public final void renderButtonText(RowScope rowScope, runtime.Composer composer, int flags) {
         // Each branch skips recomposition when nothing changed and the composer allows skipping.
         switch (variant) {
             case 1:
@@ -382,7 +382,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // writes and before those r calls. Adding, dropping or reordering a step
                     // changes that sequence.
                     composerImpl.startReplaceableGroup(733328855);
-                    d0_2 measurePolicy = m.q_2.c(alignments.Alignments.CenterStart, false, composerImpl);
+                    MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignments.Alignments.CenterStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // These three values are read with k before the node step below, and are
                     // written further down by v1 and o.
@@ -456,7 +456,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     s0.e_2 icon = runtime.ComposableLambdaKt.warningIcon();
                     // The modifier is built with h and 120. The colour argument is h() of the same
                     // r0_2 the text items read through s0_2.a.
-                    modifiers.Modifier sizedModifier = d1_2.h(modifierBase, 120);
+                    modifiers.Modifier sizedModifier = SizeKt.height(modifierBase, 120);
                     i1_2.b(icon, null, sizedModifier, ((r0_2) ((runtime.ComposerImpl) composer).consume(s0_2.a)).h(), composer, 432, 0);
                     return;
                 }

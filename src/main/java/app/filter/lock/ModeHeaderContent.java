@@ -9,12 +9,12 @@ import app.control.FilterController;
 import app.menu.ModeMenuContent;
 import app.overlay.InputCallbacks;
 import app.settings.ToggleAction;
-import b1.d0_2;
+import measure.MeasurePolicy;
 
 import com.quasavex.filter.R;
 
-import m.d1_2;
-import m.w_2;
+import foundation.SizeKt;
+import foundation.ColumnKt;
 import runtime.ComposerCompanion;
 import runtime.ComposableLambdaKt;
 import w.d5_2;
@@ -58,7 +58,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
     public final Object apply(Object obj, Object obj2, Object obj3) {
         String header;
         String headerExpression;
-        m.t_2 scope = (m.t_2) obj;
+        foundation.BoxWithConstraintsScope scope = (foundation.BoxWithConstraintsScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         support.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -74,7 +74,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         modifiers.ModifierImpl modifier = modifiers.ModifierImpl.Companion;
-        d0_2 measurePolicy = w_2.a(m.j_2.c, horizontalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(foundation.Arrangements.Top, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
@@ -127,7 +127,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             }
             composerImpl.end(false);
             functions.Function0 onClick = (functions.Function0) remembered;
-            modifiers.Modifier sizedModifier = d1_2.m(modifier, 230);
+            modifiers.Modifier sizedModifier = SizeKt.width(modifier, 230);
             composerImpl.startReplaceableGroup(1157296644);
             invalid = composerImpl.changed(this.buttonSizeState);
             remembered = composerImpl.rememberedValue();
@@ -154,7 +154,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             composerImpl.end(false);
             // expanded is expandedState as read in this composition, so the menu follows every
             // change of that state.
-            support.Helpers.DropdownMenu(expanded, (functions.Function0) onDismiss, d1_2.m(modifier, menuWidth), 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
+            support.Helpers.DropdownMenu(expanded, (functions.Function0) onDismiss, SizeKt.width(modifier, menuWidth), 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -562434637, new ModeMenuContent(this.controller, this.onNavigate, this.expandedState, 3)), composerImpl, 196608, 24);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import platform.CompositionLocals;
 
-import b1.d0_2;
+import measure.MeasurePolicy;
 
 import com.quasavex.filter.R;
 
@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import m.d1_2;
-import m.z0_2;
+import foundation.SizeKt;
+import foundation.RowKt;
 
 import settings.LockSettings;
 
@@ -239,11 +239,11 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-346478202);
                     // When the settings are fully locked, this branch renders nothing.
                     if (!ComposableLambdaKt.booleanValue(fullyLockedState)) {
-                        modifiers.Modifier fillMaxWidth = d1_2.f(modifiers.ModifierImpl.Companion, 1.0F);
-                        m.e_2 arrangement = m.j_2.f;
+                        modifiers.Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F);
+                        foundation.HorizontalOrVerticalArrangement arrangement = foundation.Arrangements.SpaceEvenly;
                         // Row layout node holding the two buttons
                         composerImpl.startReplaceableGroup(693286680);
-                        d0_2 measurePolicy = z0_2.a(arrangement, alignments.Alignments.Top, composerImpl);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignments.Alignments.Top, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
                         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);

@@ -4,7 +4,7 @@ import platform.CompositionLocals;
 
 import app.settings.ToggleAction;
 
-import b1.d0_2;
+import measure.MeasurePolicy;
 
 import com.quasavex.filter.R;
 
@@ -12,8 +12,8 @@ import i1.a0_2;
 
 import material.ButtonKt;
 
-import m.a1_2;
-import m.d1_2;
+import foundation.RowScope;
+import foundation.SizeKt;
 
 import modes.FilterMode;
 
@@ -64,16 +64,16 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             this.renderSettingsItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
             return unit;
          case 2:
-            this.renderButtonContent((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+            this.renderButtonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
             return unit;
          case 3:
             this.renderSettingsItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
             return unit;
          case 4:
-            this.renderButtonContent((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+            this.renderButtonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
             return unit;
          default:
-            this.renderButtonContent((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+            this.renderButtonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
             return unit;
       }
    }
@@ -82,7 +82,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
     * Reached for modes 2, 4 and any value other than 0, 1 or 3, so the default branch here covers
     * every remaining mode.
     */
-   public final void renderButtonContent(a1_2 scope, Composer composer, int changed) {
+   public final void renderButtonContent(RowScope scope, Composer composer, int changed) {
       switch (this.mode) {
          case 2: {
             // Skip recomposition when nothing changed
@@ -132,7 +132,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             if ((Boolean) ((MutableState) this.valueState).getValue()) {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-899972990);
-               d2_2.a(0.0F, 6, 6, 0L, composerImpl, d1_2.j(modifiers.ModifierImpl.Companion, 16));
+               d2_2.a(0.0F, 6, 6, 0L, composerImpl, SizeKt.size(modifiers.ModifierImpl.Companion, 16));
             } else {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-899972902);
@@ -204,7 +204,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
 
             support.Intrinsics.verticalGap(composer, 0);
             alignments.Alignment alignment = alignments.Alignments.BottomStart;
-            modifiers.Modifier sizeModifier = d1_2.i(d1_2.n(d1_2.f(companion, 1.0F), true, 1), 50, 0.0F, 2);
+            modifiers.Modifier sizeModifier = SizeKt.heightIn(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), true, 1), 50, 0.0F, 2);
             // A null value means no mode is selected. It picks the c() color and the
             // please_select_mode text, while any non-null value picks y() and a mode description.
             MutableState modeState = (MutableState) this.valueState;
@@ -225,7 +225,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             modifiers.Modifier boxModifier = runtime.ComposableLambdaKt.padding(support.Helpers.background(sizeModifier, background, r.f_2.a(20)), 16);
             ComposerImpl boxComposer = (ComposerImpl) composer;
             boxComposer.startReplaceableGroup(733328855);
-            d0_2 measurePolicy = m.q_2.c(alignment, false, boxComposer);
+            MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignment, false, boxComposer);
             boxComposer.startReplaceableGroup(-1323940314);
             units.Density density = (units.Density) boxComposer.consume(CompositionLocals.LocalDensity);
             units.LayoutDirection layoutDirection = (units.LayoutDirection) boxComposer.consume(CompositionLocals.LocalLayoutDirection);

@@ -5,13 +5,13 @@ import android.content.Context;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import b1.d0_2;
+import measure.MeasurePolicy;
 
 import com.quasavex.filter.R;
 
-import m.a1_2;
-import m.d1_2;
-import m.z0_2;
+import foundation.RowScope;
+import foundation.SizeKt;
+import foundation.RowKt;
 
 import w.d5_2;
 
@@ -40,10 +40,10 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
         // the caller's scope type must match the variant or a ClassCastException follows.
         switch (variant) {
             case 0:
-                renderChoiceButton((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderChoiceButton((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderChoiceButton((a1_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                renderChoiceButton((RowScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
                 renderVpnToolsItem((lazy.LazyItemScopeImpl) scope, (runtime.Composer) composer, ((Number) changed).intValue());
@@ -57,7 +57,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
         }
     }
 
-    public final void renderChoiceButton(a1_2 buttonScope, runtime.Composer composer, int changed) {
+    public final void renderChoiceButton(RowScope buttonScope, runtime.Composer composer, int changed) {
         int variant = this.variant;
         Context context = this.context;
         // Variant 0 shows the yes label, and every other value reaching this method shows no.
@@ -124,14 +124,14 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                                 return;
                             }
                         }
-                        modifiers.Modifier layoutModifier = d1_2.f(modifier, 1.0F);
+                        modifiers.Modifier layoutModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         alignments.VerticalAlignment verticalAlignment = alignments.Alignments.CenterVertically;
-                        m.e_2 arrangement = m.j_2.g;
+                        foundation.HorizontalOrVerticalArrangement arrangement = foundation.Arrangements.SpaceBetween;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         // Keep this sequence whole down to the four r(...) calls at the end of the
                         // case, because a return inside it would skip them.
                         composerImpl.startReplaceableGroup(693286680);
-                        d0_2 policy = z0_2.a(arrangement, verticalAlignment, composerImpl);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
                         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
@@ -202,11 +202,11 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         }
                         // This is the same sequence as variant 2, but built as a column through
                         // m.w_2.a instead of a row.
-                        modifiers.Modifier layoutModifier = d1_2.f(modifier, 1.0F);
+                        modifiers.Modifier layoutModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-483455358);
-                        d0_2 policy = m.w_2.a(m.j_2.c, alignment, composerImpl);
+                        MeasurePolicy policy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangements.Top, alignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         units.Density density = (units.Density) composerImpl.consume(CompositionLocals.LocalDensity);
                         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);

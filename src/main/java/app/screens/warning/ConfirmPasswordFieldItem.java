@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import app.overlay.InputCallbacks;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
@@ -46,7 +46,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
             runtime.MutableState confirmation = this.$confirmation;
             // $confirmation must hold a String, and that String is the text shown in the field.
             String text = (String) confirmation.getValue();
-            modifiers.Modifier fillModifier = d1_2.f(modifiers.ModifierImpl.Companion, 0.5F);
+            modifiers.Modifier fillModifier = SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F);
             o1.w_2 transformation = new o1.w_2();
             // $keyboardType feeds the r0_2 options alongside the fixed 7 and 3.
             r0_2 keyboardOptions = new r0_2(this.$keyboardType, 7, 3);

@@ -1,6 +1,6 @@
 package app.screens.warning;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
@@ -55,9 +55,9 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                             return;
                         }
                     }
-                    modifiers.Modifier paddedModifier = d1_2.g(ComposableLambdaKt.padding(modifier, 16));
+                    modifiers.Modifier paddedModifier = SizeKt.fillMaxWidth(ComposableLambdaKt.padding(modifier, 16));
                     alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
-                    m.h_2 spacing = new m.h_2(12);
+                    foundation.SpacedAligned spacing = new foundation.SpacedAligned(12);
                     // These eight keys decide when PasswordCheckListContent is rebuilt.
                     Object[] keys = new Object[8];
                     keys[0] = this.$isUninstall;
@@ -106,7 +106,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                             return;
                         }
                     }
-                    modifiers.Modifier fillModifier = d1_2.f(modifier, 1.0F);
+                    modifiers.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     CompositionLocal shapesKey = l2_2.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The shape and color arguments are read through k() again on every render.

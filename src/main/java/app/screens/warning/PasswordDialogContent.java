@@ -1,6 +1,6 @@
 package app.screens.warning;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposableLambdaKt;
 
@@ -51,11 +51,11 @@ public final class PasswordDialogContent extends support.LambdaBase implements f
         if ((((Number) changedValue).intValue() & 0xb) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifiers.Modifier modifier = d1_2.g(ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 16));
+            modifiers.Modifier modifier = SizeKt.fillMaxWidth(ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 16));
             alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
             // warningRes, changed and changed1 are three ints side by side, so swapping two of them
             // still compiles.
-            material.ButtonKt.LazyColumn(modifier, null, null, false, new m.h_2(12), alignment, null, false,
+            material.ButtonKt.LazyColumn(modifier, null, null, false, new foundation.SpacedAligned(12), alignment, null, false,
                     new PasswordDialogItems(tapCounter, onValueChange, typed, warningRes, changed, changed1, showOption,
                             option, onOption, controller, check, phrase, close),
                     composer, 221190, 206);

@@ -76,7 +76,7 @@ public final class PasswordDialogItems extends support.LambdaBase implements fun
             };
             // Mask: value, onValueChange, modifier, label and placeholder given; the rest the
             // library's defaults.
-            w.v4_2.a(this.typed, this.onValueChange, m.d1_2.f(modifiers.ModifierImpl.Companion, 1.0F), false, false, null, phraseLabel,
+            w.v4_2.a(this.typed, this.onValueChange, foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), false, false, null, phraseLabel,
                     ComposableLambdaKt.composableLambda(compose, 1217734700, placeholder), null, null, null, false, null, null, null, false, 0,
                     null, null, null, compose, 1572864, 0, 1048376);
         }

@@ -1,6 +1,6 @@
 package app.screens.warning;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
@@ -70,7 +70,7 @@ public final class PasswordDialogSurface extends support.LambdaBase implements f
         // This object is created here and passed down, so PasswordDialogContent never builds its
         // own.
         runtime.MutableState tapCounter = (runtime.MutableState) state;
-        y3_2.a(d1_2.f(modifiers.ModifierImpl.Companion, 1.0F), ((k2_2) impl.consume(l2_2.a)).d,
+        y3_2.a(SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), ((k2_2) impl.consume(l2_2.a)).d,
                 ((r0_2) impl.consume(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(impl, 249703932,
                         new PasswordDialogContent(tapCounter, onValueChange, typed, warningRes, changed, changed1,

@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import app.overlay.InputCallbacks;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
@@ -43,7 +43,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
             runtime.MutableState state = textState;
             String value = (String) state.getValue();
             // The field takes half the width (0.5F), and focusRequester is attached to it.
-            modifiers.Modifier modifier = modifiers.FocusModifiers.focusRequester(d1_2.f(modifiers.ModifierImpl.Companion, 0.5F), focusRequester);
+            modifiers.Modifier modifier = modifiers.FocusModifiers.focusRequester(SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F), focusRequester);
             o1.w_2 transformation = new o1.w_2();
             r0_2 keyboardOptions = new r0_2(keyboardType, 7, 3);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composerValue;

@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import android.content.Context;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposableLambdaKt;
 
@@ -66,10 +66,10 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
                             return;
                         }
                     }
-                    modifiers.Modifier paddedModifier = d1_2.g(ComposableLambdaKt.padding(modifier, 16));
+                    modifiers.Modifier paddedModifier = SizeKt.fillMaxWidth(ComposableLambdaKt.padding(modifier, 16));
                     alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
                     // The list content is built anew on every render, with no stored instance.
-                    material.ButtonKt.LazyColumn(paddedModifier, null, null, false, new m.h_2(12), alignment, null, false,
+                    material.ButtonKt.LazyColumn(paddedModifier, null, null, false, new foundation.SpacedAligned(12), alignment, null, false,
                             new SetPasswordListContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context), composer, 221190, 206);
                     return;
                 }
@@ -84,7 +84,7 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
                     }
                     // Adds d1_2.n with false and 3 on top of the full fill, which
                     // PasswordCheckDialogContent does not do.
-                    modifiers.Modifier fillModifier = d1_2.n(d1_2.f(modifier, 1.0F), false, 3);
+                    modifiers.Modifier fillModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), false, 3);
                     CompositionLocal shapesKey = l2_2.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The inner copy is rebuilt with kind 0 and every other field unchanged.

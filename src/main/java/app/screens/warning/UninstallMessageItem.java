@@ -2,7 +2,7 @@ package app.screens.warning;
 
 import com.quasavex.filter.R;
 
-import m.d1_2;
+import foundation.SizeKt;
 
 import runtime.ComposableLambdaKt;
 
@@ -35,7 +35,7 @@ public final class UninstallMessageItem extends support.LambdaBase implements fu
             if (isUninstall) {
                 impl.startReplaceableGroup(241027580);
                 // Only the uninstall case draws the icon, at size 120, before the text.
-                i1_2.b(ComposableLambdaKt.warningIcon(), null, d1_2.h(modifiers.ModifierImpl.Companion, 120),
+                i1_2.b(ComposableLambdaKt.warningIcon(), null, SizeKt.height(modifiers.ModifierImpl.Companion, 120),
                         ((r0_2) impl.consume(s0_2.a)).h(), impl, 432, 0);
                 support.Intrinsics.verticalGap(impl, 0);
                 messageRes = R.string.uninstall_alert;

@@ -3,7 +3,7 @@ package app.screens.warning;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import b1.d0_2;
+import measure.MeasurePolicy;
 
 import com.quasavex.filter.R;
 
@@ -81,7 +81,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             // r0_2 lookup.
             modifiers.Modifier boxModifier = ComposableLambdaKt.padding(support.Helpers.background(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
             compose.startReplaceableGroup(733328855);
-            d0_2 measurePolicy = m.q_2.c(alignments.Alignments.CenterStart, false, compose);
+            MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignments.Alignments.CenterStart, false, compose);
             compose.startReplaceableGroup(-1323940314);
             units.Density density = (units.Density) compose.consume(CompositionLocals.LocalDensity);
             units.LayoutDirection direction = (units.LayoutDirection) compose.consume(CompositionLocals.LocalLayoutDirection);

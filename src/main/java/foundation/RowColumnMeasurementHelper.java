@@ -1,18 +1,18 @@
-package m;
+package foundation;
 
 import java.util.List;
 
 /** Foundation layout's RowColumnMeasurementHelper under the app's name. Only the library copy in ActionHandler uses this. */
-public abstract class x0_2 {
+public abstract class RowColumnMeasurementHelper {
     /** orientation (Horizontal 0, Vertical 1). */
-    public int a;
+    public int orientation;
     /** crossAxisAlignment. */
-    public w1.b_2 d;
+    public w1.b_2 crossAxisAlignment;
     /** measurables. */
-    public List<?> e;
+    public List<?> measurables;
     /** placeables. */
-    public b1.t0_2[] f;
+    public measure.Placeable[] placeables;
 
     /** crossAxisSize(placeable). */
-    public abstract int a(b1.t0_2 placeable);
+    public abstract int crossAxisSize(measure.Placeable placeable);
 }

@@ -1,6 +1,5 @@
-package b1;
+package measure;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -8,10 +7,10 @@ import java.util.List;
  * Compose's MeasurePolicy under the app's names (measure.MeasureRule, layout.MeasureRule and
  * app.measure.MeasurePolicy are its interfaces): what the Row, Column and Box measure policies give.
  */
-public final class d0_2 implements measure.MeasureRule, layout.MeasureRule, app.measure.MeasurePolicy {
-    public final MeasurePolicy policy;
+public final class MeasurePolicy implements measure.MeasureRule, layout.MeasureRule, app.measure.MeasurePolicy {
+    public final androidx.compose.ui.layout.MeasurePolicy policy;
 
-    public d0_2(MeasurePolicy policy) {
+    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
         this.policy = policy;
     }
 

@@ -1,5 +1,5 @@
-package b1;
+package measure;
 
 /** Compose's Placeable under the app's name. Only the library copy in ActionHandler uses this. */
-public interface t0_2 {
+public interface Placeable {
 }

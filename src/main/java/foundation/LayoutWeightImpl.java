@@ -1,4 +1,4 @@
-package m;
+package foundation;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -9,10 +9,10 @@ import bridge.Bridge;
  * Foundation layout's LayoutWeightImpl under the app's name: Modifier.weight(1f, fill) of a Row or
  * Column child (the shrinker folded the weight 1f away; the library checks it is positive).
  */
-public final class l0_2 implements modifiers.Modifier {
+public final class LayoutWeightImpl implements modifiers.Modifier {
     public final Modifier modifier;
 
-    public l0_2(boolean fill) {
+    public LayoutWeightImpl(boolean fill) {
         this.modifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, fill);
     }
 

@@ -1,24 +1,24 @@
-package b1;
+package measure;
 
 /** Compose's Placeable.PlacementScope under the app's name. Only the library copy in ActionHandler uses this. */
-public abstract class s0_2 {
+public abstract class PlacementScope {
     /** place(placeable, x, y, zIndex). */
-    public static void b(t0_2 placeable, int x, int y, float zIndex) {
+    public static void place(Placeable placeable, int x, int y, float zIndex) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** placeRelative(placeable, x, y). */
-    public static void e(s0_2 scope, t0_2 placeable, int x, int y) {
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** placeRelative(placeable, x, y) at an offset. */
-    public static void f(s0_2 scope, t0_2 placeable, int x, int y) {
+    public static void placeRelativeAtOffset(PlacementScope scope, Placeable placeable, int x, int y) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** placeRelativeWithLayer(placeable, x, y, zIndex, layerBlock) with its defaults. */
-    public static void g(s0_2 scope, t0_2 placeable, int x, int y, Object layerBlock, int mask) {
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 }

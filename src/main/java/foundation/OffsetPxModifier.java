@@ -1,9 +1,9 @@
-package m;
+package foundation;
 
 /** Foundation layout's OffsetPxModifier under the app's name. Only the library copy in ActionHandler uses this. */
-public abstract class o0_2 {
+public abstract class OffsetPxModifier {
     /** The offset function (Density to IntOffset). */
-    public functions.Function1 y;
+    public functions.Function1 offset;
     /** rtlAware. */
-    public boolean z;
+    public boolean rtlAware;
 }

@@ -1,4 +1,4 @@
-package m;
+package lambdas;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +12,7 @@ import com.quasavex.filter.services.OverlayService;
  * The overlay page's opacity slider (kind 3): saves the opacity under "opacity" and, while the
  * overlay is on, starts OverlayService again with the position, image size and the new opacity.
  */
-public final class o_2 extends support.LambdaBase implements functions.Function1 {
+public final class OpacitySliderAction extends support.LambdaBase implements functions.Function1 {
     public final SharedPreferences preferences;
     public final kotlin.jvm.internal.Ref.ObjectRef enabledRef;
     public final Context context;
@@ -21,7 +21,7 @@ public final class o_2 extends support.LambdaBase implements functions.Function1
     public final runtime.MutableState imageSizeState;
     public final int kind;
 
-    public o_2(SharedPreferences preferences, kotlin.jvm.internal.Ref.ObjectRef enabledRef, Context context, runtime.MutableState opacityState,
+    public OpacitySliderAction(SharedPreferences preferences, kotlin.jvm.internal.Ref.ObjectRef enabledRef, Context context, runtime.MutableState opacityState,
             runtime.MutableState positionState, runtime.MutableState imageSizeState, int kind) {
         super(1);
         this.preferences = preferences;

@@ -1,7 +1,7 @@
-package m;
+package foundation;
 
 /** Foundation layout's RowColumnParentData under the app's name. Only the library copy in ActionHandler uses this. */
-public abstract class y0_2 {
+public abstract class RowColumnParentData {
     /** crossAxisAlignment. */
-    public w1.b_2 c;
+    public w1.b_2 crossAxisAlignment;
 }

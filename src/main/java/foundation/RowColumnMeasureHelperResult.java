@@ -1,13 +1,13 @@
-package m;
+package foundation;
 
 /** Foundation layout's RowColumnMeasureHelperResult under the app's name. Only the library copy in ActionHandler uses this. */
-public abstract class w0_2 {
+public abstract class RowColumnMeasureHelperResult {
     /** crossAxisSize. */
-    public int a;
+    public int crossAxisSize;
     /** startIndex. */
-    public int b;
+    public int startIndex;
     /** endIndex. */
-    public int c;
+    public int endIndex;
     /** mainAxisPositions. */
-    public int[] d;
+    public int[] mainAxisPositions;
 }

@@ -1,11 +1,11 @@
-package m;
+package foundation;
 
 /** Foundation layout's OffsetModifier under the app's name. Only the library copy in ActionHandler uses this. */
-public abstract class r0_2 {
+public abstract class OffsetModifier {
     /** x, in dp. */
-    public float y;
+    public float x;
     /** y, in dp. */
-    public float z;
+    public float y;
     /** rtlAware. */
-    public boolean C;
+    public boolean rtlAware;
 }

@@ -1,4 +1,4 @@
-package m;
+package foundation;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -6,13 +6,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import bridge.Bridge;
 
 /**
- * Compose's PaddingValues under the app's names (PaddingValuesImpl; m.s0_2, containers.Insets and
+ * Compose's PaddingValues under the app's names (PaddingValuesImpl; foundation.PaddingValues, containers.Insets and
  * arrange.Insets are its interfaces).
  */
-public final class t0_2 implements s0_2, containers.Insets, arrange.Insets {
+public final class PaddingValuesImpl implements foundation.PaddingValues, containers.Insets, arrange.Insets {
     public final PaddingValues padding;
 
-    public t0_2(PaddingValues padding) {
+    public PaddingValuesImpl(PaddingValues padding) {
         this.padding = padding;
     }
 
@@ -22,12 +22,12 @@ public final class t0_2 implements s0_2, containers.Insets, arrange.Insets {
     }
 
     @Override
-    public float b(Object layoutDirection) {
+    public float calculateLeftPadding(Object layoutDirection) {
         return layout.LayoutBridge.leftPadding(padding, (LayoutDirection) Bridge.out(layoutDirection));
     }
 
     @Override
-    public float d() {
+    public float calculateTopPadding() {
         return layout.LayoutBridge.topPadding(padding);
     }
 }

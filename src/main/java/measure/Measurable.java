@@ -1,7 +1,7 @@
-package b1;
+package measure;
 
 /** Compose's Measurable under the app's name. Only the library copy in ActionHandler uses this. */
-public interface c0_2 {
+public interface Measurable {
     /** parentData. */
-    Object a();
+    Object getParentData();
 }

@@ -1,4 +1,4 @@
-package m;
+package foundation;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,15 +9,15 @@ import bridge.Bridge;
  * fillMaxSize (direction Vertical 0, Horizontal 1, Both 2) with a fraction. The modifier is the
  * real one the library's function gives.
  */
-public final class c0_2 implements modifiers.Modifier {
+public final class FillModifier implements modifiers.Modifier {
     public final Modifier modifier;
 
-    public c0_2(Modifier modifier) {
+    public FillModifier(Modifier modifier) {
         this.modifier = modifier;
     }
 
     /** FillModifier(direction, fraction, inspectorInfo); the library makes its own inspector info. */
-    public c0_2(int direction, float fraction, Object inspectorInfo) {
+    public FillModifier(int direction, float fraction, Object inspectorInfo) {
         this(fill(direction, fraction));
     }
 

@@ -1,9 +1,9 @@
-package b1;
+package measure;
 
 /** Compose's MeasureScope under the app's name. Only the library copy in ActionHandler uses this. */
-public interface g0_2 {
+public interface MeasureScope {
     /** Dp.roundToPx(). */
-    int p(float dp);
+    int roundToPx(float dp);
 
     /** layoutDirection. */
     units.LayoutDirection getLayoutDirection();

@@ -1,7 +1,7 @@
-package m;
+package foundation;
 
 /** Foundation layout's PaddingValuesModifier under the app's name. Only the library copy in ActionHandler uses this. */
-public abstract class u0_2 {
+public abstract class PaddingValuesModifier {
     /** paddingValues. */
-    public s0_2 y;
+    public PaddingValues paddingValues;
 }
