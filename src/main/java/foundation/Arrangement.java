@@ -3,10 +3,9 @@ package foundation;
 /**
  * Compose's Arrangement under the app's names: this class is Arrangement.Horizontal,
  * HorizontalOrVerticalArrangement (a subclass) HorizontalOrVertical, SpacedAligned (its subclass)
- * spacedBy; arrange.HorizontalArrangement is an
- * interface. It holds the real arrangement (Horizontal, Vertical or both).
+ * spacedBy. It holds the real arrangement (Horizontal, Vertical or both).
  */
-public class Arrangement implements arrange.HorizontalArrangement {
+public class Arrangement implements bridge.Adapter {
     public final Object arrangement;
 
     public Arrangement(Object arrangement) {

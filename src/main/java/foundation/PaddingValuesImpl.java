@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import bridge.Bridge;
 
 /**
- * Compose's PaddingValues under the app's names (PaddingValuesImpl; foundation.PaddingValues, containers.Insets and
- * arrange.Insets are its interfaces).
+ * Compose's PaddingValues under the app's names (PaddingValuesImpl; foundation.PaddingValues is its
+ * interface).
  */
-public final class PaddingValuesImpl implements foundation.PaddingValues, containers.Insets, arrange.Insets {
+public final class PaddingValuesImpl implements foundation.PaddingValues {
     public final PaddingValues padding;
 
     public PaddingValuesImpl(PaddingValues padding) {

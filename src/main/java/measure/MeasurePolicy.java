@@ -1,13 +1,11 @@
 package measure;
 
-
 import java.util.List;
 
 /**
- * Compose's MeasurePolicy under the app's names (measure.MeasureRule, layout.MeasureRule and
- * app.measure.MeasurePolicy are its interfaces): what the Row, Column and Box measure policies give.
+ * Compose's MeasurePolicy under the app's names (app.measure.MeasurePolicy is its interface): what the Row, Column and Box measure policies give.
  */
-public final class MeasurePolicy implements measure.MeasureRule, layout.MeasureRule, app.measure.MeasurePolicy {
+public final class MeasurePolicy implements app.measure.MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
@@ -20,7 +18,6 @@ public final class MeasurePolicy implements measure.MeasureRule, layout.MeasureR
     }
 
     /** measure(scope, measurables, constraints). Only the library copy in app.overlay.ScreenContent (variant 2) calls it. */
-    @Override
     public Object measure(Object scope, List<?> measurables, long constraints) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }

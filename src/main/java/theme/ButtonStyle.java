@@ -3,7 +3,7 @@ package theme;
 /** material3's ButtonDefaults under another of the app's names (see w.c0_2). */
 public final class ButtonStyle {
     /** ButtonDefaults.ContentPadding. */
-    public static final arrange.Insets PADDING = (arrange.Insets) bridge.Bridge.in(
+    public static final foundation.PaddingValues PADDING = (foundation.PaddingValues) bridge.Bridge.in(
             androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
     private ButtonStyle() {

@@ -9,8 +9,8 @@ import com.quasavex.filter.MainActivity;
 import java.util.Map;
 
 import runtime.ComposableLambdaImpl;
-import containers.BoxRules;
-import containers.Insets;
+import foundation.BoxKt;
+import foundation.PaddingValues;
 import drawing.BackgroundPainter;
 import functions.LibraryFunction0;
 import foundation.ItemFactory;
@@ -23,7 +23,7 @@ import geometry.ColorValue;
 import alignments.Alignments;
 import helpers.NotificationHelper;
 import interaction.InteractionTracker;
-import layout.MeasureRule;
+import measure.MeasurePolicy;
 import layout.SubcomposeState;
 import lists.ListsKt;
 import modifiers.Modifier;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
      * Always builds kind 4, where firstArg holds the insets and secondArg holds the colour state.
      * renderContent reads them in that order.
      */
-    public ComposeContentLambda(MutableState state, Insets insets, Callback2 content, int flags) {
+    public ComposeContentLambda(MutableState state, PaddingValues insets, Callback2 content, int flags) {
         super(2);
         this.kind = 4;
         this.secondArg = state;
@@ -161,13 +161,13 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         // secondArg must hold a ColorValue; its packed long goes to BackgroundPainter together
         // with the insets.
         long color = ((ColorValue) ((MutableState) this.secondArg).getValue()).packed;
-        Insets insets = (Insets) this.firstArg;
+        PaddingValues insets = (PaddingValues) this.firstArg;
         support.Intrinsics.checkNotNullParameter(insets, "paddingValues");
         Modifier background = modifiers.DrawModifiers.drawBehind(container, new BackgroundPainter(color, insets));
         Callback2 content = (Callback2) this.thirdArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
-        MeasureRule measureRule = BoxRules.measureRule(Alignments.Start, true, composerImpl);
+        MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignments.Start, true, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(platform.CompositionLocals.LocalDensity);
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(platform.CompositionLocals.LocalLayoutDirection);

@@ -187,7 +187,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 // Only bits 0x1C00 of changed are passed on to the column content.
                 int contentFlags = changed & 0x1c00;
                 impl.startReplaceableGroup(-483455358);
-                measure.MeasureRule measureRule = foundation.ColumnPolicy.measurePolicy(foundation.Arrangements.Top, alignments.Alignments.Start, composer);
+                measure.MeasurePolicy measureRule = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangements.Top, alignments.Alignments.Start, composer);
                 impl.startReplaceableGroup(-1323940314);
                 units.Density density = (units.Density) impl.consume(platform.CompositionLocals.LocalDensity);
                 units.LayoutDirection direction = (units.LayoutDirection) impl.consume(platform.CompositionLocals.LocalLayoutDirection);
@@ -312,7 +312,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 List list = scope.subcompose(done, widgets.ToggleUtils.composableLambda(new ScreenContent((functions.Callback3) this.second, constrainedScope, this.changed, 1), true, -1945019079));
                 // In variant 2, first holds the measure policy that measures the subcomposed
                 // children.
-                return ((measure.MeasureRule) this.first).measure(scope, list, constraints);
+                return ((measure.MeasurePolicy) this.first).measure(scope, list, constraints);
             }
             default:
                 // Every other variant is called with a composer and a Number of flags.

@@ -5,15 +5,15 @@ import android.content.Context;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import measure.MeasureRule;
+import measure.MeasurePolicy;
 
 import spacing.Spacers;
 
 import actions.ActionLambda;
 
-import arrange.Insets;
-import arrange.RowLayout;
-import arrange.Sizing;
+import foundation.PaddingValues;
+import foundation.RowKt;
+import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
@@ -162,7 +162,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
             }
          }
 
-         arrange.HorizontalArrangement arrangement = foundation.Arrangements.Start;
+         foundation.Arrangement arrangement = foundation.Arrangements.Start;
          functions.Callback0 onCancel = (functions.Callback0)this.settingsOrOnCancel;
          Context context = this.context;
          functions.Callback2 onConfirm = (functions.Callback2)this.navigateOrOnConfirm;
@@ -171,7 +171,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          runtime.ComposerImpl composer = (runtime.ComposerImpl)composeHost;
          composer.startReplaceableGroup(693286680);
          modifiers.ModifierImpl emptyModifier = modifiers.ModifierImpl.Companion;
-         MeasureRule measureRule = RowLayout.measurePolicy(arrangement, alignments.Alignments.CenterVertically, composer);
+         MeasurePolicy measureRule = RowKt.rowMeasurePolicy(arrangement, alignments.Alignments.CenterVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          units.Density density = (units.Density)composer.consume(CompositionLocals.LocalDensity);
          units.LayoutDirection direction = (units.LayoutDirection)composer.consume(CompositionLocals.LocalLayoutDirection);
@@ -205,9 +205,9 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
 
          composer.end(false);
          functions.Callback0 cancelCallback = (functions.Callback0)cancelAction;
-         Insets padding = ButtonStyle.PADDING;
+         PaddingValues padding = ButtonStyle.PADDING;
          tasks.Controls.button(cancelCallback, null, false, null, ButtonStyle.colors(((Palette)composer.consume(theme.PaletteLocal.CURRENT)).accent(), composer, 14), null, null, null, null, labels.ButtonLabels.CANCEL, composer, 805306368, 494);
-         Spacers.spacer(Sizing.width(emptyModifier, 16), composer, 6);
+         Spacers.spacer(SizeKt.width(emptyModifier, 16), composer, 6);
          tasks.Controls.button(new ActionLambda(context, onConfirm, passwordState, confirmationState, 5), null, false, null, null, null, null, null, null, labels.ButtonLabels.CONFIRM, composer, 805306368, 510);
          layout.LayoutSteps.endContent(composer, false, true, false, false);
          return kotlin.Unit.INSTANCE;

@@ -1,5 +1,0 @@
-package layout;
-
-/** Compose's MeasurePolicy under another of the app's names (see b1.d0_2). */
-public interface MeasureRule extends bridge.Adapter {
-}
