@@ -28,10 +28,10 @@ final class MaterialRows {
         {KeyboardActionScope.class, (Function<Object, Object>) s.p0_2::new},
         {ColorScheme.class, (Function<Object, Object>) value -> new material.SchemeColors((ColorScheme) value)},
         {Typography.class, (Function<Object, Object>) value -> new material.TypeScale((Typography) value)},
-        {Shapes.class, (Function<Object, Object>) value -> new w.k2_2((Shapes) value)},
+        {Shapes.class, (Function<Object, Object>) value -> new material.Shapes((Shapes) value)},
         {TextStyle.class, (Function<Object, Object>) value -> new i1.a0_2((TextStyle) value)},
-        {ButtonColors.class, (Function<Object, Object>) w.b0_2::new},
-        {CardColors.class, (Function<Object, Object>) w.k0_2::new},
+        {ButtonColors.class, (Function<Object, Object>) material.ButtonColors::new},
+        {CardColors.class, (Function<Object, Object>) material.CardColors::new},
         {ImageVector.class, (Function<Object, Object>) value -> new s0.e_2((ImageVector) value)},
         {Painter.class, (Function<Object, Object>) value -> new r0.b_2((Painter) value)},
     };

@@ -133,8 +133,8 @@ public final class ComposeHelpers {
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-    public static w.k0_2 cardColors(long containerColor, Object composer, int changed, int defaults) {
-        return (w.k0_2) Bridge.in(MangledCalls.call(CARD_COLORS, CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
+    public static material.CardColors cardColors(long containerColor, Object composer, int changed, int defaults) {
+        return (material.CardColors) Bridge.in(MangledCalls.call(CARD_COLORS, CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
                 Bridge.real(composer), changed, defaults));
     }
 

@@ -79,7 +79,7 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
         InlineSteps.openRow(compose, rowModifier, foundation.Arrangements.Start, alignments.Alignments.CenterVertically);
         OverlayBridge.DrawableImage((Drawable) entry.icon, null, (Modifier) Bridge.out(SizeKt.size(modifier, 40)),
                 Bridge.real(compose), 0);
-        w.d5_2.b(entry.label, ComposableLambdaKt.padding(new LayoutWeightImpl(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        material.TextKt.Text(entry.label, ComposableLambdaKt.padding(new LayoutWeightImpl(true), 8, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, compose, 0, 0, 65532);
         support.Helpers.hiddenAppCheckMark(checked, compose, 0);
         InlineSteps.closeLayout(compose);

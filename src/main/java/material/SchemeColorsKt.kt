@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 import bridge.Adapter
 
 /**
- * material3's ColorScheme under the app's name: the class behind every ColorScheme name (w.r0_2,
+ * material3's ColorScheme under the app's name: the class behind every ColorScheme name (material.ColorScheme,
  * theme.Palette, app.material.ColorValue, material.ColorPalette); the colours are packed Color values.
  */
-class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, w.r0_2, theme.Palette, app.material.ColorValue,
+class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, material.ColorScheme, theme.Palette, app.material.ColorValue,
     ColorPalette {
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
@@ -38,20 +38,20 @@ class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, w.r0_2, theme.P
 
     override fun real(): Any = scheme
 
-    // w.r0_2: the getters the shrinker named in alphabetical order (see there)
-    override fun a(): Long = p(scheme.background)
-    override fun c(): Long = p(scheme.errorContainer)
-    override fun f(): Long = p(scheme.inverseSurface)
-    override fun g(): Long = p(scheme.onBackground)
-    override fun h(): Long = p(scheme.onError)
-    override fun t(): Long = p(scheme.primary)
-    override fun u(): Long = p(scheme.primaryContainer)
-    override fun y(): Long = p(scheme.surface)
+    // material.ColorScheme: the getters the app reads (see there)
+    override fun getBackground(): Long = p(scheme.background)
+    override fun getErrorContainer(): Long = p(scheme.errorContainer)
+    override fun getInverseSurface(): Long = p(scheme.inverseSurface)
+    override fun getOnBackground(): Long = p(scheme.onBackground)
+    override fun getOnError(): Long = p(scheme.onError)
+    override fun getPrimary(): Long = p(scheme.primary)
+    override fun getPrimaryContainer(): Long = p(scheme.primaryContainer)
+    override fun getSurface(): Long = p(scheme.surface)
 
     // theme.Palette and app.material.ColorValue
-    override fun accent(): Long = h()
-    override fun value(): Long = g()
-    override fun brush(): Long = h()
+    override fun accent(): Long = getOnError()
+    override fun value(): Long = getOnBackground()
+    override fun brush(): Long = getOnError()
 }
 
 private fun col(packed: Long) = Color(packed.toULong())

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import text.TextStyleSpec;
 
 /**
- * material3's Typography under the app's name: the class behind every Typography name (w.g5_2,
+ * material3's Typography under the app's name: the class behind every Typography name (material.Typography,
  * app.material.TextStyleValue).
  */
 public final class TypeScale extends app.material.TextStyleValue {
@@ -14,7 +14,7 @@ public final class TypeScale extends app.material.TextStyleValue {
 
     public TypeScale(Typography typography) {
         super(typography);
-        this.body = this.j;
+        this.body = this.bodyLarge;
     }
 
     public TypeScale(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,

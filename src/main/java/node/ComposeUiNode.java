@@ -11,13 +11,13 @@ public final class ComposeUiNode {
     /** ComposeUiNode.Constructor. */
     public static final functions.LibraryFunction0 Constructor = new functions.LibraryFunction0(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
     /** ComposeUiNode.SetDensity. */
-    public static final w.u0_2 SetDensity = new w.u0_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    public static final functions.LibraryFunction2 SetDensity = new functions.LibraryFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final w.u0_2 SetMeasurePolicy = new w.u0_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final functions.LibraryFunction2 SetMeasurePolicy = new functions.LibraryFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetLayoutDirection. */
-    public static final w.u0_2 SetLayoutDirection = new w.u0_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+    public static final functions.LibraryFunction2 SetLayoutDirection = new functions.LibraryFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
     /** ComposeUiNode.SetViewConfiguration. */
-    public static final w.u0_2 SetViewConfiguration = new w.u0_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+    public static final functions.LibraryFunction2 SetViewConfiguration = new functions.LibraryFunction2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
 
     private ComposeUiNode() {
     }

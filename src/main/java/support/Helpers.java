@@ -115,7 +115,7 @@ public final class Helpers {
     }
 
     /** MaterialTheme.typography (as the app's Typography, material.TypeScale). */
-    public static w.g5_2 getTypography(Object composer) {
+    public static material.Typography getTypography(Object composer) {
         return new material.TypeScale(
                 MaterialTheme.INSTANCE.getTypography(Bridge.real(composer), MaterialTheme.$stable));
     }

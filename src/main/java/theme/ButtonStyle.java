@@ -10,7 +10,7 @@ public final class ButtonStyle {
     }
 
     /** buttonColors(containerColor), the other colours defaulted by the mask. */
-    public static w.b0_2 colors(long containerColor, Object composer, int defaults) {
-        return w.c0_2.a(containerColor, composer, defaults);
+    public static material.ButtonColors colors(long containerColor, Object composer, int defaults) {
+        return material.ButtonDefaults.buttonColors(containerColor, composer, defaults);
     }
 }

@@ -6,8 +6,8 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        i1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        material.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

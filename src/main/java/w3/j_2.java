@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposableLambdaKt;
 
-import w.d5_2;
-import w.v4_2;
+import material.TextKt;
+import material.TextFieldKt;
 
 /**
  * Two content lambdas of the contact form chosen by variant. 3 is the form's subject item: a text
@@ -67,7 +67,7 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
         };
         // value, onValueChange, label and trailingIcon are given; the rest are the library's
         // defaults.
-        v4_2.a((String) ((runtime.MutableState) subject).getValue(), onValueChange, null, false, false, null,
+        TextFieldKt.TextField((String) ((runtime.MutableState) subject).getValue(), onValueChange, null, false, false, null,
                 MenuItems.mailObjectLabel, null, null, ComposableLambdaKt.composableLambda(compose, -1386447905, trailingIcon), null, false, null,
                 null, null, false, 0, null, null, null, compose, 0, 0, 1047996);
         String otherSubject = resolvers.StringResources.stringResource(R.string.other_mail_object, compose);
@@ -100,7 +100,7 @@ public final class j_2 extends support.LambdaBase implements functions.Function3
         }
         runtime.MutableState open = this.$state;
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
-        d5_2.b(resolvers.StringResources.stringResource(R.string.contact_us, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(resolvers.StringResources.stringResource(R.string.contact_us, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, compose, 0, 0, 65534);
         // Each branch has its own group key, so the sheet's slots stay separate.
         if (ComposableLambdaKt.booleanValue(open)) {

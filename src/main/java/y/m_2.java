@@ -37,9 +37,9 @@ public final class m_2 extends support.LambdaBase implements functions.Function3
             s.r0_2 keyboardOptions = new s.r0_2(this.keyboardType, 6, 3);
             // Texts longer than ten characters are dropped (InputCallbacks kind 3).
             InputCallbacks onValueChange = InlineSteps.remember(compose, state, () -> new InputCallbacks(state, 3));
-            i1.a0_2 textStyle = ((w.g5_2) compose.consume(w.h5_2.a)).h;
+            i1.a0_2 textStyle = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleMedium;
             // As LazyItemContent's field, without keyboard actions (bit 14 of the mask).
-            w.v4_2.a(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordStyle,
+            material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordStyle,
                     null, null, null, null, false, transformation, keyboardOptions, null, false, 0, null, null, null,
                     compose, 1572864, 0, 1036184);
         }

@@ -8,8 +8,8 @@ import foundation.RowScope;
 import foundation.SizeKt;
 import foundation.RowKt;
 
-import w.d2_2;
-import w.d5_2;
+import material.ProgressIndicatorKt;
+import material.TextKt;
 
 import runtime.MutableState;
 
@@ -72,7 +72,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         if (!(Boolean) ((MutableState) sentOrLabel).getValue()) {
                             compose = (runtime.ComposerImpl) composer;
                             compose.startReplaceableGroup(1413586423);
-                            d5_2.b(resolvers.StringResources.stringResource(R.string.contact_button_send, compose), null, 0L, 0L, null, null, null, 0L,
+                            TextKt.Text(resolvers.StringResources.stringResource(R.string.contact_button_send, compose), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                             compose.end(false);
                             return;
@@ -81,7 +81,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         compose.startReplaceableGroup(1413586312);
                         textId = R.string.contact_button_sended;
                     }
-                    d5_2.b(resolvers.StringResources.stringResource(textId, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(resolvers.StringResources.stringResource(textId, compose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, compose, 0, 0, 65534);
                     compose.end(false);
                     return;
@@ -104,7 +104,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         compose.startReplaceableGroup(-802407854);
                         // The second state holds a string resource id, so it must always contain a
                         // valid one, such as the R.string.update it starts with.
-                        d5_2.b(resolvers.StringResources.stringResource(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
+                        TextKt.Text(resolvers.StringResources.stringResource(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                     } else {
                         compose = (runtime.ComposerImpl) composer;
@@ -143,9 +143,9 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
                         a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose,
                                 2058660585);
-                        d2_2.a(0.0F, 6, 6, 0L, compose, SizeKt.size(modifier, 20));
+                        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 6, 6, 0L, compose, SizeKt.size(modifier, 20));
                         b3.i0_2.k(SizeKt.width(modifier, 8), compose, 6);
-                        d5_2.b(resolvers.StringResources.stringResource(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
+                        TextKt.Text(resolvers.StringResources.stringResource(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                         // Closes the row's node and groups. These calls must match the row's group
                         // and node starts above.

@@ -9,7 +9,7 @@ import runtime.ComposerCompanion;
 import s.q0_2;
 import s.r0_2;
 
-import w.v4_2;
+import material.TextFieldKt;
 
 import runtime.MutableState;
 
@@ -64,7 +64,7 @@ public final class ContactEmailFieldItem extends support.LambdaBase implements f
                 compose.updateRememberedValue(remembered);
             }
             compose.end(false);
-            v4_2.a(value, (functions.Function1) remembered, fieldModifier, enabled, false, null,
+            TextFieldKt.TextField(value, (functions.Function1) remembered, fieldModifier, enabled, false, null,
                     ContactFormSingletons.emailLabel, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
         }

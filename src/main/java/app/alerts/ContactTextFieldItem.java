@@ -11,7 +11,7 @@ import runtime.ComposerCompanion;
 import s.q0_2;
 import s.r0_2;
 
-import w.v4_2;
+import material.TextFieldKt;
 
 import runtime.MutableState;
 
@@ -101,7 +101,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                         compose.updateRememberedValue(remembered2);
                     }
                     compose.end(false);
-                    v4_2.a(value, (functions.Function1) remembered2, fieldModifier, enabled, false, null,
+                    TextFieldKt.TextField(value, (functions.Function1) remembered2, fieldModifier, enabled, false, null,
                             ContactFormSingletons.nameLabel, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
                     return;
@@ -133,7 +133,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                         compose.updateRememberedValue(remembered);
                     }
                     compose.end(false);
-                    v4_2.a(value, (functions.Function1) remembered, fieldModifier, enabled, false, null,
+                    TextFieldKt.TextField(value, (functions.Function1) remembered, fieldModifier, enabled, false, null,
                             ContactFormSingletons.messageLabel, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, null, compose, 1572864, 0, 1023920);
                     return;

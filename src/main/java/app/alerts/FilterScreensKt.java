@@ -18,8 +18,8 @@ import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
-import w.k0_2;
-import w.r0_2;
+import material.CardColors;
+import material.ColorScheme;
 
 import runtime.MutableStateImpl;
 import runtime.MutableState;
@@ -72,13 +72,13 @@ public abstract class FilterScreensKt {
         // key, so their slots stay separate.
         if (readCount(errorCount) > 0) {
             compose.startReplaceableGroup(1224930149);
-            color = ((r0_2) compose.consume(w.s0_2.a)).c();
+            color = ((ColorScheme) compose.consume(material.ColorSchemeKt.LocalColorScheme)).getErrorContainer();
         } else {
             compose.startReplaceableGroup(1224930210);
-            color = ((r0_2) compose.consume(w.s0_2.a)).u();
+            color = ((ColorScheme) compose.consume(material.ColorSchemeKt.LocalColorScheme)).getPrimaryContainer();
         }
         compose.end(false);
-        k0_2 buttonColors = helpers.ComposeHelpers.cardColors(color, compose, 0, 14);
+        CardColors buttonColors = helpers.ComposeHelpers.cardColors(color, compose, 0, 14);
         ComposableLambdaKt.Card(SizeKt.fillMaxWidth(SizeKt.height(ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 16), 90)), null, buttonColors, helpers.ComposeHelpers.cardElevation(2, compose, 62), null,
                 ComposableLambdaKt.composableLambda(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
                 221190, 2);

@@ -7,7 +7,7 @@ import app.overlay.OverlayActions;
 
 import com.quasavex.filter.R;
 
-import w.g3_2;
+import material.SliderKt;
 
 import runtime.MutableState;
 
@@ -58,7 +58,7 @@ public final class OverlayPaddingItem extends support.LambdaBase implements func
             f5.d range = new f5.d(0.0F, 100.0F);
             // Changes go through OverlayActions, which receives every state, so the slider keeps
             // no value of its own.
-            g3_2.a(padding, new OverlayActions(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), null, enabled, range, 0, null, null, null, composer, 196608, 452);
+            SliderKt.Slider(padding, new OverlayActions(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), null, enabled, range, 0, null, null, null, composer, 196608, 452);
             support.Intrinsics.verticalGap(composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,8 @@ import com.quasavex.filter.R;
 
 import runtime.ComposerCompanion;
 
-import w.d5_2;
-import w.i1_2;
+import material.TextKt;
+import material.IconKt;
 
 /**
  * A single class serves thirteen lambdas chosen by id. Ids 0 to 3 draw text, and 4 to 12 are fold
@@ -157,7 +157,7 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 1:
                 if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
@@ -165,14 +165,14 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                     return;
                 }
                 // The empty string is passed as the second argument.
-                i1_2.b(helpers.ComposeHelpers.subjectPickerIcon(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(helpers.ComposeHelpers.subjectPickerIcon(), "", null, 0L, composer, 48, 12);
                 return;
             case 2:
                 if ((changed & 11) == 2 && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             // Covers id 3 and any other id that reaches here; it shows the same string as id 2.
             default:
@@ -180,7 +180,7 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.other_mail_object, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class SwitchItemContent extends support.LambdaBase implements funct
         }
         modifiers.Modifier modifier = foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion);
         InlineSteps.openRow(compose, modifier, foundation.Arrangements.SpaceBetween, alignments.Alignments.CenterVertically);
-        w.d5_2.b((String) ((runtime.MutableState) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        material.TextKt.Text((String) ((runtime.MutableState) this.labelState).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, compose, 0, 0, 65534);
         boolean checked = (Boolean) ((runtime.MutableState) (runtime.MutableState) this.enabledRef.element).getValue();
         boolean enabled = this.skipWait || labels.SectionLabels.installWaitIsOver((String) ((runtime.MutableState) this.installationDate).getValue());

@@ -64,7 +64,7 @@ import t.e0_2;
 
 import units.LayoutDirection;
 
-import w.d3_2;
+import material.SliderDrag;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -907,7 +907,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
             }
 
             case 17: {
-                support.Helpers.launch((v_2) capture1, null, 0, new d3_2((k.r0_2)capture2, (MutableState)capture3, null), 3);
+                support.Helpers.launch((v_2) capture1, null, 0, new SliderDrag((k.r0_2)capture2, (MutableState)capture3, null), 3);
                 return unit;
             }
             case 16: {

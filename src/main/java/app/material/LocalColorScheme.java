@@ -5,7 +5,7 @@ package app.material;
  * colours are read from its value ({@link ColorScheme}), so it is the scheme, not a colour.
  */
 public final class LocalColorScheme {
-    public static final runtime.CompositionLocal local = w.s0_2.a;
+    public static final runtime.CompositionLocal local = material.ColorSchemeKt.LocalColorScheme;
 
     private LocalColorScheme() {
     }

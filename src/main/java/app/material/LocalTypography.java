@@ -2,7 +2,7 @@ package app.material;
 
 /** material3's LocalTypography under another of the app's names (see w.h5_2). */
 public final class LocalTypography {
-    public static final runtime.CompositionLocal local = w.h5_2.a;
+    public static final runtime.CompositionLocal local = material.TypographyKt.LocalTypography;
 
     private LocalTypography() {
     }

@@ -5,7 +5,7 @@ package app.material;
  * two styles the readable code reads from it. Which Typography styles they are is not said by the
  * code; by the obfuscated twins of those texts (w.g5_2 g and h): titleLarge and titleMedium.
  */
-public class Typography extends w.g5_2 {
+public class Typography extends material.Typography {
     /** titleLarge (see the class comment). */
     public final app.text.TextStyle titleLarge;
     /** titleMedium (see the class comment). */
@@ -13,7 +13,7 @@ public class Typography extends w.g5_2 {
 
     public Typography(androidx.compose.material3.Typography typography) {
         super(typography);
-        this.titleLarge = this.g;
-        this.titleMedium = this.h;
+        this.titleLarge = this.titleLarge;
+        this.titleMedium = this.titleMedium;
     }
 }

@@ -3,10 +3,10 @@ package app.node;
 /** ComposeUiNode's factory and setters under another of the app's names (see d1.g_2). */
 public final class ComposeNode {
     public static final functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
-    public static final w.u0_2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
-    public static final w.u0_2 setDensity = node.ComposeUiNode.SetDensity;
-    public static final w.u0_2 setLayoutDirection = node.ComposeUiNode.SetLayoutDirection;
-    public static final w.u0_2 setViewConfiguration = node.ComposeUiNode.SetViewConfiguration;
+    public static final functions.LibraryFunction2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
+    public static final functions.LibraryFunction2 setDensity = node.ComposeUiNode.SetDensity;
+    public static final functions.LibraryFunction2 setLayoutDirection = node.ComposeUiNode.SetLayoutDirection;
+    public static final functions.LibraryFunction2 setViewConfiguration = node.ComposeUiNode.SetViewConfiguration;
 
     private ComposeNode() {
     }

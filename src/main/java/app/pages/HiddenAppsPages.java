@@ -37,7 +37,7 @@ public final class HiddenAppsPages {
             compose.skipToGroupEnd();
         } else if (checked) {
             compose.startReplaceableGroup(-1268380000);
-            w.i1_2.a(helpers.ComposeHelpers.painterResource(R.drawable.ic_check, compose), null, null, 0L, compose, 48, 12);
+            material.IconKt.PainterIcon(helpers.ComposeHelpers.painterResource(R.drawable.ic_check, compose), null, null, 0L, compose, 48, 12);
             compose.end(false);
         } else {
             compose.startReplaceableGroup(-1268379900);

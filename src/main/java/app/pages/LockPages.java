@@ -249,8 +249,8 @@ public final class LockPages {
         support.Intrinsics.verticalGap(compose, 0);
         helpers.ComposeHelpers.Divider(0.0F, 0, 7, 0L, compose, null);
         support.Intrinsics.verticalGap(compose, 0);
-        i1.a0_2 titleStyle = ((w.g5_2) compose.consume(w.h5_2.a)).g;
-        w.d5_2.b(resolvers.StringResources.stringResource(titleRes, compose), ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null,
+        i1.a0_2 titleStyle = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleLarge;
+        material.TextKt.Text(resolvers.StringResources.stringResource(titleRes, compose), ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null,
                 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, compose, 48, 0, 32252);
         support.Intrinsics.verticalGap(compose, 0);
         support.Intrinsics.paragraph(0, compose, resolvers.StringResources.stringResource(infoRes, compose));
@@ -262,13 +262,13 @@ public final class LockPages {
             shown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        w.b0_2 colors = w.c0_2.a(((w.r0_2) compose.consume(w.s0_2.a)).h(), compose, 14);
+        material.ButtonColors colors = material.ButtonDefaults.buttonColors(((material.ColorScheme) compose.consume(material.ColorSchemeKt.LocalColorScheme)).getOnError(), compose, 14);
         functions.Function3 label = (scope, labelComposer, labelChanged) -> {
             runtime.ComposerImpl labelCompose = (runtime.ComposerImpl) labelComposer;
             if ((((Number) labelChanged).intValue() & 0x51) == 16 && labelCompose.getSkipping()) {
                 labelCompose.skipToGroupEnd();
             } else {
-                w.d5_2.b(resolvers.StringResources.stringResource(buttonRes, labelCompose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                material.TextKt.Text(resolvers.StringResources.stringResource(buttonRes, labelCompose), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, labelCompose, 0, 0, 65534);
             }
             return kotlin.Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class LockPages {
     public static void stateText(runtime.MutableState state, Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(1939826374);
-        w.d5_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        material.TextKt.Text(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, compose, 0, 0, 65534);
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
@@ -348,7 +348,7 @@ public final class LockPages {
 
         InlineSteps.openColumn(compose, foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), foundation.Arrangements.Top, alignments.Alignments.Start);
         InlineSteps.openRow(compose, foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), foundation.Arrangements.SpaceBetween, alignments.Alignments.CenterVertically);
-        w.d5_2.b(label, new foundation.LayoutWeightImpl(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        material.TextKt.Text(label, new foundation.LayoutWeightImpl(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 compose, 0, 0, 65532);
         // Tag 21: checked = it; onChange(key, it).
         functions.Function1 onCheckedChange = new app.editor.ActionHandler(appFunction(onChange), key, checked, 21);

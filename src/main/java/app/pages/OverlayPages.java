@@ -54,7 +54,7 @@ public final class OverlayPages {
         runtime.MutableState imageSize = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(preferences.getFloat("imageSize", 100f)));
         runtime.MutableState opacity = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(preferences.getFloat("opacity", 1f)));
         runtime.MutableState padding = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(preferences.getFloat("paddingSize", 0f)));
-        w.y3_2.a(null, null, 0L, 0L, 0f, 0f, null, runtime.ComposableLambdaKt.composableLambda(compose, -1731546930,
+        material.SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, null, runtime.ComposableLambdaKt.composableLambda(compose, -1731546930,
                 new OverlayPageContent(false, waitDays, enabledRef, label, context, preferences, activity, position,
                         imageSize, menuExpanded, positionLabel, POSITIONS, opacity, padding)),
                 compose, 12582912, 127);

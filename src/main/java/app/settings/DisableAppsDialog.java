@@ -18,9 +18,9 @@ import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
-import w.d5_2;
-import w.u0_2;
-import w.y3_2;
+import material.TextKt;
+import functions.LibraryFunction2;
+import material.SurfaceKt;
 
 import runtime.SkippableUpdater;
 import runtime.CompositionLocal;
@@ -93,15 +93,15 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    u0_2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
+                    LibraryFunction2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     // The four setters run in the same order for every column: measure policy,
                     // density, layout direction, view configuration.
                     helpers.ComposeHelpers.applyUpdate(composerImpl, rootPolicy, setMeasurePolicy);
-                    u0_2 setDensity = node.ComposeUiNode.SetDensity;
+                    LibraryFunction2 setDensity = node.ComposeUiNode.SetDensity;
                     helpers.ComposeHelpers.applyUpdate(composerImpl, density, setDensity);
-                    u0_2 setLayoutDirection = node.ComposeUiNode.SetLayoutDirection;
+                    LibraryFunction2 setLayoutDirection = node.ComposeUiNode.SetLayoutDirection;
                     helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, setLayoutDirection);
-                    u0_2 setViewConfiguration = node.ComposeUiNode.SetViewConfiguration;
+                    LibraryFunction2 setViewConfiguration = node.ComposeUiNode.SetViewConfiguration;
                     helpers.ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
                     rootContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -145,7 +145,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     // The same padding of 8 is applied to the title and to the dismiss button.
                     float padding = 8;
                     modifiers.Modifier titleModifier = ComposableLambdaKt.padding(modifier, padding);
-                    d5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+                    TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             composerImpl, 48, 196608, 32764);
                     // The cast fails if appsState holds anything other than a List.
                     support.Helpers.hiddenAppsList((List) ((runtime.MutableState) appsState).getValue(), selectedState, composerImpl, 56);
@@ -212,7 +212,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     r.e_2 shape = r.f_2.a(padding);
                     modifiers.Modifier paddedModifier = ComposableLambdaKt.padding(modifier, padding);
                     support.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-                    y3_2.a(paddedModifier.then(new FillModifier(1, 0.8F, new FillInspectorInfo(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(paddedModifier.then(new FillModifier(1, 0.8F, new FillInspectorInfo(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambda(composer, -1379372779, new DisableAppsDialog(appsState, selectedState, shownState, 0)), composer,
                             12582918, 124);
                     return;

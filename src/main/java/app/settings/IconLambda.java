@@ -110,7 +110,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 }
                 // Only the cached vector differs between the eight calls. this.modifier and the
                 // remaining arguments are the same in every case.
-                IconKt.b(emailIcon, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.Icon(emailIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 1:
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -152,7 +152,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     infoIcon = vectorBuilder.build();
                     AppUtilsKt.infoIcon = infoIcon;
                 }
-                IconKt.b(infoIcon, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.Icon(infoIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 2:
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -199,7 +199,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     signature = vectorBuilder.build();
                     ListsKt.signature = signature;
                 }
-                IconKt.b(signature, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.Icon(signature, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 3:
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -258,7 +258,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     timesCircle = vectorBuilder.build();
                     ClosingIcons.timesCircle = timesCircle;
                 }
-                IconKt.b(timesCircle, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.Icon(timesCircle, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 4:
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -326,7 +326,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     settingsIcon = vectorBuilder.build();
                     ErrorTracker.settingsIcon = settingsIcon;
                 }
-                IconKt.b(settingsIcon, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.Icon(settingsIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 5:
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -365,7 +365,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     bookmarkIcon = vectorBuilder.build();
                     AppUtilsKt.bookmarkIcon = bookmarkIcon;
                 }
-                IconKt.b(bookmarkIcon, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.Icon(bookmarkIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             case 6:
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -411,7 +411,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     plugIcon = vectorBuilder.build();
                     AppUtilsKt.plugIcon = plugIcon;
                 }
-                IconKt.b(plugIcon, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.Icon(plugIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
             // Any iconIndex other than 0 through 6, negative values included, lands here and draws
             // the question circle, so an out-of-range index still draws an icon.
@@ -471,7 +471,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     questionCircle = vectorBuilder.build();
                     ListsKt.questionCircle = questionCircle;
                 }
-                IconKt.b(questionCircle, null, this.modifier, 0L, composer, 432, 8);
+                IconKt.Icon(questionCircle, null, this.modifier, 0L, composer, 432, 8);
                 return;
         }
     }

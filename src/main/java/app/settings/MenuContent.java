@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 
 import model.FilterMode;
 
-import w.d5_2;
-import w.g5_2;
-import w.h5_2;
-import w.i1_2;
-import w.r0_2;
-import w.s0_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import material.IconKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 /**
  * One Lambda class carries thirty composable bodies; variant picks which body invoke runs, so
@@ -86,7 +86,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 }
                 // Plain labels pass only the resolved string and the composer. The trailing 65534
                 // goes with that argument set, and every plain-label case uses the same value.
-                d5_2.b(resolvers.StringResources.stringResource(R.string.settings_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.settings_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 1:
@@ -97,7 +97,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.overlay_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.overlay_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 2:
@@ -108,7 +108,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.vpn_tools_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.vpn_tools_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 3:
@@ -119,7 +119,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.questions_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.questions_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 4:
@@ -130,7 +130,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.contact_us, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.contact_us, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 5:
@@ -141,7 +141,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.about_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.about_menu, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 6:
@@ -152,7 +152,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.disclaimer_page_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.disclaimer_page_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 7:
@@ -163,7 +163,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.uninstall_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.uninstall_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 8:
@@ -174,7 +174,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.uninstall_password_texte, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.uninstall_password_texte, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 9:
@@ -188,7 +188,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 // This call also passes n1.z_2(1) and field l of the value read from h5_2.a, so
                 // its trailing mask, 32750, differs from the plain labels. The mask must change
                 // whenever the supplied arguments change.
-                d5_2.b(resolvers.StringResources.stringResource(R.string.use_complex_password_switch_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.use_complex_password_switch_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
 
             case 10: {
@@ -202,7 +202,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 // Two composition locals are read here: s0_2.a supplies the third argument and
                 // field h of h5_2.a supplies the style. The text follows whatever values an
                 // enclosing provider sets, and the mask 32762 matches this argument set.
-                d5_2.b(resolvers.StringResources.stringResource(R.string.please_enter_password, composer), null, ((r0_2) ((ComposerImpl) composer).consume(s0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).h, composer, 0, 0, 32762);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.please_enter_password, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getInverseSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 32762);
                 break;
             }
 
@@ -215,7 +215,7 @@ public final class MenuContent extends Lambda implements Function2 {
                     }
                 }
                 // Same call shape as case 10; only the string resource differs.
-                d5_2.b(resolvers.StringResources.stringResource(R.string.please_enter_password_confirmation, composer), null, ((r0_2) ((ComposerImpl) composer).consume(s0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).h, composer, 0, 0, 32762);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.please_enter_password_confirmation, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getInverseSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 32762);
                 break;
             }
 
@@ -228,7 +228,7 @@ public final class MenuContent extends Lambda implements Function2 {
                     }
                 }
                 // Same call shape as case 9; only the string resource differs.
-                d5_2.b(resolvers.StringResources.stringResource(R.string.fully_irreversible_lock_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.fully_irreversible_lock_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -240,7 +240,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.rewrite_phrase_here, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.rewrite_phrase_here, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 14: {
@@ -253,7 +253,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 }
                 // Cases 14 through 21 share this call shape and differ only in the resource. Edit
                 // them together so the info texts stay alike.
-                d5_2.b(resolvers.StringResources.stringResource(R.string.block_usb_sharing_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_usb_sharing_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -265,7 +265,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.block_external_storage_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_external_storage_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -277,7 +277,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.block_app_installation_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_app_installation_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -289,7 +289,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.block_app_uninstall_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_app_uninstall_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -301,7 +301,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.block_outgoing_calls_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_outgoing_calls_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -313,7 +313,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.block_messages_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_messages_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -325,7 +325,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.block_wifi_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_wifi_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -337,7 +337,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.block_bluetooth_sharing_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((ComposerImpl) composer).consume(h5_2.a)).l, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_bluetooth_sharing_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -351,7 +351,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 }
                 // Reads the FilterMode.kosherModeTitle static directly rather than a resource, so
                 // whatever that field holds when this runs is what appears.
-                d5_2.b(FilterMode.kosherModeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(FilterMode.kosherModeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 23:
@@ -363,7 +363,7 @@ public final class MenuContent extends Lambda implements Function2 {
                     }
                 }
                 // Same as case 22, but shows FilterMode.navigationModeTitle.
-                d5_2.b(FilterMode.navigationModeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(FilterMode.navigationModeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 24:
@@ -375,7 +375,7 @@ public final class MenuContent extends Lambda implements Function2 {
                     }
                 }
                 // Same as case 22, but shows FilterMode.navigationMailModeTitle.
-                d5_2.b(FilterMode.navigationMailModeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(FilterMode.navigationMailModeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 25:
@@ -399,7 +399,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 }
                 // This is the only case that calls i1_2.b instead of d5_2.b. It passes a fixed
                 // text as the second argument rather than a resource lookup.
-                i1_2.b(w1.b_2.u(), "menu déroulant", null, 0L, composer, 48, 12);
+                IconKt.Icon(w1.b_2.u(), "menu déroulant", null, 0L, composer, 48, 12);
                 break;
 
             case 27:
@@ -410,7 +410,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.contact_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.contact_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             case 28:
@@ -421,7 +421,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.mail_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.mail_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
 
             // Reached by CONTENT_LABEL (29) and by any index outside 0 to 28, including negative
@@ -434,7 +434,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.content_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.content_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
         }
     }

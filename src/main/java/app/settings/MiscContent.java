@@ -2,7 +2,7 @@ package app.settings;
 
 import runtime.ComposableLambdaKt;
 
-import w.d5_2;
+import material.TextKt;
 
 /**
  * One class serves nine recomposition targets chosen by variant. In every case except 6, the
@@ -52,7 +52,7 @@ public final class MiscContent extends support.LambdaBase implements functions.F
                     }
                 }
                 // Here the value is a string resource id
-                d5_2.b(resolvers.StringResources.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                TextKt.Text(resolvers.StringResources.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composer, 0, 0, 65534);
                 return;
             case 7:

@@ -18,7 +18,7 @@ import o0.f0_2;
 
 import runtime.ComposableLambdaKt;
 
-import w.i1_2;
+import material.IconKt;
 
 import y.j1_2;
 import runtime.MutableState;
@@ -240,7 +240,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             FillModifier sizeModifier = SizeKt.FillWholeMaxHeight;
             // Rotation is applied only while flag is true; with flag false, 0 is passed.
             float iconRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
-            i1_2.a(painter, "", modifiers.GraphicsModifiers.graphicsLayer(sizeModifier, ((Number) iconAlpha.getValue()).floatValue(), iconRotation, null, false, 130811), 0L, composerImpl, 56, 8);
+            IconKt.PainterIcon(painter, "", modifiers.GraphicsModifiers.graphicsLayer(sizeModifier, ((Number) iconAlpha.getValue()).floatValue(), iconRotation, null, false, 130811), 0L, composerImpl, 56, 8);
             s0.e_2 arrowIcon;
             // Right-to-left layouts draw ArrowForward, so the arrow still points toward the start
             // edge.
@@ -296,7 +296,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             float arrowRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
             // Only the arrow gets the click handler, built from flag and appState. The icon above
             // has an empty description.
-            i1_2.b(arrowIcon, "back", resolvers.StringResources.clickable(modifiers.GraphicsModifiers.graphicsLayer(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new mainui.BackArrowAction(atStart, appState)), 0L, composerImpl, 48, 8);
+            IconKt.Icon(arrowIcon, "back", resolvers.StringResources.clickable(modifiers.GraphicsModifiers.graphicsLayer(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new mainui.BackArrowAction(atStart, appState)), 0L, composerImpl, 48, 8);
             a3.t_2.x(composerImpl, false, true, false, false);
          }
 

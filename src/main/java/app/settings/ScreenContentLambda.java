@@ -15,7 +15,7 @@ import foundation.PaddingValues;
 
 import runtime.ComposableLambdaKt;
 
-import w.g3_2;
+import material.SliderKt;
 
 import runtime.MutableStateImpl;
 
@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          f5.d range = new f5.d(0.0F, 1.0F);
          // The handler gets the preferences, stateRef, context and all three states.
          lambdas.OpacitySliderAction onValueChange = new lambdas.OpacitySliderAction((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.deviceOwnerOrOpacityState, (runtime.MutableState) this.activityOrPositionState, (runtime.MutableState) this.navigatorOrImageSizeState, 3);
-         g3_2.a(opacity, onValueChange, null, enabled, range, 0, null, null, null, composerArg, 196608, 452);
+         SliderKt.Slider(opacity, onValueChange, null, enabled, range, 0, null, null, null, composerArg, 196608, 452);
          support.Intrinsics.verticalGap(composerArg, 0);
          return unit;
       }

@@ -10,12 +10,12 @@ import com.quasavex.filter.R;
 import foundation.RowScope;
 import foundation.SizeKt;
 
-import w.d5_2;
-import w.g5_2;
-import w.h5_2;
-import w.i1_2;
-import w.r0_2;
-import w.s0_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import material.IconKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 /**
  * Composable content shared by several buttons and lazy list items; the variant chosen at
@@ -194,7 +194,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 // (32254). Adding a modifier in position 1 gives 32252, and adding n1.d0_2.o in
                 // position 5 gives 32222. When an argument is supplied or dropped, this number
                 // follows the same pattern.
-                d5_2.b(resolvers.StringResources.stringResource(R.string.disable_system_apps_button, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.disable_system_apps_button, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 2:
@@ -207,7 +207,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                 }
                 // Variants 2, 7, 9 and 12 render the same confirmation_button text, and 6, 8, 11
                 // and 17 the same cancel_button text, each from its own case.
-                d5_2.b(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 5:
@@ -218,7 +218,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.disclaimer_accept_button, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.disclaimer_accept_button, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 6:
@@ -229,7 +229,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 7:
@@ -240,7 +240,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 8:
@@ -251,7 +251,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 9:
@@ -262,7 +262,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 11:
@@ -273,7 +273,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
@@ -284,7 +284,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.confirmation_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
@@ -295,7 +295,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.save_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.save_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
@@ -306,7 +306,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.update_profil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.update_profil, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 17:
@@ -317,7 +317,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 18:
@@ -328,7 +328,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.uninstall_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.uninstall_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 19:
@@ -339,7 +339,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                d5_2.b(resolvers.StringResources.stringResource(R.string.insert_existing_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.insert_existing_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
@@ -351,7 +351,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     }
                 }
                 // Serves variant 22 with the edit_password_button text.
-                d5_2.b(resolvers.StringResources.stringResource(R.string.edit_password_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.edit_password_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }
@@ -415,7 +415,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // The text colour comes from t() of the r0_2 read through s0_2.a. Case 21 uses
                     // the same colour, while case 28 passes 0L and sets the last int to 2 instead
                     // of 0.
-                    support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.beta_message, composerImpl), ((r0_2) composerImpl.consume(s0_2.a)).t(), composerImpl, 0, 0);
+                    support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.beta_message, composerImpl), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composerImpl, 0, 0);
                     composerImpl.end(false);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -457,7 +457,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // The modifier is built with h and 120. The colour argument is h() of the same
                     // r0_2 the text items read through s0_2.a.
                     modifiers.Modifier sizedModifier = SizeKt.height(modifierBase, 120);
-                    i1_2.b(icon, null, sizedModifier, ((r0_2) ((runtime.ComposerImpl) composer).consume(s0_2.a)).h(), composer, 432, 0);
+                    IconKt.Icon(icon, null, sizedModifier, ((ColorScheme) ((runtime.ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnError(), composer, 432, 0);
                     return;
                 }
             case 13:
@@ -483,10 +483,10 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // composer in the order written.
                     support.Intrinsics.verticalGap(composer, 0);
                     String finalizeText = resolvers.StringResources.stringResource(R.string.finalize_setup, composer);
-                    i1.a0_2 finalizeStyle = ((g5_2) ((runtime.ComposerImpl) composer).consume(h5_2.a)).g;
+                    i1.a0_2 finalizeStyle = ((Typography) ((runtime.ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleLarge;
                     // Only this call passes t1.m_2(1). The paragraph texts in cases 24 to 26 pass
                     // t1.m_2(4), and the titles pass none.
-                    d5_2.b(finalizeText, runtime.ComposableLambdaKt.padding(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
+                    TextKt.Text(finalizeText, runtime.ComposableLambdaKt.padding(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
                             0L, 0, false, 0, null, finalizeStyle, composer, 48, 0, 32252);
                     return;
                 }
@@ -510,7 +510,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         }
                     }
                     String infoText = resolvers.StringResources.stringResource(R.string.first_config_info, composer);
-                    support.Intrinsics.infoText(infoText, ((r0_2) ((runtime.ComposerImpl) composer).consume(s0_2.a)).t(), composer, 0, 0);
+                    support.Intrinsics.infoText(infoText, ((ColorScheme) ((runtime.ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composer, 0, 0);
                     support.Intrinsics.verticalGap(composer, 0);
                     return;
                 }
@@ -537,11 +537,11 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // h5_2.a. Case 26 takes its styles from a5.g_2.S instead.
                     String titleText = resolvers.StringResources.stringResource(R.string.about_page_introduction_title, composer);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((g5_2) composerImpl.consume(h5_2.a)).g, composer, 0, 0, 32766);
+                    TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 32766);
                     String bodyText = resolvers.StringResources.stringResource(R.string.about_page_introduction_text, composer);
-                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.consume(h5_2.a)).j;
-                    d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
+                    i1.a0_2 bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextKt.Text(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     return;
@@ -557,11 +557,11 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     }
                     String titleText = resolvers.StringResources.stringResource(R.string.about_page_customize_quasavex_title, composer);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((g5_2) composerImpl.consume(h5_2.a)).g, composer, 0, 0, 32766);
+                    TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 32766);
                     String bodyText = resolvers.StringResources.stringResource(R.string.about_page_customize_quasavex_text, composer);
-                    i1.a0_2 bodyStyle = ((g5_2) composerImpl.consume(h5_2.a)).j;
-                    d5_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
+                    i1.a0_2 bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextKt.Text(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     helpers.ComposeHelpers.Divider(0.0F, 0, 7, 0L, composer, null);
@@ -580,44 +580,44 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // Section order is title, summary, then three subtitle and paragraph pairs,
                     // then the conclusion. Subtitles use style h and paragraphs style k, and S is
                     // read again for each style.
-                    d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_title, composer), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).g, composer, 0, 0, 32766);
+                    TextKt.Text(resolvers.StringResources.stringResource(R.string.about_page_support_us_title, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).titleLarge, composer, 0, 0, 32766);
                     String summaryText = resolvers.StringResources.stringResource(R.string.about_page_support_us_summary, composer);
-                    i1.a0_2 summaryStyle = support.Helpers.getTypography(composer).j;
-                    d5_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, summaryStyle, composer, 0,
+                    i1.a0_2 summaryStyle = support.Helpers.getTypography(composer).bodyLarge;
+                    TextKt.Text(summaryText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, summaryStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
-                    d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_1, composer), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).h, composer, 0, 0, 32766);
+                    TextKt.Text(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_1, composer), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).titleMedium, composer, 0, 0, 32766);
                     String firstParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_1, composer);
-                    i1.a0_2 firstParagraphStyle = support.Helpers.getTypography(composer).k;
-                    d5_2.b(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, firstParagraphStyle, composer, 0,
+                    i1.a0_2 firstParagraphStyle = support.Helpers.getTypography(composer).bodyMedium;
+                    TextKt.Text(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, firstParagraphStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     // G is called only here, between the first paragraph and the second subtitle,
                     // with an m0 call on each side.
                     support.Intrinsics.supportWidget(composer, 0);
                     support.Intrinsics.verticalGap(composer, 0);
-                    d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_2, composer), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).h, composer, 0, 0, 32766);
+                    TextKt.Text(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_2, composer), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).titleMedium, composer, 0, 0, 32766);
                     String secondParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_2, composer);
-                    i1.a0_2 secondParagraphStyle = support.Helpers.getTypography(composer).k;
-                    d5_2.b(secondParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, secondParagraphStyle, composer,
+                    i1.a0_2 secondParagraphStyle = support.Helpers.getTypography(composer).bodyMedium;
+                    TextKt.Text(secondParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, secondParagraphStyle, composer,
                             0, 0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
-                    d5_2.b(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_3, composer), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).h, composer, 0, 0, 32766);
+                    TextKt.Text(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_3, composer), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).titleMedium, composer, 0, 0, 32766);
                     String thirdParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_3, composer);
-                    i1.a0_2 thirdParagraphStyle = support.Helpers.getTypography(composer).k;
-                    d5_2.b(thirdParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, thirdParagraphStyle, composer,
+                    i1.a0_2 thirdParagraphStyle = support.Helpers.getTypography(composer).bodyMedium;
+                    TextKt.Text(thirdParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, thirdParagraphStyle, composer,
                             0, 0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     String conclusionText = resolvers.StringResources.stringResource(R.string.about_page_support_us_conclusion, composer);
-                    i1.a0_2 conclusionStyle = support.Helpers.getTypography(composer).k;
+                    i1.a0_2 conclusionStyle = support.Helpers.getTypography(composer).bodyMedium;
                     // The conclusion is the only text passing n1.d0_2.o in position 5. Along with
                     // it the middle int is 196608 instead of 0, and the last is 32222 instead of
                     // 32254.
-                    d5_2.b(conclusionText, null, 0L, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, conclusionStyle,
+                    TextKt.Text(conclusionText, null, 0L, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, conclusionStyle,
                             composer, 196608, 0, 32222);
                     return;
                 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import com.quasavex.filter.R;
 
-import w.d5_2;
+import material.TextKt;
 
 /**
  * Title text is the app name when showAppName is true, otherwise the back label.
@@ -23,7 +23,7 @@ public final class TopBarTitle extends support.LambdaBase implements functions.F
       if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (runtime.ComposerImpl) composerArg).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         d5_2.b(resolvers.StringResources.stringResource(this.showAppName ? R.string.app_name : R.string.back, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerArg, 0, 0, 65534);
+         TextKt.Text(resolvers.StringResources.stringResource(this.showAppName ? R.string.app_name : R.string.back, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerArg, 0, 0, 65534);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class BlockToggleItem extends Lambda implements Function3 {
                 boolean enabled = ComposableLambdaKt.booleanValue(this.unlockedState);
                 // Unlike the other cases, this info text is built during composition because it
                 // captures unlockedState. A static field could not reach that state.
-                support.Helpers.settingsToggleRow(lockSettings, "disable_sensible_apps", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 5), true, false, false, ComposableLambdaKt.composableLambda(composer, -1374877321, new w.q_2(this.unlockedState, 1)), composer, 806879288, 392);
+                support.Helpers.settingsToggleRow(lockSettings, "disable_sensible_apps", toggleLabel, false, enabled, new ToggleConfirmHandler(this.pendingState, 5), true, false, false, ComposableLambdaKt.composableLambda(composer, -1374877321, new lambdas.DisableAppsButton(this.unlockedState, 1)), composer, 806879288, 392);
                 return;
             }
             case 6: {

@@ -18,13 +18,13 @@ import kotlin.Unit;
 
 import runtime.ComposableLambdaKt;
 
-import w.b0_2;
-import w.c0_2;
-import w.d5_2;
-import w.g5_2;
-import w.h5_2;
-import w.r0_2;
-import w.s0_2;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -106,17 +106,17 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             helpers.ComposeHelpers.Divider(0.0F, 0, 7, 0L, composer, null);
             support.Intrinsics.verticalGap(composer, 0);
             String title = resolvers.StringResources.stringResource(R.string.remove_filter_title, composer);
-            CompositionLocal typographyLocal = h5_2.a;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            a0_2 titleStyle = ((g5_2) composerImpl.consume(typographyLocal)).g;
-            d5_2.b(title, ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,
+            a0_2 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
+            TextKt.Text(title, ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,
                     new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
             support.Intrinsics.verticalGap(composer, 0);
             String info = this.context.getString(R.string.remove_filter_info);
             support.Intrinsics.checkNotNullExpressionValue(info, "context.getString(R.string.remove_filter_info)");
             support.Intrinsics.paragraph(0, composer, info);
             support.Intrinsics.verticalGap(composer, 0);
-            b0_2 colors = c0_2.a(((r0_2) composerImpl.consume(s0_2.a)).h(), composer, 14);
+            ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnError(), composer, 14);
             // Only the page's unlocked state decides the button's enabled flag, and it is re-read
             // on every recomposition.
             boolean enabled = ComposableLambdaKt.booleanValue(this.thirdState);

@@ -42,8 +42,8 @@ import app.settings.ToggleAction;
 
 import app.util.AppUtilsKt;
 
-import w.c0_2;
-import w.r0_2;
+import material.ButtonDefaults;
+import material.ColorScheme;
 
 import runtime.MutableState;
 import runtime.Composer;
@@ -176,7 +176,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                     composerImpl.end(false);
                     runtime.MutableState typedState = (runtime.MutableState) rememberedTyped;
                     support.Intrinsics.verticalGap(composerImpl, 0);
-                    support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.finish_installation_info, composerImpl), ((r0_2) composerImpl.consume(w.s0_2.a)).t(), composerImpl, 0, 0);
+                    support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.finish_installation_info, composerImpl), ((ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).getPrimary(), composerImpl, 0, 0);
                     support.Intrinsics.verticalGap(composerImpl, 0);
                     composerImpl.startReplaceableGroup(1157296644);
                     // The action is rebuilt only when the state object itself changes, not on
@@ -283,7 +283,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         boolean isButtonEnabled = ComposableLambdaKt.booleanValue(unlockedState);
                         // This button reads the same unlockedState as the first, so the two are
                         // enabled or disabled together.
-                        ButtonKt.Button(onCancel, null, isButtonEnabled, null, c0_2.a(((r0_2) composerImpl.consume(w.s0_2.a)).h(), composerImpl, 14), null, null, null, null, SettingsSingletons.cancelButtonText, composerImpl, 805306368, 490);
+                        ButtonKt.Button(onCancel, null, isButtonEnabled, null, ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).getOnError(), composerImpl, 14), null, null, null, null, SettingsSingletons.cancelButtonText, composerImpl, 805306368, 490);
                         a3.t_2.x(composerImpl, false, true, false, false);
                     }
                 }

@@ -21,12 +21,12 @@ import lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import w.d2_2;
-import w.d5_2;
-import w.g5_2;
-import w.h5_2;
-import w.r0_2;
-import w.s0_2;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -96,7 +96,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
 
             // The stored Number is used as a string resource id, so it must hold a valid id rather
             // than a count or index.
-            d5_2.b(resolvers.StringResources.stringResource(((Number) ((MutableState) this.valueState).getValue()).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+            TextKt.Text(resolvers.StringResources.stringResource(((Number) ((MutableState) this.valueState).getValue()).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             return;
          }
@@ -111,7 +111,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
 
             // The stored String is the only format argument passed to position_overlay.
             Object[] formatArgs = new Object[]{(String) ((MutableState) this.valueState).getValue()};
-            d5_2.b(resolvers.StringResources.stringResource(R.string.position_overlay, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(resolvers.StringResources.stringResource(R.string.position_overlay, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             return;
          }
@@ -132,11 +132,11 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             if ((Boolean) ((MutableState) this.valueState).getValue()) {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-899972990);
-               d2_2.a(0.0F, 6, 6, 0L, composerImpl, SizeKt.size(modifiers.ModifierImpl.Companion, 16));
+               ProgressIndicatorKt.CircularProgressIndicator(0.0F, 6, 6, 0L, composerImpl, SizeKt.size(modifiers.ModifierImpl.Companion, 16));
             } else {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-899972902);
-               d5_2.b(resolvers.StringResources.stringResource(R.string.restart_service_button, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+               TextKt.Text(resolvers.StringResources.stringResource(R.string.restart_service_button, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                        new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             }
 
@@ -167,13 +167,13 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             // the button is enabled, whereas FilterActionsLambda passes a state-derived flag in
             // that position.
             String buttonTitle = resolvers.StringResources.stringResource(R.string.edit_password_button, composer);
-            CompositionLocal typographyLocal = h5_2.a;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            a0_2 titleStyle = ((g5_2) composerImpl.consume(typographyLocal)).g;
-            d5_2.b(buttonTitle, runtime.ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
+            a0_2 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
+            TextKt.Text(buttonTitle, runtime.ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
                     0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
             support.Intrinsics.verticalGap(composer, 0);
-            support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.edit_password_info, composer), ((r0_2) composerImpl.consume(s0_2.a)).t(), composer, 0, 0);
+            support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.edit_password_info, composer), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composer, 0, 0);
             support.Intrinsics.verticalGap(composer, 0);
             // The ToggleAction is rebuilt only when e(valueState) reports a change or the slot
             // holds o1.s0_2.q. Otherwise the same instance is reused across recompositions.
@@ -214,11 +214,11 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             if (modeState.getValue() == null) {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-346488450);
-               background = ((r0_2) composerImpl.consume(s0_2.a)).c();
+               background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getErrorContainer();
             } else {
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-346488430);
-               background = ((r0_2) composerImpl.consume(s0_2.a)).y();
+               background = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
             }
 
             composerImpl.end(false);
@@ -278,14 +278,14 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
                      descriptionRes = R.string.navigation_mail_mode_description;
                   }
 
-                  d5_2.b(resolvers.StringResources.stringResource(descriptionRes, boxComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  TextKt.Text(resolvers.StringResources.stringResource(descriptionRes, boxComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           null, null, boxComposer, 0, 0, 65534);
                }
 
                boxComposer.end(false);
             } else {
                boxComposer.startReplaceableGroup(15030788);
-               d5_2.b(resolvers.StringResources.stringResource(R.string.please_select_mode, boxComposer), null, 0L, 0L, null, null, null, 0L, null,
+               TextKt.Text(resolvers.StringResources.stringResource(R.string.please_select_mode, boxComposer), null, 0L, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, null, null, boxComposer, 0, 0, 65534);
             }
 

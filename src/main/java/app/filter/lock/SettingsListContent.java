@@ -20,7 +20,7 @@ import s.i1_2;
 
 import settings.LockSettings;
 
-import w.s3;
+import lambdas.LockoutItem;
 
 import runtime.MutableState;
 
@@ -87,7 +87,7 @@ public final class SettingsListContent extends support.LambdaBase implements fun
             formatArgs[1] = seconds;
             String waitText = this.context.getString(R.string.wait_time, formatArgs);
             support.Intrinsics.checkNotNullExpressionValue(waitText, "context.getString(R.stri\u2026t_time, minutes, seconds)");
-            content = ComposableLambdaKt.composableLambdaInstance(new s3(3, waitText), true, 1796217685);
+            content = ComposableLambdaKt.composableLambdaInstance(new LockoutItem(3, waitText), true, 1796217685);
          } else {
             // Putting the Context third selects mode 1: the unlock button, or the text that the
             // settings are fully locked.

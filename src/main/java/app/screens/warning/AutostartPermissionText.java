@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.quasavex.filter.R;
 
-import w.d5_2;
+import material.TextKt;
 
 /**
  * variant 0 shows the autostart title, and any other value shows the message. Both use d5_2.b with
@@ -38,7 +38,7 @@ public final class AutostartPermissionText extends support.LambdaBase implements
                     String label;
                     support.Intrinsics.checkNotNullExpressionValue(label = context.getString(R.string.autostart_permission_required_title),
                             "context.getString(R.stri\u2026ermission_required_title)");
-                    d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             0, 0, 65534);
                     return;
                 }
@@ -54,7 +54,7 @@ public final class AutostartPermissionText extends support.LambdaBase implements
                     String label;
                     support.Intrinsics.checkNotNullExpressionValue(label = context.getString(R.string.autostart_permission_required_message),
                             "context.getString(R.stri\u2026mission_required_message)");
-                    d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             0, 0, 65534);
                     return;
                 }

@@ -13,7 +13,7 @@ import foundation.RowScope;
 import foundation.SizeKt;
 import foundation.RowKt;
 
-import w.d5_2;
+import material.TextKt;
 
 import app.alerts.FilterScreensKt;
 
@@ -78,7 +78,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                     support.Intrinsics.checkNotNullExpressionValue(label = context.getString(R.string.yes), "context.getString(R.string.yes)");
                     // 65534 is 0xFFFE: bit 0 is clear for the supplied label, and bits 1 to 15 are
                     // set for the other fifteen arguments.
-                    d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             0, 0, 65534);
                     return;
                 }
@@ -94,7 +94,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                     }
                     String label;
                     support.Intrinsics.checkNotNullExpressionValue(label = context.getString(R.string.no), "context.getString(R.string.no)");
-                    d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             0, 0, 65534);
                     return;
                 }
@@ -169,7 +169,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         // 65022 is 65534 with bit 9 (512) also cleared, matching the tenth
                         // argument t1.m_2(3). That argument is the only one besides the text that
                         // differs from the other d5_2.b calls.
-                        d5_2.b(resolvers.StringResources.stringResource(R.string.version, args, composerImpl), null, 0L, 0L, null, null, null,
+                        TextKt.Text(resolvers.StringResources.stringResource(R.string.version, args, composerImpl), null, 0L, 0L, null, null, null,
                                 0L, null, new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
                         FilterScreensKt.ShowUpdateButton(context, composerImpl, 8);
                         composerImpl.end(false);

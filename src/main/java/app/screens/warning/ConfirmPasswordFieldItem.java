@@ -9,9 +9,9 @@ import runtime.ComposerCompanion;
 import s.q0_2;
 import s.r0_2;
 
-import w.g5_2;
-import w.h5_2;
-import w.v4_2;
+import material.Typography;
+import material.TypographyKt;
+import material.TextFieldKt;
 
 /**
  * The set-password dialog's confirmation field: a password text field whose Done key submits both
@@ -66,7 +66,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
             compose.end(false);
             functions.Function1 onDone = (functions.Function1) callback;
             q0_2 keyboardActions = new q0_2(onDone, null, 62);
-            i1.a0_2 textStyle = ((g5_2) compose.consume(h5_2.a)).h;
+            i1.a0_2 textStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).titleMedium;
             compose.startReplaceableGroup(1157296644);
             boolean confirmationChanged = compose.changed(confirmation);
             Object onValueChange = compose.rememberedValue();
@@ -77,7 +77,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
                 compose.updateRememberedValue(onValueChange);
             }
             compose.end(false);
-            v4_2.a(text, (functions.Function1) onValueChange, fillModifier, false, false, textStyle, WarningInputSingletons.label, null, null, null, null, false, transformation, keyboardOptions, keyboardActions, false,
+            TextFieldKt.TextField(text, (functions.Function1) onValueChange, fillModifier, false, false, textStyle, WarningInputSingletons.label, null, null, null, null, false, transformation, keyboardOptions, keyboardActions, false,
                     0, null, null, null, compose, 1573248, 0, 1019800);
         }
         return kotlin.Unit.INSTANCE;

@@ -6,10 +6,10 @@ import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
-import w.k2_2;
-import w.l2_2;
-import w.r0_2;
-import w.y3_2;
+import material.Shapes;
+import material.ShapesKt;
+import material.ColorScheme;
+import material.SurfaceKt;
 
 import runtime.CompositionLocal;
 
@@ -107,10 +107,10 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                         }
                     }
                     modifiers.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    CompositionLocal shapesKey = l2_2.a;
+                    CompositionLocal shapesKey = ShapesKt.LocalShapes;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The shape and color arguments are read through k() again on every render.
-                    y3_2.a(fillModifier, ((k2_2) impl.consume(shapesKey)).d, ((r0_2) impl.consume(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(fillModifier, ((Shapes) impl.consume(shapesKey)).large, ((ColorScheme) impl.consume(material.ColorSchemeKt.LocalColorScheme)).getBackground(), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambda(composer, -969914461, new PasswordCheckDialogContent(this.$isUninstall, this.$textState, this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$onCancel, this.$dirty, 0)), composer,
                             12582918, 120);
                     return;

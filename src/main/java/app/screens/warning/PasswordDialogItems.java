@@ -70,13 +70,13 @@ public final class PasswordDialogItems extends support.LambdaBase implements fun
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         if (!app.pages.InlineSteps.skipItem(item, compose, changedValue)) {
             functions.Function2 placeholder = (placeholderComposer, placeholderChanged) -> {
-                w.d5_2.b(this.phrase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                material.TextKt.Text(this.phrase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         placeholderComposer, 0, 0, 65534);
                 return kotlin.Unit.INSTANCE;
             };
             // Mask: value, onValueChange, modifier, label and placeholder given; the rest the
             // library's defaults.
-            w.v4_2.a(this.typed, this.onValueChange, foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), false, false, null, phraseLabel,
+            material.TextFieldKt.TextField(this.typed, this.onValueChange, foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), false, false, null, phraseLabel,
                     ComposableLambdaKt.composableLambda(compose, 1217734700, placeholder), null, null, null, false, null, null, null, false, 0,
                     null, null, null, compose, 1572864, 0, 1048376);
         }

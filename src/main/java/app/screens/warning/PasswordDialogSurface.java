@@ -6,10 +6,10 @@ import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
-import w.k2_2;
-import w.l2_2;
-import w.r0_2;
-import w.y3_2;
+import material.Shapes;
+import material.ShapesKt;
+import material.ColorScheme;
+import material.SurfaceKt;
 
 /**
  * Outer body of the password dialog. It creates the remembered state and wraps
@@ -70,8 +70,8 @@ public final class PasswordDialogSurface extends support.LambdaBase implements f
         // This object is created here and passed down, so PasswordDialogContent never builds its
         // own.
         runtime.MutableState tapCounter = (runtime.MutableState) state;
-        y3_2.a(SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), ((k2_2) impl.consume(l2_2.a)).d,
-                ((r0_2) impl.consume(w.s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), ((Shapes) impl.consume(ShapesKt.LocalShapes)).large,
+                ((ColorScheme) impl.consume(material.ColorSchemeKt.LocalColorScheme)).getBackground(), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(impl, 249703932,
                         new PasswordDialogContent(tapCounter, onValueChange, typed, warningRes, changed, changed1,
                                 showOption, option, onOption, controller, check, phrase, close)),

@@ -9,9 +9,9 @@ import runtime.ComposerCompanion;
 import s.q0_2;
 import s.r0_2;
 
-import w.g5_2;
-import w.h5_2;
-import w.v4_2;
+import material.Typography;
+import material.TypographyKt;
+import material.TextFieldKt;
 
 public final class PasswordFieldItem extends support.LambdaBase implements functions.Function3 {
     public final input.FocusRequester focusRequester;
@@ -65,7 +65,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
             impl.end(false);
             functions.Function1 onDone = (functions.Function1) callback;
             q0_2 keyboardActions = new q0_2(onDone, null, 62);
-            i1.a0_2 textStyle = ((g5_2) impl.consume(h5_2.a)).h;
+            i1.a0_2 textStyle = ((Typography) impl.consume(TypographyKt.LocalTypography)).titleMedium;
             impl.startReplaceableGroup(1157296644);
             boolean stateChanged = impl.changed(state);
             Object inputCallbacks = impl.rememberedValue();
@@ -78,7 +78,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
             impl.end(false);
             // value is read from textState on every pass. passwordLabel fills the seventh
             // argument.
-            v4_2.a(value, (functions.Function1) inputCallbacks, modifier, false, false, textStyle,
+            TextFieldKt.TextField(value, (functions.Function1) inputCallbacks, modifier, false, false, textStyle,
                     PasswordComposables.passwordLabel, null, null, null, null, false, transformation, keyboardOptions,
                     keyboardActions, false, 0, null, null, null, impl, 1572864, 0, 1019800);
         }

@@ -6,11 +6,11 @@ import foundation.SizeKt;
 
 import runtime.ComposableLambdaKt;
 
-import w.k2_2;
-import w.l2_2;
-import w.r0_2;
-import w.s0_2;
-import w.y3_2;
+import material.Shapes;
+import material.ShapesKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.SurfaceKt;
 
 import runtime.CompositionLocal;
 
@@ -85,10 +85,10 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
                     // Adds d1_2.n with false and 3 on top of the full fill, which
                     // PasswordCheckDialogContent does not do.
                     modifiers.Modifier fillModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), false, 3);
-                    CompositionLocal shapesKey = l2_2.a;
+                    CompositionLocal shapesKey = ShapesKt.LocalShapes;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The inner copy is rebuilt with kind 0 and every other field unchanged.
-                    y3_2.a(fillModifier, ((k2_2) impl.consume(shapesKey)).d, ((r0_2) impl.consume(s0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(fillModifier, ((Shapes) impl.consume(shapesKey)).large, ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).getBackground(), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambda(composer, -248361129, new SetPasswordDialogContent(this.$titleRes, this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, this.$focusRequester, this.$keyboardType, this.$password, this.$onSubmit, this.$confirmation, this.$dirty, this.$onCancel, this.$context, 0)), composer,
                             12582918, 120);
                     return;

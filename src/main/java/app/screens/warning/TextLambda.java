@@ -1,6 +1,6 @@
 package app.screens.warning;
 
-import w.d5_2;
+import material.TextKt;
 
 /**
  * Both kinds render $title identically. $kind only selects between duplicate branches.
@@ -27,7 +27,7 @@ public final class TextLambda extends support.LambdaBase implements functions.Fu
                         return;
                     }
                 }
-                d5_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -37,7 +37,7 @@ public final class TextLambda extends support.LambdaBase implements functions.Fu
                         return;
                     }
                 }
-                d5_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }
     }

@@ -6,9 +6,9 @@ import foundation.SizeKt;
 
 import runtime.ComposableLambdaKt;
 
-import w.i1_2;
-import w.r0_2;
-import w.s0_2;
+import material.IconKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 public final class UninstallMessageItem extends support.LambdaBase implements functions.Function3 {
     public final boolean isUninstall;
@@ -35,8 +35,8 @@ public final class UninstallMessageItem extends support.LambdaBase implements fu
             if (isUninstall) {
                 impl.startReplaceableGroup(241027580);
                 // Only the uninstall case draws the icon, at size 120, before the text.
-                i1_2.b(ComposableLambdaKt.warningIcon(), null, SizeKt.height(modifiers.ModifierImpl.Companion, 120),
-                        ((r0_2) impl.consume(s0_2.a)).h(), impl, 432, 0);
+                IconKt.Icon(ComposableLambdaKt.warningIcon(), null, SizeKt.height(modifiers.ModifierImpl.Companion, 120),
+                        ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).getOnError(), impl, 432, 0);
                 support.Intrinsics.verticalGap(impl, 0);
                 messageRes = R.string.uninstall_alert;
             } else {

@@ -11,10 +11,10 @@ import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
-import w.d5_2;
-import w.g5_2;
-import w.h5_2;
-import w.r0_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import material.ColorScheme;
 
 import runtime.CompositionLocal;
 
@@ -76,10 +76,10 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             }
             compose.end(false);
             modifiers.Modifier clickableModifier = modifiers.DrawModifiers.clip(resolvers.StringResources.clickable(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), r.f_2.a(20));
-            CompositionLocal colorsKey = w.s0_2.a;
+            CompositionLocal colorsKey = material.ColorSchemeKt.LocalColorScheme;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.
-            modifiers.Modifier boxModifier = ComposableLambdaKt.padding(support.Helpers.background(clickableModifier, ((r0_2) compose.consume(colorsKey)).h()), 16);
+            modifiers.Modifier boxModifier = ComposableLambdaKt.padding(support.Helpers.background(clickableModifier, ((ColorScheme) compose.consume(colorsKey)).getOnError()), 16);
             compose.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignments.Alignments.CenterStart, false, compose);
             compose.startReplaceableGroup(-1323940314);
@@ -109,9 +109,9 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             // $warningRes is a string resource id, like the second part. For example, strings "A"
             // and "B" become "A", a newline, then "B".
             String warningText = resolvers.StringResources.stringResource(this.$warningRes, compose) + "\n" + resolvers.StringResources.stringResource(R.string.warning_rewrite_action_phrase, compose);
-            long textColor = ((r0_2) compose.consume(colorsKey)).g();
-            i1.a0_2 textStyle = ((g5_2) compose.consume(h5_2.a)).h;
-            d5_2.b(warningText, null, textColor, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, textStyle, compose,
+            long textColor = ((ColorScheme) compose.consume(colorsKey)).getOnBackground();
+            i1.a0_2 textStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextKt.Text(warningText, null, textColor, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, textStyle, compose,
                     196608, 0, 32218);
             a3.t_2.x(compose, false, true, false, false);
         }

@@ -1,6 +1,4 @@
-package w;
-
-import androidx.compose.material3.Shapes;
+package material;
 
 import bridge.Adapter;
 
@@ -8,14 +6,14 @@ import bridge.Adapter;
  * material3's Shapes under the app's name. The shrinker named its fields in declaration order
  * (extraSmall a, small b, medium c, large d, extraLarge e); the app reads d.
  */
-public final class k2_2 implements Adapter {
-    public final Shapes shapes;
+public final class Shapes implements Adapter {
+    public final androidx.compose.material3.Shapes shapes;
     /** large. */
-    public final r.e_2 d;
+    public final r.e_2 large;
 
-    public k2_2(Shapes shapes) {
+    public Shapes(androidx.compose.material3.Shapes shapes) {
         this.shapes = shapes;
-        this.d = new r.e_2(shapes.getLarge());
+        this.large = new r.e_2(shapes.getLarge());
     }
 
     @Override

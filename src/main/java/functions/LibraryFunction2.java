@@ -1,4 +1,4 @@
-package w;
+package functions;
 
 import bridge.Adapter;
 import bridge.Bridge;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * The type the app gives ComposeUiNode's setters (node.ComposeUiNode.SetMeasurePolicy, SetDensity,
  * ...): the real setter function, handed to Updater.set as is.
  */
-public final class u0_2 implements Adapter, Function2<Object, Object, Object> {
+public final class LibraryFunction2 implements Adapter, Function2<Object, Object, Object> {
     public final Function2<Object, Object, Object> setter;
 
     @SuppressWarnings("unchecked")
-    public u0_2(Object setter) {
+    public LibraryFunction2(Object setter) {
         this.setter = (Function2<Object, Object, Object>) setter;
     }
 

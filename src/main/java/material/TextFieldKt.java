@@ -1,10 +1,9 @@
-package w;
+package material;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -25,17 +24,17 @@ import kotlin.jvm.functions.Function2;
  * suffix before supportingText and minLines after maxLines, so the default mask is moved onto that
  * layout (the new parameters defaulted).
  */
-public final class v4_2 {
+public final class TextFieldKt {
     /** Where each of the 1.0 parameters sits in the library's TextField. */
     private static final int[] SLOT = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 12, 13, 14, 15, 16, 17, 18, 20, 21, 22};
     /** prefix, suffix and minLines: always the library's defaults. */
     private static final int NEW_DEFAULTS = (1 << 10) | (1 << 11) | (1 << 19);
 
-    private v4_2() {
+    private TextFieldKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape,
@@ -48,7 +47,7 @@ public final class v4_2 {
         }
         // The first ten parameters keep their places, so their change bits hold; the others are
         // left to the library to compare.
-        TextFieldKt.TextField(value, (Function1<? super String, kotlin.Unit>) Bridge.out(onValueChange),
+        androidx.compose.material3.TextFieldKt.TextField(value, (Function1<? super String, kotlin.Unit>) Bridge.out(onValueChange),
                 (Modifier) Bridge.out(modifier), enabled, readOnly, (TextStyle) Bridge.out(textStyle),
                 (Function2) Bridge.out(label), (Function2) Bridge.out(placeholder), (Function2) Bridge.out(leadingIcon),
                 (Function2) Bridge.out(trailingIcon), null, null, (Function2) Bridge.out(supportingText), isError,

@@ -1,4 +1,4 @@
-package w;
+package material;
 
 import kotlin.jvm.functions.Function2;
 
@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body of the library (the slider's drag) under the app's name. Only the library
  * copies in app.editor.ActionHandler use this.
  */
-public final class d3_2 implements Function2<Object, Object, Object> {
-    public d3_2(k.r0_2 state, runtime.MutableState value, Object continuation) {
+public final class SliderDrag implements Function2<Object, Object, Object> {
+    public SliderDrag(k.r0_2 state, runtime.MutableState value, Object continuation) {
     }
 
     @Override

@@ -1,6 +1,5 @@
-package w;
+package material;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -13,24 +12,24 @@ import java.lang.reflect.Method;
 import runtime.MangledCalls;
 
 /** material3's Icon under the app's name: Icon(painter or imageVector, contentDescription, modifier, tint). */
-public final class i1_2 {
-    private static final Method painterIcon = MangledCalls.find(IconKt.class, "Icon-ww6aTOc", Painter.class,
+public final class IconKt {
+    private static final Method painterIcon = MangledCalls.find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", Painter.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
-    private static final Method vectorIcon = MangledCalls.find(IconKt.class, "Icon-ww6aTOc", ImageVector.class,
+    private static final Method vectorIcon = MangledCalls.find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", ImageVector.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
-    private i1_2() {
+    private IconKt() {
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer,
+    public static void PainterIcon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         MangledCalls.call(painterIcon, null, Bridge.out(painter), contentDescription, Bridge.out(modifier), tint,
                 Bridge.real(composer), changed, defaults);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         MangledCalls.call(vectorIcon, null, Bridge.out(imageVector), contentDescription, Bridge.out(modifier), tint,
                 Bridge.real(composer), changed, defaults);

@@ -1,7 +1,6 @@
-package w;
+package material;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -15,16 +14,16 @@ import runtime.MangledCalls;
 import kotlin.jvm.functions.Function2;
 
 /** material3's Surface under the app's name. */
-public final class y3_2 {
-    private static final Method surface = MangledCalls.find(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class,
+public final class SurfaceKt {
+    private static final Method surface = MangledCalls.find(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", Modifier.class,
             Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class,
             Composer.class, int.class, int.class);
 
-    private y3_2() {
+    private SurfaceKt() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         MangledCalls.call(surface, null, Bridge.out(modifier), Bridge.out(shape), color, contentColor, tonalElevation,
                 shadowElevation, Bridge.out(border), Bridge.out(content), Bridge.real(composer), changed, defaults);

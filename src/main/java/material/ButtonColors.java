@@ -1,12 +1,12 @@
-package w;
+package material;
 
 import bridge.Adapter;
 
 /** material3's ButtonColors under the app's name. */
-public final class b0_2 implements Adapter {
+public final class ButtonColors implements Adapter {
     public final Object colors;
 
-    public b0_2(Object colors) {
+    public ButtonColors(Object colors) {
         this.colors = colors;
     }
 

@@ -1,14 +1,14 @@
-package w;
+package lambdas;
 
 /**
  * The Settings page's lock-out item (kind 3, the only kind built): the remaining wait after five
  * wrong passwords, as a paragraph (support.Intrinsics.paragraph).
  */
-public final class s3 extends support.LambdaBase implements functions.Function3 {
+public final class LockoutItem extends support.LambdaBase implements functions.Function3 {
     public final int kind;
     public final String text;
 
-    public s3(int kind, String text) {
+    public LockoutItem(int kind, String text) {
         super(3);
         this.kind = kind;
         this.text = text;

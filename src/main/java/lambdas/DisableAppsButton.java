@@ -1,4 +1,4 @@
-package w;
+package lambdas;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * selection starts from the saved set ("hidden_selected_system_apps") and HiddenAppsSaver saves
  * it each time it changes.
  */
-public final class q_2 extends support.LambdaBase implements functions.Function2 {
+public final class DisableAppsButton extends support.LambdaBase implements functions.Function2 {
     /** LocalContext, its value as it is (the activity). */
     private static final runtime.CompositionLocal LOCAL_CONTEXT = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext(),
             value -> value);
@@ -37,7 +37,7 @@ public final class q_2 extends support.LambdaBase implements functions.Function2
     public final runtime.MutableState $unlocked;
     public final int kind;
 
-    public q_2(runtime.MutableState unlocked, int kind) {
+    public DisableAppsButton(runtime.MutableState unlocked, int kind) {
         super(2);
         this.$unlocked = unlocked;
         this.kind = kind;
