@@ -8,11 +8,10 @@ import androidx.compose.ui.graphics.Color
 import bridge.Adapter
 
 /**
- * material3's ColorScheme under the app's name: the class behind every ColorScheme name (material.ColorScheme,
- * theme.Palette, app.material.ColorValue, material.ColorPalette); the colours are packed Color values.
+ * material3's ColorScheme under the app's name: the class behind every ColorScheme name
+ * (material.ColorScheme, theme.Palette, app.material.ColorValue); the colours are packed Color values.
  */
-class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, material.ColorScheme, theme.Palette, app.material.ColorValue,
-    ColorPalette {
+class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, material.ColorScheme, theme.Palette, app.material.ColorValue {
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
         secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,

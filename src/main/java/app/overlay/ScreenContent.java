@@ -245,7 +245,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 }
                 // For example, changed 0x380000 shifted right by 15 and masked with 0x70 gives
                 // 0x70, and bit 8 is then added.
-                helpers.ComposeHelpers.provideLocals(new runtime.LocalBinding[]{material.ColorLocals.LOCAL.provides((material.ColorPalette) first)}, (functions.Callback2) second, composer, changed >> 15 & 0x70 | 8);
+                helpers.ComposeHelpers.provideLocals(new runtime.LocalBinding[]{material.ColorSchemeKt.LocalColorScheme.provides((material.ColorScheme) first)}, (functions.Callback2) second, composer, changed >> 15 & 0x70 | 8);
                 return;
             case 11:
                 if ((flags & 0xb) == 2) {

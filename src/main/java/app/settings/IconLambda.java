@@ -13,7 +13,7 @@ import s0.Builder;
 import s0.ImageVector;
 import s0.ReflectiveCurveTo;
 
-import w.IconKt;
+import material.IconKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
