@@ -17,12 +17,12 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
  */
 final class KotlinRows {
     static final Object[][] ROWS = {
-        {AbstractCoroutine.class, (Function<Object, Object>) p5.d::of},
-        {ContextScope.class, (Function<Object, Object>) p5.d::of},
+        {AbstractCoroutine.class, (Function<Object, Object>) coroutines.ContextScope::of},
+        {ContextScope.class, (Function<Object, Object>) coroutines.ContextScope::of},
         {Lifecycle.class, (Function<Object, Object>) value -> new observe.Lifecycle((Lifecycle) value)},
         {OnBackPressedDispatcher.class,
             (Function<Object, Object>) value -> new observe.OnBackPressedDispatcher((OnBackPressedDispatcher) value)},
-        {UndeliveredElementException.class, (Function<Object, Object>) value -> new x2.c_2((RuntimeException) value)},
+        {UndeliveredElementException.class, (Function<Object, Object>) value -> new coroutines.UndeliveredElementException((RuntimeException) value)},
     };
 
     private KotlinRows() {

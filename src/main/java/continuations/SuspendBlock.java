@@ -2,9 +2,9 @@ package continuations;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under another of the app's names (see
- * {@link u4.h_2}), whose subclasses use the real method names create and invokeSuspend.
+ * {@link coroutines.SuspendLambda}), whose subclasses use the real method names create and invokeSuspend.
  */
-public abstract class SuspendBlock extends u4.h_2 {
+public abstract class SuspendBlock extends coroutines.SuspendLambda {
 
     public SuspendBlock(int arity, coroutines.Continuation completion) {
         super(arity, completion);
@@ -17,12 +17,12 @@ public abstract class SuspendBlock extends u4.h_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final s4.d e(Object value, s4.d completion) {
-        return (s4.d) create(value, completion);
+    public final coroutines.Continuation onCreate(Object value, coroutines.Continuation completion) {
+        return (coroutines.Continuation) create(value, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object onInvokeSuspend(Object result) {
         return invokeSuspend(result);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * CloseableCoroutineScope (what viewModelScope stores) under the app's name: a scope over the given
  * context that closing cancels.
  */
-public final class CloseableCoroutineScope extends p5.d implements Closeable {
+public final class CloseableCoroutineScope extends coroutines.ContextScope implements Closeable {
     public CloseableCoroutineScope(Object context) {
         super(CoroutineScopeKt.CoroutineScope((CoroutineContext) Bridge.out(context)));
     }

@@ -79,7 +79,7 @@ public final class ComposeHelpers {
      * callUndeliveredElementCatchingException(onUndelivered, element, null). Only the library copy in
      * ActionHandler uses this.
      */
-    public static x2.c_2 callUndeliveredElementCatchingException(Object onUndeliveredElement, Object element, Object undeliveredElementException) {
+    public static coroutines.UndeliveredElementException callUndeliveredElementCatchingException(Object onUndeliveredElement, Object element, Object undeliveredElementException) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 

@@ -20,12 +20,12 @@ import services.Updater;
  */
 public final class n0_2 extends support.LambdaBase implements functions.Function0 {
     public final Context $context;
-    public final k5.v_2 $scope;
+    public final coroutines.ScopeOwner $scope;
     public final runtime.MutableState $enabled;
     public final runtime.MutableState $label;
     public final int kind;
 
-    public n0_2(Context context, k5.v_2 scope, runtime.MutableState enabled, runtime.MutableState label, int kind) {
+    public n0_2(Context context, coroutines.ScopeOwner scope, runtime.MutableState enabled, runtime.MutableState label, int kind) {
         super(0);
         this.$context = context;
         this.$scope = scope;

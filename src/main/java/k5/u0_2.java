@@ -1,9 +1,10 @@
 package k5;
 
 import java.util.concurrent.CancellationException;
+import coroutines.Job;
 
 /** kotlinx.coroutines.Job under another of the app's names (see {@link s4.c_2}). */
-public interface u0_2 extends d1_2 {
+public interface u0_2 extends Job {
     /** cancel(cause). */
-    void a(CancellationException cause);
+    void cancel(CancellationException cause);
 }

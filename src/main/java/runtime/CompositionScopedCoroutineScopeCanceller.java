@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CompositionScopedCoroutineScopeCanceller implements Adapter, RememberObserver {
     public final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
     /** The coroutine scope, as the app's code reads it. */
-    public final k5.v_2 coroutineScope;
+    public final coroutines.ScopeOwner coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(Object coroutineScope) {
         this.canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller((CoroutineScope) Bridge.out(coroutineScope));
-        this.coroutineScope = p5.d.of(coroutineScope);
+        this.coroutineScope = coroutines.ContextScope.of(coroutineScope);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class Helpers {
         CoroutineStart realStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         Job job = BuildersKt.launch((CoroutineScope) Bridge.out(scope), realContext, realStart,
                 (Function2<Object, Object, Object>) Bridge.out(block));
-        return new s4.c_2(job);
+        return new coroutines.CombinedContext(job);
     }
 
     /**

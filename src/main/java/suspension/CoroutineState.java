@@ -1,6 +1,6 @@
 package suspension;
 
-/** kotlin.coroutines.intrinsics.CoroutineSingletons under another of the app's names (see {@link t4.a_2}). */
+/** kotlin.coroutines.intrinsics.CoroutineSingletons under another of the app's names (see {@link coroutines.CoroutineSingletons}). */
 public interface CoroutineState {
-    CoroutineState COROUTINE_SUSPENDED = t4.a_2.COROUTINE_SUSPENDED;
+    CoroutineState COROUTINE_SUSPENDED = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
 }

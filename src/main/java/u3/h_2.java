@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * lifecycle, so the counters refresh while the page is resumed.
  */
 public final class h_2 extends support.LambdaBase implements functions.Function2 {
-    public final k5.v_2 $scope;
+    public final coroutines.ScopeOwner $scope;
     public final int kind;
     public final observe.Lifecycle $lifecycle;
 
-    public h_2(k5.v_2 scope, int kind, observe.Lifecycle lifecycle) {
+    public h_2(coroutines.ScopeOwner scope, int kind, observe.Lifecycle lifecycle) {
         super(2);
         this.$scope = scope;
         this.kind = kind;

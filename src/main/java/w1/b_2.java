@@ -18,8 +18,8 @@ public abstract class b_2 {
     public abstract int k(int size, Object layoutDirection, Object placeable);
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope. */
-    public static p5.d s(Object composer) {
-        return p5.d.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+    public static coroutines.ContextScope s(Object composer) {
+        return coroutines.ContextScope.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                 Bridge.real(composer)));
     }
 

@@ -19,13 +19,13 @@ public final class ContactFormContent extends support.LambdaBase implements func
     public final input.FocusManager $focusManager;
     public final runtime.MutableState $subject;
     public final runtime.MutableState $message;
-    public final k5.v_2 $scope;
+    public final coroutines.ScopeOwner $scope;
     public final Context $context;
     public final runtime.MutableState $sending;
     public final runtime.MutableState $sent;
 
     public ContactFormContent(input.FocusRequester listFocus, runtime.MutableState name, input.FocusRequester emailFocus, runtime.MutableState pending,
-            runtime.MutableState email, input.FocusManager focusManager, runtime.MutableState subject, runtime.MutableState message, k5.v_2 scope,
+            runtime.MutableState email, input.FocusManager focusManager, runtime.MutableState subject, runtime.MutableState message, coroutines.ScopeOwner scope,
             Context context, runtime.MutableState sending, runtime.MutableState sent) {
         super(3);
         this.$listFocus = listFocus;

@@ -18,13 +18,13 @@ public final class ContactListContent extends support.LambdaBase implements func
     public final input.FocusManager $focusManager;
     public final runtime.MutableState $subject;
     public final runtime.MutableState $message;
-    public final k5.v_2 $scope;
+    public final coroutines.ScopeOwner $scope;
     public final Context $context;
     public final runtime.MutableState $sending;
     public final runtime.MutableState $sent;
 
     public ContactListContent(float fieldWidth, runtime.MutableState name, input.FocusRequester emailFocus, runtime.MutableState pending,
-            runtime.MutableState email, input.FocusManager focusManager, runtime.MutableState subject, runtime.MutableState message, k5.v_2 scope,
+            runtime.MutableState email, input.FocusManager focusManager, runtime.MutableState subject, runtime.MutableState message, coroutines.ScopeOwner scope,
             Context context, runtime.MutableState sending, runtime.MutableState sent) {
         super(1);
         this.$fieldWidth = fieldWidth;

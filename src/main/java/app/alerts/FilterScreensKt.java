@@ -152,13 +152,13 @@ public abstract class FilterScreensKt {
         if (remembered3 == empty) {
             // The holder goes into the slot table, so later recompositions reuse the same scope
             // and do not create a new one.
-            p5.d coroutineContext = w1.b_2.s(compose);
+            coroutines.ContextScope coroutineContext = w1.b_2.s(compose);
             runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             compose.updateRememberedValue(scopeHolder);
             remembered3 = scopeHolder;
         }
         compose.end(false);
-        k5.v_2 scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered3).coroutineScope;
+        coroutines.ScopeOwner scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered3).coroutineScope;
         // Closes the outer group that i.j_2.b opened. The two r(false) calls must match the two
         // group starts.
         compose.end(false);
@@ -185,13 +185,13 @@ public abstract class FilterScreensKt {
         compose.startReplaceableGroup(-492369756);
         Object remembered = compose.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            p5.d coroutineContext = w1.b_2.s(compose);
+            coroutines.ContextScope coroutineContext = w1.b_2.s(compose);
             runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             compose.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         compose.end(false);
-        k5.v_2 scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+        coroutines.ScopeOwner scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
         compose.end(false);
         // The effect is keyed on a constant, so recomposition never restarts it because of key
         // changes.

@@ -53,31 +53,31 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
      * Only id 5 merges here; every other id, including 6 from plusContext, falls to
      * acc.P(element).
      */
-    public final s4.h_2 foldContext(s4.f_2 element, s4.h_2 acc) {
-        s4.h_2 result = element;
+    public final coroutines.CoroutineContext foldContext(coroutines.CoroutineContextElement element, coroutines.CoroutineContext acc) {
+        coroutines.CoroutineContext result = element;
         switch (this.id) {
             case 5: {
                 support.Intrinsics.checkNotNullParameter(acc, "acc");
                 support.Intrinsics.checkNotNullParameter(element, "element");
                 // The element's key is removed from acc, so the element replaces an entry with the
                 // same key. If nothing is left, the result is the element alone.
-                s4.h_2 rest = acc.h(element.getKey());
-                s4.i_2 empty = s4.i_2.i;
+                coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
+                coroutines.EmptyCoroutineContext empty = coroutines.EmptyCoroutineContext.INSTANCE;
                 if (rest != empty) {
                     // Keep the interceptor element outermost in the combined context.
                     ComposerCompanion key = ComposerCompanion.continuationInterceptorKey;
-                    s4.e_2 interceptor = (s4.e_2) rest.H(key);
+                    coroutines.ContinuationInterceptor interceptor = (coroutines.ContinuationInterceptor) rest.get(key);
                     if (interceptor == null) {
-                        result = new s4.c_2(element, rest);
+                        result = new coroutines.CombinedContext(element, rest);
                     } else {
-                        s4.h_2 withoutInterceptor = rest.h(key);
-                        result = withoutInterceptor == empty ? new s4.c_2(interceptor, element) : new s4.c_2(interceptor, new s4.c_2(element, withoutInterceptor));
+                        coroutines.CoroutineContext withoutInterceptor = rest.minusKey(key);
+                        result = withoutInterceptor == empty ? new coroutines.CombinedContext(interceptor, element) : new coroutines.CombinedContext(interceptor, new coroutines.CombinedContext(element, withoutInterceptor));
                     }
                 }
                 return result;
             }
             default:
-                return acc.P(element);
+                return acc.plus(element);
         }
     }
 
@@ -99,23 +99,23 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                 return unit;
             case 4: {
                 String acc = (String) first;
-                s4.f_2 element = (s4.f_2) second;
+                coroutines.CoroutineContextElement element = (coroutines.CoroutineContextElement) second;
                 support.Intrinsics.checkNotNullParameter(acc, "acc");
                 support.Intrinsics.checkNotNullParameter(element, "element");
                 // Example: "" with element A gives "A"; "A" with element B then gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 5: {
-                s4.h_2 acc = (s4.h_2) first;
-                return foldContext((s4.f_2) second, acc);
+                coroutines.CoroutineContext acc = (coroutines.CoroutineContext) first;
+                return foldContext((coroutines.CoroutineContextElement) second, acc);
             }
             case 6: {
-                s4.h_2 acc = (s4.h_2) first;
-                return foldContext((s4.f_2) second, acc);
+                coroutines.CoroutineContext acc = (coroutines.CoroutineContext) first;
+                return foldContext((coroutines.CoroutineContextElement) second, acc);
             }
             case 7: {
                 boolean flag = (Boolean) first;
-                s4.f_2 element = (s4.f_2) second;
+                coroutines.CoroutineContextElement element = (coroutines.CoroutineContextElement) second;
                 // Returns the flag unchanged, whatever the element is.
                 return flag;
             }
@@ -123,25 +123,25 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                 return support.Intrinsics.areEqual(first, second);
             case 9: {
                 int count = ((Number) first).intValue();
-                s4.f_2 element = (s4.f_2) second;
+                coroutines.CoroutineContextElement element = (coroutines.CoroutineContextElement) second;
                 // Counts the elements: it starts from the given number and adds 1 for each
                 // element.
                 return count + 1;
             }
             case 10: {
-                s4.f_2 element = (s4.f_2) second;
+                coroutines.CoroutineContextElement element = (coroutines.CoroutineContextElement) second;
                 // Returns the accumulator unchanged.
                 return first;
             }
             case 11: {
                 a3.t_2.A(first);
-                s4.f_2 element = (s4.f_2) second;
+                coroutines.CoroutineContextElement element = (coroutines.CoroutineContextElement) second;
                 // Calls A on the accumulator and always returns null.
                 return null;
             }
             default: {
-                p5.x_2 scope = (p5.x_2) first;
-                s4.f_2 element = (s4.f_2) second;
+                coroutines.ThreadState scope = (coroutines.ThreadState) first;
+                coroutines.CoroutineContextElement element = (coroutines.CoroutineContextElement) second;
                 // This is id 12; it returns the scope unchanged.
                 return scope;
             }

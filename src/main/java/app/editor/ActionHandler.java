@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException;
 
 import k.h1_2;
 
-import k5.v_2;
+import coroutines.ScopeOwner;
 
 import l.m_2;
 
@@ -233,8 +233,8 @@ public final class ActionHandler extends support.LambdaBase implements functions
     public final void onUndeliveredElement(Throwable cause) {
         switch (tag) {
             case 23: {
-                if (capture1 != m5.g_2.l) {
-                    functions.Function1 onUndelivered = ((m5.e_2) capture2).j;
+                if (capture1 != coroutines.BufferedChannelKt.SYMBOL) {
+                    functions.Function1 onUndelivered = ((coroutines.BufferedChannel) capture2).onUndeliveredElement;
                     a3.t_2.A(capture3);
                     throw null;
                 }
@@ -242,8 +242,8 @@ public final class ActionHandler extends support.LambdaBase implements functions
             }
             default: {
                 functions.Function1 function = (functions.Function1)capture1;
-                s4.h_2 context = (s4.h_2)capture3;
-                final x2.c_2 failure = helpers.ComposeHelpers.callUndeliveredElementCatchingException(function, capture2, null);
+                coroutines.CoroutineContext context = (coroutines.CoroutineContext)capture3;
+                final coroutines.UndeliveredElementException failure = helpers.ComposeHelpers.callUndeliveredElementCatchingException(function, capture2, null);
                 // capture3 receives only a non-null result of w0.c_2.a0.
                 if (failure != null) {
                     labels.SectionLabels.handleCoroutineException(context, failure);
@@ -356,7 +356,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     // a second initCause on ex would throw IllegalStateException.
                     ex.initCause(null);
 
-                    job.a(ex);
+                    job.cancel(ex);
                 }
                 return unit;
             }
@@ -393,7 +393,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
 
                     throw new IllegalArgumentException(stringBuilder.toString());
                 }
-                support.Helpers.launch((v_2) capture2, null, 0, new o.c0_2((o.y_2) capture3, intValue, null), 3);
+                support.Helpers.launch((ScopeOwner) capture2, null, 0, new o.c0_2((o.y_2) capture3, intValue, null), 3);
                 return Boolean.TRUE;
             }
 
@@ -907,7 +907,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
             }
 
             case 17: {
-                support.Helpers.launch((v_2) capture1, null, 0, new SliderDrag((k.r0_2)capture2, (MutableState)capture3, null), 3);
+                support.Helpers.launch((ScopeOwner) capture1, null, 0, new SliderDrag((k.r0_2)capture2, (MutableState)capture3, null), 3);
                 return unit;
             }
             case 16: {

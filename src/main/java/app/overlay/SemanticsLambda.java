@@ -5,9 +5,9 @@ public final class SemanticsLambda extends support.LambdaBase implements functio
     public final boolean $isVertical;
     public final boolean $isScrollable;
     public final ScrollPosition $state;
-    public final concurrency.ScopeOwner $scope;
+    public final coroutines.ScopeOwner $scope;
 
-    public SemanticsLambda(boolean reverseScrolling, boolean isVertical, boolean isScrollable, ScrollPosition state, concurrency.ScopeOwner scope) {
+    public SemanticsLambda(boolean reverseScrolling, boolean isVertical, boolean isScrollable, ScrollPosition state, coroutines.ScopeOwner scope) {
         super(1);
         this.$reverseScrolling = reverseScrolling;
         this.$isVertical = isVertical;

@@ -28,7 +28,7 @@ public final class SubmitLambda extends support.LambdaBase implements functions.
      * The form constructor: it sets variant 1, and fields keep the names of the form values (as
      * ContactPages names them).
      */
-    public SubmitLambda(runtime.MutableState name, runtime.MutableState email, runtime.MutableState subject, runtime.MutableState message, concurrency.ScopeOwner scope, Context context, runtime.MutableState sending, runtime.MutableState sent, runtime.MutableState pending) {
+    public SubmitLambda(runtime.MutableState name, runtime.MutableState email, runtime.MutableState subject, runtime.MutableState message, coroutines.ScopeOwner scope, Context context, runtime.MutableState sending, runtime.MutableState sent, runtime.MutableState pending) {
         super(0);
         this.variant = 1;
         this.$name = name;
@@ -141,7 +141,7 @@ public final class SubmitLambda extends support.LambdaBase implements functions.
                                     runtime.MutableState sendingState = (runtime.MutableState) sending;
                                     Boolean yes = Boolean.TRUE;
                                     ((runtime.MutableState) sendingState).setValue(yes);
-                                    support.Helpers.launch((concurrency.ScopeOwner) scope, null, 0,
+                                    support.Helpers.launch((coroutines.ScopeOwner) scope, null, 0,
                                             new FeedbackEmailSender((Context) context, name, subjectState, messageState, emailState, sendingState, (runtime.MutableState) sent, null),
                                             3);
                                     ((runtime.MutableState) pending).setValue(yes);

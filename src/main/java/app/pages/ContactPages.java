@@ -60,7 +60,7 @@ public final class ContactPages {
             remembered = scopeHolder;
         }
         compose.end(false);
-        k5.v_2 scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+        coroutines.ScopeOwner scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
         compose.end(false);
         Context context = (Context) compose.consume(LOCAL_CONTEXT);
         ContactFormContent content = new ContactFormContent(listFocus, name, emailFocus, pending, email, focusManager,

@@ -187,7 +187,7 @@ public final class LockPages {
     private static void focusOnce(runtime.ComposerImpl compose, functions.Function2 request) {
         w1.b_2.b(kotlin.Unit.INSTANCE, (functions.Function2) (scope, continuation) -> {
             try {
-                return request.apply(scope, s4.d.of(continuation));
+                return request.apply(scope, coroutines.Continuation.of(continuation));
             } catch (IllegalStateException notPlaced) {
                 // The field (a lazy item) is not placed yet: the focus is left to the user.
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.sched;
 
-import s4.d;
+import coroutines.Continuation;
 
 import units.Velocity;
 
@@ -18,10 +18,10 @@ public interface ScrollConnection {
     /**
      * Both sizes are longs; onPreFling passes only the available amount and has a default.
      */
-    Object onPostFling(long consumed, long available, d continuation);
+    Object onPostFling(long consumed, long available, Continuation continuation);
 
     // Nothing is consumed by default.
-    default Object onPreFling(long available, d continuation) {
+    default Object onPreFling(long available, Continuation continuation) {
         return new Velocity(Velocity.Zero);
     }
 }

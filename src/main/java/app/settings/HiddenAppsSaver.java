@@ -8,11 +8,11 @@ import runtime.MutableState;
  * Coroutine body that stores the current selection under "hidden_selected_system_apps", the key
  * InstalledAppsLoader reads back.
  */
-public final class HiddenAppsSaver extends u4.h_2 implements functions.Function2 {
+public final class HiddenAppsSaver extends coroutines.SuspendLambda implements functions.Function2 {
     public final SharedPreferences $preferences;
     public final runtime.MutableState $selectedState;
 
-    public HiddenAppsSaver(SharedPreferences sharedPreferences, runtime.MutableState selectedState, s4.d continuation) {
+    public HiddenAppsSaver(SharedPreferences sharedPreferences, runtime.MutableState selectedState, coroutines.Continuation continuation) {
         super(2, continuation);
         $preferences = sharedPreferences;
         $selectedState = selectedState;
@@ -20,19 +20,19 @@ public final class HiddenAppsSaver extends u4.h_2 implements functions.Function2
 
     @Override
     public final Object apply(Object scope, Object continuation) {
-        HiddenAppsSaver saver = (HiddenAppsSaver) e((k5.v_2) scope, (s4.d) continuation);
+        HiddenAppsSaver saver = (HiddenAppsSaver) onCreate((coroutines.ScopeOwner) scope, (coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        saver.g(unit);
+        saver.onInvokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final s4.d e(Object value, s4.d continuation) {
+    public final coroutines.Continuation onCreate(Object value, coroutines.Continuation continuation) {
         return new HiddenAppsSaver($preferences, $selectedState, continuation);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object onInvokeSuspend(Object result) {
         support.Helpers.throwOnFailure(result);
         SharedPreferences.Editor editor = $preferences.edit();
         editor.putStringSet("hidden_selected_system_apps", p4.p_2.f2((Iterable) ((MutableState) $selectedState).getValue()));

@@ -27,13 +27,13 @@ import runtime.MutableState;
  * Coroutine body that lists launchable system apps, publishes the visible ones to appsState, then
  * publishes to installedBlockedAppsState the FilterMode.blockedApps names found in that list.
  */
-public final class InstalledAppsLoader extends u4.h_2 implements functions.Function2 {
+public final class InstalledAppsLoader extends coroutines.SuspendLambda implements functions.Function2 {
     public final Context $context;
     public final SharedPreferences $preferences;
     public final runtime.MutableState $appsState;
     public final runtime.MutableState $installedBlockedAppsState;
 
-    public InstalledAppsLoader(Context context, SharedPreferences sharedPreferences, runtime.MutableState appsState, runtime.MutableState installedBlockedAppsState, s4.d continuation) {
+    public InstalledAppsLoader(Context context, SharedPreferences sharedPreferences, runtime.MutableState appsState, runtime.MutableState installedBlockedAppsState, coroutines.Continuation continuation) {
         super(2, continuation);
         $context = context;
         $preferences = sharedPreferences;
@@ -43,19 +43,19 @@ public final class InstalledAppsLoader extends u4.h_2 implements functions.Funct
 
     @Override
     public final Object apply(Object scope, Object continuation) {
-        InstalledAppsLoader loader = (InstalledAppsLoader) e((k5.v_2) scope, (s4.d) continuation);
+        InstalledAppsLoader loader = (InstalledAppsLoader) onCreate((coroutines.ScopeOwner) scope, (coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loader.g(unit);
+        loader.onInvokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final s4.d e(Object value, s4.d continuation) {
+    public final coroutines.Continuation onCreate(Object value, coroutines.Continuation continuation) {
         return new InstalledAppsLoader($context, $preferences, $appsState, $installedBlockedAppsState, continuation);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object onInvokeSuspend(Object result) {
         try {
             support.Helpers.throwOnFailure(result);
             Context context = $context;

@@ -310,7 +310,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
          return this.findMatch((CharSequence) first, ((Number) second).intValue());
       // Any other variant treats first as an s4.h_2 and calls P with second.
       default:
-         return ((s4.h_2) first).P((s4.f_2) second);
+         return ((coroutines.CoroutineContext) first).plus((coroutines.CoroutineContextElement) second);
       }
    }
 }

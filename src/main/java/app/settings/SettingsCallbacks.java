@@ -47,7 +47,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       }
       default: {
          checks.Params.requireNotNull(scope, "$this$DisposableEffect");
-         Task task = support.Helpers.launch((tasks.TaskScope)this.first, TaskContexts.MAIN, 0, new LifecycleTask((observe.Lifecycle)this.second, null), 2);
+         Task task = support.Helpers.launch((coroutines.ScopeOwner)this.first, TaskContexts.MAIN, 0, new LifecycleTask((observe.Lifecycle)this.second, null), 2);
          return new effects.DisposeAction(11, task);
       }
       }

@@ -112,7 +112,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
             runtime.MutableState emailState,
             runtime.MutableState subjectState,
             runtime.MutableState messageState,
-            k5.v_2 scope,
+            coroutines.ScopeOwner scope,
             Context context,
             runtime.MutableState sendingState,
             runtime.MutableState sentState,
@@ -301,7 +301,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                 }
                 // A new send action is built on every render. It receives all nine values in
                 // this constructor's order.
-                SubmitLambda onSend = new SubmitLambda(firstTimeState, modeState, setPasswordShownState, fullyLockedState, (k5.v_2) this.viewModelHolder, context, unlockedState, pendingState, (runtime.MutableState) this.policyProvider);
+                SubmitLambda onSend = new SubmitLambda(firstTimeState, modeState, setPasswordShownState, fullyLockedState, (coroutines.ScopeOwner) this.viewModelHolder, context, unlockedState, pendingState, (runtime.MutableState) this.policyProvider);
                 // The button is enabled only while neither sending (held in unlockedState) nor
                 // sent (held in pendingState) is true.
                 boolean enabled = !(Boolean) ((MutableState) unlockedState).getValue()

@@ -4,29 +4,29 @@ package app.screens.warning;
  * The password-check dialog's LaunchedEffect body: a0 runs a fresh copy made by e, then g. g
  * requests the focus for the field once (b()) and returns unit without suspending.
  */
-public final class PasswordCheckFocusRequest extends u4.h_2 implements functions.Function2 {
+public final class PasswordCheckFocusRequest extends coroutines.SuspendLambda implements functions.Function2 {
     public final input.FocusRequester $focusRequester;
 
-    public PasswordCheckFocusRequest(input.FocusRequester focusRequester, s4.d completion) {
+    public PasswordCheckFocusRequest(input.FocusRequester focusRequester, coroutines.Continuation completion) {
         super(2, completion);
         this.$focusRequester = focusRequester;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        PasswordCheckFocusRequest action = (PasswordCheckFocusRequest) e((k5.v_2) obj, (s4.d) obj2);
+        PasswordCheckFocusRequest action = (PasswordCheckFocusRequest) onCreate((coroutines.ScopeOwner) obj, (coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.g(unit);
+        action.onInvokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final s4.d e(Object obj, s4.d completion) {
+    public final coroutines.Continuation onCreate(Object obj, coroutines.Continuation completion) {
         return new PasswordCheckFocusRequest(this.$focusRequester, completion);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object onInvokeSuspend(Object obj) {
         // a5.g_2.h0 runs on the incoming result before the focus is requested.
         support.Helpers.throwOnFailure(obj);
         this.$focusRequester.requestFocus();

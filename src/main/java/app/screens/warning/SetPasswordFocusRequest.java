@@ -6,10 +6,10 @@ import input.FocusRequester;
  * The set-password dialog's LaunchedEffect body: requests the focus for the first field once
  * (focusRequester.b()) and finishes. It never returns the COROUTINE_SUSPENDED marker.
  */
-public final class SetPasswordFocusRequest extends u4.h_2 implements functions.Function2 {
+public final class SetPasswordFocusRequest extends coroutines.SuspendLambda implements functions.Function2 {
     public final FocusRequester focusRequester;
 
-    public SetPasswordFocusRequest(FocusRequester focusRequester, s4.d completion) {
+    public SetPasswordFocusRequest(FocusRequester focusRequester, coroutines.Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
@@ -17,19 +17,19 @@ public final class SetPasswordFocusRequest extends u4.h_2 implements functions.F
     @Override
     public final Object apply(Object scope, Object completion) {
         // e() builds a fresh instance, so the body runs on that copy, not on this object.
-        SetPasswordFocusRequest coroutine = (SetPasswordFocusRequest) e((k5.v_2) scope, (s4.d) completion);
+        SetPasswordFocusRequest coroutine = (SetPasswordFocusRequest) onCreate((coroutines.ScopeOwner) scope, (coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.g(unit);
+        coroutine.onInvokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final s4.d e(Object value, s4.d completion) {
+    public final coroutines.Continuation onCreate(Object value, coroutines.Continuation completion) {
         return new SetPasswordFocusRequest(focusRequester, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object onInvokeSuspend(Object result) {
         support.Helpers.throwOnFailure(result);
         focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package p5;
+package coroutines;
 
 import bridge.Adapter;
 import bridge.Bridge;
@@ -11,22 +11,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine scope under the app's names (ContextScope is this name): the real scope it holds.
- * The other names of a scope ({@code k5.v_2}, {@code concurrency.ScopeOwner}, {@code tasks.TaskScope})
- * are interfaces this class implements.
+ * The other name of a scope, {@code coroutines.ScopeOwner}, is an interface this class implements.
  */
-public class d implements Adapter, k5.v_2, tasks.TaskScope {
+public class ContextScope implements Adapter, ScopeOwner {
     public final CoroutineScope scope;
 
-    public d(CoroutineScope scope) {
+    public ContextScope(CoroutineScope scope) {
         this.scope = scope;
     }
 
     /** The app's scope for a real one (itself when it already is one). */
-    public static d of(Object scope) {
-        if (scope == null || scope instanceof d) {
-            return (d) scope;
+    public static ContextScope of(Object scope) {
+        if (scope == null || scope instanceof ContextScope) {
+            return (ContextScope) scope;
         }
-        return new d((CoroutineScope) Bridge.out(scope));
+        return new ContextScope((CoroutineScope) Bridge.out(scope));
     }
 
     @Override

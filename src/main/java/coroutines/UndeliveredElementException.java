@@ -1,12 +1,12 @@
-package x2;
+package coroutines;
 
 import bridge.Adapter;
 
 /** kotlinx.coroutines UndeliveredElementException under the app's name: the real exception it holds. */
-public final class c_2 extends RuntimeException implements Adapter {
+public final class UndeliveredElementException extends RuntimeException implements Adapter {
     public final RuntimeException exception;
 
-    public c_2(RuntimeException exception) {
+    public UndeliveredElementException(RuntimeException exception) {
         super(exception.getMessage(), exception.getCause());
         this.exception = exception;
     }

@@ -1,13 +1,13 @@
-package m5;
+package coroutines;
 
 /**
  * kotlinx.coroutines channel markers (internal) under the app's name. Only the library copies in
  * app.editor.ActionHandler use this.
  */
-public final class g_2 {
+public final class BufferedChannelKt {
     /** A channel marker symbol. */
-    public static final Object l = new Object();
+    public static final Object SYMBOL = new Object();
 
-    private g_2() {
+    private BufferedChannelKt() {
     }
 }

@@ -1,26 +1,25 @@
-package u4;
+package coroutines;
 
 import bridge.Bridge;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * kotlin.coroutines.jvm.internal.ContinuationImpl (the state of a suspend function) under the app's
- * name: {@code g} is invokeSuspend.
+ * name: {@code onInvokeSuspend} is the app's invokeSuspend.
  */
-public abstract class c_2 extends ContinuationImpl implements s4.d {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
 
     @SuppressWarnings("unchecked")
-    public c_2(Continuation<?> completion) {
+    public ContinuationImpl(Continuation<?> completion) {
         super((Continuation<Object>) Bridge.out(completion));
     }
 
     /** invokeSuspend(result). */
-    public abstract Object g(Object result);
+    public abstract Object onInvokeSuspend(Object result);
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return Bridge.out(g(result));
+        return Bridge.out(onInvokeSuspend(result));
     }
 }

@@ -1,10 +1,10 @@
-package q5;
+package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** kotlinx.coroutines DefaultScheduler (Dispatchers.Default) under the app's name. */
-public final class d extends s4.c_2 {
-    public d(CoroutineDispatcher dispatcher) {
+public final class DefaultScheduler extends coroutines.CombinedContext {
+    public DefaultScheduler(CoroutineDispatcher dispatcher) {
         super(dispatcher);
     }
 }

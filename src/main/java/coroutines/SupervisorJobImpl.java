@@ -1,4 +1,4 @@
-package k5;
+package coroutines;
 
 import bridge.Bridge;
 
@@ -6,8 +6,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /** kotlinx.coroutines SupervisorJobImpl under the app's name: new l1_2(parent) is SupervisorJob(parent). */
-public final class l1_2 extends s4.c_2 {
-    public l1_2(Object parent) {
+public final class SupervisorJobImpl extends coroutines.CombinedContext {
+    public SupervisorJobImpl(Object parent) {
         super(SupervisorKt.SupervisorJob((Job) Bridge.out(parent)));
     }
 }

@@ -1,4 +1,4 @@
-package t4;
+package coroutines;
 
 import bridge.Adapter;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * kotlin.coroutines.intrinsics.CoroutineSingletons under the app's name: {@link #COROUTINE_SUSPENDED}
  * stands for the real marker ({@link bridge.Bridge#out} gives it).
  */
-public enum a_2 implements Adapter, suspension.CoroutineState {
+public enum CoroutineSingletons implements Adapter, suspension.CoroutineState {
     COROUTINE_SUSPENDED;
 
     @Override

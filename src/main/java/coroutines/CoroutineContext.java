@@ -1,16 +1,16 @@
-package s4;
+package coroutines;
 
 /**
  * kotlin.coroutines.CoroutineContext under the app's name; {@link c_2} is the class behind every
  * context the app holds.
  */
-public interface h_2 {
+public interface CoroutineContext {
     /** plus(context). */
-    h_2 P(Object context);
+    CoroutineContext plus(Object context);
 
     /** minusKey(key). */
-    h_2 h(Object key);
+    CoroutineContext minusKey(Object key);
 
     /** get(key): the element, or null. */
-    f_2 H(Object key);
+    CoroutineContextElement get(Object key);
 }

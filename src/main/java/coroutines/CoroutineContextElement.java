@@ -1,7 +1,7 @@
-package s4;
+package coroutines;
 
 /** kotlin.coroutines.CoroutineContext.Element under the app's name (see {@link c_2}). */
-public interface f_2 extends h_2 {
+public interface CoroutineContextElement extends CoroutineContext {
     /** The element's real key. */
     Object getKey();
 }
