@@ -13,12 +13,11 @@ import kotlinx.coroutines.Job;
 /**
  * A coroutine context under the app's names: the real context it holds. CombinedContext (this
  * name) is the one the app builds with new; the other names of a context or of one of its elements
- * (CoroutineContext {@link h_2}, Element {@link f_2}, ContinuationInterceptor {@link e_2}, Job
- * {@code coroutines.Job}/{@code k5.u0_2}/{@code tasks.Task}) are interfaces this class implements,
- * and the dispatchers and jobs the app names ({@code HandlerContext}, {@code DefaultScheduler},
- * {@code SupervisorJobImpl}) extend it.
+ * ({@link CoroutineContext}, {@link CoroutineContextElement}, {@link ContinuationInterceptor},
+ * {@link coroutines.Job}) are interfaces this class implements, and the dispatchers and jobs the app
+ * names ({@code HandlerContext}, {@code DefaultScheduler}, {@code SupervisorJobImpl}) extend it.
  */
-public class CombinedContext implements Adapter, ContinuationInterceptor, k5.u0_2, tasks.Task {
+public class CombinedContext implements Adapter, ContinuationInterceptor, coroutines.Job {
     public final CoroutineContext context;
 
     public CombinedContext(CoroutineContext context) {

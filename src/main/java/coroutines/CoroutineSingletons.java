@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * kotlin.coroutines.intrinsics.CoroutineSingletons under the app's name: {@link #COROUTINE_SUSPENDED}
  * stands for the real marker ({@link bridge.Bridge#out} gives it).
  */
-public enum CoroutineSingletons implements Adapter, suspension.CoroutineState {
+public enum CoroutineSingletons implements Adapter {
     COROUTINE_SUSPENDED;
 
     @Override

@@ -1,5 +1,7 @@
 package coroutines;
 
 /** kotlinx.coroutines.Job under the app's name (see {@link CombinedContext}). */
-public interface Job extends coroutines.CoroutineContextElement {
+public interface Job extends CoroutineContextElement {
+    /** cancel(cause). */
+    void cancel(java.util.concurrent.CancellationException cause);
 }

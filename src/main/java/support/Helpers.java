@@ -57,7 +57,7 @@ public final class Helpers {
      * start is CoroutineStart's ordinal.
      */
     @SuppressWarnings("unchecked")
-    public static tasks.Task launch(Object scope, Object context, int start, Object block, int defaults) {
+    public static coroutines.Job launch(Object scope, Object context, int start, Object block, int defaults) {
         CoroutineContext realContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE
                 : (CoroutineContext) Bridge.out(context);
         CoroutineStart realStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];

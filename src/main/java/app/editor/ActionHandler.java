@@ -342,7 +342,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
 
                 // the scroll consumed less than requested, so the running animation is cancelled
                 if (shortfall < 0) {
-                    final k5.u0_2 job = (k5.u0_2)capture3;
+                    final coroutines.Job job = (coroutines.Job)capture3;
                     final StringBuilder sb = new StringBuilder();
                     sb.append("Scroll animation cancelled because scroll was not consumed (");
                     sb.append(consumed);

@@ -6,8 +6,8 @@ import platform.SoftwareKeyboardController;
 
 import java.util.List;
 
-import tasks.Task;
-import tasks.TaskContexts;
+import coroutines.Job;
+import coroutines.MainDispatcherLoader;
 
 import lazy.ListScope;
 
@@ -47,7 +47,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       }
       default: {
          checks.Params.requireNotNull(scope, "$this$DisposableEffect");
-         Task task = support.Helpers.launch((coroutines.ScopeOwner)this.first, TaskContexts.MAIN, 0, new LifecycleTask((observe.Lifecycle)this.second, null), 2);
+         Job task = support.Helpers.launch((coroutines.ScopeOwner)this.first, MainDispatcherLoader.dispatcher, 0, new LifecycleTask((observe.Lifecycle)this.second, null), 2);
          return new effects.DisposeAction(11, task);
       }
       }
