@@ -29,7 +29,7 @@ final class MaterialRows {
         {ColorScheme.class, (Function<Object, Object>) value -> new material.SchemeColors((ColorScheme) value)},
         {Typography.class, (Function<Object, Object>) value -> new material.TypeScale((Typography) value)},
         {Shapes.class, (Function<Object, Object>) value -> new material.Shapes((Shapes) value)},
-        {TextStyle.class, (Function<Object, Object>) value -> new i1.a0_2((TextStyle) value)},
+        {TextStyle.class, (Function<Object, Object>) value -> new styles.TextStyle((TextStyle) value)},
         {ButtonColors.class, (Function<Object, Object>) material.ButtonColors::new},
         {CardColors.class, (Function<Object, Object>) material.CardColors::new},
         {ImageVector.class, (Function<Object, Object>) value -> new s0.e_2((ImageVector) value)},

@@ -11,8 +11,8 @@ import bridge.Adapter
 
 // Compose's font types under the app's names.
 
-/** A FontWeight (also n1.d0_2). */
-class Weight(@JvmField val weight: FontWeight) : Adapter, n1.d0_2 {
+/** A FontWeight (also styles.FontWeight). */
+class Weight(@JvmField val weight: FontWeight) : Adapter, styles.FontWeight {
     override fun real(): Any = weight
 
     companion object {

@@ -55,12 +55,12 @@ public final class SectionLabels {
         if ((dirty & 91) == 18 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
-            i1.a0_2 style = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleMedium;
+            styles.TextStyle style = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleMedium;
             if ((defaults & 2) != 0) {
                 material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, compose,
                         dirty & 14, 0, 32766);
             } else {
-                material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(mode), 0L, 0, false, 0, null, style,
+                material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(mode), 0L, 0, false, 0, null, style,
                         compose, dirty & 14, 0, 32254);
             }
         }

@@ -2,7 +2,7 @@ package material;
 
 import bridge.Adapter;
 
-import i1.a0_2;
+import styles.TextStyle;
 
 /**
  * material3's Typography under the app's name (made as material.TypeScale, which also carries the
@@ -12,23 +12,23 @@ import i1.a0_2;
 public class Typography implements Adapter {
     public final androidx.compose.material3.Typography typography;
     /** titleLarge. */
-    public final a0_2 titleLarge;
+    public final TextStyle titleLarge;
     /** titleMedium. */
-    public final a0_2 titleMedium;
+    public final TextStyle titleMedium;
     /** bodyLarge. */
-    public final a0_2 bodyLarge;
+    public final TextStyle bodyLarge;
     /** bodyMedium. */
-    public final a0_2 bodyMedium;
+    public final TextStyle bodyMedium;
     /** bodySmall. */
-    public final a0_2 bodySmall;
+    public final TextStyle bodySmall;
 
     public Typography(androidx.compose.material3.Typography typography) {
         this.typography = typography;
-        this.titleLarge = new a0_2(typography.getTitleLarge());
-        this.titleMedium = new a0_2(typography.getTitleMedium());
-        this.bodyLarge = new a0_2(typography.getBodyLarge());
-        this.bodyMedium = new a0_2(typography.getBodyMedium());
-        this.bodySmall = new a0_2(typography.getBodySmall());
+        this.titleLarge = new TextStyle(typography.getTitleLarge());
+        this.titleMedium = new TextStyle(typography.getTitleMedium());
+        this.bodyLarge = new TextStyle(typography.getBodyLarge());
+        this.bodyMedium = new TextStyle(typography.getBodyMedium());
+        this.bodySmall = new TextStyle(typography.getBodySmall());
     }
 
     @Override

@@ -10,5 +10,5 @@ public abstract class b2_2 {
     public int d;
 
     /** makeSnapshot(value). */
-    public abstract void a(o1.i0_2 value);
+    public abstract void a(input.TextFieldValue value);
 }

@@ -83,7 +83,7 @@ public final class Intrinsics {
         if ((dirty & 11) == 2 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
-            i1.a0_2 style = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleLarge;
+            styles.TextStyle style = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleLarge;
             material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, compose,
                     dirty & 14, 0, 32766);
         }
@@ -115,12 +115,12 @@ public final class Intrinsics {
         if ((dirty & 91) == 18 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
-            i1.a0_2 style = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).bodyMedium;
+            styles.TextStyle style = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).bodyMedium;
             // Text's slots: text 0 (bits 1-3), color 2 (bits 7-9); its mask gives text, color,
             // textAlign and style, or leaves color to Text's default.
             int textChanged = (dirty & 14) | ((dirty << 3) & 896);
             int textDefaults = (defaults & 2) != 0 ? 32254 : 32250;
-            material.TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, style,
+            material.TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, style,
                     compose, textChanged, 0, textDefaults);
         }
         runtime.RestartScope recomposeScope = compose.endRestartGroup();
@@ -141,7 +141,7 @@ public final class Intrinsics {
         if ((dirty & 11) == 2 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
-            material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, null,
+            material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, null,
                     compose, dirty & 14, 0, 65022);
         }
         runtime.RestartScope recomposeScope = compose.endRestartGroup();

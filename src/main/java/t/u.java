@@ -10,15 +10,15 @@ public abstract class u {
     /** originalSelection. */
     public long b;
     /** layoutResult. */
-    public i1.y_2 c;
+    public textlayout.TextLayoutResult c;
     /** state. */
     public e0_2 e;
     /** selection. */
     public long f;
     /** annotatedString. */
-    public i1.e_2 g;
+    public textlayout.AnnotatedString g;
     /** currentValue. */
-    public o1.i0_2 h;
+    public input.TextFieldValue h;
     /** layoutResultProxy. */
     public s.z1_2 i;
 

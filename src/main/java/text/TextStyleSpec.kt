@@ -3,11 +3,10 @@ package text
 import androidx.compose.ui.text.TextStyle
 import font.Family
 import font.Weight
-import i1.a0_2
 import i1.textStyle
 
-/** Compose's TextStyle under the app's name (see i1.a0_2, whose constructors it shares). */
-class TextStyleSpec(style: TextStyle) : a0_2(style) {
+/** Compose's TextStyle under the app's name (see styles.TextStyle, whose constructors it shares). */
+class TextStyleSpec(style: TextStyle) : styles.TextStyle(style) {
     /** The given size, weight, family, letter spacing and line height (a set mask bit: not given). */
     constructor(fontSize: Long, fontWeight: Weight, fontFamily: Family, letterSpacing: Long, lineHeight: Long, mask: Int) :
         this(textStyle(fontSize, fontWeight.weight, fontFamily.family, letterSpacing, lineHeight, mask))

@@ -32,12 +32,12 @@ public final class m_2 extends support.LambdaBase implements functions.Function3
             runtime.MutableState state = this.passwordState;
             String text = (String) ((MutableState) state).getValue();
             modifiers.Modifier modifier = modifiers.FocusModifiers.focusRequester(foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F), this.focusRequester);
-            o1.w_2 transformation = new o1.w_2();
+            input.PasswordVisualTransformation transformation = new input.PasswordVisualTransformation();
             // ImeAction 6 is Next.
             s.r0_2 keyboardOptions = new s.r0_2(this.keyboardType, 6, 3);
             // Texts longer than ten characters are dropped (InputCallbacks kind 3).
             InputCallbacks onValueChange = InlineSteps.remember(compose, state, () -> new InputCallbacks(state, 3));
-            i1.a0_2 textStyle = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleMedium;
+            styles.TextStyle textStyle = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleMedium;
             // As LazyItemContent's field, without keyboard actions (bit 14 of the mask).
             material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordStyle,
                     null, null, null, null, false, transformation, keyboardOptions, null, false, 0, null, null, null,

@@ -21,9 +21,9 @@ import h0.t_2;
 
 import i.t1_2;
 
-import i1.k_2;
-import i1.l_2;
-import i1.z_2;
+import textlayout.MultiParagraphIntrinsics;
+import textlayout.ParagraphInfo;
+import textlayout.TextRange;
 
 import app.overlay.FocusSupport;
 
@@ -51,7 +51,7 @@ import o0.i0_2;
 import o0.o_2;
 import o0.x_2;
 
-import o1.q0_2;
+import input.TextInputSession;
 
 import runtime.ComposableLambdaKt;
 import s.b2_2;
@@ -398,14 +398,14 @@ public final class ActionHandler extends support.LambdaBase implements functions
             }
 
             case 11: {
-                final o1.i0_2 newValue = (o1.i0_2)arg;
+                final input.TextFieldValue newValue = (input.TextFieldValue)arg;
                 support.Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                 ((MutableState)capture2).setValue(newValue);
                 final MutableState textState = (MutableState)capture3;
                 final String current = (String)textState.getValue();
-                final i1.e_2 text = newValue.a;
-                final boolean areEqual = support.Intrinsics.areEqual(current, text.a);
-                final String newText = text.a;
+                final textlayout.AnnotatedString text = newValue.annotatedString;
+                final boolean areEqual = support.Intrinsics.areEqual(current, text.text);
+                final String newText = text.text;
                 textState.setValue(newText);
                 // capture1 is called only when the text differs from the stored text. textState
                 // already holds the new text at that point.
@@ -422,65 +422,65 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 final y1_2 fieldState = (y1_2)capture1;
                 final z1_2 layoutResult = fieldState.c();
                 if (layoutResult != null) {
-                    final o1.i0_2 value = (o1.i0_2)capture2;
-                    final o1.u offsetMapping = (o1.u)capture3;
+                    final input.TextFieldValue value = (input.TextFieldValue)capture2;
+                    final input.OffsetMapping offsetMapping = (input.OffsetMapping)capture3;
                     final o_2 canvas = drawScope.Y().a();
                     support.Intrinsics.checkNotNullParameter(canvas, "canvas");
                     support.Intrinsics.checkNotNullParameter(value, "value");
                     support.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
-                    final i1.y_2 textLayout = layoutResult.a;
+                    final textlayout.TextLayoutResult textLayout = layoutResult.a;
                     support.Intrinsics.checkNotNullParameter(textLayout, "textLayoutResult");
                     final o0.e_2 selectionPaint = fieldState.t;
                     support.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
-                    final long selection = value.b;
+                    final long selection = value.selection;
                     // Nothing is highlighted for a collapsed selection, or when the mapped start
                     // and end coincide.
-                    if (!z_2.b(selection)) {
-                        final int start = offsetMapping.f(z_2.f(selection));
-                        final int end = offsetMapping.f(z_2.e(selection));
+                    if (!TextRange.getCollapsed(selection)) {
+                        final int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
+                        final int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
                         if (start != end) {
-                            final i1.i_2 multiParagraph = textLayout.b;
+                            final textlayout.MultiParagraph multiParagraph = textLayout.multiParagraph;
                             multiParagraph.getClass();
                             final boolean startInRange = start >= 0 && start <= end;
-                            final k_2 intrinsics = multiParagraph.a;
+                            final MultiParagraphIntrinsics intrinsics = multiParagraph.intrinsics;
                             // end may equal the text length but not exceed it. For a text of
                             // length 5, (0, 5) passes and (0, 6) or (3, 2) throws.
-                            if (!(startInRange && end <= intrinsics.a.a.length())) {
+                            if (!(startInRange && end <= intrinsics.annotatedString.text.length())) {
                                 throw new IllegalArgumentException("Start(" + start + ") or End(" + end
-                                        + ") is out of range [0.." + intrinsics.a.a.length() + "), or start > end!");
+                                        + ") is out of range [0.." + intrinsics.annotatedString.text.length() + "), or start > end!");
                             }
                             o0.g_2 selectionPath;
                             if (start != end) {
-                                final ArrayList paragraphs = multiParagraph.h;
+                                final ArrayList paragraphs = multiParagraph.paragraphInfoList;
                                 // The walk over paragraphs starts at the index a1_2.c0 returns for
                                 // start, not at the first paragraph.
                                 int index = ComposableLambdaKt.findParagraphByIndex(start, paragraphs);
                                 selectionPath = modifiers.GraphicsModifiers.Path();
                                 final int size = paragraphs.size();
                                 for (; index < size; index++) {
-                                    final l_2 paragraphInfo = (l_2)paragraphs.get(index);
-                                    final int paragraphStart = paragraphInfo.b;
+                                    final ParagraphInfo paragraphInfo = (ParagraphInfo)paragraphs.get(index);
+                                    final int paragraphStart = paragraphInfo.startIndex;
                                     // Paragraphs are visited in order, so the first one starting
                                     // at or after end ends the walk.
                                     if (paragraphStart >= end) {
                                         break;
                                     }
                                     // A paragraph whose start equals its end contributes no path.
-                                    if (paragraphStart != paragraphInfo.c) {
+                                    if (paragraphStart != paragraphInfo.endIndex) {
                                         // Global offsets are mapped into the paragraph's own
                                         // offsets before the range check below.
-                                        final int localStart = paragraphInfo.b(start);
-                                        final int localEnd = paragraphInfo.b(end);
-                                        final i1.a_2 paragraph = paragraphInfo.a;
+                                        final int localStart = paragraphInfo.toLocalIndex(start);
+                                        final int localEnd = paragraphInfo.toLocalIndex(end);
+                                        final textlayout.AndroidParagraph paragraph = paragraphInfo.paragraph;
                                         paragraph.getClass();
                                         final boolean localInRange = localStart >= 0 && localStart <= localEnd;
-                                        final CharSequence chars = paragraph.e;
+                                        final CharSequence chars = paragraph.charSequence;
                                         if (!localInRange || localEnd > chars.length()) {
                                             throw new AssertionError("Start(" + localStart + ") or End(" + localEnd
                                                     + ") is out of Range(0.." + chars.length() + "), or start > end!");
                                         }
                                         final Path path = new Path();
-                                        final j1.r_2 paragraphLayout = paragraph.d;
+                                        final j1.r_2 paragraphLayout = paragraph.layout;
                                         paragraphLayout.getClass();
                                         paragraphLayout.d_2.getSelectionPath(localStart, localEnd, path);
                                         final int topPadding = paragraphLayout.f;
@@ -492,7 +492,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                         final o0.g_2 paragraphPath = new o0.g_2(path);
                                         // Each paragraph path is shifted down by its paragraph's f
                                         // value only; x stays 0.
-                                        final long translation = helpers.ComposeHelpers.Offset(0.0f, paragraphInfo.f);
+                                        final long translation = helpers.ComposeHelpers.Offset(0.0f, paragraphInfo.top);
                                         final Matrix matrix = paragraphPath.d;
                                         matrix.reset();
                                         matrix.setTranslate(n0.c_2.c(translation), n0.c_2.d(translation));
@@ -516,7 +516,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
             case 13: {
                 List list = (List)arg;
                 support.Intrinsics.checkNotNullParameter(list, "it");
-                runtime.EmptyMarker.onEditCommand(list, (o1.h_2)capture1, (functions.Function1)capture2, (q0_2)((ObjectRef)capture3).element);
+                runtime.EmptyMarker.onEditCommand(list, (input.EditProcessor)capture1, (functions.Function1)capture2, (TextInputSession)((ObjectRef)capture3).element);
                 return unit;
             }
 
@@ -524,19 +524,19 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 t.u context = (t.u)arg;
                 support.Intrinsics.checkNotNullParameter(context, "$this$commandExecutionContext");
                 final int ordinal = ((k0_2) capture1).ordinal();
-                final i1.e_2 text = context.g;
+                final textlayout.AnnotatedString text = context.g;
                 final z1_2 layoutResult = context.i;
-                final i1.y_2 textLayout = context.c;
+                final textlayout.TextLayoutResult textLayout = context.c;
                 final e0_2 preparedSelection = context.e;
                 switch (ordinal) {
                     case 0: {
                         final t1_2 fallback = t1_2.A;
                         preparedSelection.a = null;
-                        if (text.a.length() > 0) {
+                        if (text.text.length() > 0) {
                             // A collapsed selection is handed to the fallback action. A real
                             // selection is collapsed onto one of its ends instead of moving the
                             // cursor.
-                            if (z_2.b(context.f)) {
+                            if (TextRange.getCollapsed(context.f)) {
                                 fallback.apply(context);
                                 return unit;
                             }
@@ -546,10 +546,10 @@ public final class ActionHandler extends support.LambdaBase implements functions
                             // Cases 0 and 1 pick opposite ends of the selection for the same value
                             // of context.f().
                             if (forward) {
-                                position = z_2.f(selection);
+                                position = TextRange.getMin(selection);
                             }
                             else {
-                                position = z_2.e(selection);
+                                position = TextRange.getMax(selection);
                             }
                             context.x(position, position);
                         }
@@ -558,8 +558,8 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     case 1: {
                         final t1_2 fallback = t1_2.B;
                         preparedSelection.a = null;
-                        if (text.a.length() > 0) {
-                            if (z_2.b(context.f)) {
+                        if (text.text.length() > 0) {
+                            if (TextRange.getCollapsed(context.f)) {
                                 fallback.apply(context);
                                 return unit;
                             }
@@ -567,10 +567,10 @@ public final class ActionHandler extends support.LambdaBase implements functions
                             final long selection = context.f;
                             int position;
                             if (forward) {
-                                position = z_2.e(selection);
+                                position = TextRange.getMax(selection);
                             }
                             else {
-                                position = z_2.f(selection);
+                                position = TextRange.getMin(selection);
                             }
                             context.x(position, position);
                         }
@@ -609,28 +609,28 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 10: {
-                        if (text.a.length() > 0 && textLayout != null) {
+                        if (text.text.length() > 0 && textLayout != null) {
                             final int position = context.g(textLayout, -1);
                             context.x(position, position);
                         }
                         return unit;
                     }
                     case 11: {
-                        if (text.a.length() > 0 && textLayout != null) {
+                        if (text.text.length() > 0 && textLayout != null) {
                             final int position = context.g(textLayout, 1);
                             context.x(position, position);
                         }
                         return unit;
                     }
                     case 12: {
-                        if (text.a.length() > 0 && layoutResult != null) {
+                        if (text.text.length() > 0 && layoutResult != null) {
                             final int position = context.h(layoutResult, -1);
                             context.x(position, position);
                         }
                         return unit;
                     }
                     case 13: {
-                        if (text.a.length() > 0 && layoutResult != null) {
+                        if (text.text.length() > 0 && layoutResult != null) {
                             final int position = context.h(layoutResult, 1);
                             context.x(position, position);
                         }
@@ -638,7 +638,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     }
                     case 14: {
                         preparedSelection.a = null;
-                        if (text.a.length() > 0) {
+                        if (text.text.length() > 0) {
                             context.x(0, 0);
                         }
                         return unit;
@@ -711,8 +711,8 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     }
                     case 25: {
                         preparedSelection.a = null;
-                        if (text.a.length() > 0) {
-                            context.x(0, text.a.length());
+                        if (text.text.length() > 0) {
+                            context.x(0, text.text.length());
                         }
                         return unit;
                     }
@@ -727,28 +727,28 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         break;
                     }
                     case 28: {
-                        if (text.a.length() > 0 && textLayout != null) {
+                        if (text.text.length() > 0 && textLayout != null) {
                             final int position = context.g(textLayout, -1);
                             context.x(position, position);
                         }
                         break;
                     }
                     case 29: {
-                        if (text.a.length() > 0 && textLayout != null) {
+                        if (text.text.length() > 0 && textLayout != null) {
                             final int position = context.g(textLayout, 1);
                             context.x(position, position);
                         }
                         break;
                     }
                     case 30: {
-                        if (text.a.length() > 0 && layoutResult != null) {
+                        if (text.text.length() > 0 && layoutResult != null) {
                             final int position = context.h(layoutResult, -1);
                             context.x(position, position);
                         }
                         break;
                     }
                     case 31: {
-                        if (text.a.length() > 0 && layoutResult != null) {
+                        if (text.text.length() > 0 && layoutResult != null) {
                             final int position = context.h(layoutResult, 1);
                             context.x(position, position);
                         }
@@ -756,7 +756,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     }
                     case 32: {
                         preparedSelection.a = null;
-                        if (text.a.length() > 0) {
+                        if (text.text.length() > 0) {
                             context.x(0, 0);
                         }
                         break;
@@ -799,8 +799,8 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     }
                     case 42: {
                         preparedSelection.a = null;
-                        if (text.a.length() > 0) {
-                            final int position = z_2.c(context.f);
+                        if (text.text.length() > 0) {
+                            final int position = TextRange.getEnd(context.f);
                             context.x(position, position);
                         }
                         return unit;
@@ -810,7 +810,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         // A newline is inserted only while manager.e is false. Otherwise nothing
                         // is inserted and capture3's flag is cleared instead.
                         if (!manager.e) {
-                            final o1.c_2 command = new o1.c_2(1, "\n");
+                            final input.CommitTextCommand command = new input.CommitTextCommand(1, "\n");
                             manager.a(helpers.ComposeHelpers.listOf(command));
                             return unit;
                         }
@@ -821,7 +821,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         final m1_2 manager = (m1_2)capture2;
                         // Same rule as the newline case, applied to a tab.
                         if (!manager.e) {
-                            final o1.c_2 command = new o1.c_2(1, "\t");
+                            final input.CommitTextCommand command = new input.CommitTextCommand(1, "\t");
                             manager.a(helpers.ComposeHelpers.listOf(command));
                             return unit;
                         }
@@ -835,10 +835,10 @@ public final class ActionHandler extends support.LambdaBase implements functions
                             final long selection = context.f;
                             // The current text and selection go to history.a before anything is
                             // popped. Redo (case 46) does not do this.
-                            history.a(o1.i0_2.a(context.h, text, selection, 4));
+                            history.a(input.TextFieldValue.copy(context.h, text, selection, 4));
                         }
                         final b2_2 undoHistory = manager.h;
-                        o1.i0_2 restored = null;
+                        input.TextFieldValue restored = null;
                         if (undoHistory != null) {
                             final j3.c_2 current = undoHistory.b;
                             if (current != null) {
@@ -850,13 +850,13 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                     // d holds the summed text length of the undo stack. It drops
                                     // by the popped entry's length here and grows by the same
                                     // amount on redo, so the two cases must stay symmetric.
-                                    undoHistory.d -= ((o1.i0_2)current.c).a.a.length();
-                                    final o1.i0_2 undone = (o1.i0_2)current.c;
+                                    undoHistory.d -= ((input.TextFieldValue)current.c).annotatedString.text.length();
+                                    final input.TextFieldValue undone = (input.TextFieldValue)current.c;
                                     final j3.c_2 redoStack = undoHistory.c;
                                     // The undone value is pushed onto the redo stack. Here .b
                                     // links to the next entry down and .c holds the value.
                                     undoHistory.c = new j3.c_2(redoStack, undone);
-                                    restored = (o1.i0_2)previous.c;
+                                    restored = (input.TextFieldValue)previous.c;
                                 }
                             }
                             if (restored != null) {
@@ -871,19 +871,19 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     case 46: {
                         final m1_2 manager = (m1_2)capture2;
                         final b2_2 history = manager.h;
-                        o1.i0_2 restored = null;
+                        input.TextFieldValue restored = null;
                         if (history != null) {
                             final j3.c_2 redoTop = history.c;
                             if (redoTop != null) {
                                 // Redo moves the top redo entry back onto the undo stack and
                                 // restores its value. If the redo stack is empty, nothing changes.
                                 history.c = (j3.c_2)redoTop.b;
-                                final o1.i0_2 redone = (o1.i0_2)redoTop.c;
+                                final input.TextFieldValue redone = (input.TextFieldValue)redoTop.c;
                                 final j3.c_2 undoStack = history.b;
                                 history.b = new j3.c_2(undoStack, redone);
                                 final int size = history.d;
-                                history.d = ((o1.i0_2)redoTop.c).a.a.length() + size;
-                                restored = (o1.i0_2)redoTop.c;
+                                history.d = ((input.TextFieldValue)redoTop.c).annotatedString.text.length() + size;
+                                restored = (input.TextFieldValue)redoTop.c;
                             }
                             if (restored != null) {
                                 manager.k.apply(restored);
@@ -897,11 +897,11 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     }
                 }
                 // the commands that break out of the switch above collapse the selection afterwards
-                if (text.a.length() > 0) {
+                if (text.text.length() > 0) {
                     // The high 32 bits of context.b supply the new selection start, and the end
                     // comes from the current selection. Only cases that break, not return, reach
                     // this step.
-                    context.f = support.Helpers.TextRange((int) (context.b >> 32), z_2.c(context.f));
+                    context.f = support.Helpers.TextRange((int) (context.b >> 32), TextRange.getEnd(context.f));
                 }
                 return unit;
             }

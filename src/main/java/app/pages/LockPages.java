@@ -249,9 +249,9 @@ public final class LockPages {
         support.Intrinsics.verticalGap(compose, 0);
         helpers.ComposeHelpers.Divider(0.0F, 0, 7, 0L, compose, null);
         support.Intrinsics.verticalGap(compose, 0);
-        i1.a0_2 titleStyle = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleLarge;
+        styles.TextStyle titleStyle = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleLarge;
         material.TextKt.Text(resolvers.StringResources.stringResource(titleRes, compose), ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null,
-                0L, null, new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, compose, 48, 0, 32252);
+                0L, null, new styles.TextAlign(1), 0L, 0, false, 0, null, titleStyle, compose, 48, 0, 32252);
         support.Intrinsics.verticalGap(compose, 0);
         support.Intrinsics.paragraph(0, compose, resolvers.StringResources.stringResource(infoRes, compose));
         support.Intrinsics.verticalGap(compose, 0);

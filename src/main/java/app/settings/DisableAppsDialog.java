@@ -141,7 +141,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     listContent.apply(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     String title = resolvers.StringResources.stringResource(R.string.disable_system_apps_dialog_title, composerImpl);
-                    i1.a0_2 titleStyle = new i1.a0_2(labels.SectionLabels.sp(20), n1.d0_2.o, null, 0L, 0L, 4194297);
+                    styles.TextStyle titleStyle = new styles.TextStyle(labels.SectionLabels.sp(20), styles.FontWeight.Bold, null, 0L, 0L, 4194297);
                     // The same padding of 8 is applied to the title and to the dismiss button.
                     float padding = 8;
                     modifiers.Modifier titleModifier = ComposableLambdaKt.padding(modifier, padding);

@@ -188,7 +188,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 // This call also passes n1.z_2(1) and field l of the value read from h5_2.a, so
                 // its trailing mask, 32750, differs from the plain labels. The mask must change
                 // whenever the supplied arguments change.
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.use_complex_password_switch_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.use_complex_password_switch_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
 
             case 10: {
@@ -228,7 +228,7 @@ public final class MenuContent extends Lambda implements Function2 {
                     }
                 }
                 // Same call shape as case 9; only the string resource differs.
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.fully_irreversible_lock_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.fully_irreversible_lock_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -253,7 +253,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 }
                 // Cases 14 through 21 share this call shape and differ only in the resource. Edit
                 // them together so the info texts stay alike.
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_usb_sharing_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_usb_sharing_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -265,7 +265,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_external_storage_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_external_storage_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -277,7 +277,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_app_installation_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_app_installation_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -289,7 +289,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_app_uninstall_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_app_uninstall_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -301,7 +301,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_outgoing_calls_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_outgoing_calls_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -313,7 +313,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_messages_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_messages_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -325,7 +325,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_wifi_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_wifi_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 
@@ -337,7 +337,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_bluetooth_sharing_info, composer), null, 0L, 0L, new n1.z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
+                TextKt.Text(resolvers.StringResources.stringResource(R.string.block_bluetooth_sharing_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
                 break;
             }
 

@@ -483,10 +483,10 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     // composer in the order written.
                     support.Intrinsics.verticalGap(composer, 0);
                     String finalizeText = resolvers.StringResources.stringResource(R.string.finalize_setup, composer);
-                    i1.a0_2 finalizeStyle = ((Typography) ((runtime.ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleLarge;
+                    styles.TextStyle finalizeStyle = ((Typography) ((runtime.ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleLarge;
                     // Only this call passes t1.m_2(1). The paragraph texts in cases 24 to 26 pass
                     // t1.m_2(4), and the titles pass none.
-                    TextKt.Text(finalizeText, runtime.ComposableLambdaKt.padding(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
+                    TextKt.Text(finalizeText, runtime.ComposableLambdaKt.padding(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(1),
                             0L, 0, false, 0, null, finalizeStyle, composer, 48, 0, 32252);
                     return;
                 }
@@ -540,8 +540,8 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 32766);
                     String bodyText = resolvers.StringResources.stringResource(R.string.about_page_introduction_text, composer);
-                    i1.a0_2 bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
-                    TextKt.Text(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
+                    styles.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextKt.Text(bodyText, null, 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     return;
@@ -560,8 +560,8 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 32766);
                     String bodyText = resolvers.StringResources.stringResource(R.string.about_page_customize_quasavex_text, composer);
-                    i1.a0_2 bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
-                    TextKt.Text(bodyText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
+                    styles.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextKt.Text(bodyText, null, 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, bodyStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     helpers.ComposeHelpers.Divider(0.0F, 0, 7, 0L, composer, null);
@@ -583,15 +583,15 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     TextKt.Text(resolvers.StringResources.stringResource(R.string.about_page_support_us_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).titleLarge, composer, 0, 0, 32766);
                     String summaryText = resolvers.StringResources.stringResource(R.string.about_page_support_us_summary, composer);
-                    i1.a0_2 summaryStyle = support.Helpers.getTypography(composer).bodyLarge;
-                    TextKt.Text(summaryText, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, summaryStyle, composer, 0,
+                    styles.TextStyle summaryStyle = support.Helpers.getTypography(composer).bodyLarge;
+                    TextKt.Text(summaryText, null, 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, summaryStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     TextKt.Text(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_1, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).titleMedium, composer, 0, 0, 32766);
                     String firstParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_1, composer);
-                    i1.a0_2 firstParagraphStyle = support.Helpers.getTypography(composer).bodyMedium;
-                    TextKt.Text(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, firstParagraphStyle, composer, 0,
+                    styles.TextStyle firstParagraphStyle = support.Helpers.getTypography(composer).bodyMedium;
+                    TextKt.Text(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, firstParagraphStyle, composer, 0,
                             0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     // G is called only here, between the first paragraph and the second subtitle,
@@ -601,23 +601,23 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     TextKt.Text(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_2, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).titleMedium, composer, 0, 0, 32766);
                     String secondParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_2, composer);
-                    i1.a0_2 secondParagraphStyle = support.Helpers.getTypography(composer).bodyMedium;
-                    TextKt.Text(secondParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, secondParagraphStyle, composer,
+                    styles.TextStyle secondParagraphStyle = support.Helpers.getTypography(composer).bodyMedium;
+                    TextKt.Text(secondParagraph, null, 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, secondParagraphStyle, composer,
                             0, 0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     TextKt.Text(resolvers.StringResources.stringResource(R.string.about_page_support_us_subtitle_3, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, support.Helpers.getTypography(composer).titleMedium, composer, 0, 0, 32766);
                     String thirdParagraph = resolvers.StringResources.stringResource(R.string.about_page_support_us_paragraph_3, composer);
-                    i1.a0_2 thirdParagraphStyle = support.Helpers.getTypography(composer).bodyMedium;
-                    TextKt.Text(thirdParagraph, null, 0L, 0L, null, null, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, thirdParagraphStyle, composer,
+                    styles.TextStyle thirdParagraphStyle = support.Helpers.getTypography(composer).bodyMedium;
+                    TextKt.Text(thirdParagraph, null, 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, thirdParagraphStyle, composer,
                             0, 0, 32254);
                     support.Intrinsics.verticalGap(composer, 0);
                     String conclusionText = resolvers.StringResources.stringResource(R.string.about_page_support_us_conclusion, composer);
-                    i1.a0_2 conclusionStyle = support.Helpers.getTypography(composer).bodyMedium;
+                    styles.TextStyle conclusionStyle = support.Helpers.getTypography(composer).bodyMedium;
                     // The conclusion is the only text passing n1.d0_2.o in position 5. Along with
                     // it the middle int is 196608 instead of 0, and the last is 32222 instead of
                     // 32254.
-                    TextKt.Text(conclusionText, null, 0L, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, conclusionStyle,
+                    TextKt.Text(conclusionText, null, 0L, 0L, null, styles.FontWeight.Bold, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, conclusionStyle,
                             composer, 196608, 0, 32222);
                     return;
                 }

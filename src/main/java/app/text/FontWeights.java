@@ -5,7 +5,7 @@ package app.text;
  * (FontWeight.Bold; it sits in Text's fontWeight slot).
  */
 public final class FontWeights {
-    public static final n1.d0_2 bold = n1.d0_2.o;
+    public static final styles.FontWeight bold = styles.FontWeight.Bold;
 
     private FontWeights() {
     }

@@ -1,7 +1,7 @@
 package app.text;
 
 /** Compose's TextAlign under another of the app's names (see t1.m_2). */
-public final class TextAlign extends t1.m_2 {
+public final class TextAlign extends styles.TextAlign {
     public TextAlign(int value) {
         super(value);
     }

@@ -10,7 +10,7 @@ import com.quasavex.filter.R;
 
 import h.m0_2;
 
-import i1.a0_2;
+import styles.TextStyle;
 
 import lazy.LazyItemScope;
 
@@ -108,9 +108,9 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             String title = resolvers.StringResources.stringResource(R.string.remove_filter_title, composer);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            a0_2 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
             TextKt.Text(title, ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null,
-                    new t1.m_2(1), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
+                    new styles.TextAlign(1), 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
             support.Intrinsics.verticalGap(composer, 0);
             String info = this.context.getString(R.string.remove_filter_info);
             support.Intrinsics.checkNotNullExpressionValue(info, "context.getString(R.string.remove_filter_info)");

@@ -112,7 +112,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             // While loadingState is true the header is left out, but the rest of the column is
             // still composed.
             if (!(Boolean) ((runtime.MutableState) this.loadingState).getValue()) {
-                TextKt.Text(header, ComposableLambdaKt.padding(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1), 0L, 0, false, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 48, 0, 32252);
+                TextKt.Text(header, ComposableLambdaKt.padding(modifier, 0.0f, 0.0f, 0.0f, 5, 7), 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(1), 0L, 0, false, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 48, 0, 32252);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1157296644);

@@ -8,7 +8,7 @@ import measure.MeasurePolicy;
 
 import com.quasavex.filter.R;
 
-import i1.a0_2;
+import styles.TextStyle;
 
 import material.ButtonKt;
 
@@ -137,7 +137,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
                composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-899972902);
                TextKt.Text(resolvers.StringResources.stringResource(R.string.restart_service_button, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
-                       new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+                       new styles.TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
             }
 
             composerImpl.end(false);
@@ -169,8 +169,8 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             String buttonTitle = resolvers.StringResources.stringResource(R.string.edit_password_button, composer);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            a0_2 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
-            TextKt.Text(buttonTitle, runtime.ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new t1.m_2(1),
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
+            TextKt.Text(buttonTitle, runtime.ComposableLambdaKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(1),
                     0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32252);
             support.Intrinsics.verticalGap(composer, 0);
             support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.edit_password_info, composer), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composer, 0, 0);

@@ -170,7 +170,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         // argument t1.m_2(3). That argument is the only one besides the text that
                         // differs from the other d5_2.b calls.
                         TextKt.Text(resolvers.StringResources.stringResource(R.string.version, args, composerImpl), null, 0L, 0L, null, null, null,
-                                0L, null, new t1.m_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
+                                0L, null, new styles.TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
                         FilterScreensKt.ShowUpdateButton(context, composerImpl, 8);
                         composerImpl.end(false);
                         composerImpl.end(true);

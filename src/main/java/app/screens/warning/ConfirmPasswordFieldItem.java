@@ -47,7 +47,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
             // $confirmation must hold a String, and that String is the text shown in the field.
             String text = (String) confirmation.getValue();
             modifiers.Modifier fillModifier = SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F);
-            o1.w_2 transformation = new o1.w_2();
+            input.PasswordVisualTransformation transformation = new input.PasswordVisualTransformation();
             // $keyboardType feeds the r0_2 options alongside the fixed 7 and 3.
             r0_2 keyboardOptions = new r0_2(this.$keyboardType, 7, 3);
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
@@ -66,7 +66,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
             compose.end(false);
             functions.Function1 onDone = (functions.Function1) callback;
             q0_2 keyboardActions = new q0_2(onDone, null, 62);
-            i1.a0_2 textStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).titleMedium;
+            styles.TextStyle textStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).titleMedium;
             compose.startReplaceableGroup(1157296644);
             boolean confirmationChanged = compose.changed(confirmation);
             Object onValueChange = compose.rememberedValue();

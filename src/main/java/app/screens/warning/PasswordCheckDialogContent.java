@@ -64,7 +64,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                     runtime.MutableState textState = this.$textState;
                     input.FocusRequester focusRequester = this.$focusRequester;
                     int keyboardType = this.$keyboardType;
-                    o1.s_2 keyboardTypeKey = new o1.s_2(keyboardType);
+                    input.KeyboardType keyboardTypeKey = new input.KeyboardType(keyboardType);
                     functions.Function1 onResult = this.$onResult;
                     String expected = this.$expected;
                     functions.Function0 onCancel = this.$onCancel;

@@ -44,7 +44,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
             String value = (String) state.getValue();
             // The field takes half the width (0.5F), and focusRequester is attached to it.
             modifiers.Modifier modifier = modifiers.FocusModifiers.focusRequester(SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F), focusRequester);
-            o1.w_2 transformation = new o1.w_2();
+            input.PasswordVisualTransformation transformation = new input.PasswordVisualTransformation();
             r0_2 keyboardOptions = new r0_2(keyboardType, 7, 3);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composerValue;
             impl.startReplaceableGroup(1618982084);
@@ -65,7 +65,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
             impl.end(false);
             functions.Function1 onDone = (functions.Function1) callback;
             q0_2 keyboardActions = new q0_2(onDone, null, 62);
-            i1.a0_2 textStyle = ((Typography) impl.consume(TypographyKt.LocalTypography)).titleMedium;
+            styles.TextStyle textStyle = ((Typography) impl.consume(TypographyKt.LocalTypography)).titleMedium;
             impl.startReplaceableGroup(1157296644);
             boolean stateChanged = impl.changed(state);
             Object inputCallbacks = impl.rememberedValue();

@@ -110,8 +110,8 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             // and "B" become "A", a newline, then "B".
             String warningText = resolvers.StringResources.stringResource(this.$warningRes, compose) + "\n" + resolvers.StringResources.stringResource(R.string.warning_rewrite_action_phrase, compose);
             long textColor = ((ColorScheme) compose.consume(colorsKey)).getOnBackground();
-            i1.a0_2 textStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).titleMedium;
-            TextKt.Text(warningText, null, textColor, 0L, null, n1.d0_2.o, null, 0L, null, new t1.m_2(4), 0L, 0, false, 0, null, textStyle, compose,
+            styles.TextStyle textStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextKt.Text(warningText, null, textColor, 0L, null, styles.FontWeight.Bold, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, textStyle, compose,
                     196608, 0, 32218);
             a3.t_2.x(compose, false, true, false, false);
         }

@@ -1,7 +1,7 @@
-package i1;
+package textlayout;
 
 /** Compose's TextLayoutResult under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class y_2 {
+public abstract class TextLayoutResult {
     /** multiParagraph. */
-    public i_2 b;
+    public MultiParagraph multiParagraph;
 }

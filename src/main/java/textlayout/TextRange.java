@@ -1,27 +1,27 @@
-package i1;
+package textlayout;
 
 /** Compose's TextRange functions (on the packed range) under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public final class z_2 {
-    private z_2() {
+public final class TextRange {
+    private TextRange() {
     }
 
     /** collapsed. */
-    public static boolean b(long range) {
+    public static boolean getCollapsed(long range) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** end. */
-    public static int c(long range) {
+    public static int getEnd(long range) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** max. */
-    public static int e(long range) {
+    public static int getMax(long range) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** min. */
-    public static int f(long range) {
+    public static int getMin(long range) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 }

@@ -1,7 +1,7 @@
-package o1;
+package input;
 
 /** Compose's OffsetMapping under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class u {
+public abstract class OffsetMapping {
     /** originalToTransformed. */
-    public abstract int f(int offset);
+    public abstract int originalToTransformed(int offset);
 }

@@ -1,14 +1,14 @@
-package o1;
+package input;
 
 /** Compose's TextFieldValue under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class i0_2 {
+public abstract class TextFieldValue {
     /** annotatedString. */
-    public i1.e_2 a;
+    public textlayout.AnnotatedString annotatedString;
     /** selection (packed). */
-    public long b;
+    public long selection;
 
     /** copy(value, annotatedString, selection) with the default mask. */
-    public static i0_2 a(Object value, i1.e_2 text, long selection, int defaults) {
+    public static TextFieldValue copy(Object value, textlayout.AnnotatedString text, long selection, int defaults) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 }

@@ -1,5 +1,5 @@
-package o1;
+package input;
 
 /** Compose's EditProcessor under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class h_2 {
+public abstract class EditProcessor {
 }

@@ -1,9 +1,9 @@
-package i1;
+package textlayout;
 
 /** Compose's AndroidParagraph under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class a_2 {
+public abstract class AndroidParagraph {
     /** layout. */
-    public j1.r_2 d;
+    public j1.r_2 layout;
     /** charSequence. */
-    public CharSequence e;
+    public CharSequence charSequence;
 }

@@ -1,5 +1,5 @@
-package o1;
+package input;
 
 /** Compose's TextInputSession under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class q0_2 {
+public abstract class TextInputSession {
 }

@@ -1,16 +1,16 @@
-package i1;
+package textlayout;
 
 /** Compose's ParagraphInfo under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class l_2 {
+public abstract class ParagraphInfo {
     /** paragraph. */
-    public a_2 a;
+    public AndroidParagraph paragraph;
     /** startIndex. */
-    public int b;
+    public int startIndex;
     /** endIndex. */
-    public int c;
+    public int endIndex;
     /** top. */
-    public float f;
+    public float top;
 
     /** toLocalIndex. */
-    public abstract int b(int index);
+    public abstract int toLocalIndex(int index);
 }

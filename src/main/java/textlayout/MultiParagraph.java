@@ -1,11 +1,11 @@
-package i1;
+package textlayout;
 
 import java.util.ArrayList;
 
 /** Compose's MultiParagraph under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class i_2 {
+public abstract class MultiParagraph {
     /** intrinsics. */
-    public k_2 a;
+    public MultiParagraphIntrinsics intrinsics;
     /** paragraphInfoList. */
-    public ArrayList<?> h;
+    public ArrayList<?> paragraphInfoList;
 }

@@ -1,7 +1,7 @@
-package i1;
+package textlayout;
 
 /** Compose's MultiParagraphIntrinsics under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class k_2 {
+public abstract class MultiParagraphIntrinsics {
     /** annotatedString. */
-    public e_2 a;
+    public AnnotatedString annotatedString;
 }

@@ -1,7 +1,7 @@
-package i1;
+package textlayout;
 
 /** Compose's AnnotatedString under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class e_2 {
+public abstract class AnnotatedString {
     /** text. */
-    public String a;
+    public String text;
 }

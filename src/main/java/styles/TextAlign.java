@@ -1,12 +1,12 @@
-package t1;
+package styles;
 
 import bridge.Adapter;
 
 /** Compose's TextAlign (a boxed value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under the app's name. */
-public class m_2 implements Adapter {
+public class TextAlign implements Adapter {
     public final Object align;
 
-    public m_2(int value) {
+    public TextAlign(int value) {
         this.align = i1.TextBridge.textAlign(value);
     }
 

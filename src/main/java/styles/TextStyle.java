@@ -1,15 +1,13 @@
-package i1;
-
-import androidx.compose.ui.text.TextStyle;
+package styles;
 
 import bridge.Adapter;
 import bridge.Bridge;
 
 /** Compose's TextStyle under the app's name (also text.TextStyleSpec, app.text.TextStyle, text.TextAppearance). */
-public class a0_2 implements Adapter, app.text.TextStyle, text.TextAppearance {
-    public final TextStyle style;
+public class TextStyle implements Adapter, app.text.TextStyle, text.TextAppearance {
+    public final androidx.compose.ui.text.TextStyle style;
 
-    public a0_2(TextStyle style) {
+    public TextStyle(androidx.compose.ui.text.TextStyle style) {
         this.style = style;
     }
 
@@ -17,8 +15,8 @@ public class a0_2 implements Adapter, app.text.TextStyle, text.TextAppearance {
      * TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight): the shrinker kept these
      * five and the 22-parameter default mask (a set bit: not given).
      */
-    public a0_2(long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int mask) {
-        this(TextBridge.textStyle(fontSize, Bridge.out(fontWeight), Bridge.out(fontFamily), letterSpacing, lineHeight,
+    public TextStyle(long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int mask) {
+        this(i1.TextBridge.textStyle(fontSize, Bridge.out(fontWeight), Bridge.out(fontFamily), letterSpacing, lineHeight,
                 mask));
     }
 

@@ -1,12 +1,12 @@
-package o1;
+package input;
 
 import bridge.Adapter;
 
 /** Compose's KeyboardType (a boxed value) under the app's name. */
-public final class s_2 implements Adapter {
+public final class KeyboardType implements Adapter {
     public final Object type;
 
-    public s_2(int value) {
+    public KeyboardType(int value) {
         this.type = s.KeyboardBridge.keyboardType(value);
     }
 
@@ -17,7 +17,7 @@ public final class s_2 implements Adapter {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).type.equals(type);
+        return other instanceof KeyboardType && ((KeyboardType) other).type.equals(type);
     }
 
     @Override
