@@ -25,15 +25,15 @@ final class MaterialRows {
         {LazyListScope.class, (Function<Object, Object>) lazy.LazyListScopeImpl::new},
         {LazyItemScope.class, (Function<Object, Object>) lazy.LazyItemScopeImpl::new},
         {AnimatedVisibilityScope.class, (Function<Object, Object>) h.e0_2::new},
-        {KeyboardActionScope.class, (Function<Object, Object>) s.p0_2::new},
+        {KeyboardActionScope.class, (Function<Object, Object>) input.KeyboardActionScope::new},
         {ColorScheme.class, (Function<Object, Object>) value -> new material.SchemeColors((ColorScheme) value)},
         {Typography.class, (Function<Object, Object>) value -> new material.TypeScale((Typography) value)},
         {Shapes.class, (Function<Object, Object>) value -> new material.Shapes((Shapes) value)},
         {TextStyle.class, (Function<Object, Object>) value -> new styles.TextStyle((TextStyle) value)},
         {ButtonColors.class, (Function<Object, Object>) material.ButtonColors::new},
         {CardColors.class, (Function<Object, Object>) material.CardColors::new},
-        {ImageVector.class, (Function<Object, Object>) value -> new s0.e_2((ImageVector) value)},
-        {Painter.class, (Function<Object, Object>) value -> new r0.b_2((Painter) value)},
+        {ImageVector.class, (Function<Object, Object>) value -> new vectors.ImageVector((ImageVector) value)},
+        {Painter.class, (Function<Object, Object>) value -> new graphics.Painter((Painter) value)},
     };
 
     private MaterialRows() {

@@ -1,5 +1,5 @@
 package coroutines;
 
-/** kotlin.coroutines.ContinuationInterceptor under the app's name (see {@link c_2}). */
+/** kotlin.coroutines.ContinuationInterceptor under the app's name (see {@link CombinedContext}). */
 public interface ContinuationInterceptor extends CoroutineContextElement {
 }

@@ -1,7 +1,7 @@
 package coroutines;
 
 /**
- * kotlin.coroutines.CoroutineContext under the app's name; {@link c_2} is the class behind every
+ * kotlin.coroutines.CoroutineContext under the app's name; {@link CombinedContext} is the class behind every
  * context the app holds.
  */
 public interface CoroutineContext {

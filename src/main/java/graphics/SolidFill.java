@@ -1,5 +1,5 @@
 package graphics;
 
-/** Compose's SolidColor brush under another of the app's names (the class is o0.f0_2). */
+/** Compose's SolidColor brush under another of the app's names (the class is graphics.SolidColor). */
 public interface SolidFill extends Fill {
 }

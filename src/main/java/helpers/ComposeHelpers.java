@@ -119,8 +119,8 @@ public final class ComposeHelpers {
     }
 
     /** painterResource(id). */
-    public static r0.b_2 painterResource(int id, Object composer) {
-        return (r0.b_2) Bridge.in(PainterResources_androidKt.painterResource(id, Bridge.real(composer), 0));
+    public static graphics.Painter painterResource(int id, Object composer) {
+        return (graphics.Painter) Bridge.in(PainterResources_androidKt.painterResource(id, Bridge.real(composer), 0));
     }
 
     /**
@@ -128,8 +128,8 @@ public final class ComposeHelpers {
      * in the tree: Icons.Filled.ArrowDropDown is a guess (the top bar's own drop-down icon is another
      * getter, w1.b_2.u).
      */
-    public static s0.e_2 subjectPickerIcon() {
-        return (s0.e_2) Bridge.in(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE));
+    public static vectors.ImageVector subjectPickerIcon() {
+        return (vectors.ImageVector) Bridge.in(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE));
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */

@@ -7,7 +7,7 @@ public final class KeyboardType implements Adapter {
     public final Object type;
 
     public KeyboardType(int value) {
-        this.type = s.KeyboardBridge.keyboardType(value);
+        this.type = input.KeyboardBridge.keyboardType(value);
     }
 
     @Override

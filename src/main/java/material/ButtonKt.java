@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ButtonKt {
     /** The built ArrowForward icon. */
-    public static s0.e_2 arrowForwardIcon;
+    public static vectors.ImageVector arrowForwardIcon;
 
     private ButtonKt() {
     }

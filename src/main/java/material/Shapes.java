@@ -9,11 +9,11 @@ import bridge.Adapter;
 public final class Shapes implements Adapter {
     public final androidx.compose.material3.Shapes shapes;
     /** large. */
-    public final r.e_2 large;
+    public final graphics.Shape large;
 
     public Shapes(androidx.compose.material3.Shapes shapes) {
         this.shapes = shapes;
-        this.large = new r.e_2(shapes.getLarge());
+        this.large = new graphics.Shape(shapes.getLarge());
     }
 
     @Override

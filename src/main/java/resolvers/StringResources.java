@@ -10,7 +10,7 @@ import bridge.Bridge;
  */
 public final class StringResources {
     /** The built ArrowBack icon. */
-    public static s0.e_2 arrowBackIcon;
+    public static vectors.ImageVector arrowBackIcon;
 
     private StringResources() {
     }

@@ -73,8 +73,8 @@ public final class ComposableLambdaKt {
     }
 
     /** Icons.Filled.Warning (material-icons-core's getter). */
-    public static s0.e_2 warningIcon() {
-        return (s0.e_2) Bridge.in(WarningKt.getWarning(Icons.Filled.INSTANCE));
+    public static vectors.ImageVector warningIcon() {
+        return (vectors.ImageVector) Bridge.in(WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content). */

@@ -1,5 +1,5 @@
 package shape;
 
-/** A Compose Shape under another of the app's names (the class is r.e_2). */
+/** A Compose Shape under another of the app's names (the class is graphics.Shape). */
 public interface ShapeSpec {
 }

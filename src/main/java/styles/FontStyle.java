@@ -7,7 +7,7 @@ public final class FontStyle implements Adapter {
     public final Object style;
 
     public FontStyle(int value) {
-        this.style = i1.TextBridge.fontStyle(value);
+        this.style = styles.TextBridge.fontStyle(value);
     }
 
     @Override

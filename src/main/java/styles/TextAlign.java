@@ -7,7 +7,7 @@ public class TextAlign implements Adapter {
     public final Object align;
 
     public TextAlign(int value) {
-        this.align = i1.TextBridge.textAlign(value);
+        this.align = styles.TextBridge.textAlign(value);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class TextStyle implements Adapter, app.text.TextStyle, text.TextAppearan
      * five and the 22-parameter default mask (a set bit: not given).
      */
     public TextStyle(long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int mask) {
-        this(i1.TextBridge.textStyle(fontSize, Bridge.out(fontWeight), Bridge.out(fontFamily), letterSpacing, lineHeight,
+        this(styles.TextBridge.textStyle(fontSize, Bridge.out(fontWeight), Bridge.out(fontFamily), letterSpacing, lineHeight,
                 mask));
     }
 

@@ -20,7 +20,7 @@ public abstract class u {
     /** currentValue. */
     public input.TextFieldValue h;
     /** layoutResultProxy. */
-    public s.z1_2 i;
+    public input.TextLayoutResultProxy i;
 
     /** The commands of an edit (deleteIfSelectedOr). */
     public abstract List<?> a(Object or);

@@ -3,7 +3,7 @@ package text
 import androidx.compose.ui.text.TextStyle
 import font.Family
 import font.Weight
-import i1.textStyle
+import styles.textStyle
 
 /** Compose's TextStyle under the app's name (see styles.TextStyle, whose constructors it shares). */
 class TextStyleSpec(style: TextStyle) : styles.TextStyle(style) {

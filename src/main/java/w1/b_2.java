@@ -33,7 +33,7 @@ public abstract class b_2 {
      * A material icon getter (the top bar's overflow-menu icon): Icons.Filled.MoreVert is a guess (the
      * code names only its use, a drop-down menu; the other drop-down icon getter is helpers.ComposeHelpers.subjectPickerIcon).
      */
-    public static s0.e_2 u() {
-        return new s0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    public static vectors.ImageVector u() {
+        return new vectors.ImageVector(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 package widgets;
 
-/** foundation's KeyboardActionScope under another of the app's names (the class is s.p0_2). */
+/** foundation's KeyboardActionScope under another of the app's names (the class is input.KeyboardActionScope). */
 public interface ActionScope {
 }

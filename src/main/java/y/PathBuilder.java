@@ -1,7 +1,18 @@
 package y;
 
-/** Compose's PathBuilder under another of the app's names (see {@link j1_2}). */
-public final class PathBuilder extends j1_2 {
+import java.util.List;
+
+/**
+ * Compose's PathBuilder under the app's name. {@link #nodes} is the builder's node list, to which the
+ * app also adds its own node names directly (see vectors.ImageVectorBuilder.addPath).
+ */
+public final class PathBuilder {
+    public final androidx.compose.ui.graphics.vector.PathBuilder builder =
+            new androidx.compose.ui.graphics.vector.PathBuilder();
+    /** The nodes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final List nodes = (List) builder.getNodes();
+
     public PathBuilder moveTo(float x, float y) {
         builder.moveTo(x, y);
         return this;
@@ -51,16 +62,16 @@ public final class PathBuilder extends j1_2 {
      * arcTo(horizontalEllipseRadius, verticalEllipseRadius, 0, isMoreThanHalf = false,
      * isPositiveArc = false, x, y): the shrinker dropped the arguments that are the same at every call.
      */
-    public PathBuilder b(float horizontalEllipseRadius, float verticalEllipseRadius, float x, float y) {
+    public PathBuilder arcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float x, float y) {
         builder.arcTo(horizontalEllipseRadius, verticalEllipseRadius, 0f, false, false, x, y);
         return this;
     }
 
     /**
      * arcToRelative(horizontalEllipseRadius, verticalEllipseRadius, 0, isMoreThanHalf = false,
-     * isPositiveArc, dx, dy) (the same shrinking as {@link #b}).
+     * isPositiveArc, dx, dy) (the same shrinking as {@link #arcTo}).
      */
-    public PathBuilder c(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isPositiveArc, float dx,
+    public PathBuilder arcToRelative(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isPositiveArc, float dx,
             float dy) {
         builder.arcToRelative(horizontalEllipseRadius, verticalEllipseRadius, 0f, false, isPositiveArc, dx, dy);
         return this;

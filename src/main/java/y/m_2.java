@@ -34,7 +34,7 @@ public final class m_2 extends support.LambdaBase implements functions.Function3
             modifiers.Modifier modifier = modifiers.FocusModifiers.focusRequester(foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F), this.focusRequester);
             input.PasswordVisualTransformation transformation = new input.PasswordVisualTransformation();
             // ImeAction 6 is Next.
-            s.r0_2 keyboardOptions = new s.r0_2(this.keyboardType, 6, 3);
+            input.KeyboardOptions keyboardOptions = new input.KeyboardOptions(this.keyboardType, 6, 3);
             // Texts longer than ten characters are dropped (InputCallbacks kind 3).
             InputCallbacks onValueChange = InlineSteps.remember(compose, state, () -> new InputCallbacks(state, 3));
             styles.TextStyle textStyle = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleMedium;

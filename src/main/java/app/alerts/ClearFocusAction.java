@@ -1,6 +1,6 @@
 package app.alerts;
 
-import s.p0_2;
+import input.KeyboardActionScope;
 
 /**
  * Keyboard action callback. Both variants call the same focus-manager function, so the variant
@@ -16,7 +16,7 @@ public final class ClearFocusAction extends support.LambdaBase implements functi
         this.focusManager = focusManager;
     }
 
-    public final void onAction(p0_2 receiver) {
+    public final void onAction(KeyboardActionScope receiver) {
         int variant = this.variant;
         input.FocusManager focusManager = this.focusManager;
         switch (variant) {
@@ -36,10 +36,10 @@ public final class ClearFocusAction extends support.LambdaBase implements functi
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                onAction((p0_2) scope);
+                onAction((KeyboardActionScope) scope);
                 return unit;
             default:
-                onAction((p0_2) scope);
+                onAction((KeyboardActionScope) scope);
                 return unit;
         }
     }

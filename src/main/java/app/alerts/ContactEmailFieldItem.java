@@ -6,8 +6,8 @@ import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
-import s.q0_2;
-import s.r0_2;
+import input.KeyboardActions;
+import input.KeyboardOptions;
 
 import material.TextFieldKt;
 
@@ -50,9 +50,9 @@ public final class ContactEmailFieldItem extends support.LambdaBase implements f
             modifiers.Modifier fieldModifier = modifiers.FocusModifiers.focusRequester(SizeKt.width(modifiers.ModifierImpl.Companion, this.$width), this.$focusRequester);
             runtime.MutableState email = this.$email;
             String value = (String) ((MutableState) email).getValue();
-            r0_2 keyboardOptions = r0_2.a(6, 6, 3);
+            KeyboardOptions keyboardOptions = KeyboardOptions.of(6, 6, 3);
             // The second action slot releases focus through variant 0.
-            q0_2 keyboardActions = new q0_2(null, new ClearFocusAction(this.$focusManager, 0), 59);
+            KeyboardActions keyboardActions = new KeyboardActions(null, new ClearFocusAction(this.$focusManager, 0), 59);
             // The field is disabled while the shared flag is true.
             boolean enabled = !(Boolean) ((MutableState) this.$pending).getValue();
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;

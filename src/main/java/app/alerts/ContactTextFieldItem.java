@@ -8,8 +8,8 @@ import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
-import s.q0_2;
-import s.r0_2;
+import input.KeyboardActions;
+import input.KeyboardOptions;
 
 import material.TextFieldKt;
 
@@ -73,7 +73,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                     modifiers.Modifier fieldModifier = SizeKt.width(modifier, fieldWidth);
                     String value = (String) ((MutableState) text).getValue();
                     // These keyboard options differ from variant 1's only in the middle argument.
-                    r0_2 keyboardOptions = r0_2.a(0, 6, 7);
+                    KeyboardOptions keyboardOptions = KeyboardOptions.of(0, 6, 7);
                     input.FocusRequester focusRequester = (input.FocusRequester) focusTarget;
                     runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
                     compose.startReplaceableGroup(1157296644);
@@ -88,7 +88,7 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                     compose.end(false);
                     functions.Function1 onNext = (functions.Function1) remembered;
                     // Only the second action slot gets a handler. The other slots stay null.
-                    q0_2 keyboardActions = new q0_2(null, onNext, 59);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, onNext, 59);
                     // The field is disabled while the shared flag is true.
                     boolean enabled = !(Boolean) ((MutableState) pending).getValue();
                     compose.startReplaceableGroup(1157296644);
@@ -119,10 +119,10 @@ public final class ContactTextFieldItem extends support.LambdaBase implements fu
                     // Variant 1 adds a minimum height of 200 to the shared field width.
                     modifiers.Modifier fieldModifier = SizeKt.heightIn(SizeKt.width(modifier, fieldWidth), 200, 0.0F, 2);
                     String value = (String) ((MutableState) text).getValue();
-                    r0_2 keyboardOptions = r0_2.a(0, 7, 7);
+                    KeyboardOptions keyboardOptions = KeyboardOptions.of(0, 7, 7);
                     // Here the handler goes in the first action slot and releases focus through
                     // ClearFocusAction variant 1.
-                    q0_2 keyboardActions = new q0_2(new ClearFocusAction((input.FocusManager) focusTarget, 1), null, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusAction((input.FocusManager) focusTarget, 1), null, 62);
                     boolean enabled = !(Boolean) ((MutableState) pending).getValue();
                     runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
                     compose.startReplaceableGroup(1157296644);

@@ -46,19 +46,19 @@ import foundation.RowColumnParentData;
 
 import o.q_2;
 
-import o0.a0_2;
-import o0.i0_2;
-import o0.o_2;
-import o0.x_2;
+import graphics.ReusableGraphicsLayerScope;
+import graphics.TransformOrigin;
+import graphics.Canvas;
+import graphics.PathOperations;
 
 import input.TextInputSession;
 
 import runtime.ComposableLambdaKt;
-import s.b2_2;
-import s.k0_2;
-import s.m1_2;
-import s.y1_2;
-import s.z1_2;
+import input.UndoManager;
+import input.KeyCommand;
+import input.TextFieldKeyInput;
+import input.TextFieldState;
+import input.TextLayoutResultProxy;
 
 import t.e0_2;
 
@@ -253,30 +253,30 @@ public final class ActionHandler extends support.LambdaBase implements functions
         }
     }
 
-    public final void applyGraphicsLayer(a0_2 layer) {
+    public final void applyGraphicsLayer(ReusableGraphicsLayerScope layer) {
         switch(tag) {
             case 2: {
                 support.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 
-                layer.k = ((Number)((MutableState)capture1).getValue()).floatValue();
+                layer.alpha = ((Number)((MutableState)capture1).getValue()).floatValue();
                 // i and j both come from capture2, so they always receive the same value.
-                layer.i = ((Number)((MutableState)capture2).getValue()).floatValue();
-                layer.j = ((Number)((MutableState)capture2).getValue()).floatValue();
-                layer.u = ((i0_2)((MutableState)capture3).getValue()).a;
+                layer.scaleX = ((Number)((MutableState)capture2).getValue()).floatValue();
+                layer.scaleY = ((Number)((MutableState)capture2).getValue()).floatValue();
+                layer.transformOrigin = ((TransformOrigin)((MutableState)capture3).getValue()).packedValue;
                 return;
             }
             default: {
                 support.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.i = ((Number)((MutableState)capture2).getValue()).floatValue();
-                layer.j = ((Number)((MutableState)capture2).getValue()).floatValue();
-                layer.k = ((Number)((MutableState)capture3).getValue()).floatValue();
-                layer.u = ((i0_2)((MutableState)capture1).getValue()).a;
+                layer.scaleX = ((Number)((MutableState)capture2).getValue()).floatValue();
+                layer.scaleY = ((Number)((MutableState)capture2).getValue()).floatValue();
+                layer.alpha = ((Number)((MutableState)capture3).getValue()).floatValue();
+                layer.transformOrigin = ((TransformOrigin)((MutableState)capture1).getValue()).packedValue;
                 return;
             }
         }
     }
 
-    public final void onDone(s.p0_2 receiverScope) {
+    public final void onDone(input.KeyboardActionScope receiverScope) {
         switch(tag) {
             case 19: {
                 final String expected = (String)capture2;
@@ -320,7 +320,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 return createEffect((DisposableEffectScope)arg);
             }
             case 2: {
-                applyGraphicsLayer((a0_2)arg);
+                applyGraphicsLayer((ReusableGraphicsLayerScope)arg);
                 return unit;
             }
             case 3: {
@@ -419,18 +419,18 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 final q0.f_2 drawScope = (q0.f_2)arg;
                 support.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
-                final y1_2 fieldState = (y1_2)capture1;
-                final z1_2 layoutResult = fieldState.c();
+                final TextFieldState fieldState = (TextFieldState)capture1;
+                final TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                 if (layoutResult != null) {
                     final input.TextFieldValue value = (input.TextFieldValue)capture2;
                     final input.OffsetMapping offsetMapping = (input.OffsetMapping)capture3;
-                    final o_2 canvas = drawScope.Y().a();
+                    final Canvas canvas = drawScope.Y().a();
                     support.Intrinsics.checkNotNullParameter(canvas, "canvas");
                     support.Intrinsics.checkNotNullParameter(value, "value");
                     support.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
-                    final textlayout.TextLayoutResult textLayout = layoutResult.a;
+                    final textlayout.TextLayoutResult textLayout = layoutResult.value;
                     support.Intrinsics.checkNotNullParameter(textLayout, "textLayoutResult");
-                    final o0.e_2 selectionPaint = fieldState.t;
+                    final graphics.Paint selectionPaint = fieldState.selectionPaint;
                     support.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     final long selection = value.selection;
                     // Nothing is highlighted for a collapsed selection, or when the mapped start
@@ -449,7 +449,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                 throw new IllegalArgumentException("Start(" + start + ") or End(" + end
                                         + ") is out of range [0.." + intrinsics.annotatedString.text.length() + "), or start > end!");
                             }
-                            o0.g_2 selectionPath;
+                            graphics.AndroidPath selectionPath;
                             if (start != end) {
                                 final ArrayList paragraphs = multiParagraph.paragraphInfoList;
                                 // The walk over paragraphs starts at the index a1_2.c0 returns for
@@ -489,15 +489,15 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                         if (topPadding != 0 && !path.isEmpty()) {
                                             path.offset(0.0f, topPadding);
                                         }
-                                        final o0.g_2 paragraphPath = new o0.g_2(path);
+                                        final graphics.AndroidPath paragraphPath = new graphics.AndroidPath(path);
                                         // Each paragraph path is shifted down by its paragraph's f
                                         // value only; x stays 0.
                                         final long translation = helpers.ComposeHelpers.Offset(0.0f, paragraphInfo.top);
-                                        final Matrix matrix = paragraphPath.d;
+                                        final Matrix matrix = paragraphPath.matrix;
                                         matrix.reset();
                                         matrix.setTranslate(n0.c_2.c(translation), n0.c_2.d(translation));
-                                        paragraphPath.a.transform(matrix);
-                                        x_2.a(selectionPath, paragraphPath);
+                                        paragraphPath.internalPath.transform(matrix);
+                                        PathOperations.addPath(selectionPath, paragraphPath);
                                     }
                                 }
                             } else {
@@ -505,7 +505,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                             }
                             // The selection path is drawn before r1.b_2.r0 is called, so anything
                             // r0 paints lands on top of the highlight.
-                            canvas.d(selectionPath, selectionPaint);
+                            canvas.drawPath(selectionPath, selectionPaint);
                         }
                     }
                     support.Intrinsics.paint(canvas, textLayout);
@@ -523,9 +523,9 @@ public final class ActionHandler extends support.LambdaBase implements functions
             case 14: {
                 t.u context = (t.u)arg;
                 support.Intrinsics.checkNotNullParameter(context, "$this$commandExecutionContext");
-                final int ordinal = ((k0_2) capture1).ordinal();
+                final int ordinal = ((KeyCommand) capture1).ordinal();
                 final textlayout.AnnotatedString text = context.g;
-                final z1_2 layoutResult = context.i;
+                final TextLayoutResultProxy layoutResult = context.i;
                 final textlayout.TextLayoutResult textLayout = context.c;
                 final e0_2 preparedSelection = context.e;
                 switch (ordinal) {
@@ -648,15 +648,15 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 16: {
-                        ((m1_2)capture2).b.d(false);
+                        ((TextFieldKeyInput)capture2).selectionManager.copy(false);
                         return unit;
                     }
                     case 17: {
-                        ((m1_2)capture2).b.l();
+                        ((TextFieldKeyInput)capture2).selectionManager.paste();
                         return unit;
                     }
                     case 18: {
-                        ((m1_2)capture2).b.f();
+                        ((TextFieldKeyInput)capture2).selectionManager.cut();
                         return unit;
                     }
                     case 19: {
@@ -664,7 +664,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         // A null command list from context.a means there is nothing to apply, and
                         // the manager is not called.
                         if (commands != null) {
-                            ((m1_2)capture2).a(commands);
+                            ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
                         }
                         return unit;
@@ -672,7 +672,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     case 20: {
                         final List commands = context.a(t1_2.D);
                         if (commands != null) {
-                            ((m1_2)capture2).a(commands);
+                            ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
                         }
                         return unit;
@@ -680,7 +680,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     case 21: {
                         final List commands = context.a(t1_2.E);
                         if (commands != null) {
-                            ((m1_2)capture2).a(commands);
+                            ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
                         }
                         return unit;
@@ -688,7 +688,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     case 22: {
                         final List commands = context.a(t1_2.F);
                         if (commands != null) {
-                            ((m1_2)capture2).a(commands);
+                            ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
                         }
                         return unit;
@@ -696,7 +696,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     case 23: {
                         final List commands = context.a(t1_2.G);
                         if (commands != null) {
-                            ((m1_2)capture2).a(commands);
+                            ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
                         }
                         return unit;
@@ -704,7 +704,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     case 24: {
                         final List commands = context.a(t1_2.H);
                         if (commands != null) {
-                            ((m1_2)capture2).a(commands);
+                            ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
                         }
                         return unit;
@@ -806,87 +806,87 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 43: {
-                        final m1_2 manager = (m1_2)capture2;
+                        final TextFieldKeyInput manager = (TextFieldKeyInput)capture2;
                         // A newline is inserted only while manager.e is false. Otherwise nothing
                         // is inserted and capture3's flag is cleared instead.
-                        if (!manager.e) {
+                        if (!manager.singleLine) {
                             final input.CommitTextCommand command = new input.CommitTextCommand(1, "\n");
-                            manager.a(helpers.ComposeHelpers.listOf(command));
+                            manager.apply(helpers.ComposeHelpers.listOf(command));
                             return unit;
                         }
                         ((kotlin.jvm.internal.Ref.BooleanRef)capture3).element = false;
                         return unit;
                     }
                     case 44: {
-                        final m1_2 manager = (m1_2)capture2;
+                        final TextFieldKeyInput manager = (TextFieldKeyInput)capture2;
                         // Same rule as the newline case, applied to a tab.
-                        if (!manager.e) {
+                        if (!manager.singleLine) {
                             final input.CommitTextCommand command = new input.CommitTextCommand(1, "\t");
-                            manager.a(helpers.ComposeHelpers.listOf(command));
+                            manager.apply(helpers.ComposeHelpers.listOf(command));
                             return unit;
                         }
                         ((kotlin.jvm.internal.Ref.BooleanRef)capture3).element = false;
                         return unit;
                     }
                     case 45: {
-                        final m1_2 manager = (m1_2)capture2;
-                        final b2_2 history = manager.h;
+                        final TextFieldKeyInput manager = (TextFieldKeyInput)capture2;
+                        final UndoManager history = manager.undoManager;
                         if (history != null) {
                             final long selection = context.f;
                             // The current text and selection go to history.a before anything is
                             // popped. Redo (case 46) does not do this.
-                            history.a(input.TextFieldValue.copy(context.h, text, selection, 4));
+                            history.makeSnapshot(input.TextFieldValue.copy(context.h, text, selection, 4));
                         }
-                        final b2_2 undoHistory = manager.h;
+                        final UndoManager undoHistory = manager.undoManager;
                         input.TextFieldValue restored = null;
                         if (undoHistory != null) {
-                            final j3.c_2 current = undoHistory.b;
+                            final j3.c_2 current = undoHistory.undoStack;
                             if (current != null) {
                                 final j3.c_2 previous = (j3.c_2)current.b;
                                 // The bottom undo entry is never popped; undo needs an entry below
                                 // the top, so a stack with one entry leaves the text unchanged.
                                 if (previous != null) {
-                                    undoHistory.b = previous;
+                                    undoHistory.undoStack = previous;
                                     // d holds the summed text length of the undo stack. It drops
                                     // by the popped entry's length here and grows by the same
                                     // amount on redo, so the two cases must stay symmetric.
-                                    undoHistory.d -= ((input.TextFieldValue)current.c).annotatedString.text.length();
+                                    undoHistory.storedCharacters -= ((input.TextFieldValue)current.c).annotatedString.text.length();
                                     final input.TextFieldValue undone = (input.TextFieldValue)current.c;
-                                    final j3.c_2 redoStack = undoHistory.c;
+                                    final j3.c_2 redoStack = undoHistory.redoStack;
                                     // The undone value is pushed onto the redo stack. Here .b
                                     // links to the next entry down and .c holds the value.
-                                    undoHistory.c = new j3.c_2(redoStack, undone);
+                                    undoHistory.redoStack = new j3.c_2(redoStack, undone);
                                     restored = (input.TextFieldValue)previous.c;
                                 }
                             }
                             if (restored != null) {
                                 // manager.k receives the restored value only when an entry was
                                 // actually moved; otherwise the text stays untouched.
-                                manager.k.apply(restored);
+                                manager.onValueChange.apply(restored);
                                 return unit;
                             }
                         }
                         return unit;
                     }
                     case 46: {
-                        final m1_2 manager = (m1_2)capture2;
-                        final b2_2 history = manager.h;
+                        final TextFieldKeyInput manager = (TextFieldKeyInput)capture2;
+                        final UndoManager history = manager.undoManager;
                         input.TextFieldValue restored = null;
                         if (history != null) {
-                            final j3.c_2 redoTop = history.c;
+                            final j3.c_2 redoTop = history.redoStack;
                             if (redoTop != null) {
                                 // Redo moves the top redo entry back onto the undo stack and
                                 // restores its value. If the redo stack is empty, nothing changes.
-                                history.c = (j3.c_2)redoTop.b;
+                                history.redoStack = (j3.c_2)redoTop.b;
                                 final input.TextFieldValue redone = (input.TextFieldValue)redoTop.c;
-                                final j3.c_2 undoStack = history.b;
-                                history.b = new j3.c_2(undoStack, redone);
-                                final int size = history.d;
-                                history.d = ((input.TextFieldValue)redoTop.c).annotatedString.text.length() + size;
+                                final j3.c_2 undoStack = history.undoStack;
+                                history.undoStack = new j3.c_2(undoStack, redone);
+                                final int size = history.storedCharacters;
+                                history.storedCharacters = ((input.TextFieldValue)redoTop.c).annotatedString.text.length() + size;
                                 restored = (input.TextFieldValue)redoTop.c;
                             }
                             if (restored != null) {
-                                manager.k.apply(restored);
+                                manager.onValueChange.apply(restored);
                                 return unit;
                             }
                         }
@@ -911,12 +911,12 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 return unit;
             }
             case 16: {
-                applyGraphicsLayer((a0_2)arg);
+                applyGraphicsLayer((ReusableGraphicsLayerScope)arg);
                 return unit;
             }
             case 19:
             case 20:{
-                onDone((s.p0_2)arg);
+                onDone((input.KeyboardActionScope)arg);
                 return unit;
             }
             case 22: {

@@ -84,7 +84,7 @@ public final class LockPages {
         runtime.MutableStateImpl removeRequested = InlineSteps.remember(compose, () -> runtime.MutableStateImpl.of(Boolean.FALSE));
         // The block changes that wait until saved (update_profil) or dropped (cancel).
         runtime.MutableStateImpl pending = (runtime.MutableStateImpl) InlineSteps.remember(compose, EmptyMapProvider.instance::apply);
-        runtime.MutableStateImpl complex = appState.flag(s.i1_2.COMPLEX_PASSWORD_KEY);
+        runtime.MutableStateImpl complex = appState.flag(lambdas.SwitchAndModeItems.COMPLEX_PASSWORD_KEY);
         // KeyboardType Password (7) with the complex-password switch on, else NumberPassword (8).
         int keyboardType = (Boolean) complex.getValue() ? 7 : 8;
 

@@ -209,7 +209,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     }
                     // The value 8 sets both the corner shape and the outer padding of the surface.
                     float padding = 8;
-                    r.e_2 shape = r.f_2.a(padding);
+                    graphics.Shape shape = graphics.RoundedCornerShapeKt.RoundedCornerShape(padding);
                     modifiers.Modifier paddedModifier = ComposableLambdaKt.padding(modifier, padding);
                     support.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     SurfaceKt.Surface(paddedModifier.then(new FillModifier(1, 0.8F, new FillInspectorInfo(0.8F, 1))), shape, 0L, 0L, 0.0F, 0.0F, null,

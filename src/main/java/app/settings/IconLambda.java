@@ -7,11 +7,11 @@ import java.util.List;
 import o0.Color;
 import o0.SolidColor;
 
-import s.ToggleUtils;
+import vectors.IconCache;
 
 import s0.Builder;
 import s0.ImageVector;
-import s0.ReflectiveCurveTo;
+import vectors.ReflectiveCurveTo;
 
 import material.IconKt;
 
@@ -74,7 +74,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 // The shared static field is checked first. When it already holds a vector, that
                 // vector is drawn as is and the path below does not run. Edits to the path take
                 // effect only while the field is still null.
-                ImageVector emailIcon = ToggleUtils.emailIcon;
+                ImageVector emailIcon = IconCache.emailIcon;
                 if (emailIcon == null) {
                     // The path coordinates below stay between 2 and 22, inside the 24-by-24
                     // numbers given here.
@@ -102,11 +102,11 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.lineToRelative(8.0f, -5.0f);
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.close();
-                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     emailIcon = vectorBuilder.build();
                     // Storing the built vector lets every later call for index 0, from any
                     // IconLambda instance, reuse it instead of rebuilding the path.
-                    ToggleUtils.emailIcon = emailIcon;
+                    IconCache.emailIcon = emailIcon;
                 }
                 // Only the cached vector differs between the eight calls. this.modifier and the
                 // remaining arguments are the same in every case.
@@ -131,7 +131,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     // (12, 2), where the path started, which closes a circle of radius 10 about
                     // (12, 12).
                     ReflectiveCurveTo reflectiveCurveTo = new ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-                    pathBuilder.a.add(reflectiveCurveTo);
+                    pathBuilder.nodes.add(reflectiveCurveTo);
                     pathBuilder.close();
                     // The info bar runs from (13, 17) left 2, up 6, right 2 and down 6 back to the
                     // start, giving a 2-by-6 rectangle spanning x 11 to 13 and y 11 to 17.
@@ -148,7 +148,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.close();
-                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     infoIcon = vectorBuilder.build();
                     AppUtilsKt.infoIcon = infoIcon;
                 }
@@ -195,7 +195,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     // The trailing arguments here are 0.0f, 0, 4.0f, while the 24-unit icons pass
                     // 1.0f, 2, 1.0f. All four large-grid icons (signature, times circle, bookmark,
                     // plug) use this same set, and so does the question circle.
-                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     signature = vectorBuilder.build();
                     ListsKt.signature = signature;
                 }
@@ -218,7 +218,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     // The outer circle runs through (8, 256), (256, 504) and (504, 256) and back
                     // to (256, 8), giving radius 248 about (256, 256).
                     ReflectiveCurveTo reflectiveCurveTo = new ReflectiveCurveTo(393.0f, 8.0f, 256.0f, 8.0f);
-                    List nodes = pathBuilder.a;
+                    List nodes = pathBuilder.nodes;
                     nodes.add(reflectiveCurveTo);
                     pathBuilder.close();
                     pathBuilder.moveTo(256.0f, 456.0f);
@@ -254,7 +254,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.lineToRelative(22.6f, 22.6f);
                     pathBuilder.curveToRelative(4.7f, 4.7f, 4.7f, 12.3f, 0.0f, 17.0f);
                     pathBuilder.close();
-                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     timesCircle = vectorBuilder.build();
                     ClosingIcons.timesCircle = timesCircle;
                 }
@@ -320,9 +320,9 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
                     pathBuilder.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                     ReflectiveCurveTo reflectiveCurveTo = new ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
-                    pathBuilder.a.add(reflectiveCurveTo);
+                    pathBuilder.nodes.add(reflectiveCurveTo);
                     pathBuilder.close();
-                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     settingsIcon = vectorBuilder.build();
                     ErrorTracker.settingsIcon = settingsIcon;
                 }
@@ -356,12 +356,12 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.lineToRelative(-144.0f, -84.0f);
                     pathBuilder.lineToRelative(-144.0f, 84.0f);
                     pathBuilder.lineTo(48.0f, 54.0f);
-                    pathBuilder.c(6.0f, 6.0f, true, 6.0f, -6.0f);
+                    pathBuilder.arcToRelative(6.0f, 6.0f, true, 6.0f, -6.0f);
                     pathBuilder.horizontalLineToRelative(276.0f);
                     pathBuilder.curveToRelative(3.314f, 0.0f, 6.0f, 2.683f, 6.0f, 5.996f);
                     pathBuilder.lineTo(336.0f, 428.43f);
                     pathBuilder.close();
-                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     bookmarkIcon = vectorBuilder.build();
                     AppUtilsKt.bookmarkIcon = bookmarkIcon;
                 }
@@ -378,36 +378,36 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(320.0f, 32.0f);
-                    pathBuilder.c(32.0f, 32.0f, false, -64.0f, 0.0f);
+                    pathBuilder.arcToRelative(32.0f, 32.0f, false, -64.0f, 0.0f);
                     pathBuilder.verticalLineToRelative(96.0f);
                     pathBuilder.horizontalLineToRelative(64.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(368.0f, 160.0f);
                     pathBuilder.lineTo(16.0f, 160.0f);
-                    pathBuilder.b(16.0f, 16.0f, 0.0f, 176.0f);
+                    pathBuilder.arcTo(16.0f, 16.0f, 0.0f, 176.0f);
                     pathBuilder.verticalLineToRelative(32.0f);
-                    pathBuilder.c(16.0f, 16.0f, false, 16.0f, 16.0f);
+                    pathBuilder.arcToRelative(16.0f, 16.0f, false, 16.0f, 16.0f);
                     pathBuilder.lineTo(32.0f, 224.0f);
                     pathBuilder.verticalLineToRelative(32.0f);
-                    pathBuilder.b(160.07f, 160.07f, 160.0f, 412.8f);
+                    pathBuilder.arcTo(160.07f, 160.07f, 160.0f, 412.8f);
                     // The stem reaches y = 512, the bottom edge of the grid. The horizontal step
                     // of 64 ends at x = 224, matching the lineTo(224, 412.8) that follows.
                     pathBuilder.lineTo(160.0f, 512.0f);
                     pathBuilder.horizontalLineToRelative(64.0f);
                     pathBuilder.lineTo(224.0f, 412.8f);
-                    pathBuilder.b(160.07f, 160.07f, 352.0f, 256.0f);
+                    pathBuilder.arcTo(160.07f, 160.07f, 352.0f, 256.0f);
                     pathBuilder.lineTo(352.0f, 224.0f);
                     pathBuilder.horizontalLineToRelative(16.0f);
-                    pathBuilder.c(16.0f, 16.0f, false, 16.0f, -16.0f);
+                    pathBuilder.arcToRelative(16.0f, 16.0f, false, 16.0f, -16.0f);
                     pathBuilder.lineTo(384.0f, 176.0f);
-                    pathBuilder.b(16.0f, 16.0f, 368.0f, 160.0f);
+                    pathBuilder.arcTo(16.0f, 16.0f, 368.0f, 160.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(128.0f, 32.0f);
-                    pathBuilder.c(32.0f, 32.0f, false, -64.0f, 0.0f);
+                    pathBuilder.arcToRelative(32.0f, 32.0f, false, -64.0f, 0.0f);
                     pathBuilder.verticalLineToRelative(96.0f);
                     pathBuilder.horizontalLineToRelative(64.0f);
                     pathBuilder.close();
-                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     plugIcon = vectorBuilder.build();
                     AppUtilsKt.plugIcon = plugIcon;
                 }
@@ -467,7 +467,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.reflectiveCurveToRelative(18.841f, -42.0f, 42.0f, -42.0f);
                     pathBuilder.reflectiveCurveToRelative(42.0f, 18.841f, 42.0f, 42.0f);
                     pathBuilder.close();
-                    Builder.c(vectorBuilder, pathBuilder.a, solidColor, 0.0f, 0, 4.0f);
+                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     questionCircle = vectorBuilder.build();
                     ListsKt.questionCircle = questionCircle;
                 }

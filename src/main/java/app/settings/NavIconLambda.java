@@ -14,13 +14,13 @@ import java.util.NoSuchElementException;
 import foundation.FillModifier;
 import foundation.SizeKt;
 
-import o0.f0_2;
+import graphics.SolidColor;
 
 import runtime.ComposableLambdaKt;
 
 import material.IconKt;
 
-import y.j1_2;
+import y.PathBuilder;
 import runtime.MutableState;
 import runtime.CompositionLocal;
 
@@ -236,12 +236,12 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
             helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
             a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-            r0.b_2 painter = helpers.ComposeHelpers.painterResource(R.drawable.ic_notification, composerImpl);
+            graphics.Painter painter = helpers.ComposeHelpers.painterResource(R.drawable.ic_notification, composerImpl);
             FillModifier sizeModifier = SizeKt.FillWholeMaxHeight;
             // Rotation is applied only while flag is true; with flag false, 0 is passed.
             float iconRotation = atStart ? ((Number) rotation.getValue()).floatValue() : 0.0F;
             IconKt.PainterIcon(painter, "", modifiers.GraphicsModifiers.graphicsLayer(sizeModifier, ((Number) iconAlpha.getValue()).floatValue(), iconRotation, null, false, 130811), 0L, composerImpl, 56, 8);
-            s0.e_2 arrowIcon;
+            vectors.ImageVector arrowIcon;
             // Right-to-left layouts draw ArrowForward, so the arrow still points toward the start
             // edge.
             if ((units.LayoutDirection) composerImpl.consume(localLayoutDirection) != units.LayoutDirection.Ltr) {
@@ -250,45 +250,45 @@ public final class NavIconLambda extends support.LambdaBase implements functions
                // it.
                if (arrowIcon == null) {
                   // Path coordinates are in the 24 by 24 viewport declared here.
-                  s0.d builder = new s0.d("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  f0_2 fill = new f0_2(o0.q_2.b);
-                  j1_2 path = new j1_2();
-                  path.k(12.0F, 4.0F);
-                  path.j(-1.41F, 1.41F);
-                  path.i(16.17F, 11.0F);
-                  s0.j_2 horizontalLine = new s0.j_2(4.0F);
-                  path.a.add(horizontalLine);
-                  path.n(2.0F);
-                  path.h(12.17F);
-                  path.j(-5.58F, 5.59F);
-                  path.i(12.0F, 20.0F);
-                  path.j(8.0F, -8.0F);
-                  path.e();
-                  s0.d.c(builder, path.a, fill, 1.0F, 2, 1.0F);
-                  arrowIcon = builder.d();
+                  vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                  SolidColor fill = new SolidColor(graphics.Color.Black);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(12.0F, 4.0F);
+                  path.lineToRelative(-1.41F, 1.41F);
+                  path.lineTo(16.17F, 11.0F);
+                  vectors.HorizontalTo horizontalLine = new vectors.HorizontalTo(4.0F);
+                  path.nodes.add(horizontalLine);
+                  path.verticalLineToRelative(2.0F);
+                  path.horizontalLineToRelative(12.17F);
+                  path.lineToRelative(-5.58F, 5.59F);
+                  path.lineTo(12.0F, 20.0F);
+                  path.lineToRelative(8.0F, -8.0F);
+                  path.close();
+                  vectors.ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+                  arrowIcon = builder.build();
                   material.ButtonKt.arrowForwardIcon = arrowIcon;
                }
             } else {
                arrowIcon = resolvers.StringResources.arrowBackIcon;
                if (arrowIcon == null) {
-                  s0.d builder = new s0.d("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                  f0_2 fill = new f0_2(o0.q_2.b);
-                  j1_2 path = new j1_2();
-                  path.k(20.0F, 11.0F);
-                  s0.j_2 horizontalLine = new s0.j_2(7.83F);
-                  List nodes = path.a;
+                  vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                  SolidColor fill = new SolidColor(graphics.Color.Black);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(20.0F, 11.0F);
+                  vectors.HorizontalTo horizontalLine = new vectors.HorizontalTo(7.83F);
+                  List nodes = path.nodes;
                   nodes.add(horizontalLine);
-                  path.j(5.59F, -5.59F);
-                  path.i(12.0F, 4.0F);
-                  path.j(-8.0F, 8.0F);
-                  path.j(8.0F, 8.0F);
-                  path.j(1.41F, -1.41F);
-                  path.i(7.83F, 13.0F);
-                  nodes.add(new s0.j_2(20.0F));
-                  path.n(-2.0F);
-                  path.e();
-                  s0.d.c(builder, path.a, fill, 1.0F, 2, 1.0F);
-                  arrowIcon = builder.d();
+                  path.lineToRelative(5.59F, -5.59F);
+                  path.lineTo(12.0F, 4.0F);
+                  path.lineToRelative(-8.0F, 8.0F);
+                  path.lineToRelative(8.0F, 8.0F);
+                  path.lineToRelative(1.41F, -1.41F);
+                  path.lineTo(7.83F, 13.0F);
+                  nodes.add(new vectors.HorizontalTo(20.0F));
+                  path.verticalLineToRelative(-2.0F);
+                  path.close();
+                  vectors.ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+                  arrowIcon = builder.build();
                   resolvers.StringResources.arrowBackIcon = arrowIcon;
                }
             }

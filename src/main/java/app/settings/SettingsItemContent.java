@@ -453,7 +453,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                             return;
                         }
                     }
-                    s0.e_2 icon = runtime.ComposableLambdaKt.warningIcon();
+                    vectors.ImageVector icon = runtime.ComposableLambdaKt.warningIcon();
                     // The modifier is built with h and 120. The colour argument is h() of the same
                     // r0_2 the text items read through s0_2.a.
                     modifiers.Modifier sizedModifier = SizeKt.height(modifierBase, 120);

@@ -6,7 +6,7 @@ public final class RoundedShapes {
     }
 
     /** RoundedCornerShape(size.dp). */
-    public static r.e_2 rounded(float size) {
-        return r.f_2.a(size);
+    public static graphics.Shape rounded(float size) {
+        return graphics.RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 }

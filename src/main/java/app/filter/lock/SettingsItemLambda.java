@@ -222,7 +222,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             }
 
             composerImpl.end(false);
-            modifiers.Modifier boxModifier = runtime.ComposableLambdaKt.padding(support.Helpers.background(sizeModifier, background, r.f_2.a(20)), 16);
+            modifiers.Modifier boxModifier = runtime.ComposableLambdaKt.padding(support.Helpers.background(sizeModifier, background, graphics.RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
             ComposerImpl boxComposer = (ComposerImpl) composer;
             boxComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignment, false, boxComposer);

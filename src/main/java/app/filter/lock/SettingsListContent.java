@@ -16,7 +16,7 @@ import kotlin.Unit;
 import prefs.AppPreferences;
 
 import runtime.ComposableLambdaKt;
-import s.i1_2;
+import lambdas.SwitchAndModeItems;
 
 import settings.LockSettings;
 
@@ -102,7 +102,7 @@ public final class SettingsListContent extends support.LambdaBase implements fun
          ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new SettingsItemLambda(this.setPasswordShownState, 0), true, -1394700039));
       }
 
-      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new i1_2(this.lockSettings, this.context, this.modeState, this.unlockedState, 4), true, -423429621));
+      ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new SwitchAndModeItems(this.lockSettings, this.context, this.modeState, this.unlockedState, 4), true, -423429621));
       ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new SettingsItemLambda(this.modeState, 1), true, -265124748));
       ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new ContextItemContent(this.context, 10, this.firstTimeState), true, -1922130989));
       ListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(new BlockToggleItem(this.lockSettings, this.unlockedState, this.pendingState, 6), true, 715830066));

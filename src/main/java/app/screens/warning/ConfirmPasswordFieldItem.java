@@ -6,8 +6,8 @@ import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
-import s.q0_2;
-import s.r0_2;
+import input.KeyboardActions;
+import input.KeyboardOptions;
 
 import material.Typography;
 import material.TypographyKt;
@@ -49,7 +49,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
             modifiers.Modifier fillModifier = SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F);
             input.PasswordVisualTransformation transformation = new input.PasswordVisualTransformation();
             // $keyboardType feeds the r0_2 options alongside the fixed 7 and 3.
-            r0_2 keyboardOptions = new r0_2(this.$keyboardType, 7, 3);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(this.$keyboardType, 7, 3);
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
             compose.startReplaceableGroup(1618982084);
             functions.Function2 onSubmit = this.$onSubmit;
@@ -65,7 +65,7 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
             }
             compose.end(false);
             functions.Function1 onDone = (functions.Function1) callback;
-            q0_2 keyboardActions = new q0_2(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             styles.TextStyle textStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).titleMedium;
             compose.startReplaceableGroup(1157296644);
             boolean confirmationChanged = compose.changed(confirmation);

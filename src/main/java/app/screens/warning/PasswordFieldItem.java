@@ -6,8 +6,8 @@ import foundation.SizeKt;
 
 import runtime.ComposerCompanion;
 
-import s.q0_2;
-import s.r0_2;
+import input.KeyboardActions;
+import input.KeyboardOptions;
 
 import material.Typography;
 import material.TypographyKt;
@@ -45,7 +45,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
             // The field takes half the width (0.5F), and focusRequester is attached to it.
             modifiers.Modifier modifier = modifiers.FocusModifiers.focusRequester(SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F), focusRequester);
             input.PasswordVisualTransformation transformation = new input.PasswordVisualTransformation();
-            r0_2 keyboardOptions = new r0_2(keyboardType, 7, 3);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 7, 3);
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composerValue;
             impl.startReplaceableGroup(1618982084);
             functions.Function1 onResult = this.onResult;
@@ -64,7 +64,7 @@ public final class PasswordFieldItem extends support.LambdaBase implements funct
             }
             impl.end(false);
             functions.Function1 onDone = (functions.Function1) callback;
-            q0_2 keyboardActions = new q0_2(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             styles.TextStyle textStyle = ((Typography) impl.consume(TypographyKt.LocalTypography)).titleMedium;
             impl.startReplaceableGroup(1157296644);
             boolean stateChanged = impl.changed(state);

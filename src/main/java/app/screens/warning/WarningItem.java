@@ -75,7 +75,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
                 compose.updateRememberedValue(onClick);
             }
             compose.end(false);
-            modifiers.Modifier clickableModifier = modifiers.DrawModifiers.clip(resolvers.StringResources.clickable(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), r.f_2.a(20));
+            modifiers.Modifier clickableModifier = modifiers.DrawModifiers.clip(resolvers.StringResources.clickable(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), graphics.RoundedCornerShapeKt.RoundedCornerShape(20));
             CompositionLocal colorsKey = material.ColorSchemeKt.LocalColorScheme;
             // colorsKey is read again below for the text color, so both colors come from the same
             // r0_2 lookup.

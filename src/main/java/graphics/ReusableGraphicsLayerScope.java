@@ -1,13 +1,13 @@
-package o0;
+package graphics;
 
 /** Compose's ReusableGraphicsLayerScope under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class a0_2 {
+public abstract class ReusableGraphicsLayerScope {
     /** scaleX. */
-    public float i;
+    public float scaleX;
     /** scaleY. */
-    public float j;
+    public float scaleY;
     /** alpha. */
-    public float k;
+    public float alpha;
     /** transformOrigin (packed). */
-    public long u;
+    public long transformOrigin;
 }

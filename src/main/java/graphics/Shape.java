@@ -1,14 +1,12 @@
-package r;
-
-import androidx.compose.ui.graphics.Shape;
+package graphics;
 
 import bridge.Adapter;
 
 /** A Compose Shape (RoundedCornerShape, or one of material3's Shapes) under the app's name. */
-public final class e_2 implements Adapter, shape.ShapeSpec {
-    public final Shape shape;
+public final class Shape implements Adapter, shape.ShapeSpec {
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public e_2(Shape shape) {
+    public Shape(androidx.compose.ui.graphics.Shape shape) {
         this.shape = shape;
     }
 

@@ -1,16 +1,16 @@
-package o0;
+package graphics;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
 
 /** Compose's AndroidPath under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public final class g_2 {
+public final class AndroidPath {
     /** The android path. */
-    public final Path a;
+    public final Path internalPath;
     /** The matrix used to transform it. */
-    public final Matrix d = new Matrix();
+    public final Matrix matrix = new Matrix();
 
-    public g_2(Path path) {
-        this.a = path;
+    public AndroidPath(Path path) {
+        this.internalPath = path;
     }
 }

@@ -1,9 +1,9 @@
-package s;
+package vectors;
 
 /** A static cache of a built icon (ImageVector): the only member of this holder the library side gives. */
-public final class ToggleUtils {
+public final class IconCache {
     public static s0.ImageVector emailIcon;
 
-    private ToggleUtils() {
+    private IconCache() {
     }
 }

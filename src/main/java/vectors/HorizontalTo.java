@@ -1,14 +1,14 @@
-package s0;
+package vectors;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import bridge.Adapter;
 
 /** Compose's PathNode.HorizontalTo under the app's name. */
-public final class j_2 implements Adapter {
+public final class HorizontalTo implements Adapter {
     public final PathNode.HorizontalTo node;
 
-    public j_2(float x) {
+    public HorizontalTo(float x) {
         this.node = new PathNode.HorizontalTo(x);
     }
 

@@ -1,4 +1,4 @@
-package s0;
+package vectors;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 

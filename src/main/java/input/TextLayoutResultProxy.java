@@ -1,7 +1,7 @@
-package s;
+package input;
 
 /** foundation's TextLayoutResultProxy under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class z1_2 {
+public abstract class TextLayoutResultProxy {
     /** value (the TextLayoutResult). */
-    public textlayout.TextLayoutResult a;
+    public textlayout.TextLayoutResult value;
 }

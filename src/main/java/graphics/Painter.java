@@ -1,14 +1,12 @@
-package r0;
-
-import androidx.compose.ui.graphics.painter.Painter;
+package graphics;
 
 import bridge.Adapter;
 
 /** Compose's Painter under the app's name (what painterResource gives). */
-public final class b_2 implements Adapter {
-    public final Painter painter;
+public final class Painter implements Adapter {
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public b_2(Painter painter) {
+    public Painter(androidx.compose.ui.graphics.painter.Painter painter) {
         this.painter = painter;
     }
 

@@ -1,4 +1,4 @@
-package s0;
+package vectors;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Compose's ImageVector.Builder under the app's name (also s0.Builder). */
-public class d implements Adapter {
+public class ImageVectorBuilder implements Adapter {
     public final ImageVector.Builder builder;
 
     /**
      * Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
      * tintBlendMode, autoMirror) with its default mask.
      */
-    public d(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.builder = VectorBridge.builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
                 tintBlendMode, autoMirror, defaults);
@@ -34,7 +34,7 @@ public class d implements Adapter {
      * (the shrinker dropped the constant arguments). The nodes may hold the app's node names: each
      * is handed on as the real node.
      */
-    public static void c(d builder, List<?> nodes, Object fill, float strokeLineWidth, int strokeLineJoin,
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, Object fill, float strokeLineWidth, int strokeLineJoin,
             float strokeLineMiter) {
         List<PathNode> real = new ArrayList<>(nodes.size());
         for (Object node : nodes) {
@@ -45,11 +45,7 @@ public class d implements Adapter {
     }
 
     /** build(). */
-    public final e_2 d() {
-        return new e_2(builder.build());
-    }
-
-    public final e_2 build() {
-        return d();
+    public final vectors.ImageVector build() {
+        return new vectors.ImageVector(builder.build());
     }
 }

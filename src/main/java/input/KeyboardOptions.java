@@ -1,6 +1,4 @@
-package s;
-
-import androidx.compose.foundation.text.KeyboardOptions;
+package input;
 
 import bridge.Adapter;
 
@@ -8,16 +6,16 @@ import bridge.Adapter;
  * foundation's KeyboardOptions under the app's name: (keyboardType, imeAction, default mask), the
  * shrinker having dropped capitalization and autoCorrect (defaulted at every call).
  */
-public final class r0_2 implements Adapter {
-    public final KeyboardOptions options;
+public final class KeyboardOptions implements Adapter {
+    public final androidx.compose.foundation.text.KeyboardOptions options;
 
-    public r0_2(int keyboardType, int imeAction, int defaults) {
+    public KeyboardOptions(int keyboardType, int imeAction, int defaults) {
         this.options = KeyboardBridge.keyboardOptions(keyboardType, imeAction, defaults);
     }
 
     /** The same, as the shrinker's static form of the constructor. */
-    public static r0_2 a(int keyboardType, int imeAction, int defaults) {
-        return new r0_2(keyboardType, imeAction, defaults);
+    public static KeyboardOptions of(int keyboardType, int imeAction, int defaults) {
+        return new KeyboardOptions(keyboardType, imeAction, defaults);
     }
 
     @Override

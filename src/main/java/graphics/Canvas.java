@@ -1,7 +1,7 @@
-package o0;
+package graphics;
 
 /** Compose's Canvas under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class o_2 {
+public abstract class Canvas {
     /** drawPath(path, paint). */
-    public abstract void d(Object path, Object paint);
+    public abstract void drawPath(Object path, Object paint);
 }

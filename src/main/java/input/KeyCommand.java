@@ -1,5 +1,5 @@
-package s;
+package input;
 
 /** foundation's KeyCommand under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public enum k0_2 {
+public enum KeyCommand {
 }

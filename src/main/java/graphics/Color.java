@@ -1,12 +1,12 @@
-package o0;
+package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 /** Compose's Color constants under the app's name. */
-public final class q_2 {
+public final class Color {
     /** Color.Black. */
-    public static final long b = ColorKt.Color(0xFF000000L);
+    public static final long Black = ColorKt.Color(0xFF000000L);
 
-    private q_2() {
+    private Color() {
     }
 }

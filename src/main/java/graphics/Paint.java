@@ -1,5 +1,5 @@
-package o0;
+package graphics;
 
 /** Compose's Paint under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class e_2 {
+public abstract class Paint {
 }

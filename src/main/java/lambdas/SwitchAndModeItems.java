@@ -1,4 +1,4 @@
-package s;
+package lambdas;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import runtime.ComposableLambdaKt;
  * kind 4, the Settings page's mode selector (a BoxWithConstraints around ModeHeaderContent: the
  * current mode on a button that opens the mode menu, enabled while the page is unlocked).
  */
-public final class i1_2 extends support.LambdaBase implements functions.Function3 {
+public final class SwitchAndModeItems extends support.LambdaBase implements functions.Function3 {
     /** The switch's preference key: the tree names none for it, so this one is the app's own choice. */
     public static final String COMPLEX_PASSWORD_KEY = "use_complex_password";
 
@@ -31,7 +31,7 @@ public final class i1_2 extends support.LambdaBase implements functions.Function
     /** Kind 3: the dialog's option map; kind 4: whether the page is unlocked. */
     public final runtime.MutableState secondState;
 
-    public i1_2(settings.LockSettings controller, settings.SettingsEditor preferences, runtime.MutableState switchState, runtime.MutableState optionsState, int kind) {
+    public SwitchAndModeItems(settings.LockSettings controller, settings.SettingsEditor preferences, runtime.MutableState switchState, runtime.MutableState optionsState, int kind) {
         super(3);
         this.kind = kind;
         this.controller = controller;
@@ -40,7 +40,7 @@ public final class i1_2 extends support.LambdaBase implements functions.Function
         this.secondState = optionsState;
     }
 
-    public i1_2(settings.LockSettings controller, Context context, runtime.MutableState modeState, runtime.MutableState unlockedState, int kind) {
+    public SwitchAndModeItems(settings.LockSettings controller, Context context, runtime.MutableState modeState, runtime.MutableState unlockedState, int kind) {
         super(3);
         this.kind = kind;
         this.controller = controller;

@@ -1,0 +1,17 @@
+package input;
+
+import bridge.Adapter;
+
+/** foundation's KeyboardActionScope under the app's name: the receiver of a keyboard action (also widgets.ActionScope). */
+public final class KeyboardActionScope implements Adapter, widgets.ActionScope {
+    public final androidx.compose.foundation.text.KeyboardActionScope scope;
+
+    public KeyboardActionScope(Object scope) {
+        this.scope = (androidx.compose.foundation.text.KeyboardActionScope) scope;
+    }
+
+    @Override
+    public Object real() {
+        return scope;
+    }
+}

@@ -1,0 +1,17 @@
+package vectors;
+
+import bridge.Adapter;
+
+/** Compose's ImageVector under the app's name (also s0.ImageVector). */
+public final class ImageVector implements Adapter, s0.ImageVector {
+    public final androidx.compose.ui.graphics.vector.ImageVector vector;
+
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        this.vector = vector;
+    }
+
+    @Override
+    public Object real() {
+        return vector;
+    }
+}
