@@ -2,7 +2,7 @@ package b3;
 
 /** A static cache of a built icon (ImageVector): the only member of this holder the library side gives. */
 public final class ErrorTracker {
-    public static s0.ImageVector settingsIcon;
+    public static vectors.ImageVector settingsIcon;
 
     private ErrorTracker() {
     }

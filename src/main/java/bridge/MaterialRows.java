@@ -24,7 +24,7 @@ final class MaterialRows {
     static final Object[][] ROWS = {
         {LazyListScope.class, (Function<Object, Object>) lazy.LazyListScopeImpl::new},
         {LazyItemScope.class, (Function<Object, Object>) lazy.LazyItemScopeImpl::new},
-        {AnimatedVisibilityScope.class, (Function<Object, Object>) h.e0_2::new},
+        {AnimatedVisibilityScope.class, (Function<Object, Object>) animation.AnimatedVisibilityScope::new},
         {KeyboardActionScope.class, (Function<Object, Object>) input.KeyboardActionScope::new},
         {ColorScheme.class, (Function<Object, Object>) value -> new material.SchemeColors((ColorScheme) value)},
         {Typography.class, (Function<Object, Object>) value -> new material.TypeScale((Typography) value)},

@@ -3,7 +3,7 @@ package graphics;
 import bridge.Adapter;
 
 /** A Compose Shape (RoundedCornerShape, or one of material3's Shapes) under the app's name. */
-public final class Shape implements Adapter, shape.ShapeSpec {
+public final class Shape implements Adapter {
     public final androidx.compose.ui.graphics.Shape shape;
 
     public Shape(androidx.compose.ui.graphics.Shape shape) {

@@ -2,8 +2,8 @@ package graphics;
 
 import bridge.Adapter;
 
-/** Compose's SolidColor brush under the app's name (also o0.SolidColor). */
-public class SolidColor implements Adapter, graphics.SolidFill {
+/** Compose's SolidColor brush under the app's name. */
+public class SolidColor implements Adapter, Fill {
     public final androidx.compose.ui.graphics.SolidColor brush;
 
     public SolidColor(long color) {

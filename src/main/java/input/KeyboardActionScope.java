@@ -2,8 +2,8 @@ package input;
 
 import bridge.Adapter;
 
-/** foundation's KeyboardActionScope under the app's name: the receiver of a keyboard action (also widgets.ActionScope). */
-public final class KeyboardActionScope implements Adapter, widgets.ActionScope {
+/** foundation's KeyboardActionScope under the app's name: the receiver of a keyboard action. */
+public final class KeyboardActionScope implements Adapter {
     public final androidx.compose.foundation.text.KeyboardActionScope scope;
 
     public KeyboardActionScope(Object scope) {

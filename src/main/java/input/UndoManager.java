@@ -3,9 +3,9 @@ package input;
 /** foundation's text UndoManager under the app's name. Only the library copies in app.editor.ActionHandler use this. */
 public abstract class UndoManager {
     /** undoStack. */
-    public j3.c_2 undoStack;
+    public input.UndoEntry undoStack;
     /** redoStack. */
-    public j3.c_2 redoStack;
+    public input.UndoEntry redoStack;
     /** storedCharacters. */
     public int storedCharacters;
 

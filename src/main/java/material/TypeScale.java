@@ -10,7 +10,7 @@ import text.TextStyleSpec;
  */
 public final class TypeScale extends app.material.TextStyleValue {
     /** bodyLarge. */
-    public final text.TextAppearance body;
+    public final styles.TextStyle body;
 
     public TypeScale(Typography typography) {
         super(typography);

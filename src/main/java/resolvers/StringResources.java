@@ -27,7 +27,7 @@ public final class StringResources {
 
     /** Modifier.clickable(onClick), the other arguments defaulted. */
     public static modifiers.ModifierImpl clickable(Object modifier, Object onClick) {
-        return modifiers.ModifierImpl.of(j3.ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(onClick)));
+        return modifiers.ModifierImpl.of(modifiers.ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(onClick)));
     }
 
     /**
@@ -37,7 +37,7 @@ public final class StringResources {
      */
     public static modifiers.ModifierImpl clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int defaults) {
-        return modifiers.ModifierImpl.of(j3.ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(interactionSource),
+        return modifiers.ModifierImpl.of(modifiers.ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(interactionSource),
                 Bridge.out(indication), (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel,
                 Bridge.out(onClick)));
     }

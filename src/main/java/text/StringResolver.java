@@ -13,7 +13,7 @@ public final class StringResolver {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static modifiers.ModifierImpl clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Object onClick) {
-        return modifiers.ModifierImpl.of(j3.ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(interactionSource),
+        return modifiers.ModifierImpl.of(modifiers.ClickableBridge.clickable(modifiers.ModifierImpl.toReal(modifier), Bridge.out(interactionSource),
                 Bridge.out(indication), enabled, onClickLabel, Bridge.out(role), Bridge.out(onClick)));
     }
 

@@ -2,8 +2,8 @@ package vectors;
 
 import bridge.Adapter;
 
-/** Compose's ImageVector under the app's name (also s0.ImageVector). */
-public final class ImageVector implements Adapter, s0.ImageVector {
+/** Compose's ImageVector under the app's name. */
+public final class ImageVector implements Adapter {
     public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {

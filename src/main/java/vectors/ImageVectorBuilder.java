@@ -10,7 +10,7 @@ import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Compose's ImageVector.Builder under the app's name (also s0.Builder). */
+/** Compose's ImageVector.Builder under the app's name. */
 public class ImageVectorBuilder implements Adapter {
     public final ImageVector.Builder builder;
 

@@ -2,8 +2,8 @@ package w0;
 
 /** Static caches of built icons (ImageVector). */
 public final class ListsKt {
-    public static s0.ImageVector signature;
-    public static s0.ImageVector questionCircle;
+    public static vectors.ImageVector signature;
+    public static vectors.ImageVector questionCircle;
 
     private ListsKt() {
     }

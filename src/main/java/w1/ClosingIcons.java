@@ -2,7 +2,7 @@ package w1;
 
 /** A static cache of a built icon (ImageVector): the only member of this holder the library side gives. */
 public final class ClosingIcons {
-    public static s0.ImageVector timesCircle;
+    public static vectors.ImageVector timesCircle;
 
     private ClosingIcons() {
     }

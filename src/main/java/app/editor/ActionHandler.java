@@ -14,7 +14,7 @@ import measure.MeasureScope;
 import measure.PlacementScope;
 import measure.Placeable;
 
-import h.i_2;
+import animation.ContentDisposalEffect;
 
 import runtime.MutableState;
 import h0.t_2;
@@ -104,15 +104,15 @@ public final class ActionHandler extends support.LambdaBase implements functions
             case 1: {
                 support.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 t_2 holder = (t_2)capture1;
-                h.u entry = (h.u)capture3;
-                return new i_2(holder, capture2, entry, 0);
+                animation.AnimatedContentTransitionItem entry = (animation.AnimatedContentTransitionItem)capture3;
+                return new ContentDisposalEffect(holder, capture2, entry, 0);
             }
             case 3: {
                 support.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 MutableState state = (MutableState)capture1;
                 Map values = (Map)capture2;
                 m_2 keys = (m_2)capture3;
-                return new i_2(state, values, keys, 1);
+                return new ContentDisposalEffect(state, values, keys, 1);
             }
             default: {
                 support.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
@@ -840,9 +840,9 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         final UndoManager undoHistory = manager.undoManager;
                         input.TextFieldValue restored = null;
                         if (undoHistory != null) {
-                            final j3.c_2 current = undoHistory.undoStack;
+                            final input.UndoEntry current = undoHistory.undoStack;
                             if (current != null) {
-                                final j3.c_2 previous = (j3.c_2)current.b;
+                                final input.UndoEntry previous = (input.UndoEntry)current.next;
                                 // The bottom undo entry is never popped; undo needs an entry below
                                 // the top, so a stack with one entry leaves the text unchanged.
                                 if (previous != null) {
@@ -850,13 +850,13 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                     // d holds the summed text length of the undo stack. It drops
                                     // by the popped entry's length here and grows by the same
                                     // amount on redo, so the two cases must stay symmetric.
-                                    undoHistory.storedCharacters -= ((input.TextFieldValue)current.c).annotatedString.text.length();
-                                    final input.TextFieldValue undone = (input.TextFieldValue)current.c;
-                                    final j3.c_2 redoStack = undoHistory.redoStack;
+                                    undoHistory.storedCharacters -= ((input.TextFieldValue)current.value).annotatedString.text.length();
+                                    final input.TextFieldValue undone = (input.TextFieldValue)current.value;
+                                    final input.UndoEntry redoStack = undoHistory.redoStack;
                                     // The undone value is pushed onto the redo stack. Here .b
                                     // links to the next entry down and .c holds the value.
-                                    undoHistory.redoStack = new j3.c_2(redoStack, undone);
-                                    restored = (input.TextFieldValue)previous.c;
+                                    undoHistory.redoStack = new input.UndoEntry(redoStack, undone);
+                                    restored = (input.TextFieldValue)previous.value;
                                 }
                             }
                             if (restored != null) {
@@ -873,17 +873,17 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         final UndoManager history = manager.undoManager;
                         input.TextFieldValue restored = null;
                         if (history != null) {
-                            final j3.c_2 redoTop = history.redoStack;
+                            final input.UndoEntry redoTop = history.redoStack;
                             if (redoTop != null) {
                                 // Redo moves the top redo entry back onto the undo stack and
                                 // restores its value. If the redo stack is empty, nothing changes.
-                                history.redoStack = (j3.c_2)redoTop.b;
-                                final input.TextFieldValue redone = (input.TextFieldValue)redoTop.c;
-                                final j3.c_2 undoStack = history.undoStack;
-                                history.undoStack = new j3.c_2(undoStack, redone);
+                                history.redoStack = (input.UndoEntry)redoTop.next;
+                                final input.TextFieldValue redone = (input.TextFieldValue)redoTop.value;
+                                final input.UndoEntry undoStack = history.undoStack;
+                                history.undoStack = new input.UndoEntry(undoStack, redone);
                                 final int size = history.storedCharacters;
-                                history.storedCharacters = ((input.TextFieldValue)redoTop.c).annotatedString.text.length() + size;
-                                restored = (input.TextFieldValue)redoTop.c;
+                                history.storedCharacters = ((input.TextFieldValue)redoTop.value).annotatedString.text.length() + size;
+                                restored = (input.TextFieldValue)redoTop.value;
                             }
                             if (restored != null) {
                                 manager.onValueChange.apply(restored);

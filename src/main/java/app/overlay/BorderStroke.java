@@ -9,7 +9,7 @@ public final class BorderStroke {
 
     public final graphics.Fill brush;
 
-    public BorderStroke(float width, graphics.SolidFill brush) {
+    public BorderStroke(float width, graphics.SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

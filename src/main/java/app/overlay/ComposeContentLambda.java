@@ -37,7 +37,7 @@ import runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.SkippableUpdater;
 import saveable.SaveableHolder;
-import shape.ShapeSpec;
+import graphics.Shape;
 import support.Helpers;
 import support.LambdaBase;
 import text.StringResolver;
@@ -99,7 +99,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 ((StateHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                ListsKt.frame((Modifier) this.firstArg, (ShapeSpec) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                ListsKt.frame((Modifier) this.firstArg, (Shape) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
                 renderContent(composer, changed);

@@ -259,7 +259,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 util.Checks.fail(null);
                 throw null;
             case 12:
-                TextStyles.provideTextStyle((text.TextAppearance) first, (functions.Callback2) second, composer, changed | 1);
+                TextStyles.provideTextStyle((styles.TextStyle) first, (functions.Callback2) second, composer, changed | 1);
                 return;
             case 13: {
                 runtime.LocalBinding[] providers = (runtime.LocalBinding[]) first;

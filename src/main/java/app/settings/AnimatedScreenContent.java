@@ -7,7 +7,7 @@ import platform.AndroidCompositionLocals;
 
 import com.quasavex.filter.MainActivity;
 
-import h.e0_2;
+import animation.AnimatedVisibilityScope;
 
 import foundation.SizeKt;
 
@@ -39,7 +39,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
 
    @Override
    public final Object apply(Object scope, Object state, Object composer, Object changed) {
-      e0_2 contentScope = (e0_2) scope;
+      AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
       String targetState = (String) state;
       runtime.Composer composerArg = (runtime.Composer) composer;
       support.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");

@@ -4,20 +4,20 @@ import b3.ErrorTracker;
 
 import java.util.List;
 
-import o0.Color;
-import o0.SolidColor;
+import graphics.Color;
+import graphics.SolidColor;
 
 import vectors.IconCache;
 
-import s0.Builder;
-import s0.ImageVector;
+import vectors.ImageVectorBuilder;
+import vectors.ImageVector;
 import vectors.ReflectiveCurveTo;
 
 import material.IconKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import y.PathBuilder;
+import vectors.PathBuilder;
 
 import app.util.AppUtilsKt;
 
@@ -78,7 +78,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 if (emailIcon == null) {
                     // The path coordinates below stay between 2 and 22, inside the 24-by-24
                     // numbers given here.
-                    Builder vectorBuilder = new Builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(20.0f, 4.0f);
@@ -102,7 +102,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.lineToRelative(8.0f, -5.0f);
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.close();
-                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     emailIcon = vectorBuilder.build();
                     // Storing the built vector lets every later call for index 0, from any
                     // IconLambda instance, reuse it instead of rebuilding the path.
@@ -119,7 +119,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 }
                 ImageVector infoIcon = AppUtilsKt.infoIcon;
                 if (infoIcon == null) {
-                    Builder vectorBuilder = new Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(12.0f, 2.0f);
@@ -148,7 +148,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.close();
-                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     infoIcon = vectorBuilder.build();
                     AppUtilsKt.infoIcon = infoIcon;
                 }
@@ -163,7 +163,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 if (signature == null) {
                     // This icon uses a 640-by-512 coordinate space, so its path numbers run far
                     // past 24. Path points must stay within these bounds.
-                    Builder vectorBuilder = new Builder("Signature", 640.0f, 512.0f, 640.0f, 512.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Signature", 640.0f, 512.0f, 640.0f, 512.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(623.2f, 192.0f);
@@ -195,7 +195,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     // The trailing arguments here are 0.0f, 0, 4.0f, while the 24-unit icons pass
                     // 1.0f, 2, 1.0f. All four large-grid icons (signature, times circle, bookmark,
                     // plug) use this same set, and so does the question circle.
-                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     signature = vectorBuilder.build();
                     ListsKt.signature = signature;
                 }
@@ -208,7 +208,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 }
                 ImageVector timesCircle = ClosingIcons.timesCircle;
                 if (timesCircle == null) {
-                    Builder vectorBuilder = new Builder("TimesCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("TimesCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(256.0f, 8.0f);
@@ -254,7 +254,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.lineToRelative(22.6f, 22.6f);
                     pathBuilder.curveToRelative(4.7f, 4.7f, 4.7f, 12.3f, 0.0f, 17.0f);
                     pathBuilder.close();
-                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     timesCircle = vectorBuilder.build();
                     ClosingIcons.timesCircle = timesCircle;
                 }
@@ -270,7 +270,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 // place.
                 ImageVector settingsIcon = ErrorTracker.settingsIcon;
                 if (settingsIcon == null) {
-                    Builder vectorBuilder = new Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(19.14f, 12.94f);
@@ -322,7 +322,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     ReflectiveCurveTo reflectiveCurveTo = new ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                     pathBuilder.nodes.add(reflectiveCurveTo);
                     pathBuilder.close();
-                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     settingsIcon = vectorBuilder.build();
                     ErrorTracker.settingsIcon = settingsIcon;
                 }
@@ -335,7 +335,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 }
                 ImageVector bookmarkIcon = AppUtilsKt.bookmarkIcon;
                 if (bookmarkIcon == null) {
-                    Builder vectorBuilder = new Builder("Bookmark", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Bookmark", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(336.0f, 0.0f);
@@ -361,7 +361,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.curveToRelative(3.314f, 0.0f, 6.0f, 2.683f, 6.0f, 5.996f);
                     pathBuilder.lineTo(336.0f, 428.43f);
                     pathBuilder.close();
-                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     bookmarkIcon = vectorBuilder.build();
                     AppUtilsKt.bookmarkIcon = bookmarkIcon;
                 }
@@ -374,7 +374,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 }
                 ImageVector plugIcon = AppUtilsKt.plugIcon;
                 if (plugIcon == null) {
-                    Builder vectorBuilder = new Builder("Plug", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Plug", 384.0f, 512.0f, 384.0f, 512.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(320.0f, 32.0f);
@@ -407,7 +407,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.verticalLineToRelative(96.0f);
                     pathBuilder.horizontalLineToRelative(64.0f);
                     pathBuilder.close();
-                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     plugIcon = vectorBuilder.build();
                     AppUtilsKt.plugIcon = plugIcon;
                 }
@@ -425,7 +425,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 // untouched.
                 ImageVector questionCircle = ListsKt.questionCircle;
                 if (questionCircle == null) {
-                    Builder vectorBuilder = new Builder("QuestionCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("QuestionCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(256.0f, 8.0f);
@@ -467,7 +467,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.reflectiveCurveToRelative(18.841f, -42.0f, 42.0f, -42.0f);
                     pathBuilder.reflectiveCurveToRelative(42.0f, 18.841f, 42.0f, 42.0f);
                     pathBuilder.close();
-                    Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     questionCircle = vectorBuilder.build();
                     ListsKt.questionCircle = questionCircle;
                 }

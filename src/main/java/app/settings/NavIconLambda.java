@@ -20,7 +20,7 @@ import runtime.ComposableLambdaKt;
 
 import material.IconKt;
 
-import y.PathBuilder;
+import vectors.PathBuilder;
 import runtime.MutableState;
 import runtime.CompositionLocal;
 

@@ -111,7 +111,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       case 3:
          return disposableEffect((DisposableEffectScope)argument);
       case 4: {
-         checks.Params.requireNotNull((widgets.ActionScope)argument, "$this$$receiver");
+         checks.Params.requireNotNull((input.KeyboardActionScope)argument, "$this$$receiver");
          input.FocusManager.clearFocus((input.FocusManager)this.first);
          SoftwareKeyboardController keyboard = (SoftwareKeyboardController)this.second;
          if(keyboard != null) {

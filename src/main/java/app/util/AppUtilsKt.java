@@ -8,9 +8,9 @@ import com.quasavex.filter.MainActivity;
  * restart targets of another version's screens that the app composes nowhere.
  */
 public final class AppUtilsKt {
-    public static s0.ImageVector bookmarkIcon;
-    public static s0.ImageVector plugIcon;
-    public static s0.ImageVector infoIcon;
+    public static vectors.ImageVector bookmarkIcon;
+    public static vectors.ImageVector plugIcon;
+    public static vectors.ImageVector infoIcon;
 
     private AppUtilsKt() {
     }

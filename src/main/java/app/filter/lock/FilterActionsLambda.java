@@ -8,7 +8,7 @@ import b3.i0_2;
 
 import com.quasavex.filter.R;
 
-import h.m0_2;
+import animation.EnterExitTransitionKt;
 
 import styles.TextStyle;
 
@@ -153,8 +153,8 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             // fully-locked text needs a1_2.e(secondState) to be true, so the two never render in
             // the same pass.
             if (!ComposableLambdaKt.booleanValue(this.firstState) && !ComposableLambdaKt.booleanValue(this.secondState)) {
-               i0_2.d(!ComposableLambdaKt.booleanValue(this.firstState), null, m0_2.e(null, 3), m0_2.f(null, 3), null,
-                       ComposableLambdaKt.composableLambda(composerImpl, 1294749337, new y.u(this.context, this.thirdState, this.firstState, 2)), composerImpl, 200064, 18);
+               i0_2.d(!ComposableLambdaKt.booleanValue(this.firstState), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
+                       ComposableLambdaKt.composableLambda(composerImpl, 1294749337, new lambdas.UnlockButton(this.context, this.thirdState, this.firstState, 2)), composerImpl, 200064, 18);
             }
 
             composerImpl.end(false);

@@ -1,6 +1,6 @@
 package app.screens.warning;
 
-import h.e0_2;
+import animation.AnimatedVisibilityScope;
 
 /**
  * Kind 0 expects an n.g_2 item and a String content (a paragraph's text). Other kinds expect an
@@ -45,7 +45,7 @@ public final class ItemLambda extends support.LambdaBase implements functions.Fu
                 }
             default:
                 {
-                    e0_2 scope = (e0_2) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     // The changed int is not used, so this branch never skips. Bits 28 to 30 of
                     // $flags become bits 1 to 3; for example, 0x30000000 gives 6.

@@ -38,7 +38,7 @@ public final class PasswordCheckListContent extends support.LambdaBase implement
         // $dirty goes to both PasswordFieldItem and h.j_2. $onCancel reaches only h.j_2, and
         // $isUninstall reaches only UninstallMessageItem.
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new PasswordFieldItem(this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$textState, this.$dirty), true, -1707162120));
-        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new h.j_2(this.$onCancel, this.$dirty, this.$onResult, this.$expected, this.$textState), true, -30138793));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new lambdas.PasswordCheckButtons(this.$onCancel, this.$dirty, this.$onResult, this.$expected, this.$textState), true, -30138793));
         return kotlin.Unit.INSTANCE;
     }
 }

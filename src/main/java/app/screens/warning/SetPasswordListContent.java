@@ -47,9 +47,9 @@ public final class SetPasswordListContent extends support.LambdaBase implements 
     public final Object apply(Object obj) {
         LazyListScopeImpl scope = (LazyListScopeImpl) obj;
         support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new y.t_2(this.$titleRes, 3), true, -905412373));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new lambdas.PasswordDialogTitle(this.$titleRes, 3), true, -905412373));
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new SwitchAndModeItems(this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, 3), true, 440984418));
-        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new y.m_2(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new lambdas.FirstPasswordField(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new ConfirmPasswordFieldItem(this.$keyboardType, this.$onSubmit, this.$password, this.$confirmation, this.$dirty), true, -581039900));
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new u3.g_2(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
         return kotlin.Unit.INSTANCE;

@@ -1,14 +1,14 @@
-package j3;
+package input;
 
 /** An undo-stack entry of the text field (next entry, value) under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public final class c_2 {
+public final class UndoEntry {
     /** The next entry down. */
-    public Object b;
+    public Object next;
     /** The value. */
-    public Object c;
+    public Object value;
 
-    public c_2(Object next, Object value) {
-        this.b = next;
-        this.c = value;
+    public UndoEntry(Object next, Object value) {
+        this.next = next;
+        this.value = value;
     }
 }

@@ -1,11 +1,11 @@
-package h;
+package animation;
 
 /**
  * A DisposableEffect result of the library (animation's content disposal). Only the library copies
  * in app.editor.ActionHandler make it.
  */
-public final class i_2 implements runtime.DisposableEffectResult {
-    public i_2(Object first, Object second, Object third, int kind) {
+public final class ContentDisposalEffect implements runtime.DisposableEffectResult {
+    public ContentDisposalEffect(Object first, Object second, Object third, int kind) {
     }
 
     @Override

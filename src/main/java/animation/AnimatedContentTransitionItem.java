@@ -1,5 +1,5 @@
-package h;
+package animation;
 
 /** animation's AnimatedContent transition item under the app's name. Only the library copy in app.editor.ActionHandler uses this. */
-public abstract class u {
+public abstract class AnimatedContentTransitionItem {
 }

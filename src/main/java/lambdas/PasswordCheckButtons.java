@@ -1,4 +1,4 @@
-package h;
+package lambdas;
 
 import app.screens.warning.WarningClickAction;
 
@@ -7,14 +7,14 @@ import app.screens.warning.WarningClickAction;
  * hands the result of comparing the typed text with the expected password to onResult
  * (WarningClickAction kind 0, the check the field's Done key makes too).
  */
-public final class j_2 extends support.LambdaBase implements functions.Function3 {
+public final class PasswordCheckButtons extends support.LambdaBase implements functions.Function3 {
     public final functions.Function0 onCancel;
     public final int unused;
     public final functions.Function1 onResult;
     public final String expected;
     public final runtime.MutableState textState;
 
-    public j_2(functions.Function0 onCancel, int unused, functions.Function1 onResult, String expected, runtime.MutableState textState) {
+    public PasswordCheckButtons(functions.Function0 onCancel, int unused, functions.Function1 onResult, String expected, runtime.MutableState textState) {
         super(3);
         this.onCancel = onCancel;
         this.unused = unused;

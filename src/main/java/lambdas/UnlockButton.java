@@ -1,4 +1,4 @@
-package y;
+package lambdas;
 
 import android.content.Context;
 
@@ -11,13 +11,13 @@ import runtime.ComposerImpl;
  * The Settings page's unlock button (kind 2, the only kind built), shown while the page is locked
  * (AnimatedVisibility content): "Enter your current password" opens the password-check dialog.
  */
-public final class u extends support.LambdaBase implements functions.Function3 {
+public final class UnlockButton extends support.LambdaBase implements functions.Function3 {
     public final Context context;
     public final runtime.MutableState dialogShownState;
     public final runtime.MutableState unlockedState;
     public final int kind;
 
-    public u(Context context, runtime.MutableState dialogShownState, runtime.MutableState unlockedState, int kind) {
+    public UnlockButton(Context context, runtime.MutableState dialogShownState, runtime.MutableState unlockedState, int kind) {
         super(3);
         this.context = context;
         this.dialogShownState = dialogShownState;

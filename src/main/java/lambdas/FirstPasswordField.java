@@ -1,4 +1,4 @@
-package y;
+package lambdas;
 
 import app.overlay.InputCallbacks;
 import app.pages.InlineSteps;
@@ -11,13 +11,13 @@ import runtime.MutableState;
  * the confirmation one (app.screens.warning.LazyItemContent), with the focus requester the dialog
  * focuses and the Next key (the keyboard moves on to the confirmation field).
  */
-public final class m_2 extends support.LambdaBase implements functions.Function3 {
+public final class FirstPasswordField extends support.LambdaBase implements functions.Function3 {
     public final input.FocusRequester focusRequester;
     public final int keyboardType;
     public final runtime.MutableState passwordState;
     public final int kind;
 
-    public m_2(input.FocusRequester focusRequester, int keyboardType, runtime.MutableState passwordState, int kind) {
+    public FirstPasswordField(input.FocusRequester focusRequester, int keyboardType, runtime.MutableState passwordState, int kind) {
         super(3);
         this.focusRequester = focusRequester;
         this.keyboardType = keyboardType;

@@ -1,4 +1,4 @@
-package y;
+package lambdas;
 
 
 import runtime.ComposerImpl;
@@ -6,11 +6,11 @@ import runtime.ComposerImpl;
  * The set-password dialog's title item (kind 3, the only kind built): the page title of the string
  * resource it is given (support.Intrinsics.pageTitle).
  */
-public final class t_2 extends support.LambdaBase implements functions.Function3 {
+public final class PasswordDialogTitle extends support.LambdaBase implements functions.Function3 {
     public final int titleRes;
     public final int kind;
 
-    public t_2(int titleRes, int kind) {
+    public PasswordDialogTitle(int titleRes, int kind) {
         super(3);
         this.titleRes = titleRes;
         this.kind = kind;
