@@ -1,5 +1,5 @@
 package accessibility;
 
-/** Compose's SemanticsPropertyReceiver under another of the app's names (see g1.s_2). */
+/** Compose's SemanticsPropertyReceiver under another of the app's names (see accessibility.SemanticsPropertyReceiver). */
 public interface SemanticsReceiver extends bridge.Adapter {
 }

@@ -4,7 +4,6 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
 import bridge.Bridge;
-import animation.TransitionBridge;
 
 /**
  * animation's enter and exit transitions under the app's name. The shrinker dropped the initial

@@ -36,7 +36,7 @@ final class LayoutRows {
         {FocusRequester.class, (Function<Object, Object>) value -> new input.FocusRequester((FocusRequester) value)},
         {LayoutCoordinates.class, (Function<Object, Object>) value -> new layout.Coordinates((LayoutCoordinates) value)},
         {SemanticsPropertyReceiver.class,
-            (Function<Object, Object>) value -> new g1.s_2((SemanticsPropertyReceiver) value)},
+            (Function<Object, Object>) value -> new accessibility.SemanticsPropertyReceiver((SemanticsPropertyReceiver) value)},
     };
 
     private LayoutRows() {

@@ -20,7 +20,7 @@ final class RuntimeRows {
         {DisposableEffectScope.class, (Function<Object, Object>) scope -> new runtime.DisposableEffectScope((DisposableEffectScope) scope)},
         {ProvidedValue.class, (Function<Object, Object>) value -> new runtime.LocalBinding((ProvidedValue<?>) value)},
         {SnapshotStateList.class,
-            (Function<Object, Object>) list -> new h0.t_2((SnapshotStateList<Object>) list)},
+            (Function<Object, Object>) list -> new runtime.SnapshotStateList((SnapshotStateList<Object>) list)},
         {SaveableStateHolder.class,
             (Function<Object, Object>) holder -> new saveable.SaveableHolder((SaveableStateHolder) holder)},
         {SaveableStateRegistry.class,

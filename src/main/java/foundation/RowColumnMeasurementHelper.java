@@ -7,7 +7,7 @@ public abstract class RowColumnMeasurementHelper {
     /** orientation (Horizontal 0, Vertical 1). */
     public int orientation;
     /** crossAxisAlignment. */
-    public w1.b_2 crossAxisAlignment;
+    public foundation.CrossAxisAlignment crossAxisAlignment;
     /** measurables. */
     public List<?> measurables;
     /** placeables. */

@@ -3,5 +3,5 @@ package foundation;
 /** Foundation layout's RowColumnParentData under the app's name. Only the library copy in ActionHandler uses this. */
 public abstract class RowColumnParentData {
     /** crossAxisAlignment. */
-    public w1.b_2 crossAxisAlignment;
+    public foundation.CrossAxisAlignment crossAxisAlignment;
 }

@@ -2,8 +2,8 @@ package geometry;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
-/** Compose's Offset boxed under another of the app's names (see n0.c_2). */
-public final class PointValue extends n0.c_2 {
+/** Compose's Offset boxed under another of the app's names (see units.Offset). */
+public final class PointValue extends units.Offset {
     /** Offset.Unspecified. */
     public static final long UNSPECIFIED = OffsetKt.Offset(Float.NaN, Float.NaN);
 
@@ -16,6 +16,6 @@ public final class PointValue extends n0.c_2 {
 
     /** Offset.plus. */
     public static long plus(long first, long second) {
-        return OffsetKt.Offset(n0.c_2.c(first) + n0.c_2.c(second), n0.c_2.d(first) + n0.c_2.d(second));
+        return OffsetKt.Offset(units.Offset.getX(first) + units.Offset.getX(second), units.Offset.getY(first) + units.Offset.getY(second));
     }
 }

@@ -1,8 +1,5 @@
 package graphics;
 
-
-import graphics.Shape;
-import graphics.ShapeBridge;
 /** foundation's RoundedCornerShape functions under the app's name. */
 public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {

@@ -126,7 +126,7 @@ public final class ComposeHelpers {
     /**
      * A material icon getter (the icon of the mail subject picker). Which icon R8 merged here is not
      * in the tree: Icons.Filled.ArrowDropDown is a guess (the top bar's own drop-down icon is another
-     * getter, w1.b_2.u).
+     * getter, foundation.CrossAxisAlignment.overflowMenuIcon).
      */
     public static vectors.ImageVector subjectPickerIcon() {
         return (vectors.ImageVector) Bridge.in(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE));

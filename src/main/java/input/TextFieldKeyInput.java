@@ -1,7 +1,6 @@
 package input;
 
 import java.util.List;
-import input.UndoManager;
 
 /** foundation's TextFieldKeyInput under the app's name. Only the library copies in app.editor.ActionHandler use this. */
 public abstract class TextFieldKeyInput {

@@ -1,7 +1,5 @@
 package input;
 
-
-import input.TextLayoutResultProxy;
 /** foundation's TextFieldState under the app's name. Only the library copies in app.editor.ActionHandler use this. */
 public abstract class TextFieldState {
     /** selectionPaint. */

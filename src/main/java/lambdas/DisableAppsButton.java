@@ -67,10 +67,10 @@ public final class DisableAppsButton extends support.LambdaBase implements funct
         material.ButtonKt.Button(new ToggleAction(shownState, 2), null, runtime.ComposableLambdaKt.booleanValue(this.$unlocked), null, null, null, null, null, null,
                 LockLambdas.lockLambda, compose, 805306368, 506);
         // Saves the selection each time it changes (a new list is put in the state on each click).
-        w1.b_2.b(((runtime.MutableState) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
+        foundation.CrossAxisAlignment.LaunchedEffect(((runtime.MutableState) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
         if ((Boolean) ((runtime.MutableState) shownState).getValue()) {
             compose.startReplaceableGroup(-1140562063);
-            w1.b_2.b(kotlin.Unit.INSTANCE, new InstalledAppsLoader(context, preferences, appsState, present, null), compose);
+            foundation.CrossAxisAlignment.LaunchedEffect(kotlin.Unit.INSTANCE, new InstalledAppsLoader(context, preferences, appsState, present, null), compose);
             OverlayBridge.Dialog((Function0) Bridge.out(new ToggleAction(shownState, 3)),
                     (Function2) Bridge.out(runtime.ComposableLambdaKt.composableLambda(compose, -1140561855,
                             new DisableAppsDialog(appsState, selectedState, shownState, 1))),

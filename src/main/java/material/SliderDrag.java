@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * copies in app.editor.ActionHandler use this.
  */
 public final class SliderDrag implements Function2<Object, Object, Object> {
-    public SliderDrag(k.r0_2 state, runtime.MutableState value, Object continuation) {
+    public SliderDrag(foundation.DraggableState state, runtime.MutableState value, Object continuation) {
     }
 
     @Override

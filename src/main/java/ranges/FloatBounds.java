@@ -1,6 +1,6 @@
 package ranges;
 
-/** kotlin.ranges.ClosedFloatingPointRange under the app's name (see {@link f5.d}). */
+/** kotlin.ranges.ClosedFloatingPointRange under the app's name (see {@link FloatRange}). */
 public interface FloatBounds {
     /** getStart(). */
     Object lower();

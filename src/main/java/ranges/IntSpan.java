@@ -1,7 +1,7 @@
 package ranges;
 
-/** kotlin.ranges.IntRange under another of the app's names (see {@link f5.g_2}). */
-public final class IntSpan extends f5.g_2 {
+/** kotlin.ranges.IntRange under another of the app's names (see {@link IntRange}). */
+public final class IntSpan extends ranges.IntRange {
     public IntSpan(int start, int endInclusive) {
         super(start, endInclusive);
     }

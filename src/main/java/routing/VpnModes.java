@@ -1,6 +1,6 @@
 package routing;
 
-/** How the VPN routes: the service's default routes, or one route per entry (R1.C_2.w()). */
+/** How the VPN routes: the service's default routes, or one route per entry (vpn.RouteEntries.perEntryRoutes()). */
 public class VpnModes {
     public static final int DEFAULT = 0;
     public static final int PER_ENTRY = 1;

@@ -141,15 +141,15 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
                         helpers.ComposeHelpers.applyUpdate(compose, density, node.ComposeUiNode.SetDensity);
                         helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
-                        a3.t_2.r(0, skippableUpdate, a3.t_2.o(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose,
+                        layout.LayoutSteps.startContent(0, skippableUpdate, layout.LayoutSteps.setViewConfiguration(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose,
                                 2058660585);
                         ProgressIndicatorKt.CircularProgressIndicator(0.0F, 6, 6, 0L, compose, SizeKt.size(modifier, 20));
-                        b3.i0_2.k(SizeKt.width(modifier, 8), compose, 6);
+                        animation.AnimatedVisibilityKt.Spacer(SizeKt.width(modifier, 8), compose, 6);
                         TextKt.Text(resolvers.StringResources.stringResource(((Number) ((MutableState) sentOrLabel).getValue()).intValue(), compose), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, compose, 0, 0, 65534);
                         // Closes the row's node and groups. These calls must match the row's group
                         // and node starts above.
-                        a3.t_2.x(compose, false, true, false, false);
+                        layout.LayoutSteps.endContent(compose, false, true, false, false);
                     }
                     compose.end(false);
                     return;

@@ -54,7 +54,7 @@ public final class ContactListContent extends support.LambdaBase implements func
                 this.$pending, 0), true, -153199909));
         lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactEmailFieldItem(this.$fieldWidth, this.$emailFocus, this.$email,
                 this.$focusManager, this.$pending), true, -1190210310));
-        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new w3.j_2(this.$subject, 3), true, 2067746585));
+        lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new lambdas.ContactFormItems(this.$subject, 3), true, 2067746585));
         // The message field uses $message as its text, and the focus manager for its action.
         lazy.LazyListScopeImpl.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(new ContactTextFieldItem(this.$fieldWidth, this.$message, this.$focusManager,
                 this.$pending, 1), true, 1030736184));

@@ -8,7 +8,7 @@ import app.model.AllowedApp;
 
 import com.quasavex.filter.R;
 
-import i.n0_2;
+import lambdas.UpdateButtonAction;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public abstract class FilterScreensKt {
         } else if (support.Intrinsics.areEqual(filterMode, FilterMode.MAIL_MODE)) {
             // Mail mode joins a one-entry list with the same base list that strict mode uses.
             List defaultApps = support.Intrinsics.requiredApps();
-            requiredApps = p4.p_2.Z1(helpers.ComposeHelpers.listOf(new AllowedApp(64075573, "com.google.android.gm",
+            requiredApps = support.CollectionsKt.plus(helpers.ComposeHelpers.listOf(new AllowedApp(64075573, "com.google.android.gm",
                     "38918a453d7199354f8b19af05ec6562ced5788")), defaultApps);
         } else {
             requiredApps = helpers.ComposeHelpers.listOf(new AllowedApp(0, "", ""));
@@ -113,8 +113,8 @@ public abstract class FilterScreensKt {
         }
         compose.end(false);
         runtime.MutableState sheetOpen = (runtime.MutableState) remembered;
-        material.ButtonKt.OutlinedButton(new u3.f_2(sheetOpen, context), null, false, null, null, null, null, null, null,
-                ComposableLambdaKt.composableLambda(compose, 2108670601, new w3.j_2(sheetOpen, 5)), compose, 805306368, 510);
+        material.ButtonKt.OutlinedButton(new lambdas.ContactButtonAction(sheetOpen, context), null, false, null, null, null, null, null, null,
+                ComposableLambdaKt.composableLambda(compose, 2108670601, new lambdas.ContactFormItems(sheetOpen, 5)), compose, 805306368, 510);
         RestartScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FilterScreensRestart(context, changed, 2);
@@ -148,11 +148,11 @@ public abstract class FilterScreensKt {
         runtime.MutableState labelState = (runtime.MutableState) remembered2;
         // Opens both the outer group and the remember group in one call. The scope holder is built
         // only when the slot is still empty.
-        Object remembered3 = i.j_2.b(compose, 773894976, -492369756);
+        Object remembered3 = runtime.RememberPrologue.rememberedValueInGroups(compose, 773894976, -492369756);
         if (remembered3 == empty) {
             // The holder goes into the slot table, so later recompositions reuse the same scope
             // and do not create a new one.
-            coroutines.ContextScope coroutineContext = w1.b_2.s(compose);
+            coroutines.ContextScope coroutineContext = foundation.CrossAxisAlignment.createCompositionCoroutineScope(compose);
             runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             compose.updateRememberedValue(scopeHolder);
             remembered3 = scopeHolder;
@@ -162,7 +162,7 @@ public abstract class FilterScreensKt {
         // Closes the outer group that i.j_2.b opened. The two r(false) calls must match the two
         // group starts.
         compose.end(false);
-        n0_2 onClick = new n0_2(context, scope, enabledState, labelState, 8);
+        UpdateButtonAction onClick = new UpdateButtonAction(context, scope, enabledState, labelState, 8);
         // The enabled flag is read during composition, so flipping it recomposes the button.
         boolean enabled = (Boolean) ((MutableState) enabledState).getValue();
         runtime.ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(compose, 1967528751, new ContactButtonContent(enabledState, labelState, 1));
@@ -185,7 +185,7 @@ public abstract class FilterScreensKt {
         compose.startReplaceableGroup(-492369756);
         Object remembered = compose.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            coroutines.ContextScope coroutineContext = w1.b_2.s(compose);
+            coroutines.ContextScope coroutineContext = foundation.CrossAxisAlignment.createCompositionCoroutineScope(compose);
             runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(coroutineContext);
             compose.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
@@ -195,7 +195,7 @@ public abstract class FilterScreensKt {
         compose.end(false);
         // The effect is keyed on a constant, so recomposition never restarts it because of key
         // changes.
-        w1.b_2.b(kotlin.Unit.INSTANCE, new u3.h_2(scope, 6, lifecycle), compose);
+        foundation.CrossAxisAlignment.LaunchedEffect(kotlin.Unit.INSTANCE, new lambdas.VpnToolsTicker(scope, 6, lifecycle), compose);
         material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(SizeKt.fillMaxSize(), 16), null, null, false, foundation.Arrangements.Top, alignments.Alignments.Start, null, false,
                 new FilterScreenListContent(context, 1), compose, 221190, 206);
         RestartScope recomposeScope = compose.endRestartGroup();

@@ -58,7 +58,7 @@ public final class OverlayImageSizeItem extends support.LambdaBase implements fu
             }
             return kotlin.Unit.INSTANCE;
         };
-        material.SliderKt.Slider(imageSize, onValueChange, null, enabled, new f5.d(MIN_SIZE, MAX_SIZE), 0, null, null, null, compose,
+        material.SliderKt.Slider(imageSize, onValueChange, null, enabled, new ranges.FloatRange(MIN_SIZE, MAX_SIZE), 0, null, null, null, compose,
                 196608, 452);
         support.Intrinsics.verticalGap(compose, 0);
         return kotlin.Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class OverlayPaddingItem extends support.LambdaBase implements func
             // Enabled is read from the overlay-on state held in enabledRef's field i.
             boolean enabled = (Boolean) ((MutableState) (runtime.MutableState) this.enabledRef.element).getValue();
             // The slider runs from 0 to 100, and the current padding is shown within this range.
-            f5.d range = new f5.d(0.0F, 100.0F);
+            ranges.FloatRange range = new ranges.FloatRange(0.0F, 100.0F);
             // Changes go through OverlayActions, which receives every state, so the slider keeps
             // no value of its own.
             SliderKt.Slider(padding, new OverlayActions(this.context, this.preferences, this.paddingState, this.positionState, this.imageSizeState, this.opacityState, this.enabledRef), null, enabled, range, 0, null, null, null, composer, 196608, 452);

@@ -134,7 +134,7 @@ public final class SettingsLambdas extends support.LambdaBase implements functio
                 return first;
             }
             case 11: {
-                a3.t_2.A(first);
+                layout.LayoutSteps.libraryCopyStep(first);
                 coroutines.CoroutineContextElement element = (coroutines.CoroutineContextElement) second;
                 // Calls A on the accumulator and always returns null.
                 return null;

@@ -17,9 +17,9 @@ import measure.Placeable;
 import animation.ContentDisposalEffect;
 
 import runtime.MutableState;
-import h0.t_2;
+import runtime.SnapshotStateList;
 
-import i.t1_2;
+import input.KeyCommandFallbacks;
 
 import textlayout.MultiParagraphIntrinsics;
 import textlayout.ParagraphInfo;
@@ -32,11 +32,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import k.h1_2;
+import foundation.ScrollScope;
 
 import coroutines.ScopeOwner;
 
-import l.m_2;
+import foundation.MutableInteractionSource;
 
 import foundation.OffsetModifier;
 import foundation.PaddingValuesModifier;
@@ -44,7 +44,7 @@ import foundation.RowColumnMeasureHelperResult;
 import foundation.RowColumnMeasurementHelper;
 import foundation.RowColumnParentData;
 
-import o.q_2;
+import lazy.PinnableContainer;
 
 import graphics.ReusableGraphicsLayerScope;
 import graphics.TransformOrigin;
@@ -60,7 +60,7 @@ import input.TextFieldKeyInput;
 import input.TextFieldState;
 import input.TextLayoutResultProxy;
 
-import t.e0_2;
+import input.TextPreparedSelectionState;
 
 import units.LayoutDirection;
 
@@ -103,7 +103,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
             }
             case 1: {
                 support.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                t_2 holder = (t_2)capture1;
+                SnapshotStateList holder = (SnapshotStateList)capture1;
                 animation.AnimatedContentTransitionItem entry = (animation.AnimatedContentTransitionItem)capture3;
                 return new ContentDisposalEffect(holder, capture2, entry, 0);
             }
@@ -111,7 +111,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 support.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 MutableState state = (MutableState)capture1;
                 Map values = (Map)capture2;
-                m_2 keys = (m_2)capture3;
+                MutableInteractionSource keys = (MutableInteractionSource)capture3;
                 return new ContentDisposalEffect(state, values, keys, 1);
             }
             default: {
@@ -119,10 +119,10 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 // Nothing is passed to capture3 unless FocusSupport.isFocused is true for capture2. A null item
                 // passes null without calling b().
                 if (FocusSupport.isFocused((MutableState)capture2)) {
-                    q_2 selected = null;
-                    final q_2 item = (q_2)capture1;
+                    PinnableContainer selected = null;
+                    final PinnableContainer item = (PinnableContainer)capture1;
                     if (item != null) {
-                        item.b();
+                        item.pin();
                         selected = item;
                     }
                     ((MutableState)capture3).setValue(selected);
@@ -188,7 +188,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         itemData = null;
                     }
 
-                    w1.b_2 alignment;
+                    foundation.CrossAxisAlignment alignment;
                     // An alignment in the item's own parent data overrides the policy default in
                     // d.
                     if (itemData == null || (alignment = itemData.crossAxisAlignment) == null) {
@@ -207,7 +207,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         layoutDirection = LayoutDirection.Ltr;
                     }
 
-                    int crossOffset = alignment.k(freeSpace, layoutDirection, placeable);
+                    int crossOffset = alignment.align(freeSpace, layoutDirection, placeable);
 
                     int offsetX, offsetY;
 
@@ -235,7 +235,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
             case 23: {
                 if (capture1 != coroutines.BufferedChannelKt.SYMBOL) {
                     functions.Function1 onUndelivered = ((coroutines.BufferedChannel) capture2).onUndeliveredElement;
-                    a3.t_2.A(capture3);
+                    layout.LayoutSteps.libraryCopyStep(capture3);
                     throw null;
                 }
                 return;
@@ -336,8 +336,8 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 // a delta of 10 becomes -10; if -6 of that is consumed, consumed is 6 and
                 // shortfall is -4. The shortfall compares magnitudes, so a delta of -10 with -6
                 // consumed gives -4 too.
-                final float scaled = delta * (float)(((k.e_2)capture1).l ? 1 : -1);
-                final float consumed = ((h1_2)capture2).a(scaled) * (float)(((k.e_2)capture1).l ? 1 : -1);
+                final float scaled = delta * (float)(((foundation.ScrollingLogic)capture1).reverseDirection ? 1 : -1);
+                final float consumed = ((ScrollScope)capture2).scrollBy(scaled) * (float)(((foundation.ScrollingLogic)capture1).reverseDirection ? 1 : -1);
                 final float shortfall = Math.abs(consumed) - Math.abs(delta);
 
                 // the scroll consumed less than requested, so the running animation is cancelled
@@ -378,22 +378,22 @@ public final class ActionHandler extends support.LambdaBase implements functions
             }
             case 10: {
                 final int intValue = ((Number)arg).intValue();
-                final o.m_2 state = (o.m_2)capture1;
+                final lazy.LazyLayoutItemProvider state = (lazy.LazyLayoutItemProvider)capture1;
 
                 // Valid indices are [0, state.b()). With b() = 4, index 4 throws and index 3
                 // passes. The scroll is launched asynchronously and TRUE is returned without
                 // waiting.
-                if (intValue < 0 || intValue >= state.b()) {
+                if (intValue < 0 || intValue >= state.getItemCount()) {
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("Can't scroll to index ");
                     stringBuilder.append(intValue);
                     stringBuilder.append(", it is out of bounds [0, ");
-                    stringBuilder.append(state.b());
+                    stringBuilder.append(state.getItemCount());
                     stringBuilder.append(')');
 
                     throw new IllegalArgumentException(stringBuilder.toString());
                 }
-                support.Helpers.launch((ScopeOwner) capture2, null, 0, new o.c0_2((o.y_2) capture3, intValue, null), 3);
+                support.Helpers.launch((ScopeOwner) capture2, null, 0, new lazy.ScrollToItemTask((lazy.LazyLayoutSemanticState) capture3, intValue, null), 3);
                 return Boolean.TRUE;
             }
 
@@ -416,7 +416,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
             }
 
             case 12: {
-                final q0.f_2 drawScope = (q0.f_2)arg;
+                final graphics.DrawScope drawScope = (graphics.DrawScope)arg;
                 support.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 final TextFieldState fieldState = (TextFieldState)capture1;
@@ -480,10 +480,10 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                                     + ") is out of Range(0.." + chars.length() + "), or start > end!");
                                         }
                                         final Path path = new Path();
-                                        final j1.r_2 paragraphLayout = paragraph.layout;
+                                        final textlayout.TextLayout paragraphLayout = paragraph.layout;
                                         paragraphLayout.getClass();
-                                        paragraphLayout.d_2.getSelectionPath(localStart, localEnd, path);
-                                        final int topPadding = paragraphLayout.f;
+                                        paragraphLayout.layout.getSelectionPath(localStart, localEnd, path);
+                                        final int topPadding = paragraphLayout.topPadding;
                                         // The top-padding shift is skipped for a zero padding or
                                         // an empty path, since neither would move anything.
                                         if (topPadding != 0 && !path.isEmpty()) {
@@ -495,7 +495,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                                         final long translation = helpers.ComposeHelpers.Offset(0.0f, paragraphInfo.top);
                                         final Matrix matrix = paragraphPath.matrix;
                                         matrix.reset();
-                                        matrix.setTranslate(n0.c_2.c(translation), n0.c_2.d(translation));
+                                        matrix.setTranslate(units.Offset.getX(translation), units.Offset.getY(translation));
                                         paragraphPath.internalPath.transform(matrix);
                                         PathOperations.addPath(selectionPath, paragraphPath);
                                     }
@@ -521,27 +521,27 @@ public final class ActionHandler extends support.LambdaBase implements functions
             }
 
             case 14: {
-                t.u context = (t.u)arg;
+                input.TextFieldPreparedSelection context = (input.TextFieldPreparedSelection)arg;
                 support.Intrinsics.checkNotNullParameter(context, "$this$commandExecutionContext");
                 final int ordinal = ((KeyCommand) capture1).ordinal();
-                final textlayout.AnnotatedString text = context.g;
-                final TextLayoutResultProxy layoutResult = context.i;
-                final textlayout.TextLayoutResult textLayout = context.c;
-                final e0_2 preparedSelection = context.e;
+                final textlayout.AnnotatedString text = context.annotatedString;
+                final TextLayoutResultProxy layoutResult = context.layoutResultProxy;
+                final textlayout.TextLayoutResult textLayout = context.layoutResult;
+                final TextPreparedSelectionState preparedSelection = context.state;
                 switch (ordinal) {
                     case 0: {
-                        final t1_2 fallback = t1_2.A;
-                        preparedSelection.a = null;
+                        final KeyCommandFallbacks fallback = KeyCommandFallbacks.A;
+                        preparedSelection.cachedX = null;
                         if (text.text.length() > 0) {
                             // A collapsed selection is handed to the fallback action. A real
                             // selection is collapsed onto one of its ends instead of moving the
                             // cursor.
-                            if (TextRange.getCollapsed(context.f)) {
+                            if (TextRange.getCollapsed(context.selection)) {
                                 fallback.apply(context);
                                 return unit;
                             }
-                            final boolean forward = context.f();
-                            final long selection = context.f;
+                            final boolean forward = context.isLtr();
+                            final long selection = context.selection;
                             int position;
                             // Cases 0 and 1 pick opposite ends of the selection for the same value
                             // of context.f().
@@ -551,20 +551,20 @@ public final class ActionHandler extends support.LambdaBase implements functions
                             else {
                                 position = TextRange.getMax(selection);
                             }
-                            context.x(position, position);
+                            context.setSelection(position, position);
                         }
                         return unit;
                     }
                     case 1: {
-                        final t1_2 fallback = t1_2.B;
-                        preparedSelection.a = null;
+                        final KeyCommandFallbacks fallback = KeyCommandFallbacks.B;
+                        preparedSelection.cachedX = null;
                         if (text.text.length() > 0) {
-                            if (TextRange.getCollapsed(context.f)) {
+                            if (TextRange.getCollapsed(context.selection)) {
                                 fallback.apply(context);
                                 return unit;
                             }
-                            final boolean forward = context.f();
-                            final long selection = context.f;
+                            final boolean forward = context.isLtr();
+                            final long selection = context.selection;
                             int position;
                             if (forward) {
                                 position = TextRange.getMax(selection);
@@ -572,24 +572,24 @@ public final class ActionHandler extends support.LambdaBase implements functions
                             else {
                                 position = TextRange.getMin(selection);
                             }
-                            context.x(position, position);
+                            context.setSelection(position, position);
                         }
                         return unit;
                     }
                     case 2: {
-                        context.r();
+                        context.moveCursorPrevByWord();
                         return unit;
                     }
                     case 3: {
-                        context.j();
+                        context.moveCursorLeft();
                         return unit;
                     }
                     case 4: {
-                        context.l();
+                        context.moveCursorRight();
                         return unit;
                     }
                     case 5: {
-                        context.o();
+                        context.moveCursorToLineStart();
                         return unit;
                     }
                     case 6: {
@@ -597,54 +597,54 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 7: {
-                        context.t();
+                        context.moveCursorToHome();
                         return unit;
                     }
                     case 8: {
-                        context.u();
+                        context.moveCursorPrevByParagraph();
                         return unit;
                     }
                     case 9: {
-                        context.v();
+                        context.moveCursorNextByParagraph();
                         return unit;
                     }
                     case 10: {
                         if (text.text.length() > 0 && textLayout != null) {
-                            final int position = context.g(textLayout, -1);
-                            context.x(position, position);
+                            final int position = context.offsetByLines(textLayout, -1);
+                            context.setSelection(position, position);
                         }
                         return unit;
                     }
                     case 11: {
                         if (text.text.length() > 0 && textLayout != null) {
-                            final int position = context.g(textLayout, 1);
-                            context.x(position, position);
+                            final int position = context.offsetByLines(textLayout, 1);
+                            context.setSelection(position, position);
                         }
                         return unit;
                     }
                     case 12: {
                         if (text.text.length() > 0 && layoutResult != null) {
-                            final int position = context.h(layoutResult, -1);
-                            context.x(position, position);
+                            final int position = context.offsetByPages(layoutResult, -1);
+                            context.setSelection(position, position);
                         }
                         return unit;
                     }
                     case 13: {
                         if (text.text.length() > 0 && layoutResult != null) {
-                            final int position = context.h(layoutResult, 1);
-                            context.x(position, position);
+                            final int position = context.offsetByPages(layoutResult, 1);
+                            context.setSelection(position, position);
                         }
                         return unit;
                     }
                     case 14: {
-                        preparedSelection.a = null;
+                        preparedSelection.cachedX = null;
                         if (text.text.length() > 0) {
-                            context.x(0, 0);
+                            context.setSelection(0, 0);
                         }
                         return unit;
                     }
                     case 15: {
-                        context.s();
+                        context.moveCursorNextByWord();
                         return unit;
                     }
                     case 16: {
@@ -660,7 +660,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 19: {
-                        final List commands = context.a(t1_2.C);
+                        final List commands = context.deleteIfSelectedOr(KeyCommandFallbacks.C);
                         // A null command list from context.a means there is nothing to apply, and
                         // the manager is not called.
                         if (commands != null) {
@@ -670,7 +670,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 20: {
-                        final List commands = context.a(t1_2.D);
+                        final List commands = context.deleteIfSelectedOr(KeyCommandFallbacks.D);
                         if (commands != null) {
                             ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
@@ -678,7 +678,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 21: {
-                        final List commands = context.a(t1_2.E);
+                        final List commands = context.deleteIfSelectedOr(KeyCommandFallbacks.E);
                         if (commands != null) {
                             ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
@@ -686,7 +686,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 22: {
-                        final List commands = context.a(t1_2.F);
+                        final List commands = context.deleteIfSelectedOr(KeyCommandFallbacks.F);
                         if (commands != null) {
                             ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
@@ -694,7 +694,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 23: {
-                        final List commands = context.a(t1_2.G);
+                        final List commands = context.deleteIfSelectedOr(KeyCommandFallbacks.G);
                         if (commands != null) {
                             ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
@@ -702,7 +702,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 24: {
-                        final List commands = context.a(t1_2.H);
+                        final List commands = context.deleteIfSelectedOr(KeyCommandFallbacks.H);
                         if (commands != null) {
                             ((TextFieldKeyInput)capture2).apply(commands);
                             return unit;
@@ -710,75 +710,75 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         return unit;
                     }
                     case 25: {
-                        preparedSelection.a = null;
+                        preparedSelection.cachedX = null;
                         if (text.text.length() > 0) {
-                            context.x(0, text.text.length());
+                            context.setSelection(0, text.text.length());
                         }
                         return unit;
                     }
                     case 26: {
-                        context.i();
+                        context.moveCursorToEnd();
                         // break rather than return, so that cases 26 to 41 share the selection
                         // step after the switch.
                         break;
                     }
                     case 27: {
-                        context.q();
+                        context.moveCursorToLineEnd();
                         break;
                     }
                     case 28: {
                         if (text.text.length() > 0 && textLayout != null) {
-                            final int position = context.g(textLayout, -1);
-                            context.x(position, position);
+                            final int position = context.offsetByLines(textLayout, -1);
+                            context.setSelection(position, position);
                         }
                         break;
                     }
                     case 29: {
                         if (text.text.length() > 0 && textLayout != null) {
-                            final int position = context.g(textLayout, 1);
-                            context.x(position, position);
+                            final int position = context.offsetByLines(textLayout, 1);
+                            context.setSelection(position, position);
                         }
                         break;
                     }
                     case 30: {
                         if (text.text.length() > 0 && layoutResult != null) {
-                            final int position = context.h(layoutResult, -1);
-                            context.x(position, position);
+                            final int position = context.offsetByPages(layoutResult, -1);
+                            context.setSelection(position, position);
                         }
                         break;
                     }
                     case 31: {
                         if (text.text.length() > 0 && layoutResult != null) {
-                            final int position = context.h(layoutResult, 1);
-                            context.x(position, position);
+                            final int position = context.offsetByPages(layoutResult, 1);
+                            context.setSelection(position, position);
                         }
                         break;
                     }
                     case 32: {
-                        preparedSelection.a = null;
+                        preparedSelection.cachedX = null;
                         if (text.text.length() > 0) {
-                            context.x(0, 0);
+                            context.setSelection(0, 0);
                         }
                         break;
                     }
                     case 33: {
-                        context.s();
+                        context.moveCursorNextByWord();
                         break;
                     }
                     case 34: {
-                        context.j();
+                        context.moveCursorLeft();
                         break;
                     }
                     case 35: {
-                        context.r();
+                        context.moveCursorPrevByWord();
                         break;
                     }
                     case 36: {
-                        context.l();
+                        context.moveCursorRight();
                         break;
                     }
                     case 37: {
-                        context.o();
+                        context.moveCursorToLineStart();
                         break;
                     }
                     case 38: {
@@ -786,22 +786,22 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         break;
                     }
                     case 39: {
-                        context.t();
+                        context.moveCursorToHome();
                         break;
                     }
                     case 40: {
-                        context.u();
+                        context.moveCursorPrevByParagraph();
                         break;
                     }
                     case 41: {
-                        context.v();
+                        context.moveCursorNextByParagraph();
                         break;
                     }
                     case 42: {
-                        preparedSelection.a = null;
+                        preparedSelection.cachedX = null;
                         if (text.text.length() > 0) {
-                            final int position = TextRange.getEnd(context.f);
-                            context.x(position, position);
+                            final int position = TextRange.getEnd(context.selection);
+                            context.setSelection(position, position);
                         }
                         return unit;
                     }
@@ -832,10 +832,10 @@ public final class ActionHandler extends support.LambdaBase implements functions
                         final TextFieldKeyInput manager = (TextFieldKeyInput)capture2;
                         final UndoManager history = manager.undoManager;
                         if (history != null) {
-                            final long selection = context.f;
+                            final long selection = context.selection;
                             // The current text and selection go to history.a before anything is
                             // popped. Redo (case 46) does not do this.
-                            history.makeSnapshot(input.TextFieldValue.copy(context.h, text, selection, 4));
+                            history.makeSnapshot(input.TextFieldValue.copy(context.currentValue, text, selection, 4));
                         }
                         final UndoManager undoHistory = manager.undoManager;
                         input.TextFieldValue restored = null;
@@ -901,13 +901,13 @@ public final class ActionHandler extends support.LambdaBase implements functions
                     // The high 32 bits of context.b supply the new selection start, and the end
                     // comes from the current selection. Only cases that break, not return, reach
                     // this step.
-                    context.f = support.Helpers.TextRange((int) (context.b >> 32), TextRange.getEnd(context.f));
+                    context.selection = support.Helpers.TextRange((int) (context.originalSelection >> 32), TextRange.getEnd(context.selection));
                 }
                 return unit;
             }
 
             case 17: {
-                support.Helpers.launch((ScopeOwner) capture1, null, 0, new SliderDrag((k.r0_2)capture2, (MutableState)capture3, null), 3);
+                support.Helpers.launch((ScopeOwner) capture1, null, 0, new SliderDrag((foundation.DraggableState)capture2, (MutableState)capture3, null), 3);
                 return unit;
             }
             case 16: {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.IndicationKt;
 /** LocalIndication under the app's name, read as a v.e_2. */
 public final class IndicationLocals {
     public static final runtime.CompositionLocal CURRENT = new runtime.CompositionLocal(IndicationKt.getLocalIndication(),
-            value -> new v.e_2((Indication) value));
+            value -> new foundation.Indication((Indication) value));
 
     private IndicationLocals() {
     }

@@ -53,9 +53,9 @@ public final class ContactPages {
         input.FocusManager focusManager = (input.FocusManager) compose.consume(FOCUS_MANAGER);
         // rememberCoroutineScope: the holder goes into the slot table, so the same scope is
         // reused on recomposition.
-        Object remembered = i.j_2.b(compose, 773894976, -492369756);
+        Object remembered = runtime.RememberPrologue.rememberedValueInGroups(compose, 773894976, -492369756);
         if (remembered == ComposerCompanion.Empty) {
-            runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(w1.b_2.s(compose));
+            runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(foundation.CrossAxisAlignment.createCompositionCoroutineScope(compose));
             compose.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }

@@ -85,11 +85,11 @@ public final class InlineSteps {
         helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
         helpers.ComposeHelpers.applyUpdate(compose, density, node.ComposeUiNode.SetDensity);
         helpers.ComposeHelpers.applyUpdate(compose, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
-        a3.t_2.r(0, materializer, a3.t_2.o(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose, 2058660585);
+        layout.LayoutSteps.startContent(0, materializer, layout.LayoutSteps.setViewConfiguration(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose, 2058660585);
     }
 
     /** The end of a Row or Column opened here: its content group, node, Layout group and own group. */
     public static void closeLayout(runtime.ComposerImpl compose) {
-        a3.t_2.x(compose, false, true, false, false);
+        layout.LayoutSteps.endContent(compose, false, true, false, false);
     }
 }

@@ -89,11 +89,11 @@ public final class LockPages {
         int keyboardType = (Boolean) complex.getValue() ? 7 : 8;
 
         // After five wrong passwords the input is blocked until the lock-out ends.
-        w1.b_2.b(Arrays.asList(attempts.getValue(), blockTime.getValue()), (functions.Function2) (scope, continuation) ->
+        foundation.CrossAxisAlignment.LaunchedEffect(Arrays.asList(attempts.getValue(), blockTime.getValue()), (functions.Function2) (scope, continuation) ->
                 LockoutTimerKt.LockoutTimer(new Settings(context), (MutableState) attempts,
                         (MutableState) blockTime, (MutableState) remaining, (Continuation) continuation), compose);
         // A page locked again (saved, cancelled, new password) drops the changes still waiting.
-        w1.b_2.b(unlocked.getValue(), (functions.Function2) (scope, continuation) -> {
+        foundation.CrossAxisAlignment.LaunchedEffect(unlocked.getValue(), (functions.Function2) (scope, continuation) -> {
             if (!(Boolean) unlocked.getValue()) {
                 ((Map<?, ?>) pending.getValue()).clear();
             }
@@ -185,7 +185,7 @@ public final class LockPages {
 
     /** LaunchedEffect(Unit) { the dialog's focus request }, run once when the dialog opens. */
     private static void focusOnce(runtime.ComposerImpl compose, functions.Function2 request) {
-        w1.b_2.b(kotlin.Unit.INSTANCE, (functions.Function2) (scope, continuation) -> {
+        foundation.CrossAxisAlignment.LaunchedEffect(kotlin.Unit.INSTANCE, (functions.Function2) (scope, continuation) -> {
             try {
                 return request.apply(scope, coroutines.Continuation.of(continuation));
             } catch (IllegalStateException notPlaced) {
@@ -343,7 +343,7 @@ public final class LockPages {
         compose.startRestartGroup(-1035563431);
         runtime.MutableStateImpl saved = ((settings.LockSettings) controller).flag(key);
         runtime.MutableStateImpl checked = InlineSteps.remember(compose, key, () -> runtime.MutableStateImpl.of(saved.getValue()));
-        w1.b_2.b(Arrays.asList(enabled, saved.getValue()),
+        foundation.CrossAxisAlignment.LaunchedEffect(Arrays.asList(enabled, saved.getValue()),
                 new SyncSavedStateCoroutine(syncSaved, saved, checked, null), compose);
 
         InlineSteps.openColumn(compose, foundation.SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 1.0F), foundation.Arrangements.Top, alignments.Alignments.Start);
@@ -395,7 +395,7 @@ public final class LockPages {
         InlineSteps.openRow(compose, modifiers.ModifierImpl.Companion, foundation.Arrangements.Start, alignments.Alignments.CenterVertically);
         material.ButtonKt.Button(onCancel, null, false, null, null, null, null, null, null, ButtonLabels.CANCEL, compose, 805306368,
                 510);
-        b3.i0_2.k(foundation.SizeKt.width(modifiers.ModifierImpl.Companion, 16), compose, 6);
+        animation.AnimatedVisibilityKt.Spacer(foundation.SizeKt.width(modifiers.ModifierImpl.Companion, 16), compose, 6);
         material.ButtonKt.Button(onConfirm, null, false, null, null, null, null, null, null, ButtonLabels.CONFIRM, compose, 805306368,
                 510);
         InlineSteps.closeLayout(compose);

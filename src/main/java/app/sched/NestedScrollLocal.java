@@ -1,6 +1,6 @@
 package app.sched;
 
-import c1.i_2;
+import support.SourceHolder;
 
 /**
  * The modifier local of nested scrolling (modifierLocalOf { null }); ScrollModifierLocal is the one
@@ -10,5 +10,5 @@ public abstract class NestedScrollLocal {
     /**
      * Created once when the class loads, so every caller shares this one instance.
      */
-    public static final i_2 modifierLocal = new i_2(functions.LibraryFunction0.timeSource);
+    public static final SourceHolder modifierLocal = new SourceHolder(functions.LibraryFunction0.timeSource);
 }

@@ -194,8 +194,8 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                             DisableAppsLambdas.confirmButton, composerImpl, 805306416, 508);
                     // The first call closes the button column and the second closes the root
                     // column.
-                    a3.t_2.x(composerImpl, false, true, false, false);
-                    a3.t_2.x(composerImpl, false, true, false, false);
+                    layout.LayoutSteps.endContent(composerImpl, false, true, false, false);
+                    layout.LayoutSteps.endContent(composerImpl, false, true, false, false);
                     return;
                 }
             default:

@@ -35,7 +35,7 @@ public final class HiddenAppsSaver extends coroutines.SuspendLambda implements f
     public final Object onInvokeSuspend(Object result) {
         support.Helpers.throwOnFailure(result);
         SharedPreferences.Editor editor = $preferences.edit();
-        editor.putStringSet("hidden_selected_system_apps", p4.p_2.f2((Iterable) ((MutableState) $selectedState).getValue()));
+        editor.putStringSet("hidden_selected_system_apps", support.CollectionsKt.toSet((Iterable) ((MutableState) $selectedState).getValue()));
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // reporting no error.
         editor.apply();

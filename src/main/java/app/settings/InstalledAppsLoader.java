@@ -91,7 +91,7 @@ public final class InstalledAppsLoader extends coroutines.SuspendLambda implemen
                     launchableSystemApps.add(applicationInfo);
                 }
             }
-            ArrayList entries = new ArrayList<>(p4.m_2.K1(launchableSystemApps, 10));
+            ArrayList entries = new ArrayList<>(support.IterablesKt.collectionSizeOrDefault(launchableSystemApps, 10));
             for (ApplicationInfo applicationInfo : launchableSystemApps) {
                 String packageName = applicationInfo.packageName;
                 support.Intrinsics.checkNotNullExpressionValue(packageName, "appInfo.packageName");
@@ -101,7 +101,7 @@ public final class InstalledAppsLoader extends coroutines.SuspendLambda implemen
                 Drawable icon = packageManager.getApplicationIcon(applicationInfo);
                 entries.add(new AppEntry(packageName, label, icon));
             }
-            Set hiddenPackages = p4.t_2.i;
+            Set hiddenPackages = support.EmptySet.INSTANCE;
             // A null from preferences keeps the default set, so a missing key behaves like an
             // empty selection.
             Set<String> stringSet = $preferences.getStringSet("hidden_selected_system_apps", hiddenPackages);
@@ -109,7 +109,7 @@ public final class InstalledAppsLoader extends coroutines.SuspendLambda implemen
                 hiddenPackages = stringSet;
             }
             // The map is given a capacity of at least 16, even when nothing is saved.
-            int capacity = support.Helpers.mapCapacity(p4.m_2.K1(hiddenPackages, 10));
+            int capacity = support.Helpers.mapCapacity(support.IterablesKt.collectionSizeOrDefault(hiddenPackages, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -119,7 +119,7 @@ public final class InstalledAppsLoader extends coroutines.SuspendLambda implemen
             for (Object hiddenPackage : hiddenPackages) {
                 hiddenMap.put(hiddenPackage, Boolean.TRUE);
             }
-            Iterable sortedEntries = p4.p_2.a2(entries, ComposableLambdaKt.compareBy(new SortSaveFocusLambdas(6, hiddenMap), AppLabelSelector.INSTANCE));
+            Iterable sortedEntries = support.CollectionsKt.sortedWith(entries, ComposableLambdaKt.compareBy(new SortSaveFocusLambdas(6, hiddenMap), AppLabelSelector.INSTANCE));
             ArrayList visibleEntries = new ArrayList<>();
             for (Object item : sortedEntries) {
                 AppEntry appEntry = (AppEntry) item;
@@ -128,7 +128,7 @@ public final class InstalledAppsLoader extends coroutines.SuspendLambda implemen
                 // is non-null and fails the i5.h_2.I0 check.
                 if (!hiddenMap.containsKey(appEntry.packageName)) {
                     String packageName = appEntry.packageName;
-                    keep = packageName != null && !i5.h_2.I0(packageName);
+                    keep = packageName != null && !support.StringsKt.isBlank(packageName);
                 } else {
                     keep = true;
                 }

@@ -399,7 +399,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 }
                 // This is the only case that calls i1_2.b instead of d5_2.b. It passes a fixed
                 // text as the second argument rather than a resource lookup.
-                IconKt.Icon(w1.b_2.u(), "menu déroulant", null, 0L, composer, 48, 12);
+                IconKt.Icon(foundation.CrossAxisAlignment.overflowMenuIcon(), "menu déroulant", null, 0L, composer, 48, 12);
                 break;
 
             case 27:

@@ -53,18 +53,18 @@ public final class NavIconLambda extends support.LambdaBase implements functions
    }
 
    // Returns (index, length) of the first delimiter found from startIndex, or null.
-   public final o4.g_2 findMatch(CharSequence sequence, int startIndex) {
-      o4.g_2 result = null;
+   public final core.Pair findMatch(CharSequence sequence, int startIndex) {
+      core.Pair result = null;
       switch (this.variant) {
       case 1: {
          support.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
          char[] chars = (char[]) this.target;
          // A char match always reports length 1; a negative index means no match.
-         int index = i5.h_2.H0(startIndex, sequence, this.flag, chars);
+         int index = support.StringsKt.indexOfAny(startIndex, sequence, this.flag, chars);
          if (index >= 0) {
             Integer first = index;
             Integer second = 1;
-            result = new o4.g_2(first, second);
+            result = new core.Pair(first, second);
          }
 
          return result;
@@ -73,7 +73,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
          support.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
          List strings = (List) this.target;
          boolean ignoreCase = this.flag;
-         o4.g_2 match;
+         core.Pair match;
          search: {
             // With a single string and case-sensitive matching, one G0 search replaces the
             // position scan.
@@ -88,10 +88,10 @@ public final class NavIconLambda extends support.LambdaBase implements functions
                }
 
                String single = (String) strings.get(0);
-               int index = i5.h_2.G0(sequence, single, startIndex, false, 4);
+               int index = support.StringsKt.indexOf(sequence, single, startIndex, false, 4);
                if (index >= 0) {
                   Integer first = index;
-                  match = new o4.g_2(first, single);
+                  match = new core.Pair(first, single);
                } else {
                   match = null;
                }
@@ -99,10 +99,10 @@ public final class NavIconLambda extends support.LambdaBase implements functions
                // A negative start is clamped to 0. Each position up to last, inclusive, is then
                // tried in order.
                startIndex = startIndex < 0 ? 0 : startIndex;
-               f5.e_2 indices = new f5.g_2(startIndex, sequence.length());
+               ranges.IntProgression indices = new ranges.IntRange(startIndex, sequence.length());
                boolean isString = sequence instanceof String;
-               int step = indices.k;
-               int last = indices.j;
+               int step = indices.step;
+               int last = indices.last;
                if (isString) {
                   if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                      while (true) {
@@ -121,12 +121,12 @@ public final class NavIconLambda extends support.LambdaBase implements functions
                            candidate = iterator.next();
                            candidateString = (String) candidate;
                            text = (String) sequence;
-                        } while (!i5.h_2.N0(0, startIndex, candidateString.length(), candidateString, text, ignoreCase));
+                        } while (!support.StringsKt.regionMatches(0, startIndex, candidateString.length(), candidateString, text, ignoreCase));
 
                         String found = (String) candidate;
                         if (found != null) {
                            Integer first = startIndex;
-                           match = new o4.g_2(first, found);
+                           match = new core.Pair(first, found);
                            break search;
                         }
 
@@ -154,12 +154,12 @@ public final class NavIconLambda extends support.LambdaBase implements functions
 
                         candidate = iterator.next();
                         candidateString = (String) candidate;
-                     } while (!i5.h_2.O0(candidateString, 0, sequence, startIndex, candidateString.length(), ignoreCase));
+                     } while (!support.StringsKt.regionMatchesImpl(candidateString, 0, sequence, startIndex, candidateString.length(), ignoreCase));
 
                      String found = (String) candidate;
                      if (found != null) {
                         Integer first = startIndex;
-                        match = new o4.g_2(first, found);
+                        match = new core.Pair(first, found);
                         break search;
                      }
 
@@ -180,8 +180,8 @@ public final class NavIconLambda extends support.LambdaBase implements functions
          // Turns (position, matched string) into (position, length). Example: "abc" found at 4
          // gives (4, 3).
          if (match != null) {
-            Integer length = ((String) match.j).length();
-            result = new o4.g_2(match.i, length);
+            Integer length = ((String) match.second).length();
+            result = new core.Pair(match.first, length);
          }
 
          return result;
@@ -201,9 +201,9 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             boolean atStart = this.flag;
             // flag true targets rotation 0, icon alpha 1 and arrow alpha 0; false targets 180, 0
             // and 1, so icon and arrow cross-fade. All three use the same spec built from 500.
-            MutableState rotation = i.h_2.a(atStart ? 0.0F : 180.0F, material.ButtonKt.tween(500, 0, null, 6), composer);
-            MutableState iconAlpha = i.h_2.a(atStart ? 1.0F : 0.0F, material.ButtonKt.tween(500, 0, null, 6), composer);
-            MutableState arrowAlpha = i.h_2.a(atStart ? 0.0F : 1.0F, material.ButtonKt.tween(500, 0, null, 6), composer);
+            MutableState rotation = animation.AnimateAsStateKt.animateFloatAsState(atStart ? 0.0F : 180.0F, material.ButtonKt.tween(500, 0, null, 6), composer);
+            MutableState iconAlpha = animation.AnimateAsStateKt.animateFloatAsState(atStart ? 1.0F : 0.0F, material.ButtonKt.tween(500, 0, null, 6), composer);
+            MutableState arrowAlpha = animation.AnimateAsStateKt.animateFloatAsState(atStart ? 0.0F : 1.0F, material.ButtonKt.tween(500, 0, null, 6), composer);
             alignments.Alignment alignment = alignments.Alignments.BottomStart;
             modifiers.ModifierImpl baseModifier = modifiers.ModifierImpl.Companion;
             modifiers.Modifier paddedModifier = ComposableLambdaKt.padding(baseModifier, 5, 0.0F, 2);
@@ -235,7 +235,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
             helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
             helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
-            a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            layout.LayoutSteps.startContent(0, skippableUpdate, layout.LayoutSteps.setViewConfiguration(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             graphics.Painter painter = helpers.ComposeHelpers.painterResource(R.drawable.ic_notification, composerImpl);
             FillModifier sizeModifier = SizeKt.FillWholeMaxHeight;
             // Rotation is applied only while flag is true; with flag false, 0 is passed.
@@ -297,7 +297,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
             // Only the arrow gets the click handler, built from flag and appState. The icon above
             // has an empty description.
             IconKt.Icon(arrowIcon, "back", resolvers.StringResources.clickable(modifiers.GraphicsModifiers.graphicsLayer(baseModifier, ((Number) arrowAlpha.getValue()).floatValue(), arrowRotation, null, false, 130811), new mainui.BackArrowAction(atStart, appState)), 0L, composerImpl, 48, 8);
-            a3.t_2.x(composerImpl, false, true, false, false);
+            layout.LayoutSteps.endContent(composerImpl, false, true, false, false);
          }
 
          return kotlin.Unit.INSTANCE;

@@ -110,11 +110,11 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
          helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
          helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
-         a3.t_2.r(0, skippableUpdate, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+         layout.LayoutSteps.startContent(0, skippableUpdate, layout.LayoutSteps.setViewConfiguration(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
          // stateRef.i holds the screen name. A value that AnimatedScreenContent does not match
          // leaves the area empty.
          helpers.ComposeHelpers.AnimatedContent(((runtime.MutableState) helpers.ComposeHelpers.rememberUpdatedState(this.stateRef.element, composerImpl)).getValue(), null, null, null, "MainContentAnimation", ComposableLambdaKt.composableLambda(composerImpl, -1824005484, new AnimatedScreenContent(appState, this.context, activity, this.deviceOwnerOrOpacityState, navigator)), composerImpl, 221184, 14);
-         a3.t_2.x(composerImpl, false, true, false, false);
+         layout.LayoutSteps.endContent(composerImpl, false, true, false, false);
          return unit;
       }
       default: {
@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          float opacity = ((Number) ((runtime.MutableState) this.deviceOwnerOrOpacityState).getValue()).floatValue();
          boolean enabled = (Boolean) ((runtime.MutableState) this.stateRef.element).getValue();
          // Opacity is bounded to 0..1, and the slider is disabled while stateRef.i holds false.
-         f5.d range = new f5.d(0.0F, 1.0F);
+         ranges.FloatRange range = new ranges.FloatRange(0.0F, 1.0F);
          // The handler gets the preferences, stateRef, context and all three states.
          lambdas.OpacitySliderAction onValueChange = new lambdas.OpacitySliderAction((SharedPreferences) this.appStateOrPreferences, this.stateRef, this.context, this.deviceOwnerOrOpacityState, (runtime.MutableState) this.activityOrPositionState, (runtime.MutableState) this.navigatorOrImageSizeState, 3);
          SliderKt.Slider(opacity, onValueChange, null, enabled, range, 0, null, null, null, composerArg, 196608, 452);

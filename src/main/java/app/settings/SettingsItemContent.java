@@ -411,7 +411,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
                     helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
                     helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
-                    a3.t_2.r(0, layoutContent, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+                    layout.LayoutSteps.startContent(0, layoutContent, layout.LayoutSteps.setViewConfiguration(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                     // The text colour comes from t() of the r0_2 read through s0_2.a. Case 21 uses
                     // the same colour, while case 28 passes 0L and sets the last int to 2 instead
                     // of 0.

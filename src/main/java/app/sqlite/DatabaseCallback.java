@@ -17,7 +17,7 @@ public abstract class DatabaseCallback {
 
    public static void deleteDatabase(String path) {
       // The special name ":memory:" has no file, so nothing is deleted for it.
-      if (!i5.h_2.B0(path, ":memory:")) {
+      if (!support.StringsKt.equals(path, ":memory:")) {
          int end = path.length() - 1;
          int start = 0;
          boolean startFound = false;
@@ -57,13 +57,13 @@ public abstract class DatabaseCallback {
       }
    }
 
-   public abstract void onConfigure(v2.b_2 db);
+   public abstract void onConfigure(app.sqlite.SupportSQLiteDatabase db);
 
-   public abstract void onCreate(v2.b_2 db);
+   public abstract void onCreate(app.sqlite.SupportSQLiteDatabase db);
 
-   public abstract void onDowngrade(v2.b_2 db, int oldVersion, int newVersion);
+   public abstract void onDowngrade(app.sqlite.SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
-   public abstract void onOpen(v2.b_2 db);
+   public abstract void onOpen(app.sqlite.SupportSQLiteDatabase db);
 
-   public abstract void onUpgrade(v2.b_2 db, int oldVersion, int newVersion);
+   public abstract void onUpgrade(app.sqlite.SupportSQLiteDatabase db, int oldVersion, int newVersion);
 }

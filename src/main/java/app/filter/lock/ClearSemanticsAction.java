@@ -10,7 +10,7 @@ public final class ClearSemanticsAction extends support.LambdaBase implements fu
     @Override
     public final Object apply(Object p0) {
         // Nothing is set here, so the node keeps an empty semantics set.
-        support.Intrinsics.checkNotNullParameter((g1.s_2) p0, "$this$clearAndSetSemantics");
+        support.Intrinsics.checkNotNullParameter((accessibility.SemanticsPropertyReceiver) p0, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;
     }
 }

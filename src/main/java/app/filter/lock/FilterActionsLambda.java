@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.overlay.RemoveFilterAction;
 
-import b3.i0_2;
+import animation.AnimatedVisibilityKt;
 
 import com.quasavex.filter.R;
 
@@ -153,7 +153,7 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             // fully-locked text needs a1_2.e(secondState) to be true, so the two never render in
             // the same pass.
             if (!ComposableLambdaKt.booleanValue(this.firstState) && !ComposableLambdaKt.booleanValue(this.secondState)) {
-               i0_2.d(!ComposableLambdaKt.booleanValue(this.firstState), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
+               AnimatedVisibilityKt.AnimatedVisibility(!ComposableLambdaKt.booleanValue(this.firstState), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
                        ComposableLambdaKt.composableLambda(composerImpl, 1294749337, new lambdas.UnlockButton(this.context, this.thirdState, this.firstState, 2)), composerImpl, 200064, 18);
             }
 

@@ -97,7 +97,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
             helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
             helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
-            a3.t_2.r(0, materialized, a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            layout.LayoutSteps.startContent(0, materialized, layout.LayoutSteps.setViewConfiguration(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             boolean selectMode = (Boolean) ((runtime.MutableState) this.selectModeState).getValue();
             // The header reads select_mode while selectModeState is true and edit_mode otherwise.
             if (selectMode) {
@@ -139,7 +139,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             }
             composerImpl.end(false);
             material.ButtonKt.OutlinedButton(onClick, modifiers.LayoutModifiers.onGloballyPositioned(sizedModifier, (functions.Function1) remembered), this.enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 486116733, new SettingsItemLambda(this.labelState, 2)), composerImpl, this.parentChanged & 896 | 805306368, 504);
-            a3.t_2.x(composerImpl, false, true, false, false);
+            layout.LayoutSteps.endContent(composerImpl, false, true, false, false);
             // The menu width follows the measured width of the button.
             float menuWidth = ((units.Density) composerImpl.consume(CompositionLocals.LocalDensity)).toDp((int) (((units.IntSize) ((runtime.MutableState) this.buttonSizeState).getValue()).packedValue >> 32));
             boolean expanded = (Boolean) ((runtime.MutableState) this.expandedState).getValue();

@@ -264,7 +264,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         helpers.ComposeHelpers.applyUpdate(composerImpl, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
                         helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
                         helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
-                        materializer.invoke(a3.t_2.o(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
+                        materializer.invoke(layout.LayoutSteps.setViewConfiguration(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 0);
                         composerImpl.startReplaceableGroup(2058660585);
                         // The first button (update profile: saves the pending changes) is enabled
                         // while the page is unlocked.
@@ -284,7 +284,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         // This button reads the same unlockedState as the first, so the two are
                         // enabled or disabled together.
                         ButtonKt.Button(onCancel, null, isButtonEnabled, null, ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).getOnError(), composerImpl, 14), null, null, null, null, SettingsSingletons.cancelButtonText, composerImpl, 805306368, 490);
-                        a3.t_2.x(composerImpl, false, true, false, false);
+                        layout.LayoutSteps.endContent(composerImpl, false, true, false, false);
                     }
                 }
                 // Both branches share this call, so it must stay outside the if/else.

@@ -250,7 +250,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             helpers.ComposeHelpers.applyUpdate(boxComposer, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
             helpers.ComposeHelpers.applyUpdate(boxComposer, density, node.ComposeUiNode.SetDensity);
             helpers.ComposeHelpers.applyUpdate(boxComposer, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
-            materializedContent.apply(a3.t_2.o(boxComposer, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, boxComposer), boxComposer, 0);
+            materializedContent.apply(layout.LayoutSteps.setViewConfiguration(boxComposer, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, boxComposer), boxComposer, 0);
             boxComposer.startReplaceableGroup(2058660585);
             if (modeState.getValue() != null) {
                boxComposer.startReplaceableGroup(15030340);
@@ -289,7 +289,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
                        null, 0L, 0, false, 0, null, null, boxComposer, 0, 0, 65534);
             }
 
-            a3.t_2.x(boxComposer, false, false, true, false);
+            layout.LayoutSteps.endContent(boxComposer, false, false, true, false);
             boxComposer.end(false);
             return;
          }

@@ -51,7 +51,7 @@ public final class SetPasswordListContent extends support.LambdaBase implements 
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new SwitchAndModeItems(this.$controller, this.$filterPrefs, this.$complexPassword, this.$options, 3), true, 440984418));
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new lambdas.FirstPasswordField(this.$focusRequester, this.$keyboardType, this.$password, 2), true, -70027741));
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new ConfirmPasswordFieldItem(this.$keyboardType, this.$onSubmit, this.$password, this.$confirmation, this.$dirty), true, -581039900));
-        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new u3.g_2(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
+        LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new lambdas.PasswordDialogButtons(this.$onCancel, this.$dirty, this.$context, this.$onSubmit, this.$password, this.$confirmation), true, -1092052059));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,12 +54,12 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             // The interaction source has no keys. It is created only when B() returns the s0_2.q
             // marker and is reused afterwards.
             if (remembered == empty) {
-                remembered = new l.m_2();
+                remembered = new foundation.MutableInteractionSource();
                 compose.updateRememberedValue(remembered);
             }
             compose.end(false);
-            l.m_2 interactionSource = (l.m_2) remembered;
-            v.e_2 touchFeedback = v.t_2.a(false, 0.0F, compose, 6, 6);
+            foundation.MutableInteractionSource interactionSource = (foundation.MutableInteractionSource) remembered;
+            foundation.Indication touchFeedback = material.RippleKt.rememberRipple(false, 0.0F, compose, 6, 6);
             compose.startReplaceableGroup(1618982084);
             runtime.MutableState tapCounter = this.$tapCounter;
             boolean tapCounterChanged = compose.changed(tapCounter);
@@ -105,7 +105,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             helpers.ComposeHelpers.applyUpdate(compose, measurePolicy, node.ComposeUiNode.SetMeasurePolicy);
             helpers.ComposeHelpers.applyUpdate(compose, density, node.ComposeUiNode.SetDensity);
             helpers.ComposeHelpers.applyUpdate(compose, direction, node.ComposeUiNode.SetLayoutDirection);
-            a3.t_2.r(0, materialized, a3.t_2.o(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose, 2058660585);
+            layout.LayoutSteps.startContent(0, materialized, layout.LayoutSteps.setViewConfiguration(compose, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, compose), compose, 2058660585);
             // $warningRes is a string resource id, like the second part. For example, strings "A"
             // and "B" become "A", a newline, then "B".
             String warningText = resolvers.StringResources.stringResource(this.$warningRes, compose) + "\n" + resolvers.StringResources.stringResource(R.string.warning_rewrite_action_phrase, compose);
@@ -113,7 +113,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             styles.TextStyle textStyle = ((Typography) compose.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(warningText, null, textColor, 0L, null, styles.FontWeight.Bold, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, textStyle, compose,
                     196608, 0, 32218);
-            a3.t_2.x(compose, false, true, false, false);
+            layout.LayoutSteps.endContent(compose, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.quasavex.androidcontextprovider
 
-import D3.o_2
+import startup.ContextInitFlag
 
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -13,14 +13,14 @@ class ContextInitProvider: ContentProvider() {
         val ctx = context ?: return false
         // Once the flag is set, later creations return at once; it is set only after
         // applicationContext has been reached.
-        if (o_2.a) return true
+        if (ContextInitFlag.reached) return true
 
         // A null applicationContext throws here, which fails provider creation before the flag is
         // set.
         val appContext = ctx.applicationContext
             ?: throw UninitializedPropertyAccessException("lateinit property appContext has not been initialized")
         appContext.toString()
-        o_2.a = true
+        ContextInitFlag.reached = true
         return true
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import D3.o_2;
+import startup.ContextInitFlag;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class MainActivityTest {
         assertTrue(Screen.texts(activity).contains("Quasavex Filter"));
         // not the device owner: the start page shows how to make it one
         assertTrue(Screen.texts(activity).contains(activity.getString(R.string.message_device_owner)));
-        assertTrue(o_2.a); // the context provider ran at start
+        assertTrue(ContextInitFlag.reached); // the context provider ran at start
         assertEquals(activity.getString(R.string.kosher_mode), FilterMode.kosherModeTitle);
         List<WorkInfo> work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("VPN_STATUS_CHECKER_WORK").get();
         assertEquals(1, work.size());

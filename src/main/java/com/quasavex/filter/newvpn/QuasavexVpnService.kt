@@ -1,9 +1,5 @@
 package com.quasavex.filter.newvpn
 
-import R1.C_2
-
-import a2.g
-
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -35,6 +31,9 @@ import kotlinx.coroutines.launch
 import routing.VpnModes
 
 import tools.TunnelBridge
+
+import vpn.RouteEntries
+import vpn.TunnelRouting
 
 /**
  * Implementation of the Android VPN service.
@@ -133,23 +132,23 @@ class QuasavexVpnService : VpnService() {
                     .addDnsServer("10.111.222.3")
                     .setMtu(1500)
 
-                g(builder, this).let { cfg ->
-                    val service = cfg.e
-                    val cfgBuilder = cfg.d
-                    for (pkg in cfg.g) {
+                TunnelRouting(builder, this).let { cfg ->
+                    val service = cfg.service
+                    val cfgBuilder = cfg.builder
+                    for (pkg in cfg.allowedApps) {
                         cfgBuilder.addAllowedApplication(pkg)
                     }
                     // debuggable builds take the same path as VpnModes.DEFAULT
                     if ((ApplicationInfo.FLAG_DEBUGGABLE and service.applicationInfo.flags) != 0) {
-                        cfg.h()
+                        cfg.keepDefaultRoutes()
                     } else {
-                        val mode = cfg.f
+                        val mode = cfg.mode
                         if (mode == VpnModes.PER_ENTRY) {
-                            for ((first, second, third) in C_2.w()) {
-                                g.c(cfgBuilder, first, second, third, service)
+                            for ((first, second, third) in RouteEntries.perEntryRoutes()) {
+                                TunnelRouting.addEntryRoute(cfgBuilder, first, second, third, service)
                             }
                         } else if (mode == VpnModes.DEFAULT) {
-                            cfg.h()
+                            cfg.keepDefaultRoutes()
                         }
                     }
                 }

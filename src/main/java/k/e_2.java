@@ -1,7 +1,0 @@
-package k;
-
-/** foundation's scrolling logic under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class e_2 {
-    /** Whether the scroll runs in the layout's direction. */
-    public boolean l;
-}

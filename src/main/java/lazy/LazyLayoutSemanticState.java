@@ -1,0 +1,5 @@
+package lazy;
+
+/** foundation's LazyLayoutSemanticState under the app's name. Only the library copies in app.editor.ActionHandler use this. */
+public abstract class LazyLayoutSemanticState {
+}

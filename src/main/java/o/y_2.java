@@ -1,5 +1,0 @@
-package o;
-
-/** foundation's LazyLayoutSemanticState under the app's name. Only the library copies in app.editor.ActionHandler use this. */
-public abstract class y_2 {
-}

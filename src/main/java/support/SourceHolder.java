@@ -1,0 +1,10 @@
+package support;
+
+/** A library class that the library copy app.sched.TimeSourceHolder constructs once; nothing in the app reads it. */
+public final class SourceHolder {
+    public final Object source;
+
+    public SourceHolder(Object source) {
+        this.source = source;
+    }
+}
