@@ -1,8 +1,12 @@
 package vectors;
 
-/** A static cache of a built icon (ImageVector): the only member of this holder the library side gives. */
+/** Static caches of built icons (ImageVector), each built once by the code that draws it. */
 public final class IconCache {
-    public static vectors.ImageVector emailIcon;
+    public static ImageVector emailIcon;
+    public static ImageVector settingsIcon;
+    public static ImageVector signature;
+    public static ImageVector questionCircle;
+    public static ImageVector timesCircle;
 
     private IconCache() {
     }

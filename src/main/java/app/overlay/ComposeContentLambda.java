@@ -21,7 +21,7 @@ import functions.Callback1;
 import functions.Callback2;
 import geometry.ColorValue;
 import alignments.Alignments;
-import helpers.NotificationHelper;
+import helpers.GroupUtils;
 import interaction.InteractionTracker;
 import measure.MeasurePolicy;
 import layout.SubcomposeState;
@@ -204,6 +204,6 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         content.invoke(composerImpl, (this.flags >> 15) & 14);
         composerImpl.end(false);
         composerImpl.end(false);
-        NotificationHelper.endNode(composerImpl, false, true, false, false);
+        GroupUtils.endGroups(composerImpl, false, true, false, false);
     }
 }

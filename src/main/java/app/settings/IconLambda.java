@@ -1,13 +1,12 @@
 package app.settings;
 
-import b3.ErrorTracker;
+import vectors.IconCache;
 
 import java.util.List;
 
 import graphics.Color;
 import graphics.SolidColor;
 
-import vectors.IconCache;
 
 import vectors.ImageVectorBuilder;
 import vectors.ImageVector;
@@ -21,9 +20,7 @@ import vectors.PathBuilder;
 
 import app.util.AppUtilsKt;
 
-import w0.ListsKt;
 
-import w1.ClosingIcons;
 
 import modifiers.Modifier;
 
@@ -159,7 +156,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageVector signature = ListsKt.signature;
+                ImageVector signature = IconCache.signature;
                 if (signature == null) {
                     // This icon uses a 640-by-512 coordinate space, so its path numbers run far
                     // past 24. Path points must stay within these bounds.
@@ -197,7 +194,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     // plug) use this same set, and so does the question circle.
                     ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     signature = vectorBuilder.build();
-                    ListsKt.signature = signature;
+                    IconCache.signature = signature;
                 }
                 IconKt.Icon(signature, null, this.modifier, 0L, composer, 432, 8);
                 return;
@@ -206,7 +203,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ImageVector timesCircle = ClosingIcons.timesCircle;
+                ImageVector timesCircle = IconCache.timesCircle;
                 if (timesCircle == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("TimesCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
@@ -256,7 +253,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     timesCircle = vectorBuilder.build();
-                    ClosingIcons.timesCircle = timesCircle;
+                    IconCache.timesCircle = timesCircle;
                 }
                 IconKt.Icon(timesCircle, null, this.modifier, 0L, composer, 432, 8);
                 return;
@@ -268,7 +265,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 // This case is cached in a field of ErrorTracker. Keep reading and writing that
                 // same field, or the icon will be rebuilt on every first use from a different
                 // place.
-                ImageVector settingsIcon = ErrorTracker.settingsIcon;
+                ImageVector settingsIcon = IconCache.settingsIcon;
                 if (settingsIcon == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
@@ -324,7 +321,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     settingsIcon = vectorBuilder.build();
-                    ErrorTracker.settingsIcon = settingsIcon;
+                    IconCache.settingsIcon = settingsIcon;
                 }
                 IconKt.Icon(settingsIcon, null, this.modifier, 0L, composer, 432, 8);
                 return;
@@ -423,7 +420,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                 // This field lives in ListsKt next to the signature field used by index 2. The two
                 // names are separate, so changing one icon leaves the other cached vector
                 // untouched.
-                ImageVector questionCircle = ListsKt.questionCircle;
+                ImageVector questionCircle = IconCache.questionCircle;
                 if (questionCircle == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("QuestionCircle", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.Black);
@@ -469,7 +466,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 0.0f, 0, 4.0f);
                     questionCircle = vectorBuilder.build();
-                    ListsKt.questionCircle = questionCircle;
+                    IconCache.questionCircle = questionCircle;
                 }
                 IconKt.Icon(questionCircle, null, this.modifier, 0L, composer, 432, 8);
                 return;
