@@ -2,7 +2,7 @@ package foundation;
 
 import kotlin.jvm.functions.Function2;
 
-/** The scroll-by coroutine of the lazy layouts' semantics. Only the library copy app.overlay.DragHandler (kind 1) uses this. */
+/** The scroll-by coroutine of the lazy layouts' semantics. Only the library copy app.overlay.ScrollByAction (kind 1) uses this. */
 public final class OffsetScrollTask implements Function2<Object, Object, Object> {
     public final ScrollTarget target;
     public final float delta;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The library gets the real function back.
  */
 public final class LibraryFunction0 implements Adapter, Function0<Object>, app.editor.ComposeFactory {
-    /** A lambda of the library copy app.sched.TimeSourceHolder; nothing in the app calls it. */
+    /** A lambda of the library copy app.sched.NestedScrollLocal; nothing in the app calls it. */
     public static final LibraryFunction0 timeSource = new LibraryFunction0((Function0<Object>) () -> {
         throw new UnsupportedOperationException("library copy: not used by the app");
     });

@@ -149,17 +149,17 @@ public final class ComposeHelpers {
 
     /** The Home page. */
     public static void homePage(settings.LockSettings appState, Object composer, int changed) {
-        app.pages.Pages.c(appState, composer, changed);
+        app.pages.Pages.home(appState, composer, changed);
     }
 
     /** The Terms page's body. */
     public static void termsBody(Object composer, int changed) {
-        app.pages.Pages.j(composer, changed);
+        app.pages.Pages.termsBody(composer, changed);
     }
 
     /** End of first-time setup: the filter on and the saved flags applied. */
     public static void finishSetup(android.content.Context context, boolean enabled) {
-        app.pages.LockPages.J0(context, enabled);
+        app.pages.LockPages.finishSetup(context, enabled);
     }
 
     /** CompositionLocalProvider(values, content). */

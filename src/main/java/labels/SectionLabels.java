@@ -72,42 +72,42 @@ public final class SectionLabels {
 
     /** The Contact page. */
     public static void contactPage(Object composer, int changed) {
-        app.pages.ContactPages.e(composer, changed);
+        app.pages.ContactPages.contactPage(composer, changed);
     }
 
     /** The Overlay page. */
     public static void overlayPage(com.quasavex.filter.MainActivity activity, Object composer, int changed) {
-        app.pages.OverlayPages.l(activity, composer, changed);
+        app.pages.OverlayPages.overlayPage(activity, composer, changed);
     }
 
     /** The irreversible-lock section of the Settings page. */
     public static void irreversibleLockSection(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
             int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, Object composer,
             int changed) {
-        app.pages.LockPages.k(controller, enabled, key, phraseRes, titleRes, infoRes, showOption, buttonRes,
+        app.pages.LockPages.irreversibleLockSection(controller, enabled, key, phraseRes, titleRes, infoRes, showOption, buttonRes,
                 warningRes, composer, changed);
     }
 
     /** A state's value as text (SettingsItemLambda mode 3). */
     public static void stateText(runtime.MutableState state, Object composer, int changed) {
-        app.pages.LockPages.j(state, composer, changed);
+        app.pages.LockPages.stateText(state, composer, changed);
     }
 
-    /** The re-type-the-phrase dialog (app.util2.AppUtilsKt.showPasswordDialog hands on here). */
+    /** The re-type-the-phrase dialog (app.util.AppUtilsKt.showPasswordDialog hands on here). */
     public static void phraseDialog(settings.LockSettings appState, boolean shown, functions.Function0 close, functions.Function0 check, String typed,
             functions.Function1 onValueChange, String phrase, Boolean option, functions.Function2 onOption, boolean showOption, int warningRes,
             Object composer, int changed, int changed1, int defaults) {
-        app.pages.LockPages.m(appState, shown, close, check, typed, onValueChange, phrase, option, onOption,
+        app.pages.LockPages.retypePhraseDialog(appState, shown, close, check, typed, onValueChange, phrase, option, onOption,
                 showOption, warningRes, composer, changed, changed1, defaults);
     }
 
-    /** PasswordFieldWrapper's one-Function0 composable. */
+    /** CancelButtonLambda's one-Function0 composable. */
     public static void cancelButton(functions.Function0 onClick, Object composer, int changed) {
-        app.pages.LockPages.r(onClick, composer, changed);
+        app.pages.LockPages.cancelButton(onClick, composer, changed);
     }
 
     /** Whether the wait since the installation date is over (the Overlay page's notice). */
     public static boolean installWaitIsOver(String date) {
-        return app.pages.OverlayPages.u0(date);
+        return app.pages.OverlayPages.threeDaysPassed(date);
     }
 }

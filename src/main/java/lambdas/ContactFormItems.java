@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.alerts.MenuItems;
+import app.alerts.ContactFormSingletons;
 import app.overlay.InputCallbacks;
 import app.pages.ContactBridge;
 import app.pages.InlineSteps;
@@ -61,14 +61,14 @@ public final class ContactFormItems extends support.LambdaBase implements functi
         InputCallbacks onValueChange = InlineSteps.remember(compose, subject, () -> new InputCallbacks(subject, 7));
         // The trailing icon is an IconButton that flips the menu.
         functions.Function2 trailingIcon = (iconComposer, iconChanged) -> {
-            ContactBridge.contactIconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
-                    (Function2) Bridge.out(MenuItems.mailObjectIcon), Bridge.real(iconComposer), 0);
+            ContactBridge.iconButton((Function0) Bridge.out(new ToggleAction(expanded, 22)),
+                    (Function2) Bridge.out(ContactFormSingletons.mailObjectIcon), Bridge.real(iconComposer), 0);
             return kotlin.Unit.INSTANCE;
         };
         // value, onValueChange, label and trailingIcon are given; the rest are the library's
         // defaults.
         TextFieldKt.TextField((String) ((runtime.MutableState) subject).getValue(), onValueChange, null, false, false, null,
-                MenuItems.mailObjectLabel, null, null, ComposableLambdaKt.composableLambda(compose, -1386447905, trailingIcon), null, false, null,
+                ContactFormSingletons.mailObjectLabel, null, null, ComposableLambdaKt.composableLambda(compose, -1386447905, trailingIcon), null, false, null,
                 null, null, false, 0, null, null, null, compose, 0, 0, 1047996);
         String otherSubject = resolvers.StringResources.stringResource(R.string.other_mail_object, compose);
         // Each entry writes its text into the field and closes the menu.
@@ -78,9 +78,9 @@ public final class ContactFormItems extends support.LambdaBase implements functi
             return kotlin.Unit.INSTANCE;
         };
         functions.Function3 entries = (menuScope, menuComposer, menuChanged) -> {
-            support.Helpers.menuItem(MenuItems.otherMailObjectLabel, pick, null, null, null, false, null, null, null,
+            support.Helpers.menuItem(ContactFormSingletons.otherMailObjectLabel, pick, null, null, null, false, null, null, null,
                     menuComposer, 0, 508);
-            support.Helpers.menuItem(MenuItems.fallbackMailObjectLabel, pick, null, null, null, false, null, null, null,
+            support.Helpers.menuItem(ContactFormSingletons.fallbackMailObjectLabel, pick, null, null, null, false, null, null, null,
                     menuComposer, 0, 508);
             return kotlin.Unit.INSTANCE;
         };
@@ -110,7 +110,7 @@ public final class ContactFormItems extends support.LambdaBase implements functi
                 return kotlin.Unit.INSTANCE;
             };
             // Dismissing the sheet clears the flag.
-            ContactBridge.contactBottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),
+            ContactBridge.bottomSheet((Function0) Bridge.out(new ToggleAction(open, 6)),
                     (Function2) Bridge.out(ComposableLambdaKt.composableLambda(compose, 1255380843, sheetContent)), Bridge.real(compose), 0);
         } else {
             compose.startReplaceableGroup(-1023740722);

@@ -10,7 +10,7 @@ import app.pages.OverlayBridge;
 import app.settings.DisableAppsDialog;
 import app.settings.HiddenAppsSaver;
 import app.settings.InstalledAppsLoader;
-import app.settings.LockLambdas;
+import app.settings.DisableAppsLambdas;
 import app.settings.ToggleAction;
 
 import bridge.Bridge;
@@ -65,7 +65,7 @@ public final class DisableAppsButton extends support.LambdaBase implements funct
         // The loader's second list (FilterMode.blockedApps among the listed apps); nothing reads it.
         runtime.MutableState present = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(new ArrayList()));
         material.ButtonKt.Button(new ToggleAction(shownState, 2), null, runtime.ComposableLambdaKt.booleanValue(this.$unlocked), null, null, null, null, null, null,
-                LockLambdas.lockLambda, compose, 805306368, 506);
+                DisableAppsLambdas.disableSystemAppsButton, compose, 805306368, 506);
         // Saves the selection each time it changes (a new list is put in the state on each click).
         foundation.CrossAxisAlignment.LaunchedEffect(((runtime.MutableState) selectedState).getValue(), new HiddenAppsSaver(preferences, selectedState, null), compose);
         if ((Boolean) ((runtime.MutableState) shownState).getValue()) {

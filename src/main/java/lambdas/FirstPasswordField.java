@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 /**
  * The set-password dialog's first password field (kind 2, the only kind built): the same field as
- * the confirmation one (app.screens.warning.LazyItemContent), with the focus requester the dialog
+ * the confirmation one (app.screens.warning.ConfirmPasswordFieldItem), with the focus requester the dialog
  * focuses and the Next key (the keyboard moves on to the confirmation field).
  */
 public final class FirstPasswordField extends support.LambdaBase implements functions.Function3 {
@@ -38,8 +38,8 @@ public final class FirstPasswordField extends support.LambdaBase implements func
             // Texts longer than ten characters are dropped (InputCallbacks kind 3).
             InputCallbacks onValueChange = InlineSteps.remember(compose, state, () -> new InputCallbacks(state, 3));
             styles.TextStyle textStyle = ((material.Typography) compose.consume(material.TypographyKt.LocalTypography)).titleMedium;
-            // As LazyItemContent's field, without keyboard actions (bit 14 of the mask).
-            material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordStyle,
+            // As ConfirmPasswordFieldItem's field, without keyboard actions (bit 14 of the mask).
+            material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, PasswordComposables.passwordLabel,
                     null, null, null, null, false, transformation, keyboardOptions, null, false, 0, null, null, null,
                     compose, 1572864, 0, 1036184);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 import com.quasavex.filter.services.OverlayService;
 

@@ -71,7 +71,7 @@ public final class SwitchAndModeItems extends support.LambdaBase implements func
                 this.firstState);
         // No label string exists for it: the row shows the switch and its information text.
         support.Helpers.settingsToggleRow(this.controller, COMPLEX_PASSWORD_KEY, "", false, true, onChange, true, false, false,
-                PasswordComposables.passwordHintStyle, compose, 0, 392);
+                PasswordComposables.complexPasswordInfo, compose, 0, 392);
     }
 
     /** Kind 4: the mode selector. */
@@ -93,20 +93,20 @@ public final class SwitchAndModeItems extends support.LambdaBase implements func
         boolean enabled = (Boolean) this.secondState.getValue();
         ModeHeaderContent content = new ModeHeaderContent(expanded, (Context) this.second, buttonSize, enabled, 0,
                 selectMode, loading, label, this.controller, onNavigate);
-        app.pages.ContactBridge.contactBoxWithConstraints(modifiers.ModifierImpl.toReal(modifiers.ModifierImpl.Companion),
+        app.pages.ContactBridge.boxWithConstraints(modifiers.ModifierImpl.toReal(modifiers.ModifierImpl.Companion),
                 (kotlin.jvm.functions.Function3) Bridge.out(ComposableLambdaKt.composableLambda(compose, 1477587430, content)), Bridge.real(compose),
                 0);
     }
 
     /** The string id of a mode's title, or "Select a mode" when none is chosen. */
     public static int modeTitle(String mode) {
-        if (app.mode.FilterMode.FIRST.equals(mode)) {
+        if (app.mode.FilterMode.KOSHER.equals(mode)) {
             return R.string.kosher_mode;
         }
-        if (app.mode.FilterMode.SECOND.equals(mode)) {
+        if (app.mode.FilterMode.NAVIGATION.equals(mode)) {
             return R.string.navigation_mode;
         }
-        if (app.mode.FilterMode.THIRD.equals(mode)) {
+        if (app.mode.FilterMode.NAVIGATION_MAIL.equals(mode)) {
             return R.string.navigation_mail_mode;
         }
         return R.string.select_mode;

@@ -2,7 +2,7 @@ package lambdas;
 
 import android.content.Context;
 
-import app.filter.lock.BlockToggleLambdas;
+import app.filter.lock.SettingsSingletons;
 import app.pages.InlineSteps;
 import app.settings.ToggleAction;
 
@@ -32,7 +32,7 @@ public final class UnlockButton extends support.LambdaBase implements functions.
         // ToggleAction 14 sets the state to true: the dialog opens.
         ToggleAction onClick = InlineSteps.remember(compose, this.dialogShownState,
                 () -> new ToggleAction(this.dialogShownState, 14));
-        material.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, BlockToggleLambdas.passwordDialogTitle,
+        material.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, SettingsSingletons.insertExistingPasswordButtonText,
                 compose, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

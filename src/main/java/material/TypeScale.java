@@ -6,9 +6,9 @@ import text.TextStyleSpec;
 
 /**
  * material3's Typography under the app's name: the class behind every Typography name (material.Typography,
- * app.material.TextStyleValue).
+ * app.material.Typography).
  */
-public final class TypeScale extends app.material.TextStyleValue {
+public final class TypeScale extends app.material.Typography {
     /** bodyLarge. */
     public final styles.TextStyle body;
 

@@ -124,11 +124,11 @@ public final class ComposableLambdaKt {
     /** The Settings page. */
     public static void settingsPage(settings.LockSettings appState, android.content.Context context, functions.Function1 onPasswordSet, Object composer,
             int changed) {
-        app.pages.LockPages.b(appState, context, onPasswordSet, composer, changed);
+        app.pages.LockPages.settingsPage(appState, context, onPasswordSet, composer, changed);
     }
 
     /** The Building page. */
     public static void buildingPage(Object composer, int changed) {
-        app.pages.Pages.y0(composer, changed);
+        app.pages.Pages.building(composer, changed);
     }
 }

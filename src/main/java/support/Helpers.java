@@ -144,27 +144,27 @@ public final class Helpers {
 
     /** The FAQ page. */
     public static void faqPage(Object composer, int changed) {
-        app.pages.Pages.q(composer, changed);
+        app.pages.Pages.faq(composer, changed);
     }
 
     /**
      * The Settings page's toggle row. onChange is a Function2(key, value): a functions.Function2, or a
-     * PasswordConfirmHandler (a plain Function2).
+     * ToggleConfirmHandler (a plain Function2).
      */
     public static void settingsToggleRow(app.control.FilterController controller, String key, String label, boolean p3,
             boolean enabled, Function2 onChange, boolean p6, boolean p7, boolean p8, functions.Function2 info, Object composer,
             int changed, int defaults) {
-        app.pages.LockPages.r(controller, key, label, p3, enabled, onChange, p6, p7, p8, info, composer, changed,
+        app.pages.LockPages.toggleRow(controller, key, label, p3, enabled, onChange, p6, p7, p8, info, composer, changed,
                 defaults);
     }
 
     /** The hide-system-apps dialog's list. */
     public static void hiddenAppsList(java.util.List apps, runtime.MutableState selected, Object composer, int changed) {
-        app.pages.HiddenAppsPages.h(apps, selected, composer, changed);
+        app.pages.HiddenAppsPages.appList(apps, selected, composer, changed);
     }
 
     /** A row's check mark in the hide-system-apps dialog. */
     public static void hiddenAppCheckMark(boolean checked, Object composer, int changed) {
-        app.pages.HiddenAppsPages.M(checked, composer, changed);
+        app.pages.HiddenAppsPages.checkMark(checked, composer, changed);
     }
 }

@@ -152,17 +152,17 @@ public final class Intrinsics {
 
     /** The device-owner setup steps (start page while the app is not the device owner). */
     public static void setupStepsPage(android.content.Context context, Object composer, int changed) {
-        app.pages.Pages.E(context, composer, changed);
+        app.pages.Pages.setup(context, composer, changed);
     }
 
     /** The About page. */
     public static void aboutPage(Object composer, int changed) {
-        app.pages.Pages.C(composer, changed);
+        app.pages.Pages.about(composer, changed);
     }
 
     /** The widget inside About's "Support us". */
     public static void supportWidget(Object composer, int changed) {
-        app.pages.Pages.G(composer, changed);
+        app.pages.Pages.supportWidget(composer, changed);
     }
 
     /** A page part with no caller but its restart lambda. */
@@ -172,6 +172,6 @@ public final class Intrinsics {
 
     /** The base list of apps the filter modes require (app.model.AllowedApp). */
     public static java.util.List requiredApps() {
-        return app.pages.VpnPages.n0();
+        return app.pages.VpnPages.requiredApps();
     }
 }

@@ -1,6 +1,6 @@
 package support;
 
-/** A library class that the library copy app.sched.TimeSourceHolder constructs once; nothing in the app reads it. */
+/** A library class that the library copy app.sched.NestedScrollLocal constructs once; nothing in the app reads it. */
 public final class SourceHolder {
     public final Object source;
 

@@ -1,6 +1,6 @@
 package units;
 
-/** Compose's Velocity boxed under the app's name ({@link #Zero} is Velocity.Zero). Only the library copy app.sched.TimeSource uses this. */
+/** Compose's Velocity boxed under the app's name ({@link #Zero} is Velocity.Zero). Only the library copy app.sched.ScrollConnection uses this. */
 public final class Velocity {
     public static final long Zero = 0L;
 

@@ -62,7 +62,7 @@ public final class OverlayPositionItem extends support.LambdaBase implements fun
             for (Object item : this.positions) {
                 String position = (String) item;
                 kotlin.jvm.internal.Ref.ObjectRef label = new kotlin.jvm.internal.Ref.ObjectRef();
-                label.element = label.element = label.element = position;
+                label.element = position;
                 support.Helpers.menuItem(runtime.ComposableLambdaKt.composableLambda(entryCompose, -1590437406, new TextLambda(0, position)),
                         new SubmitLambda(position, label, this.preferences, this.enabledRef, this.context,
                                 (MutableState) this.positionState, (MutableState) this.positionLabelState,

@@ -13,7 +13,7 @@ public class Typography extends material.Typography {
 
     public Typography(androidx.compose.material3.Typography typography) {
         super(typography);
-        this.titleLarge = this.titleLarge;
-        this.titleMedium = this.titleMedium;
+        this.titleLarge = super.titleLarge;
+        this.titleMedium = super.titleMedium;
     }
 }

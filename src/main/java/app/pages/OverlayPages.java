@@ -42,7 +42,7 @@ public final class OverlayPages {
                 () -> helpers.ComposeHelpers.mutableStateOf(preferences.getBoolean("serviceEnabled", false)));
         // The captured ref of the overlay-on state, read under each of its names.
         kotlin.jvm.internal.Ref.ObjectRef enabledRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        enabledRef.element = enabledRef.element = enabledRef.element = enabled;
+        enabledRef.element = enabled;
         runtime.MutableState label = InlineSteps.remember(compose, () -> helpers.ComposeHelpers.mutableStateOf(context.getString(
                 (Boolean) ((runtime.MutableState) enabled).getValue() ? R.string.disable_overlay : R.string.enable_overlay)));
         runtime.MutableState waitDays = InlineSteps.remember(compose,
