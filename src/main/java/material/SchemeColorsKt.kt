@@ -9,9 +9,9 @@ import bridge.Adapter
 
 /**
  * material3's ColorScheme under the app's name: the class behind every ColorScheme name
- * (material.ColorScheme, theme.Palette, app.material.ColorScheme); the colours are packed Color values.
+ * (material.ColorScheme, theme.Palette); the colours are packed Color values.
  */
-class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, material.ColorScheme, theme.Palette, app.material.ColorScheme {
+class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, material.ColorScheme, theme.Palette {
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
         secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
@@ -47,10 +47,8 @@ class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, material.ColorS
     override fun getPrimaryContainer(): Long = p(scheme.primaryContainer)
     override fun getSurface(): Long = p(scheme.surface)
 
-    // theme.Palette and app.material.ColorScheme
+    // theme.Palette
     override fun accent(): Long = getOnError()
-    override fun onBackground(): Long = getOnBackground()
-    override fun onError(): Long = getOnError()
 }
 
 private fun col(packed: Long) = Color(packed.toULong())

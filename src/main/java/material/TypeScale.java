@@ -5,10 +5,9 @@ import androidx.compose.material3.Typography;
 import text.TextStyleSpec;
 
 /**
- * material3's Typography under the app's name: the class behind every Typography name (material.Typography,
- * app.material.Typography).
+ * material3's Typography under the app's name: the class behind every Typography name (material.Typography).
  */
-public final class TypeScale extends app.material.Typography {
+public final class TypeScale extends material.Typography {
     /** bodyLarge. */
     public final styles.TextStyle body;
 

@@ -21,11 +21,11 @@ import app.layout.CardScope;
 import app.layout.ModifierFactory;
 import app.lazy.LazyItemScope;
 import app.lists.ComposeSupport;
-import app.material.ColorScheme;
+import material.ColorScheme;
 import app.material.LocalColorScheme;
 import app.material.LocalTypography;
 import app.material.TextKt;
-import app.material.Typography;
+import material.Typography;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ModifierChain;
@@ -98,7 +98,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 String message = StringResolver.string(R.string.message_device_owner, composer);
                 ProvidableCompositionLocal colorsLocal = LocalColorScheme.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long color = ((ColorScheme) composerImpl.consume(colorsLocal)).onBackground();
+                long color = ((ColorScheme) composerImpl.consume(colorsLocal)).getOnBackground();
                 TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypography.local)).titleLarge;
                 TextKt.Text(message, null, color, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
                 return;
@@ -173,7 +173,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 ModifierChain sized = ModifierFactory.heightIn(ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
                 ProvidableCompositionLocal colorsLocal = LocalColorScheme.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ModifierChain padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).onError(), RoundedShapes.rounded(20)), 16);
+                ModifierChain padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedShapes.rounded(20)), 16);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -206,7 +206,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 composerImpl.startReplaceableGroup(2058660585);
                 String waitText = StringResolver.string(R.string.wait_3_days, composer);
                 ComposerImpl textComposer = (ComposerImpl) composer;
-                TextKt.Text(waitText, null, ((ColorScheme) textComposer.consume(colorsLocal)).onBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) textComposer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 32762);
+                TextKt.Text(waitText, null, ((ColorScheme) textComposer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) textComposer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 32762);
                 NotificationHelper.endBoxGroups(composerImpl, false, true, false, false);
                 return;
             }

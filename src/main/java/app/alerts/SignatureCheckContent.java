@@ -29,7 +29,7 @@ import app.layout.InsetModifier;
 import app.layout.ModifierFactory;
 import app.lazy.LazyItemScope;
 import app.lists.ComposeSupport;
-import app.material.ColorScheme;
+import material.ColorScheme;
 import app.material.LocalColorScheme;
 import app.material.TextKt;
 import app.measure.MeasurePolicy;
@@ -170,7 +170,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     // Closes the inner group of whichever string branch ran. The outer group
                     // started above stays open until after the if/else.
                     composerImpl.end(false);
-                    long contentColor = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).onBackground();
+                    long contentColor = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
                     float horizontal = 16;
                     float vertical = 8;
                     InsetModifier insets;
@@ -230,7 +230,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         if (!Intrinsics.areEqual(signatureSha1, expectedSha1)) {
                             Intrinsics.checkNotNull(appLabel);
                             String mismatchText = StringResolver.formatted(R.string.app_signature_is_not_valid, new Object[]{appLabel}, composerImpl);
-                            long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).onBackground();
+                            long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
                             ModifierChain padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(mismatchText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
                         }
@@ -242,7 +242,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         if (Intrinsics.areEqual(signatureSha1, expectedSha1) && outdated) {
                             Intrinsics.checkNotNull(appLabel);
                             String outdatedText = StringResolver.formatted(R.string.app_is_not_up_to_date, new Object[]{appLabel}, composerImpl);
-                            long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).onBackground();
+                            long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
                             ModifierChain padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(outdatedText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
                         }
