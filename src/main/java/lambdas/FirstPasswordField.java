@@ -6,6 +6,7 @@ import app.screens.warning.PasswordComposables;
 
 import runtime.ComposerImpl;
 import runtime.MutableState;
+
 /**
  * The set-password dialog's first password field (kind 2, the only kind built): the same field as
  * the confirmation one (app.screens.warning.ConfirmPasswordFieldItem), with the focus requester the dialog

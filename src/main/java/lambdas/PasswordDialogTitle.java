@@ -1,6 +1,7 @@
 package lambdas;
 
 import runtime.ComposerImpl;
+
 /**
  * The set-password dialog's title item (kind 3, the only kind built): the page title of the string
  * resource it is given (support.Intrinsics.pageTitle).

@@ -12,6 +12,7 @@ import bridge.Bridge;
 import com.quasavex.filter.R;
 
 import runtime.ComposableLambdaKt;
+
 /**
  * Two list items of the app: kind 3, the set-password dialog's "complex password" switch (saved
  * under COMPLEX_PASSWORD_KEY; on, the password fields take any characters, off, digits only), and

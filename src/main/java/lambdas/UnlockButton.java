@@ -7,6 +7,7 @@ import app.pages.InlineSteps;
 import app.settings.ToggleAction;
 
 import runtime.ComposerImpl;
+
 /**
  * The Settings page's unlock button (kind 2, the only kind built), shown while the page is locked
  * (AnimatedVisibility content): "Enter your current password" opens the password-check dialog.

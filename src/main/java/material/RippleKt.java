@@ -1,6 +1,7 @@
 package material;
 
 import foundation.Indication;
+
 /** The ripple's factory under the app's name. */
 public final class RippleKt {
     private RippleKt() {

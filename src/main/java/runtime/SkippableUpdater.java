@@ -6,6 +6,7 @@ import bridge.Adapter;
 import bridge.Bridge;
 
 import java.lang.reflect.Method;
+
 /**
  * SkippableUpdater(composer) under the app's name: what the modifier's materializer (runtime.ComposableLambdaImpl) gets
  * on an inlined Layout. Its other name, app.compose.ApplierFactory, extends it. It holds the real
