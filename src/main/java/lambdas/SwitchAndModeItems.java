@@ -25,7 +25,7 @@ public final class SwitchAndModeItems extends support.LambdaBase implements func
 
     public final int kind;
     public final settings.LockSettings controller;
-    /** Kind 3: the preferences (q3.a_2); kind 4: the Context. */
+    /** Kind 3: the preferences (settings.SettingsEditor); kind 4: the Context. */
     public final Object second;
     /** Kind 3: the switch's Boolean state; kind 4: the saved mode id (String or null). */
     public final runtime.MutableState firstState;

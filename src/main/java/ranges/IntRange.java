@@ -1,6 +1,6 @@
 package ranges;
 
-/** kotlin.ranges.IntRange under the app's name: new g_2(start, end) is start..end. */
+/** kotlin.ranges.IntRange under the app's name: new IntRange(start, end) is start..end. */
 public class IntRange extends IntProgression {
     public IntRange(int start, int endInclusive) {
         super(new kotlin.ranges.IntRange(start, endInclusive));

@@ -1,6 +1,6 @@
 package ui;
 
-/** Compose's Modifier under another of the app's names (see j0.i_2). */
+/** Compose's Modifier under another of the app's names (see modifiers.ModifierImpl). */
 public interface UiModifier extends modifiers.Modifier {
     /** then(other). */
     UiModifier then(Object other);

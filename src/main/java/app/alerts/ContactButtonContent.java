@@ -121,7 +121,7 @@ public final class ContactButtonContent extends support.LambdaBase implements fu
                         node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
                         runtime.ComposableLambdaImpl skippableUpdate = modifiers.LayoutModifiers.materializerOf(modifier);
-                        // The row can only be emitted through a y.c_2 applier. Any other applier
+                        // The row can only be emitted through a runtime.NodeApplier applier. Any other applier
                         // ends here with an exception.
                         if (!(compose.applier instanceof runtime.NodeApplier)) {
                             helpers.ComposeHelpers.invalidApplier();

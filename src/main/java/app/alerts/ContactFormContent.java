@@ -49,7 +49,7 @@ public final class ContactFormContent extends support.LambdaBase implements func
         int changed = ((Number) third).intValue();
         support.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         runtime.ComposerImpl skipComposer;
-        // If bits 0xe carry no information, the flags are recomputed from e(boxScope): 4 if the
+        // If bits 0xe carry no information, the flags are recomputed from changed(boxScope): 4 if the
         // scope changed, 2 if not. With changed = 16 and the same scope: 16 | 2 = 18, and 18 &
         // 0x5b = 18, so the content is skipped. With changed = 0: 2 & 0x5b = 2, so it draws.
         if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18

@@ -159,7 +159,7 @@ public abstract class FilterScreensKt {
         }
         compose.end(false);
         coroutines.ScopeOwner scope = ((runtime.CompositionScopedCoroutineScopeCanceller) remembered3).coroutineScope;
-        // Closes the outer group that i.j_2.b opened. The two r(false) calls must match the two
+        // Closes the outer group that runtime.RememberPrologue.rememberedValueInGroups opened. The two end(false) calls must match the two
         // group starts.
         compose.end(false);
         UpdateButtonAction onClick = new UpdateButtonAction(context, scope, enabledState, labelState, 8);
@@ -179,7 +179,7 @@ public abstract class FilterScreensKt {
         support.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-739957818);
-        // This group is closed by the second r(false) below. Removing either call unbalances the
+        // This group is closed by the second end(false) below. Removing either call unbalances the
         // groups.
         compose.startReplaceableGroup(773894976);
         compose.startReplaceableGroup(-492369756);

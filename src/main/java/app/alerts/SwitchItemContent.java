@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * The Overlay page's on/off item: a Row with the switch's label (enable/disable_overlay) and a
  * Switch showing whether the overlay is on; switching runs OverlayActions kind 3 (permission,
  * serviceEnabled, start or stop OverlayService). The switch can be used once the 3 days since the
- * installation date have passed (t1.b_2.u0), or when skipWait is set: the same condition under
+ * installation date have passed (labels.SectionLabels.installWaitIsOver), or when skipWait is set: the same condition under
  * which OverlayListContent leaves the "wait 3 days" notice out.
  */
 public final class SwitchItemContent extends support.LambdaBase implements functions.Function3 {

@@ -7,7 +7,7 @@ public final class ListLayouts {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalAlignment, flingBehavior, userScrollEnabled, content): k5.w_2.I under this name (a
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): material.ButtonKt.LazyColumn under this name (a
      * null modifier is Modifier.Companion).
      */
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -1,5 +1,5 @@
 package app.compose;
 
-/** A Compose MutableState under the app's name (see y.e1_2). */
+/** A Compose MutableState under the app's name (see runtime.MutableStateImpl). */
 public interface LongState {
 }

@@ -1,5 +1,5 @@
 package app.compose;
 
-/** A CompositionLocal under another of the app's names (see y.o2_2). */
+/** A CompositionLocal under another of the app's names (see runtime.CompositionLocal). */
 public interface ProvidableCompositionLocal {
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** A Compose MutableState under the app's name (see y.e1_2). */
+/** A Compose MutableState under the app's name (see runtime.MutableStateImpl). */
 public interface SnapshotState {
     void setValue(Object value);
 }

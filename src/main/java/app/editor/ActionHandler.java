@@ -141,7 +141,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                  final Placeable placeable = (Placeable)capture3;
                  // The packed offset keeps x in its high 32 bits, so the shift extracts it. An
                  // offset of (7L << 32) gives offsetX 7. The y half is read separately through
-                 // u1.g_2.c.
+                 // units.IntOffset.getY.
                  final int offsetX = (int)(offset >> 32);
                  final int offsetY = units.IntOffset.getY(offset);
                  if (node.rtlAware) {
@@ -244,7 +244,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                 functions.Function1 function = (functions.Function1)capture1;
                 coroutines.CoroutineContext context = (coroutines.CoroutineContext)capture3;
                 final coroutines.UndeliveredElementException failure = helpers.ComposeHelpers.callUndeliveredElementCatchingException(function, capture2, null);
-                // capture3 receives only a non-null result of w0.c_2.a0.
+                // capture3 receives only a non-null result of helpers.ComposeHelpers.callUndeliveredElementCatchingException.
                 if (failure != null) {
                     labels.SectionLabels.handleCoroutineException(context, failure);
                 }
@@ -452,7 +452,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                             graphics.AndroidPath selectionPath;
                             if (start != end) {
                                 final ArrayList paragraphs = multiParagraph.paragraphInfoList;
-                                // The walk over paragraphs starts at the index a1_2.c0 returns for
+                                // The walk over paragraphs starts at the index runtime.ComposableLambdaKt.findParagraphByIndex returns for
                                 // start, not at the first paragraph.
                                 int index = ComposableLambdaKt.findParagraphByIndex(start, paragraphs);
                                 selectionPath = modifiers.GraphicsModifiers.Path();
@@ -503,7 +503,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
                             } else {
                                 selectionPath = modifiers.GraphicsModifiers.Path();
                             }
-                            // The selection path is drawn before r1.b_2.r0 is called, so anything
+                            // The selection path is drawn before support.Intrinsics.paint is called, so anything
                             // r0 paints lands on top of the highlight.
                             canvas.drawPath(selectionPath, selectionPaint);
                         }

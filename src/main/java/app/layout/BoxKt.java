@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Box's statics under the app's readable name (see m.q_2). */
+/** Box's statics under the app's readable name (see foundation.BoxKt). */
 public final class BoxKt {
     private BoxKt() {
     }

@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Foundation layout's size modifiers under the app's readable names (see m.d1_2). */
+/** Foundation layout's size modifiers under the app's readable names (see foundation.SizeKt). */
 public final class ModifierFactory {
     private ModifierFactory() {
     }
@@ -15,7 +15,7 @@ public final class ModifierFactory {
         return foundation.SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    /** wrapContentHeight(unbounded) with the library's $default mask (see m.d1_2.n). */
+    /** wrapContentHeight(unbounded) with the library's $default mask (see foundation.SizeKt.wrapContentHeight). */
     public static modifiers.ModifierImpl wrapContentHeight(Object modifier, boolean unbounded, int mask) {
         return foundation.SizeKt.wrapContentHeight(modifier, unbounded, mask);
     }

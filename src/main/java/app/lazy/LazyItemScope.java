@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** foundation's LazyItemScope under another of the app's names (the class is n.g_2). */
+/** foundation's LazyItemScope under another of the app's names (the class is lazy.LazyItemScopeImpl). */
 public interface LazyItemScope {
 }

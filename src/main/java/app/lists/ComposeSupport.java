@@ -1,6 +1,6 @@
 package app.lists;
 
-/** Compose runtime and material3 helpers under the app's readable names (see w0.c_2). */
+/** Compose runtime and material3 helpers under the app's readable names (see helpers.ComposeHelpers). */
 public final class ComposeSupport {
     private ComposeSupport() {
     }

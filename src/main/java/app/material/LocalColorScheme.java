@@ -1,7 +1,7 @@
 package app.material;
 
 /**
- * material3's LocalColorScheme under another of the app's names (see w.s0_2): two different
+ * material3's LocalColorScheme under another of the app's names (see material.ColorSchemeKt): two different
  * colours are read from its value ({@link ColorScheme}), so it is the scheme, not a colour.
  */
 public final class LocalColorScheme {

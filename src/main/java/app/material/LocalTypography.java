@@ -1,6 +1,6 @@
 package app.material;
 
-/** material3's LocalTypography under another of the app's names (see w.h5_2). */
+/** material3's LocalTypography under another of the app's names (see material.TypographyKt). */
 public final class LocalTypography {
     public static final runtime.CompositionLocal local = material.TypographyKt.LocalTypography;
 

@@ -1,6 +1,6 @@
 package app.material;
 
-/** material3's Text under another of the app's names (see w.d5_2). */
+/** material3's Text under another of the app's names (see material.TextKt). */
 public final class TextKt {
     private TextKt() {
     }

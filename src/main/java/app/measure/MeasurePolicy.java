@@ -1,5 +1,5 @@
 package app.measure;
 
-/** Compose's MeasurePolicy under another of the app's names (see b1.d0_2). */
+/** Compose's MeasurePolicy under another of the app's names (see measure.MeasurePolicy). */
 public interface MeasurePolicy extends bridge.Adapter {
 }

@@ -1,5 +1,5 @@
 package app.modifier;
 
-/** Compose's Modifier under another of the app's names (see j0.i_2). */
+/** Compose's Modifier under another of the app's names (see modifiers.ModifierImpl). */
 public interface ModifierChain extends modifiers.Modifier {
 }

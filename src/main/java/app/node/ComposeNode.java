@@ -1,6 +1,6 @@
 package app.node;
 
-/** ComposeUiNode's factory and setters under another of the app's names (see d1.g_2). */
+/** ComposeUiNode's factory and setters under another of the app's names (see node.ComposeUiNode). */
 public final class ComposeNode {
     public static final functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
     public static final functions.LibraryFunction2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;

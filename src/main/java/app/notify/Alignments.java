@@ -2,7 +2,7 @@ package app.notify;
 
 import androidx.compose.ui.Alignment;
 
-/** Alignment constants under the app's readable names (see a3.a_2). */
+/** Alignment constants under the app's readable names (see alignments.Alignments). */
 public final class Alignments {
     /** Alignment.Center. */
     public static final alignments.Alignment center = new alignments.Alignment(Alignment.Companion.getCenter());

@@ -113,7 +113,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 ((SaveableHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
                 return;
             case 7:
-                // When (changed & 11) is 2 and y() holds, only T() runs and nothing is forwarded.
+                // When (changed & 11) is 2 and getSkipping() holds, only skipToGroupEnd() runs and nothing is forwarded.
                 // renderContent starts with the same guard.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -16,12 +16,12 @@ import runtime.ComposerCompanion;
 
 import runtime.ComposableLambdaKt;
 
-/** The Contact page, reached through its bucket member (t1.b_2). */
+/** The Contact page, reached through its bucket member (labels.SectionLabels). */
 public final class ContactPages {
     /** LocalContext, its value as it is (the activity, or the bottom sheet's context). */
     private static final runtime.CompositionLocal LOCAL_CONTEXT = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext(),
             value -> value);
-    /** LocalFocusManager, read as an m0.e_2 (the e-mail and message fields release the focus). */
+    /** LocalFocusManager, read as an input.FocusManager (the e-mail and message fields release the focus). */
     private static final runtime.CompositionLocal FOCUS_MANAGER = new runtime.CompositionLocal(CompositionLocalsKt.getLocalFocusManager(),
             value -> new input.FocusManager((FocusManager) value));
 
@@ -29,7 +29,7 @@ public final class ContactPages {
     }
 
     /**
-     * The Contact page (route "Contact", and the VPN tools page's bottom sheet): t1.b_2.e. Remembers
+     * The Contact page (route "Contact", and the VPN tools page's bottom sheet): labels.SectionLabels.contactPage. Remembers
      * the form's texts (name, e-mail, subject, message, all empty), its flags (sending, sent, and
      * pending, which disables the fields once a send started), the list's and the e-mail field's
      * focus requesters and a coroutine scope, and shows the form (ContactFormContent) in a

@@ -11,14 +11,14 @@ import runtime.RestartScope;
 
 /**
  * The hide-system-apps dialog's list and check mark, reached through their bucket members
- * (a5.g_2).
+ * (support.Helpers).
  */
 public final class HiddenAppsPages {
     private HiddenAppsPages() {
     }
 
     /**
-     * The list of installed system apps (selected = the chosen package names): a5.g_2.h. A
+     * The list of installed system apps (selected = the chosen package names): support.Helpers.hiddenAppsList. A
      * LazyColumn whose items are SettingsCallbacks case 2 (one lazy.ItemLambda row per app).
      */
     public static void appList(List apps, runtime.MutableState selected, Object composer, int changed) {
@@ -26,7 +26,7 @@ public final class HiddenAppsPages {
                 new SettingsCallbacks(apps, 2, selected), composer, 0, 254);
     }
 
-    /** A row's check mark (the ic_check icon while checked, nothing otherwise): a5.g_2.M. */
+    /** A row's check mark (the ic_check icon while checked, nothing otherwise): support.Helpers.hiddenAppCheckMark. */
     public static void checkMark(boolean checked, Object composer, int changed) {
         runtime.ComposerImpl compose = ((runtime.ComposerImpl) composer).startRestartGroup(-1268380203);
         int dirty = changed;

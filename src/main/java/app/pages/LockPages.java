@@ -48,11 +48,11 @@ import runtime.ComposableLambdaKt;
 
 /**
  * The Settings page, its password dialogs, toggle rows and irreversible locks, and switching the
- * filter on and off, reached through their bucket members (s.a1_2, t1.b_2, a5.g_2, w0.c_2,
+ * filter on and off, reached through their bucket members (runtime.ComposableLambdaKt, labels.SectionLabels, support.Helpers, helpers.ComposeHelpers,
  * lists.ListsKt).
  */
 public final class LockPages {
-    /** LocalFocusManager, read as an m0.e_2 (the irreversible-lock check clears the focus). */
+    /** LocalFocusManager, read as an input.FocusManager (the irreversible-lock check clears the focus). */
     private static final runtime.CompositionLocal FOCUS_MANAGER = new runtime.CompositionLocal(CompositionLocalsKt.getLocalFocusManager(),
             value -> new input.FocusManager((FocusManager) value));
 
@@ -60,7 +60,7 @@ public final class LockPages {
     }
 
     /**
-     * The Settings page: s.a1_2.b. The page's states (SettingsListContent's), the list, the lock-out
+     * The Settings page: runtime.ComposableLambdaKt.settingsPage. The page's states (SettingsListContent's), the list, the lock-out
      * count-down, and its two dialogs: the password check (unlock, or remove the filter) and the
      * set-password dialog (first setup, or a new password).
      */
@@ -196,7 +196,7 @@ public final class LockPages {
     }
 
     /**
-     * The re-type-the-phrase dialog: t1.b_2.m (also app.util.AppUtilsKt.showPasswordDialog).
+     * The re-type-the-phrase dialog: labels.SectionLabels.phraseDialog (also app.util.AppUtilsKt.showPasswordDialog).
      * defaults: bits 7, 8, 9 (option, onOption, showOption) set = dummies. While shown, a Dialog
      * (closed by close) holds PasswordDialogSurface: the warning box, the phrase field, the option
      * switch when showOption, and the Cancel (close) and Confirm (check) buttons.
@@ -228,7 +228,7 @@ public final class LockPages {
     }
 
     /**
-     * The irreversible-lock section (title, info, button, dialog): t1.b_2.k. The button (enabled
+     * The irreversible-lock section (title, info, button, dialog): labels.SectionLabels.irreversibleLockSection. The button (enabled
      * while the page is unlocked) opens the re-type-the-phrase dialog; the right phrase saves key
      * (and the option's change, when showOption: "fully irreversible lock") through
      * PhraseConfirmAction.
@@ -293,7 +293,7 @@ public final class LockPages {
         }
     }
 
-    /** t1.b_2.j (SettingsItemLambda mode 3, which nothing builds): the state's value as text. */
+    /** labels.SectionLabels.stateText (SettingsItemLambda mode 3, which nothing builds): the state's value as text. */
     public static void stateText(runtime.MutableState state, Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(1939826374);
@@ -308,7 +308,7 @@ public final class LockPages {
         }
     }
 
-    /** t1.b_2.r (CancelButtonLambda's one-Function0 composable): a Cancel TextButton. */
+    /** labels.SectionLabels.cancelButton (CancelButtonLambda's one-Function0 composable): a Cancel TextButton. */
     public static void cancelButton(functions.Function0 onClick, Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
         compose.startRestartGroup(-1871360093);
@@ -329,7 +329,7 @@ public final class LockPages {
     }
 
     /**
-     * The toggle row: a5.g_2.r. onChange is a Function2(key, value) (a z4.e_2 or a
+     * The toggle row: support.Helpers.settingsToggleRow. onChange is a Function2(key, value) (a functions.Function2 or a
      * ToggleConfirmHandler, which is a plain Function2); defaults: bits 3, 7, 8 set = dummies.
      * The label and a Switch (enabled as given) over the info text. The Switch starts from the
      * value saved under key; a change goes to onChange (ActionHandler tag 21); while syncSaved
@@ -365,7 +365,7 @@ public final class LockPages {
         }
     }
 
-    /** End of first-time setup (the filter on, the flags applied): w0.c_2.J0. */
+    /** End of first-time setup (the filter on, the flags applied): helpers.ComposeHelpers.finishSetup. */
     public static void finishSetup(Context context, boolean enabled) {
         setEnabled(context, enabled);
         checks.Checks.initComponents(context);
@@ -383,7 +383,7 @@ public final class LockPages {
     }
 
     /**
-     * A Function2 under the app's name z4.e_2 (itself when it is one): ToggleConfirmHandler, a
+     * A Function2 under the app's name functions.Function2 (itself when it is one): ToggleConfirmHandler, a
      * function reference, is a plain Function2.
      */
     private static functions.Function2 appFunction(Function2 function) {

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The Overlay page, reached through its bucket members (t1.b_2). */
+/** The Overlay page, reached through its bucket members (labels.SectionLabels). */
 public final class OverlayPages {
     /** The overlay's positions, shown as they are (position_overlay's %1$s). */
     private static final List<String> POSITIONS = Arrays.asList("TOP_START", "TOP_END", "BOTTOM_START", "BOTTOM_END");
@@ -29,7 +29,7 @@ public final class OverlayPages {
     }
 
     /**
-     * The Overlay page: t1.b_2.l. Remembers the page's states from the "MyApp" preferences (overlay
+     * The Overlay page: labels.SectionLabels.overlayPage. Remembers the page's states from the "MyApp" preferences (overlay
      * on, the switch's label, the installation date, position and its label, the menu, image size,
      * opacity, padding) and shows OverlayPageContent (the list of the overlay's settings) in a
      * Surface.
@@ -62,7 +62,7 @@ public final class OverlayPages {
 
     /**
      * Whether 3 days have passed since the installation date (dd/MM/yy, written when the first
-     * password is set): t1.b_2.u0. With no date (no password set yet) there is nothing to wait
+     * password is set): labels.SectionLabels.installWaitIsOver. With no date (no password set yet) there is nothing to wait
      * for.
      */
     public static boolean threeDaysPassed(String date) {

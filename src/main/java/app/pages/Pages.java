@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 
 /**
  * The app's simple pages (start, home, About, FAQ, Terms body, Building), reached through their
- * bucket members (w0.c_2, r1.b_2, a5.g_2, s.a1_2).
+ * bucket members (helpers.ComposeHelpers, support.Intrinsics, support.Helpers, runtime.ComposableLambdaKt).
  */
 public final class Pages {
     /** Home's items: the app's icon and the beta notice. */
@@ -51,18 +51,18 @@ public final class Pages {
         }
     }
 
-    /** Home (route "Default" while the app is the device owner): w0.c_2.c. */
+    /** Home (route "Default" while the app is the device owner): helpers.ComposeHelpers.homePage. */
     public static void home(settings.LockSettings appState, Object composer, int changed) {
         material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false, HOME, composer, 0, 222);
     }
 
-    /** The Terms page's body (disclaimer): w0.c_2.j. */
+    /** The Terms page's body (disclaimer): helpers.ComposeHelpers.termsBody. */
     public static void termsBody(Object composer, int changed) {
         page(composer, changed, -2061240127, 7,
                 compose -> support.Intrinsics.pageTitle(0, compose, resolvers.StringResources.stringResource(R.string.disclaimer_page_title, compose)));
     }
 
-    /** Device-owner setup steps (route "Default" while the app is not the device owner): r1.b_2.E. */
+    /** Device-owner setup steps (route "Default" while the app is not the device owner): support.Intrinsics.setupStepsPage. */
     public static void setup(Context context, Object composer, int changed) {
         material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null, null, null, false, SETUP_STEPS, composer, 0, 254);
     }
@@ -75,29 +75,29 @@ public final class Pages {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** About: r1.b_2.C. */
+    /** About: support.Intrinsics.aboutPage. */
     public static void about(Object composer, int changed) {
         page(composer, changed, 1402262539, 2, compose -> material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null,
                 null, null, false, app.alerts.AboutListContent.INSTANCE, compose, 0, 254));
     }
 
-    /** The widget inside About's "Support us": r1.b_2.G. */
+    /** The widget inside About's "Support us": support.Intrinsics.supportWidget. */
     public static void supportWidget(Object composer, int changed) {
         page(composer, changed, -1105306452, 3, compose -> { });
     }
 
-    /** r1.b_2.L (no caller but its restart lambda). */
+    /** support.Intrinsics.emptyPagePart (no caller but its restart lambda). */
     public static void L(Object composer, int changed) {
         page(composer, changed, 1289306083, 1, compose -> { });
     }
 
-    /** FAQ: a5.g_2.q. */
+    /** FAQ: support.Helpers.faqPage. */
     public static void faq(Object composer, int changed) {
         page(composer, changed, -1740355917, 8, compose -> material.ButtonKt.LazyColumn(runtime.ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null,
                 null, null, false, FAQ, compose, 0, 254));
     }
 
-    /** Building (no menu entry): s.a1_2.y0. */
+    /** Building (no menu entry): runtime.ComposableLambdaKt.buildingPage. */
     public static void building(Object composer, int changed) {
         page(composer, changed, 848254230, 4, compose -> { });
     }

@@ -11,14 +11,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The VPN tools page's app members in buckets (r1.b_2, app.ui.ToggleUtils).
+ * The VPN tools page's app members in buckets (support.Intrinsics, app.ui.ToggleUtils).
  */
 public final class VpnPages {
     private VpnPages() {
     }
 
     /**
-     * The base list of required apps (app.model.AllowedApp) that every filter mode checks: r1.b_2.n0.
+     * The base list of required apps (app.model.AllowedApp) that every filter mode checks: support.Intrinsics.requiredApps.
      * The tree names none, so it is empty (mail mode adds its own entry in front of it).
      */
     public static List requiredApps() {

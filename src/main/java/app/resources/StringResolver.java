@@ -1,6 +1,6 @@
 package app.resources;
 
-/** Compose's stringResource under another of the app's names (see j3.f_2). */
+/** Compose's stringResource under another of the app's names (see resolvers.StringResources). */
 public final class StringResolver {
     private StringResolver() {
     }

@@ -68,8 +68,8 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
          break;
       case -1085510111:
          if (targetState.equals("Default")) {
-            // Default makes a second Y call for the device-owner choice, matched by the r(false)
-            // below it. Each branch is left with one outer Y call.
+            // Default makes a second startReplaceableGroup call for the device-owner choice, matched by the end(false)
+            // below it. Each branch is left with one outer startReplaceableGroup call.
             composerImpl.startReplaceableGroup(970132465);
             // deviceOwnerState must hold a Boolean. True renders from appState, false from context.
             if ((Boolean) ((MutableState) this.deviceOwnerState).getValue()) {
@@ -146,7 +146,7 @@ public final class AnimatedScreenContent extends support.LambdaBase implements f
       }
 
       // Runs after every branch, including the no-match one, so each path must make exactly one
-      // outer Y call first.
+      // outer startReplaceableGroup call first.
       composerImpl.end(false);
       return kotlin.Unit.INSTANCE;
    }

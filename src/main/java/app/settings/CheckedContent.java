@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Recomposition lambda that calls a5.g_2.M again with the stored checked value.
+ * Recomposition lambda that calls support.Helpers.hiddenAppCheckMark again with the stored checked value.
  */
 public final class CheckedContent extends support.LambdaBase implements functions.Function2 {
     public final boolean $checked;

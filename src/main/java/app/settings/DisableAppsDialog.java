@@ -64,7 +64,7 @@ public final class DisableAppsDialog extends support.LambdaBase implements funct
                     modifiers.Modifier rootModifier = SizeKt.fillMaxSize();
                     foundation.HorizontalOrVerticalArrangement rootArrangement = foundation.Arrangements.SpaceBetween;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    // The calls from here to the matching r(...) and a3.t_2.x calls must stay in
+                    // The calls from here to the matching r(...) and layout.LayoutSteps.endContent calls must stay in
                     // the same order and count. Each of the three nested columns repeats this
                     // pattern.
                     composerImpl.startReplaceableGroup(-483455358);

@@ -125,7 +125,7 @@ public final class InstalledAppsLoader extends coroutines.SuspendLambda implemen
                 AppEntry appEntry = (AppEntry) item;
                 boolean keep;
                 // Saved packages are always kept; any other entry is kept only if its package name
-                // is non-null and fails the i5.h_2.I0 check.
+                // is non-null and fails the support.StringsKt.isBlank check.
                 if (!hiddenMap.containsKey(appEntry.packageName)) {
                     String packageName = appEntry.packageName;
                     keep = packageName != null && !support.StringsKt.isBlank(packageName);

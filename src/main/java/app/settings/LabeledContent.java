@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Recomposition lambda that calls r1.b_2.i0 again with the stored label and color.
+ * Recomposition lambda that calls support.Intrinsics.infoText again with the stored label and color.
  */
 public final class LabeledContent extends support.LambdaBase implements functions.Function2 {
     public final String $label;

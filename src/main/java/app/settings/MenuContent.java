@@ -185,7 +185,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // This call also passes n1.z_2(1) and field l of the value read from h5_2.a, so
+                // This call also passes styles.FontStyle(1) and bodySmall of the value read from material.TypographyKt.LocalTypography, so
                 // its trailing mask, 32750, differs from the plain labels. The mask must change
                 // whenever the supplied arguments change.
                 TextKt.Text(resolvers.StringResources.stringResource(R.string.use_complex_password_switch_info, composer), null, 0L, 0L, new styles.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 32750);
@@ -199,8 +199,8 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Two composition locals are read here: s0_2.a supplies the third argument and
-                // field h of h5_2.a supplies the style. The text follows whatever values an
+                // Two composition locals are read here: material.ColorSchemeKt.LocalColorScheme supplies the third argument and
+                // titleMedium of material.TypographyKt.LocalTypography supplies the style. The text follows whatever values an
                 // enclosing provider sets, and the mask 32762 matches this argument set.
                 TextKt.Text(resolvers.StringResources.stringResource(R.string.please_enter_password, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getInverseSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 32762);
                 break;
@@ -397,7 +397,7 @@ public final class MenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // This is the only case that calls i1_2.b instead of d5_2.b. It passes a fixed
+                // This is the only case that calls material.IconKt.Icon instead of material.TextKt.Text. It passes a fixed
                 // text as the second argument rather than a resource lookup.
                 IconKt.Icon(foundation.CrossAxisAlignment.overflowMenuIcon(), "menu déroulant", null, 0L, composer, 48, 12);
                 break;

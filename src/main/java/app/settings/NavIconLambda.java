@@ -308,7 +308,7 @@ public final class NavIconLambda extends support.LambdaBase implements functions
          return this.findMatch((CharSequence) first, ((Number) second).intValue());
       case 2:
          return this.findMatch((CharSequence) first, ((Number) second).intValue());
-      // Any other variant treats first as an s4.h_2 and calls P with second.
+      // Any other variant treats first as an coroutines.CoroutineContext and calls P with second.
       default:
          return ((coroutines.CoroutineContext) first).plus((coroutines.CoroutineContextElement) second);
       }

@@ -68,8 +68,8 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          runtime.Composer composerArg = (runtime.Composer) composer;
          int changedFlags = ((Number) changed).intValue();
          support.Intrinsics.checkNotNullParameter(padding, "padding");
-         // When the 14 bits are zero, 4 or 2 is added from e(padding). Example: changed 16 with e
-         // false gives 18, and 18 & 91 == 18 allows skipping when y() is true.
+         // When the 14 bits are zero, 4 or 2 is added from changed(padding). Example: changed 16 with e
+         // false gives 18, and 18 & 91 == 18 allows skipping when getSkipping() is true.
          if ((((changedFlags & 14) == 0 ? changedFlags | (((runtime.ComposerImpl) composerArg).changed(padding) ? 4 : 2) : changedFlags) & 91) == 18) {
             runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composerArg;
             if (skipComposer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
          node.ComposeUiNode.Companion.getClass();
          functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
          runtime.ComposableLambdaImpl skippableUpdate = modifiers.LayoutModifiers.materializerOf(modifier);
-         // The layout code needs composerImpl.a to be a y.c_2. Otherwise K0 runs and nothing below
+         // The layout code needs composerImpl.a to be a runtime.NodeApplier. Otherwise K0 runs and nothing below
          // is reached.
          if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
             helpers.ComposeHelpers.invalidApplier();

@@ -71,7 +71,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        // The same o4.u.a value is returned on every branch, so callers cannot tell variants apart
+        // The same kotlin.Unit.INSTANCE value is returned on every branch, so callers cannot tell variants apart
         // by the result.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
@@ -180,7 +180,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
             case 1:
                 // With mask 81 (64 + 16 + 1), only flags whose masked value is exactly 16 can
                 // skip: 16 and 18 qualify, 17 and 80 do not. Even then the early return happens
-                // only when y() reports true. The same test opens every branch in this file.
+                // only when getSkipping() reports true. The same test opens every branch in this file.
                 if ((flags & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -188,10 +188,10 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                // Across this file the last int of each d5_2.b call has one bit cleared per
+                // Across this file the last int of each material.TextKt.Text call has one bit cleared per
                 // argument actually given. Here 65534 clears only bit 0, for the text. A style in
-                // position 15 also clears bit 15 (32766). A t1.m_2 in position 9 also clears bit 9
-                // (32254). Adding a modifier in position 1 gives 32252, and adding n1.d0_2.o in
+                // position 15 also clears bit 15 (32766). A styles.TextAlign in position 9 also clears bit 9
+                // (32254). Adding a modifier in position 1 gives 32252, and adding styles.FontWeight.Bold in
                 // position 5 gives 32222. When an argument is supplied or dropped, this number
                 // follows the same pattern.
                 TextKt.Text(resolvers.StringResources.stringResource(R.string.disable_system_apps_button, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -377,7 +377,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     }
                     modifiers.Modifier paddedModifier = runtime.ComposableLambdaKt.padding(modifierBase, 10);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    // Everything from this Y call down to the last of the four r calls runs as one
+                    // Everything from this startReplaceableGroup call down to the last of the four r calls runs as one
                     // fixed sequence on composerImpl. The beta message is emitted after the v1
                     // writes and before those r calls. Adding, dropping or reordering a step
                     // changes that sequence.
@@ -392,7 +392,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     node.ComposeUiNode.Companion.getClass();
                     functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
                     runtime.ComposableLambdaImpl layoutContent = modifiers.LayoutModifiers.materializerOf(paddedModifier);
-                    // If composerImpl.a is not a y.c_2, this case ends in an exception: throw null
+                    // If composerImpl.a is not a runtime.NodeApplier, this case ends in an exception: throw null
                     // raises NullPointerException should K0 return.
                     if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                         helpers.ComposeHelpers.invalidApplier();
@@ -412,7 +412,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     helpers.ComposeHelpers.applyUpdate(composerImpl, density, node.ComposeUiNode.SetDensity);
                     helpers.ComposeHelpers.applyUpdate(composerImpl, layoutDirection, node.ComposeUiNode.SetLayoutDirection);
                     layout.LayoutSteps.startContent(0, layoutContent, layout.LayoutSteps.setViewConfiguration(composerImpl, viewConfiguration, node.ComposeUiNode.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-                    // The text colour comes from t() of the r0_2 read through s0_2.a. Case 21 uses
+                    // The text colour comes from getPrimary() of the material.ColorScheme read through material.ColorSchemeKt.LocalColorScheme. Case 21 uses
                     // the same colour, while case 28 passes 0L and sets the last int to 2 instead
                     // of 0.
                     support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.beta_message, composerImpl), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composerImpl, 0, 0);
@@ -430,7 +430,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                // Cases 3 and 4 make the same w0.c_2.j call with 0, so these two items render
+                // Cases 3 and 4 make the same helpers.ComposeHelpers.termsBody call with 0, so these two items render
                 // alike. Each has its own case, so one can change without the other.
                 helpers.ComposeHelpers.termsBody(composer, 0);
                 return;
@@ -455,7 +455,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     }
                     vectors.ImageVector icon = runtime.ComposableLambdaKt.warningIcon();
                     // The modifier is built with h and 120. The colour argument is h() of the same
-                    // r0_2 the text items read through s0_2.a.
+                    // material.ColorScheme the text items read through material.ColorSchemeKt.LocalColorScheme.
                     modifiers.Modifier sizedModifier = SizeKt.height(modifierBase, 120);
                     IconKt.Icon(icon, null, sizedModifier, ((ColorScheme) ((runtime.ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnError(), composer, 432, 0);
                     return;
@@ -484,8 +484,8 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     support.Intrinsics.verticalGap(composer, 0);
                     String finalizeText = resolvers.StringResources.stringResource(R.string.finalize_setup, composer);
                     styles.TextStyle finalizeStyle = ((Typography) ((runtime.ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleLarge;
-                    // Only this call passes t1.m_2(1). The paragraph texts in cases 24 to 26 pass
-                    // t1.m_2(4), and the titles pass none.
+                    // Only this call passes styles.TextAlign(1). The paragraph texts in cases 24 to 26 pass
+                    // styles.TextAlign(4), and the titles pass none.
                     TextKt.Text(finalizeText, runtime.ComposableLambdaKt.padding(modifierBase, 0.0F, 0.0F, 0.0F, 5, 7), 0L, 0L, null, null, null, 0L, null, new styles.TextAlign(1),
                             0L, 0, false, 0, null, finalizeStyle, composer, 48, 0, 32252);
                     return;
@@ -533,8 +533,8 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                             return;
                         }
                     }
-                    // The title takes style g and the body style j of the g5_2 read through
-                    // h5_2.a. Case 26 takes its styles from a5.g_2.S instead.
+                    // The title takes titleLarge and the body bodyLarge of the material.Typography read through
+                    // material.TypographyKt.LocalTypography. Case 26 takes its styles from support.Helpers.getTypography instead.
                     String titleText = resolvers.StringResources.stringResource(R.string.about_page_introduction_title, composer);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -614,7 +614,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                     support.Intrinsics.verticalGap(composer, 0);
                     String conclusionText = resolvers.StringResources.stringResource(R.string.about_page_support_us_conclusion, composer);
                     styles.TextStyle conclusionStyle = support.Helpers.getTypography(composer).bodyMedium;
-                    // The conclusion is the only text passing n1.d0_2.o in position 5. Along with
+                    // The conclusion is the only text passing styles.FontWeight.Bold in position 5. Along with
                     // it the middle int is 196608 instead of 0, and the last is 32222 instead of
                     // 32254.
                     TextKt.Text(conclusionText, null, 0L, 0L, null, styles.FontWeight.Bold, null, 0L, null, new styles.TextAlign(4), 0L, 0, false, 0, null, conclusionStyle,
@@ -639,7 +639,7 @@ public final class SettingsItemContent extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                // Passes 0L instead of a colour read through s0_2.a, with 2 as the last int where
+                // Passes 0L instead of a colour read through material.ColorSchemeKt.LocalColorScheme, with 2 as the last int where
                 // cases 0 and 21 pass 0.
                 support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.contact_info, composer), 0L, composer, 0, 2);
                 return;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Variant 0 re-invokes r1.b_2.Z and any other value re-invokes r1.b_2.q0, both with the stored
+ * Variant 0 re-invokes support.Intrinsics.paragraph and any other value re-invokes support.Intrinsics.pageTitle, both with the stored
  * text.
  */
 public final class TextContent extends support.LambdaBase implements functions.Function2 {

@@ -29,8 +29,8 @@ public final class ToggleAction extends LambdaBase implements Function0 {
     }
 
     /**
-     * Only indices 0, 1 and 13 avoid the cast to i2_2. For every other index the state must be an
-     * i2_2, or a ClassCastException is thrown.
+     * Only indices 0, 1 and 13 avoid the cast to runtime.MutableState. For every other index the state must be an
+     * runtime.MutableState, or a ClassCastException is thrown.
      */
     public final void applyToggle() {
         int caseIndex = this.caseIndex;

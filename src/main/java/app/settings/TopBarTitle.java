@@ -19,7 +19,7 @@ public final class TopBarTitle extends support.LambdaBase implements functions.F
    public final Object apply(Object composer, Object changed) {
       runtime.Composer composerArg = (runtime.Composer) composer;
       runtime.ComposerImpl composerImpl;
-      // Rendering is replaced by T() only when the masked flags equal 2 and y() returns true.
+      // Rendering is replaced by skipToGroupEnd() only when the masked flags equal 2 and getSkipping() returns true.
       if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (runtime.ComposerImpl) composerArg).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {

@@ -1,6 +1,6 @@
 package app.shape;
 
-/** foundation's RoundedCornerShape under another of the app's names (see r.f_2). */
+/** foundation's RoundedCornerShape under another of the app's names (see graphics.RoundedCornerShapeKt). */
 public final class RoundedShapes {
     private RoundedShapes() {
     }

@@ -1,7 +1,7 @@
 package app.text;
 
 /**
- * A FontWeight constant under the app's readable name: the readable twin of n1.d0_2.o
+ * A FontWeight constant under the app's readable name: the readable twin of styles.FontWeight.Bold
  * (FontWeight.Bold; it sits in Text's fontWeight slot).
  */
 public final class FontWeights {

@@ -1,6 +1,6 @@
 package app.text;
 
-/** Compose's TextAlign under another of the app's names (see t1.m_2). */
+/** Compose's TextAlign under another of the app's names (see styles.TextAlign). */
 public final class TextAlign extends styles.TextAlign {
     public TextAlign(int value) {
         super(value);

@@ -1,5 +1,5 @@
 package app.text;
 
-/** Compose's TextStyle under another of the app's names (the class is i1.a0_2). */
+/** Compose's TextStyle under another of the app's names (the class is styles.TextStyle). */
 public interface TextStyle {
 }

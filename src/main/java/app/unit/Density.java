@@ -1,5 +1,5 @@
 package app.unit;
 
-/** Compose's Density under another of the app's names (see u1.b_2). */
+/** Compose's Density under another of the app's names (see units.Density). */
 public interface Density extends bridge.Adapter {
 }

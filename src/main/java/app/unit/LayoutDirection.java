@@ -1,5 +1,5 @@
 package app.unit;
 
-/** Compose's LayoutDirection under another of the app's names (see u1.j_2). */
+/** Compose's LayoutDirection under another of the app's names (see units.LayoutDirection). */
 public interface LayoutDirection extends bridge.Adapter {
 }

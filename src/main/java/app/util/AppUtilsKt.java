@@ -4,7 +4,7 @@ import com.quasavex.filter.MainActivity;
 
 /**
  * Static caches of built icons (ImageVector), and the app's own members the shrinker merged here:
- * state accessors, two float helpers, the re-type-the-phrase dialog (t1.b_2.m under this name), and
+ * state accessors, two float helpers, the re-type-the-phrase dialog (labels.SectionLabels.phraseDialog under this name), and
  * restart targets of another version's screens that the app composes nowhere.
  */
 public final class AppUtilsKt {
@@ -36,8 +36,8 @@ public final class AppUtilsKt {
     }
 
     /**
-     * The re-type-the-phrase dialog (t1.b_2.m): the same eleven parameters; its callers pass a
-     * ToggleAction and a PasswordDialogHandler (z4.a_2) and an InputCallbacks (z4.c_2).
+     * The re-type-the-phrase dialog (labels.SectionLabels.phraseDialog): the same eleven parameters; its callers pass a
+     * ToggleAction and a PasswordDialogHandler (functions.Function0) and an InputCallbacks (functions.Function1).
      */
     public static void showPasswordDialog(settings.LockSettings viewModel, boolean shown,
             kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function0 check, String typed,

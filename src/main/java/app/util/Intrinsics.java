@@ -2,7 +2,7 @@ package app.util;
 
 /**
  * Statics the shrinker merged here under a readable name: kotlin.jvm.internal.Intrinsics, and the
- * app's own text composables (r1.b_2's m0, q0 and i0, under readable names).
+ * app's own text composables (support.Intrinsics's m0, q0 and i0, under readable names).
  */
 public final class Intrinsics {
     private Intrinsics() {
@@ -24,17 +24,17 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** The app's vertical gap between page parts (r1.b_2.m0). */
+    /** The app's vertical gap between page parts (support.Intrinsics.verticalGap). */
     public static void gap(Object composer, int changed) {
         support.Intrinsics.verticalGap(composer, changed);
     }
 
-    /** A page title (r1.b_2.q0). */
+    /** A page title (support.Intrinsics.pageTitle). */
     public static void title(int changed, Object composer, String text) {
         support.Intrinsics.pageTitle(changed, composer, text);
     }
 
-    /** An information text (r1.b_2.i0). */
+    /** An information text (support.Intrinsics.infoText). */
     public static void infoText(String text, long color, Object composer, int changed, int defaults) {
         support.Intrinsics.infoText(text, color, composer, changed, defaults);
     }

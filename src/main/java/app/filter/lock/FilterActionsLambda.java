@@ -120,8 +120,8 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             // Only the page's unlocked state decides the button's enabled flag, and it is re-read
             // on every recomposition.
             boolean enabled = ComposableLambdaKt.booleanValue(this.thirdState);
-            // The non-short-circuit | makes both e() calls run on every pass. The remembered
-            // action is replaced when either state reports a change or the slot holds o1.s0_2.q.
+            // The non-short-circuit | makes both changed() calls run on every pass. The remembered
+            // action is replaced when either state reports a change or the slot holds runtime.ComposerCompanion.Empty.
             composerImpl.startReplaceableGroup(511388516);
             // Reuse the remembered click action unless one of the states changed
             boolean statesChanged = composerImpl.changed(this.firstState) | composerImpl.changed(this.secondState);
@@ -146,11 +146,11 @@ public final class FilterActionsLambda extends support.LambdaBase implements fun
             }
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // This group is closed by r(false) after the conditional, so the slot layout is the
+            // This group is closed by end(false) after the conditional, so the slot layout is the
             // same whether or not the block renders.
             composerImpl.startReplaceableGroup(-346492088);
             // The unlock button needs the page locked and the settings not fully locked, while the
-            // fully-locked text needs a1_2.e(secondState) to be true, so the two never render in
+            // fully-locked text needs runtime.ComposableLambdaKt.booleanValue(secondState) to be true, so the two never render in
             // the same pass.
             if (!ComposableLambdaKt.booleanValue(this.firstState) && !ComposableLambdaKt.booleanValue(this.secondState)) {
                AnimatedVisibilityKt.AnimatedVisibility(!ComposableLambdaKt.booleanValue(this.firstState), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,

@@ -3,7 +3,7 @@ package app.filter.lock;
 import app.control.FilterController;
 
 /**
- * The restart lambda of the irreversible-lock section (t1.b_2.k): replays the call with the
+ * The restart lambda of the irreversible-lock section (labels.SectionLabels.irreversibleLockSection): replays the call with the
  * arguments captured at construction.
  */
 public final class IrreversibleLockRestart extends support.LambdaBase implements functions.Function2 {

@@ -119,7 +119,7 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
             boolean invalid = composerImpl.changed(this.expandedState);
             Object remembered = composerImpl.rememberedValue();
             // A new ToggleAction is made only when the check on expandedState reports true or the
-            // slot holds s0_2.q. Otherwise the stored instance is reused across recompositions.
+            // slot holds runtime.ComposerCompanion.Empty. Otherwise the stored instance is reused across recompositions.
             if (invalid || remembered == ComposerCompanion.Empty) {
                 // Code 20 opens the menu.
                 remembered = new ToggleAction(this.expandedState, 20);

@@ -103,8 +103,8 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
 
     /**
      * This constructor sets variant 1 and takes its parameters in a different order: the contact
-     * form's texts, its coroutine scope, the context and its flags. viewModelHolder is the k5.v_2
-     * scope and policyProvider the h0.r_2 pending flag; the texts go into firstTimeState to
+     * form's texts, its coroutine scope, the context and its flags. viewModelHolder is the coroutines.ScopeOwner
+     * scope and policyProvider the runtime.MutableState pending flag; the texts go into firstTimeState to
      * fullyLockedState, sending into unlockedState and sent into pendingState.
      */
     public PasswordPromptSection(

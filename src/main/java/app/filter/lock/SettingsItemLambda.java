@@ -50,7 +50,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
 
    /**
     * Modes 0, 1 and 3 expect a LazyItemScope receiver; 2, 4 and every other value expect a RowScope
-    * (m.a1_2) receiver, as button contents. Adding a mode means updating both this switch and the
+    * (foundation.RowScope) receiver, as button contents. Adding a mode means updating both this switch and the
     * branch it reaches.
     */
    @Override
@@ -125,7 +125,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             }
 
             // Unboxing the stored Boolean throws NullPointerException if the state holds null.
-            // Each branch opens a group with its own key, and the single r(false) below closes
+            // Each branch opens a group with its own key, and the single end(false) below closes
             // whichever was opened.
             ComposerImpl composerImpl;
             // Show a progress indicator while the service restarts
@@ -148,7 +148,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
 
    /**
     * Reached for modes 0, 1 and 3. Mode 3 falls to the default branch, which hands the whole row
-    * to t1.b_2.j.
+    * to labels.SectionLabels.stateText.
     */
    public final void renderSettingsItem(LazyItemScope scope, Composer composer, int changed) {
       modifiers.ModifierImpl companion = modifiers.ModifierImpl.Companion;
@@ -175,8 +175,8 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             support.Intrinsics.verticalGap(composer, 0);
             support.Intrinsics.infoText(resolvers.StringResources.stringResource(R.string.edit_password_info, composer), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), composer, 0, 0);
             support.Intrinsics.verticalGap(composer, 0);
-            // The ToggleAction is rebuilt only when e(valueState) reports a change or the slot
-            // holds o1.s0_2.q. Otherwise the same instance is reused across recompositions.
+            // The ToggleAction is rebuilt only when changed(valueState) reports a change or the slot
+            // holds runtime.ComposerCompanion.Empty. Otherwise the same instance is reused across recompositions.
             composerImpl.startReplaceableGroup(1157296644);
             // Reuse the remembered click action unless the state changed
             boolean stateChanged = composerImpl.changed(this.valueState);
@@ -232,8 +232,8 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
             platform.ViewConfiguration viewConfiguration = (platform.ViewConfiguration) boxComposer.consume(CompositionLocals.LocalViewConfiguration);
             functions.LibraryFunction0 nodeFactory = node.ComposeUiNode.Constructor;
             runtime.ComposableLambdaImpl materializedContent = modifiers.LayoutModifiers.materializerOf(boxModifier);
-            // Layout continues only when the applier is a y.c_2. Any other type ends in
-            // w0.c_2.K0() followed by a throw.
+            // Layout continues only when the applier is a runtime.NodeApplier. Any other type ends in
+            // helpers.ComposeHelpers.invalidApplier() followed by a throw.
             if (!(boxComposer.applier instanceof runtime.NodeApplier)) {
                helpers.ComposeHelpers.invalidApplier();
                throw null;
@@ -302,7 +302,7 @@ public final class SettingsItemLambda extends support.LambdaBase implements func
                }
             }
 
-            // Mode 3, and any other value routed here, delegates the entire row to t1.b_2.j with
+            // Mode 3, and any other value routed here, delegates the entire row to labels.SectionLabels.stateText with
             // valueState.
             labels.SectionLabels.stateText(this.valueState, composer, 6);
             return;

@@ -45,7 +45,7 @@ public final class ToggleConfirmHandler extends FunctionReferenceImpl implements
 
     /**
      * Variants 0 to 8 all make the same call, and BlockToggleItem only creates those. Any other
-     * variant writes straight into the Map held by pendingState, so that state must be an i2_2
+     * variant writes straight into the Map held by pendingState, so that state must be a runtime.MutableState
      * whose value is a Map.
      */
     public final void handleConfirm(String key, boolean value) {

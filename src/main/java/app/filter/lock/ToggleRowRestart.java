@@ -3,7 +3,7 @@ package app.filter.lock;
 import app.control.FilterController;
 
 /**
- * The restart lambda of the toggle row (a5.g_2.r): replays the call with the arguments captured at
+ * The restart lambda of the toggle row (support.Helpers.settingsToggleRow): replays the call with the arguments captured at
  * construction. The int argument of a0 is ignored.
  */
 public final class ToggleRowRestart extends support.LambdaBase implements functions.Function2 {

@@ -7,7 +7,7 @@ import com.quasavex.filter.R;
 import material.TextKt;
 
 /**
- * variant 0 shows the autostart title, and any other value shows the message. Both use d5_2.b with
+ * variant 0 shows the autostart title, and any other value shows the message. Both use material.TextKt.Text with
  * every other argument left at its default.
  */
 public final class AutostartPermissionText extends support.LambdaBase implements functions.Function2 {
@@ -26,7 +26,7 @@ public final class AutostartPermissionText extends support.LambdaBase implements
         switch (variant) {
             case 0:
                 {
-                    // Mask 0xb keeps bits 0, 1 and 3. y() is consulted only when the result is
+                    // Mask 0xb keeps bits 0, 1 and 3. getSkipping() is consulted only when the result is
                     // exactly 2.
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

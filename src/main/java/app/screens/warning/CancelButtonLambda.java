@@ -1,7 +1,7 @@
 package app.screens.warning;
 
 /**
- * Variant 0 is the normal body. Any other value re-enters t1.b_2.r with bit 0 of changed set and no
+ * Variant 0 is the normal body. Any other value re-enters labels.SectionLabels.cancelButton with bit 0 of changed set and no
  * skip check (the restart lambda).
  */
 public final class CancelButtonLambda extends support.LambdaBase implements functions.Function2 {

@@ -36,7 +36,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Each case casts the first argument differently, a1_2 for 0 and 1 and n.g_2 otherwise, so
+        // Each case casts the first argument differently, foundation.RowScope for 0 and 1 and lazy.LazyItemScopeImpl otherwise, so
         // the caller's scope type must match the variant or a ClassCastException follows.
         switch (variant) {
             case 0:
@@ -139,7 +139,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         node.ComposeUiNode.Companion.getClass();
                         functions.LibraryFunction0 constructor = node.ComposeUiNode.Constructor;
                         runtime.ComposableLambdaImpl materializer = modifiers.LayoutModifiers.materializerOf(layoutModifier);
-                        // When composerImpl.a is not a y.c_2, this branch never falls through: if
+                        // When composerImpl.a is not a runtime.NodeApplier, this branch never falls through: if
                         // K0() returns, throw null still throws.
                         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
                             helpers.ComposeHelpers.invalidApplier();
@@ -167,8 +167,8 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                         support.Intrinsics.checkNotNullExpressionValue(args[0] = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName,
                                 "versionName");
                         // 65022 is 65534 with bit 9 (512) also cleared, matching the tenth
-                        // argument t1.m_2(3). That argument is the only one besides the text that
-                        // differs from the other d5_2.b calls.
+                        // argument styles.TextAlign(3). That argument is the only one besides the text that
+                        // differs from the other material.TextKt.Text calls.
                         TextKt.Text(resolvers.StringResources.stringResource(R.string.version, args, composerImpl), null, 0L, 0L, null, null, null,
                                 0L, null, new styles.TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65022);
                         FilterScreensKt.ShowUpdateButton(context, composerImpl, 8);
@@ -201,7 +201,7 @@ public final class ChoiceDialogContent extends support.LambdaBase implements fun
                             }
                         }
                         // This is the same sequence as variant 2, but built as a column through
-                        // m.w_2.a instead of a row.
+                        // foundation.ColumnKt.columnMeasurePolicy instead of a row.
                         modifiers.Modifier layoutModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         alignments.HorizontalAlignment alignment = alignments.Alignments.CenterHorizontally;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

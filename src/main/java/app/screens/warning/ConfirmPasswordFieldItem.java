@@ -48,14 +48,14 @@ public final class ConfirmPasswordFieldItem extends support.LambdaBase implement
             String text = (String) confirmation.getValue();
             modifiers.Modifier fillModifier = SizeKt.fillMaxWidth(modifiers.ModifierImpl.Companion, 0.5F);
             input.PasswordVisualTransformation transformation = new input.PasswordVisualTransformation();
-            // $keyboardType feeds the r0_2 options alongside the fixed 7 and 3.
+            // $keyboardType feeds the keyboard options alongside the fixed 7 and 3.
             KeyboardOptions keyboardOptions = new KeyboardOptions(this.$keyboardType, 7, 3);
             runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
             compose.startReplaceableGroup(1618982084);
             functions.Function2 onSubmit = this.$onSubmit;
             boolean onSubmitChanged = compose.changed(onSubmit);
             runtime.MutableState password = this.$password;
-            // The single | calls e() on all three keys every time.
+            // The single | calls changed() on all three keys every time.
             boolean anyChanged = onSubmitChanged | compose.changed(password) | compose.changed(confirmation);
             Object callback = compose.rememberedValue();
             runtime.EmptyMarker empty = ComposerCompanion.Empty;

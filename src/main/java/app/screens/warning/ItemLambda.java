@@ -3,8 +3,8 @@ package app.screens.warning;
 import animation.AnimatedVisibilityScope;
 
 /**
- * Kind 0 expects an n.g_2 item and a String content (a paragraph's text). Other kinds expect an
- * e0_2 scope and a z4.e_2 content.
+ * Kind 0 expects an lazy.LazyItemScopeImpl item and a String content (a paragraph's text). Other kinds expect an
+ * AnimatedVisibilityScope scope and a functions.Function2 content.
  */
 public final class ItemLambda extends support.LambdaBase implements functions.Function3 {
     public final int $kind;

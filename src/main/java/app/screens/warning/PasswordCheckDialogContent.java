@@ -15,7 +15,7 @@ import runtime.CompositionLocal;
 
 /**
  * Kind 0 lays out the padded list. Any other kind wraps a fresh kind-0 instance with the same
- * fields inside y3_2.a, so the outer call renders the inner one.
+ * fields inside material.SurfaceKt.Surface, so the outer call renders the inner one.
  */
 public final class PasswordCheckDialogContent extends support.LambdaBase implements functions.Function2 {
     public final int $kind;
@@ -46,7 +46,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
         switch (this.$kind) {
             case 0:
                 {
-                    // Skips only when the masked bits are exactly 2 and y() is true. For example,
+                    // Skips only when the masked bits are exactly 2 and getSkipping() is true. For example,
                     // changed 2 or 6 qualifies because 0xb ignores the 4 bit, but 3 does not.
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -80,14 +80,14 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
-                    // The loop bound must match the key array length. |= calls e() on every key
+                    // The loop bound must match the key array length. |= calls changed() on every key
                     // and never stops at the first change.
                     for (int index = 0; index < 8; index++) {
                         anyChanged |= impl.changed(keys[index]);
                     }
                     Object content = impl.rememberedValue();
-                    // A new PasswordCheckListContent is built and stored with l0 when a key changed or B()
-                    // returns the s0_2.q marker; otherwise the stored one is reused.
+                    // A new PasswordCheckListContent is built and stored with updateRememberedValue when a key changed or rememberedValue()
+                    // returns the runtime.ComposerCompanion.Empty marker; otherwise the stored one is reused.
                     if (anyChanged || content == ComposerCompanion.Empty) {
                         content = new PasswordCheckListContent(isUninstall, focusRequester, keyboardType, onResult, expected, textState, dirty, onCancel);
                         impl.updateRememberedValue(content);
@@ -109,7 +109,7 @@ public final class PasswordCheckDialogContent extends support.LambdaBase impleme
                     modifiers.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     CompositionLocal shapesKey = ShapesKt.LocalShapes;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    // The shape and color arguments are read through k() again on every render.
+                    // The shape and color arguments are read through consume() again on every render.
                     SurfaceKt.Surface(fillModifier, ((Shapes) impl.consume(shapesKey)).large, ((ColorScheme) impl.consume(material.ColorSchemeKt.LocalColorScheme)).getBackground(), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambda(composer, -969914461, new PasswordCheckDialogContent(this.$isUninstall, this.$textState, this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$onCancel, this.$dirty, 0)), composer,
                             12582918, 120);

@@ -27,7 +27,7 @@ public final class PasswordCheckFocusRequest extends coroutines.SuspendLambda im
 
     @Override
     public final Object onInvokeSuspend(Object obj) {
-        // a5.g_2.h0 runs on the incoming result before the focus is requested.
+        // support.Helpers.throwOnFailure runs on the incoming result before the focus is requested.
         support.Helpers.throwOnFailure(obj);
         this.$focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;

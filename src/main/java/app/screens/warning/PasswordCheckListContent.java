@@ -6,7 +6,7 @@ import runtime.ComposableLambdaKt;
 
 /**
  * Fills the password-check list with three items in a fixed order: UninstallMessageItem,
- * PasswordFieldItem, then h.j_2.
+ * PasswordFieldItem, then lambdas.PasswordCheckButtons.
  */
 public final class PasswordCheckListContent extends support.LambdaBase implements functions.Function1 {
     public final boolean $isUninstall;
@@ -35,7 +35,7 @@ public final class PasswordCheckListContent extends support.LambdaBase implement
         LazyListScopeImpl scope = (LazyListScopeImpl) obj;
         support.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new UninstallMessageItem(this.$isUninstall), true, 346506383));
-        // $dirty goes to both PasswordFieldItem and h.j_2. $onCancel reaches only h.j_2, and
+        // $dirty goes to both PasswordFieldItem and lambdas.PasswordCheckButtons. $onCancel reaches only lambdas.PasswordCheckButtons, and
         // $isUninstall reaches only UninstallMessageItem.
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new PasswordFieldItem(this.$focusRequester, this.$keyboardType, this.$onResult, this.$expected, this.$textState, this.$dirty), true, -1707162120));
         LazyListScopeImpl.item(scope, ComposableLambdaKt.composableLambdaInstance(new lambdas.PasswordCheckButtons(this.$onCancel, this.$dirty, this.$onResult, this.$expected, this.$textState), true, -30138793));

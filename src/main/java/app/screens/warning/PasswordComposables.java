@@ -3,7 +3,7 @@ package app.screens.warning;
 import runtime.ComposableLambdaKt;
 
 /**
- * Built once at class load. PasswordFieldItem passes passwordLabel to v4_2.a.
+ * Built once at class load. PasswordFieldItem passes passwordLabel to material.TextFieldKt.TextField.
  */
 public abstract class PasswordComposables {
     public static final runtime.ComposableLambdaImpl passwordLabel = ComposableLambdaKt.composableLambdaInstance(lambdas.PasswordFieldLabels.passwordPrompt, false, 876498588);

@@ -46,8 +46,8 @@ public final class PasswordDialogContent extends support.LambdaBase implements f
     public final Object apply(Object composerValue, Object changedValue) {
         runtime.Composer composer = (runtime.Composer) composerValue;
         runtime.ComposerImpl composerImpl;
-        // Mask 0xb keeps bits 0, 1 and 3. y() is consulted only when the result is exactly 2,
-        // meaning only bit 1 is set, and T() runs only if y() agrees.
+        // Mask 0xb keeps bits 0, 1 and 3. getSkipping() is consulted only when the result is exactly 2,
+        // meaning only bit 1 is set, and skipToGroupEnd() runs only if getSkipping() agrees.
         if ((((Number) changedValue).intValue() & 0xb) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -1,7 +1,7 @@
 package app.screens.warning;
 
 /**
- * The restart lambda of the re-type-the-phrase dialog (t1.b_2.m): passes every field to it in
+ * The restart lambda of the re-type-the-phrase dialog (labels.SectionLabels.phraseDialog): passes every field to it in
  * constructor order, with the composer inserted after warningRes.
  */
 public final class PasswordDialogRestart extends support.LambdaBase implements functions.Function2 {

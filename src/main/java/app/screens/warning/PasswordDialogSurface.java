@@ -13,7 +13,7 @@ import material.SurfaceKt;
 
 /**
  * Outer body of the password dialog. It creates the remembered state and wraps
- * PasswordDialogContent in a full-width y3_2.a.
+ * PasswordDialogContent in a full-width material.SurfaceKt.Surface.
  */
 public final class PasswordDialogSurface extends support.LambdaBase implements functions.Function2 {
     public final functions.Function1 onValueChange;
@@ -59,8 +59,9 @@ public final class PasswordDialogSurface extends support.LambdaBase implements f
         }
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-492369756);
-        // Only when B() yields s0_2.q is a new Y0(0) built and handed to l0. Otherwise the value
-        // from B() is used as it is.
+        // Only when rememberedValue() yields ComposerCompanion.Empty is a new mutableStateOf(0) built and handed to
+        // updateRememberedValue. Otherwise the value
+        // from rememberedValue() is used as it is.
         Object state = impl.rememberedValue();
         if (state == ComposerCompanion.Empty) {
             state = helpers.ComposeHelpers.mutableStateOf(0);

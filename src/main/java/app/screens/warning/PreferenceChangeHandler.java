@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 /**
  * kind 0 comes from the Context constructor and draws a button, with target holding that Context.
- * kind 1 handles a key toggle, with target holding an h0.r_2.
+ * kind 1 handles a key toggle, with target holding an runtime.MutableState.
  */
 public final class PreferenceChangeHandler extends support.LambdaBase implements functions.Function2 {
     public final int kind;
@@ -78,7 +78,7 @@ public final class PreferenceChangeHandler extends support.LambdaBase implements
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) state.getValue()).entrySet()) {
                         prefs.saveFlag((String) entry.getKey(), (Boolean) entry.getValue());
                     }
-                    // Only the first constructor sets kind 1, and it takes target as an h0.r_2, so
+                    // Only the first constructor sets kind 1, and it takes target as an runtime.MutableState, so
                     // this cast always holds.
                     runtime.MutableState switchState = (runtime.MutableState) target;
                     ((MutableState) switchState).setValue(booleanValue);

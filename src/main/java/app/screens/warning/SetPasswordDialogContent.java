@@ -16,7 +16,7 @@ import runtime.CompositionLocal;
 
 /**
  * Uses the same two-level layout as PasswordCheckDialogContent: kind 0 draws the list, and other kinds
- * wrap a kind-0 copy in y3_2.a.
+ * wrap a kind-0 copy in material.SurfaceKt.Surface.
  */
 public final class SetPasswordDialogContent extends support.LambdaBase implements functions.Function2 {
     public final int $kind;
@@ -58,7 +58,7 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
         switch (this.$kind) {
             case 0:
                 {
-                    // Skips only when changed & 0xb is exactly 2 and y() returns true.
+                    // Skips only when changed & 0xb is exactly 2 and getSkipping() returns true.
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -82,7 +82,7 @@ public final class SetPasswordDialogContent extends support.LambdaBase implement
                             return;
                         }
                     }
-                    // Adds d1_2.n with false and 3 on top of the full fill, which
+                    // Adds foundation.SizeKt.wrapContentHeight with false and 3 on top of the full fill, which
                     // PasswordCheckDialogContent does not do.
                     modifiers.Modifier fillModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), false, 3);
                     CompositionLocal shapesKey = ShapesKt.LocalShapes;

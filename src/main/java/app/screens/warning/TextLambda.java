@@ -18,7 +18,7 @@ public final class TextLambda extends support.LambdaBase implements functions.Fu
     public final void renderContent(runtime.Composer composer, int changed) {
         switch (this.$kind) {
             case 0:
-                // A skip needs changed & 0xb == 2 plus y() true. For example, 6 & 0xb = 2
+                // A skip needs changed & 0xb == 2 plus getSkipping() true. For example, 6 & 0xb = 2
                 // qualifies, but 3 & 0xb = 3 does not.
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;

@@ -30,7 +30,7 @@ public final class UninstallMessageItem extends support.LambdaBase implements fu
         } else {
             runtime.ComposerImpl impl = (runtime.ComposerImpl) composerValue;
             int messageRes;
-            // Both branches begin with a Y(...) call of a distinct number, and the r(false) after
+            // Both branches begin with a startReplaceableGroup(...) call of a distinct number, and the end(false) after
             // Z runs for either branch.
             if (isUninstall) {
                 impl.startReplaceableGroup(241027580);

@@ -28,7 +28,7 @@ public final class WarningClickAction extends support.LambdaBase implements func
         switch (kind) {
             case 0:
                 {
-                    // The state must hold a String here. r1.b_2.O combines it with the keyword,
+                    // The state must hold a String here. support.Intrinsics.areEqual combines it with the keyword,
                     // and the result is submitted on every call.
                     onSubmit.apply(support.Intrinsics.areEqual(keyword, (String) state.getValue()));
                     return;

@@ -51,7 +51,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             compose.startReplaceableGroup(-492369756);
             Object remembered = compose.rememberedValue();
             runtime.EmptyMarker empty = ComposerCompanion.Empty;
-            // The interaction source has no keys. It is created only when B() returns the s0_2.q
+            // The interaction source has no keys. It is created only when rememberedValue() returns the runtime.ComposerCompanion.Empty
             // marker and is reused afterwards.
             if (remembered == empty) {
                 remembered = new foundation.MutableInteractionSource();
@@ -78,7 +78,7 @@ public final class WarningItem extends support.LambdaBase implements functions.F
             modifiers.Modifier clickableModifier = modifiers.DrawModifiers.clip(resolvers.StringResources.clickable(modifier, interactionSource, touchFeedback, false, null, (functions.Function0) onClick, 28), graphics.RoundedCornerShapeKt.RoundedCornerShape(20));
             CompositionLocal colorsKey = material.ColorSchemeKt.LocalColorScheme;
             // colorsKey is read again below for the text color, so both colors come from the same
-            // r0_2 lookup.
+            // material.ColorScheme lookup.
             modifiers.Modifier boxModifier = ComposableLambdaKt.padding(support.Helpers.background(clickableModifier, ((ColorScheme) compose.consume(colorsKey)).getOnError()), 16);
             compose.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(alignments.Alignments.CenterStart, false, compose);
