@@ -9,7 +9,7 @@ import bridge.Bridge;
  * every other modifier the app holds is one of these around the real modifier, whatever name its
  * code gives the type (those names are interfaces that this class implements).
  */
-public final class ModifierImpl implements modifiers.Modifier, ui.UiModifier, app.modifier.ModifierChain {
+public final class ModifierImpl implements modifiers.Modifier, app.modifier.ModifierChain {
     public static final ModifierImpl Companion = new ModifierImpl(Modifier.Companion);
 
     public final Modifier modifier;

@@ -16,12 +16,12 @@ public final class ToggleUtils {
     }
 
     /** A size-range modifier of a material3 internal. Only the library copy in app.overlay.ScreenContent (variant 9) uses this. */
-    public static ui.UiModifier sized(Object modifier, float min, Object max, int mask) {
+    public static modifiers.Modifier sized(Object modifier, float min, Object max, int mask) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** modifier.then(element) with inspector info. Only the library copy in app.overlay.ScreenContent (variant 9) uses this. */
-    public static ui.UiModifier withElement(Object modifier, Object inspectorInfo, Object element) {
+    public static modifiers.Modifier withElement(Object modifier, Object inspectorInfo, Object element) {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
      * This constructor stores its arguments in swapped order: the modifier goes to first and the
      * function reference to second.
      */
-    public ScreenContent(core.FunctionType ref, ui.UiModifier modifier, int changed, int variant) {
+    public ScreenContent(core.FunctionType ref, modifiers.Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.second = ref;
@@ -57,7 +57,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
             case 0:
                 // The changed mask is passed on with bit 0 set, the same as the other delegating
                 // variants.
-                helpers.ComposeHelpers.canvas((ui.UiModifier) first, (functions.Callback1) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
+                helpers.ComposeHelpers.canvas((modifiers.Modifier) first, (functions.Callback1) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 1: {
                 // Bits 0, 1 and 3 of flags are tested. A result of 2 means nothing changed, so the
@@ -128,7 +128,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 if (content == null) {
                     impl.startReplaceableGroup(1275643833);
                     // For example, changed 0x70 gives 0xE.
-                    widgets.Placeholders.box((ui.UiModifier) first, composer, changed >> 3 & 0xe);
+                    widgets.Placeholders.box((modifiers.Modifier) first, composer, changed >> 3 & 0xe);
                 } else {
                     impl.startReplaceableGroup(1275643903);
                     content.invoke(composer, changed >> 6 & 0xe);
@@ -157,9 +157,9 @@ public final class ScreenContent extends support.LambdaBase implements functions
                         return;
                     }
                 }
-                ui.UiModifier sized = widgets.ToggleUtils.sized((ui.UiModifier) first, 0.0F, material.Sizes.MIN, 1);
+                modifiers.Modifier sized = widgets.ToggleUtils.sized((modifiers.Modifier) first, 0.0F, material.Sizes.MIN, 1);
                 util.Checks.checkParameter(sized, "<this>");
-                ui.UiModifier modifier = sized.then(foundation.LayoutModifiers.DEFAULT);
+                modifiers.Modifier modifier = sized.then(foundation.LayoutModifiers.DEFAULT);
                 runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-1464256199);
                 Object[] inputs = new Object[0];
@@ -182,7 +182,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 util.Checks.checkParameter(scrollPosition, "state");
                 // The scroll modifier is built with the remembered position, a null argument, then
                 // false and true.
-                ui.UiModifier scrolled = widgets.ToggleUtils.withElement(modifier, node.InspectorDefaults.NONE, new ScrollingModifier(scrollPosition, null, false, true));
+                modifiers.Modifier scrolled = widgets.ToggleUtils.withElement(modifier, node.InspectorDefaults.NONE, new ScrollingModifier(scrollPosition, null, false, true));
                 functions.Callback3 content = (functions.Callback3) second;
                 // Only bits 0x1C00 of changed are passed on to the column content.
                 int contentFlags = changed & 0x1c00;
@@ -283,7 +283,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 AppUtilsKt.mainScreen((models.AppModel) first, (MainActivity) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 18:
-                AppUtilsKt.actionButton((functions.Callback0) second, (ui.UiModifier) first, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
+                AppUtilsKt.actionButton((functions.Callback0) second, (modifiers.Modifier) first, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 19:
                 AppUtilsKt.confirmDialog((functions.Callback0) first, (functions.Callback0) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));

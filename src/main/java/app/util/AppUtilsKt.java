@@ -68,7 +68,7 @@ public final class AppUtilsKt {
      * A button of another version's screens. Only the restart lambda in app.overlay.ScreenContent
      * names it; the app composes it nowhere.
      */
-    public static void actionButton(functions.Callback0 onClick, ui.UiModifier modifier, Object composer, int changed) {
+    public static void actionButton(functions.Callback0 onClick, modifiers.Modifier modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("not composed by the app");
     }
 
