@@ -23,8 +23,7 @@ public final class Bridge {
     }
 
     /**
-     * The app's composer for a real one, one wrapper per real composer: an app.compose.ComposerImpl,
-     * the subclass that is every name the app gives the composer class.
+     * The app's composer for a real one, one wrapper per real composer.
      */
     public static runtime.ComposerImpl composer(Object composer) {
         if (composer instanceof runtime.ComposerImpl) {
@@ -34,7 +33,7 @@ public final class Bridge {
         synchronized (composers) {
             runtime.ComposerImpl wrapper = composers.get(real);
             if (wrapper == null) {
-                wrapper = new app.compose.ComposerImpl(real);
+                wrapper = new runtime.ComposerImpl(real);
                 composers.put(real, wrapper);
             }
             return wrapper;

@@ -9,12 +9,12 @@ import bridge.Bridge;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's composer: one object, made by {@link Bridge#composer}, that every name the app gives
- * the composer (this one, app.compose.ComposerImpl, and the interfaces runtime.Composer and
- * app.compose.Composer) stands for. Each call is handed to the real composer.
+ * The app's composer: one object, made by {@link Bridge#composer}, that both names the app gives
+ * the composer (this one and the interface runtime.Composer) stand for. Each call is handed to
+ * the real composer.
  * The fields mirror the real composer's state where the app's code reads them directly.
  */
-public class ComposerImpl implements Adapter, runtime.Composer, app.compose.Composer {
+public class ComposerImpl implements Adapter, runtime.Composer {
     public final Composer composer;
     /** The applier (as the app's Applier type). */
     public final Object applier;

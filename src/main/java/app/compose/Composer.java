@@ -1,5 +1,0 @@
-package app.compose;
-
-/** The library's Composer interface under the app's name (see runtime.ComposerImpl). */
-public interface Composer {
-}
