@@ -2,8 +2,8 @@ package runtime;
 
 import bridge.Adapter;
 
-/** The real applier, under the names the app checks it by. */
-public final class ApplierRef implements Adapter, NodeApplier, app.compose.Applier {
+/** The real applier, under the name the app checks it by (NodeApplier). */
+public final class ApplierRef implements Adapter, NodeApplier {
     private final androidx.compose.runtime.Applier<?> applier;
 
     public ApplierRef(androidx.compose.runtime.Applier<?> applier) {

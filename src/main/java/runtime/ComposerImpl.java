@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class ComposerImpl implements Adapter, runtime.Composer {
     public final Composer composer;
-    /** The applier (as the app's Applier type). */
+    /** The applier (as the app's NodeApplier type). */
     public final Object applier;
     /** Whether the composer is inserting; refreshed when a node starts. */
     public boolean inserting;

@@ -5,11 +5,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.function.Function;
 
 /**
- * A CompositionLocal under the app's name (app.compose.ProvidableCompositionLocal
- * is its interface). The composer's consume gives its value wrapped as the app's code casts it
- * (by default as {@link bridge.Bridge#in} wraps it).
+ * A CompositionLocal under the app's name. The composer's consume gives its value wrapped as the
+ * app's code casts it (by default as {@link bridge.Bridge#in} wraps it).
  */
-public class CompositionLocal implements app.compose.ProvidableCompositionLocal {
+public class CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal<?> local;
     private final Function<Object, Object> wrapper;
 

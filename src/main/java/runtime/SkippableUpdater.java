@@ -9,8 +9,7 @@ import java.lang.reflect.Method;
 
 /**
  * SkippableUpdater(composer) under the app's name: what the modifier's materializer (runtime.ComposableLambdaImpl) gets
- * on an inlined Layout. Its other name, app.compose.ApplierFactory, extends it. It holds the real
- * (boxed) SkippableUpdater.
+ * on an inlined Layout. It holds the real (boxed) SkippableUpdater.
  */
 public class SkippableUpdater implements Adapter {
     private static final Method BOX = MangledCalls.find(androidx.compose.runtime.SkippableUpdater.class, "box-impl", Composer.class);

@@ -8,11 +8,11 @@ import com.quasavex.filter.R;
 import app.base.BackgroundModifier;
 import app.base.SuspendLambdaBase;
 import app.text.FontWeights;
-import app.compose.Applier;
-import app.compose.ApplierFactory;
+import runtime.NodeApplier;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.compose.ProvidableCompositionLocal;
+import runtime.CompositionLocal;
 import app.divider.Spacers;
 import app.editor.ComposeFactory;
 import app.lambda.ComposableLambda;
@@ -96,7 +96,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                     }
                 }
                 String message = StringResolver.string(R.string.message_device_owner, composer);
-                ProvidableCompositionLocal colorsLocal = LocalColorScheme.local;
+                CompositionLocal colorsLocal = LocalColorScheme.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long color = ((ColorScheme) composerImpl.consume(colorsLocal)).getOnBackground();
                 TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypography.local)).titleLarge;
@@ -171,7 +171,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 // Full width with 50 top padding, then a rounded background of radius 20 in the
                 // content color. Inside that comes 16 inner padding around a centered box.
                 ModifierChain sized = ModifierFactory.heightIn(ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
-                ProvidableCompositionLocal colorsLocal = LocalColorScheme.local;
+                CompositionLocal colorsLocal = LocalColorScheme.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ModifierChain padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedShapes.rounded(20)), 16);
                 composerImpl.startReplaceableGroup(733328855);
@@ -184,7 +184,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 ComposableLambda updater = modifiers.LayoutModifiers.materializerOf(padded);
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeSupport.invalidNode();
                     throw null;
                 }
@@ -202,7 +202,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 ComposeSupport.setNodeValue(composer, layoutDirection, ComposeNode.setLayoutDirection);
                 ComposeSupport.setNodeValue(composer, viewConfiguration, ComposeNode.setViewConfiguration);
                 composerImpl.enableReusing();
-                updater.invoke(new ApplierFactory(composer), composer, 0);
+                updater.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 String waitText = StringResolver.string(R.string.wait_3_days, composer);
                 ComposerImpl textComposer = (ComposerImpl) composer;

@@ -14,8 +14,8 @@ import java.util.List;
 import app.base.SuspendLambdaBase;
 import app.buttons.ListLayouts;
 import app.text.FontWeights;
-import app.compose.Applier;
-import app.compose.ApplierFactory;
+import runtime.NodeApplier;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.compose.SnapshotState;
@@ -276,7 +276,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 ComposableLambda updater = modifiers.LayoutModifiers.materializerOf(node);
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeSupport.invalidNode();
                     throw null;
                 }
@@ -296,7 +296,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 composerImpl.enableReusing();
                 // Modifier updates run after the node values are set and before the content group
                 // opens.
-                updater.invoke(new ApplierFactory(composerImpl), composerImpl, zero);
+                updater.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 Alignment center = Alignments.center;
                 AlignModifier clickable = new AlignModifier(center);

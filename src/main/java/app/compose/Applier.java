@@ -1,5 +1,0 @@
-package app.compose;
-
-/** The library's Applier interface under the app's name (see runtime.ComposerImpl). */
-public interface Applier {
-}

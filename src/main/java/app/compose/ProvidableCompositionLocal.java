@@ -1,5 +1,0 @@
-package app.compose;
-
-/** A CompositionLocal under another of the app's names (see runtime.CompositionLocal). */
-public interface ProvidableCompositionLocal {
-}
