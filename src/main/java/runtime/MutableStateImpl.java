@@ -9,12 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A Compose state under the app's names: what mutableStateOf gives (ParcelableSnapshotMutableState).
- * The app reaches one state object under a few names (runtime.MutableState, app.state.NotificationState,
- * app.compose.SnapshotState, app.compose.LongState): they are interfaces that this one class implements. Reads and writes go to the real state, so Compose sees them; it
- * is also a real MutableState for the library and the Kotlin files.
+ * The app names it runtime.MutableState, an interface that this class implements. Reads and writes
+ * go to the real state, so Compose sees them; it is also a real MutableState for the library and
+ * the Kotlin files.
  */
-public final class MutableStateImpl implements Adapter, MutableState<Object>, runtime.MutableState,
-        app.state.NotificationState, app.compose.SnapshotState, app.compose.LongState {
+public final class MutableStateImpl implements Adapter, MutableState<Object>, runtime.MutableState {
     public final androidx.compose.runtime.State<Object> state;
 
     public MutableStateImpl(androidx.compose.runtime.State<Object> state) {

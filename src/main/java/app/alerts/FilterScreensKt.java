@@ -80,7 +80,7 @@ public abstract class FilterScreensKt {
         compose.end(false);
         CardColors buttonColors = helpers.ComposeHelpers.cardColors(color, compose, 0, 14);
         ComposableLambdaKt.Card(SizeKt.fillMaxWidth(SizeKt.height(ComposableLambdaKt.padding(modifiers.ModifierImpl.Companion, 16), 90)), null, buttonColors, helpers.ComposeHelpers.cardElevation(2, compose, 62), null,
-                ComposableLambdaKt.composableLambda(compose, 1338423928, new SignatureCheckContent(requiredApps, (app.state.NotificationState) errorCount, context, 1)), compose,
+                ComposableLambdaKt.composableLambda(compose, 1338423928, new SignatureCheckContent(requiredApps, errorCount, context, 1)), compose,
                 221190, 2);
         // A null scope means nothing has to be registered. Otherwise variant 1 of
         // FilterScreensRestart re-runs this screen with the same context and flags.

@@ -18,7 +18,7 @@ import runtime.NodeApplier;
 import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.compose.SnapshotState;
+import runtime.MutableState;
 import app.editor.ActionHandler;
 import app.editor.ComposeFactory;
 import app.lambda.ComposableLambda;
@@ -41,7 +41,6 @@ import app.node.ComposeNode;
 import app.notify.Alignments;
 import app.notify.NotificationHelper;
 import app.resources.StringResolver;
-import app.state.NotificationState;
 import app.ui.ToggleUtils;
 import app.unit.Density;
 import app.unit.LayoutDirection;
@@ -68,15 +67,12 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
      */
     public final List apps;
 
-    /**
-     * Holds the mismatch count. It is cast to SnapshotState when written, so any other
-     * implementation fails with ClassCastException.
-     */
-    public final NotificationState errorCount;
+    /** Holds the mismatch count. */
+    public final MutableState errorCount;
 
     public final Context context;
 
-    public SignatureCheckContent(List apps, NotificationState errorCount, Context context, int variant) {
+    public SignatureCheckContent(List apps, MutableState errorCount, Context context, int variant) {
         super(3);
         this.variant = variant;
         this.apps = apps;
@@ -89,7 +85,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         List apps = this.apps;
-        NotificationState errorCount = this.errorCount;
+        MutableState errorCount = this.errorCount;
         Integer zero = 0;
         switch (this.variant) {
             case 0: {
@@ -106,7 +102,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         return unit;
                     }
                 }
-                ((SnapshotState) errorCount).setValue(zero);
+                errorCount.setValue(zero);
                 // Count installed apps whose signature does not match or whose version is too old.
                 for (AllowedApp allowedApp : (Iterable<AllowedApp>) apps) {
                     String packageName = allowedApp.packageName;
@@ -145,7 +141,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     // signature adds one whatever the version.
                     if (installed && (!Intrinsics.areEqual(signatureSha1, expectedSha1) || (Intrinsics.areEqual(signatureSha1, expectedSha1) && versionCode < minVersionCode))) {
                         Integer newCount = FilterScreensKt.readCount(errorCount) + 1;
-                        ((SnapshotState) errorCount).setValue(newCount);
+                        errorCount.setValue(newCount);
                     }
                 }
                 int errors = FilterScreensKt.readCount(errorCount);

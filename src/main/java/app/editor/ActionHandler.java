@@ -924,7 +924,7 @@ public final class ActionHandler extends support.LambdaBase implements functions
 
                 support.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final List items = (List)capture1;
-                final app.alerts.SignatureCheckContent content = new app.alerts.SignatureCheckContent(items, (app.state.NotificationState)capture2, (Context)capture3, 0);
+                final app.alerts.SignatureCheckContent content = new app.alerts.SignatureCheckContent(items, (runtime.MutableState)capture2, (Context)capture3, 0);
                 lazy.LazyListScopeImpl.item(listScope, ComposableLambdaKt.composableLambdaInstance(content, true, -1824081134));
                 return unit;
             }
