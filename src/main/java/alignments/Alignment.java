@@ -1,10 +1,9 @@
 package alignments;
 
-/**
- * Compose's Alignment (two-dimensional, a BiasAlignment) under the app's name
- * (app.modifier.Alignment is its interface).
- */
-public final class Alignment implements app.modifier.Alignment {
+import bridge.Adapter;
+
+/** Compose's Alignment (two-dimensional, a BiasAlignment) under the app's name. */
+public final class Alignment implements Adapter {
     public final androidx.compose.ui.Alignment alignment;
 
     public Alignment(androidx.compose.ui.Alignment alignment) {

@@ -1,11 +1,13 @@
 package measure;
 
+import bridge.Adapter;
+
 import java.util.List;
 
 /**
- * Compose's MeasurePolicy under the app's names (app.measure.MeasurePolicy is its interface): what the Row, Column and Box measure policies give.
+ * Compose's MeasurePolicy under the app's name: what the Row, Column and Box measure policies give.
  */
-public final class MeasurePolicy implements app.measure.MeasurePolicy {
+public final class MeasurePolicy implements Adapter {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {

@@ -1,14 +1,13 @@
 package units;
 
+import bridge.Adapter;
+
 import java.lang.reflect.Method;
 
 import runtime.MangledCalls;
 
-/**
- * Compose's Density (LocalDensity's value) under the app's names (app.unit.Density is its
- * interface).
- */
-public final class Density implements app.unit.Density {
+/** Compose's Density (LocalDensity's value) under the app's name. */
+public final class Density implements Adapter {
     private static final Method TO_DP_SIZE = MangledCalls.find(androidx.compose.ui.unit.Density.class, "toDpSize-k-rfVVM", long.class);
 
     public final androidx.compose.ui.unit.Density density;

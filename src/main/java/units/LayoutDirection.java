@@ -1,10 +1,12 @@
 package units;
 
+import bridge.Adapter;
+
 /**
- * Compose's LayoutDirection under the app's names (app.unit.LayoutDirection is its interface): one
- * instance per direction, so the app's == comparisons hold.
+ * Compose's LayoutDirection under the app's name: one instance per direction, so the app's ==
+ * comparisons hold.
  */
-public final class LayoutDirection implements app.unit.LayoutDirection {
+public final class LayoutDirection implements Adapter {
     public static final LayoutDirection Ltr = new LayoutDirection(androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final LayoutDirection Rtl = new LayoutDirection(androidx.compose.ui.unit.LayoutDirection.Rtl);
 
