@@ -4,9 +4,9 @@ import bridge.Adapter;
 
 /**
  * foundation's LazyItemScope under the app's name: the class made for an item content's receiver
- * (its interfaces lazy.LazyItemScope and app.lazy.LazyItemScope are its other names).
+ * (its interface lazy.LazyItemScope is its other name).
  */
-public final class LazyItemScopeImpl implements Adapter, LazyItemScope, app.lazy.LazyItemScope {
+public final class LazyItemScopeImpl implements Adapter, LazyItemScope {
     public final androidx.compose.foundation.lazy.LazyItemScope scope;
 
     public LazyItemScopeImpl(Object scope) {

@@ -6,10 +6,10 @@ import bridge.Bridge;
 
 /**
  * A Compose Modifier under the app's names. {@link #Companion} is Modifier.Companion (the empty modifier);
- * every other modifier the app holds is one of these around the real modifier, whatever name its
- * code gives the type (those names are interfaces that this class implements).
+ * every other modifier the app holds is one of these around the real modifier, whose type its code
+ * names modifiers.Modifier (an interface that this class implements).
  */
-public final class ModifierImpl implements modifiers.Modifier, app.modifier.ModifierChain {
+public final class ModifierImpl implements modifiers.Modifier {
     public static final ModifierImpl Companion = new ModifierImpl(Modifier.Companion);
 
     public final Modifier modifier;

@@ -3,8 +3,8 @@ package styles;
 import bridge.Adapter;
 import bridge.Bridge;
 
-/** Compose's TextStyle under the app's name (also text.TextStyleSpec, app.text.TextStyle). */
-public class TextStyle implements Adapter, app.text.TextStyle {
+/** Compose's TextStyle under the app's name (also text.TextStyleSpec). */
+public class TextStyle implements Adapter {
     public final androidx.compose.ui.text.TextStyle style;
 
     public TextStyle(androidx.compose.ui.text.TextStyle style) {

@@ -19,7 +19,7 @@ import app.lambda.ComposableLambda;
 import app.layout.BoxKt;
 import app.layout.CardScope;
 import app.layout.ModifierFactory;
-import app.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 import app.lists.ComposeSupport;
 import material.ColorScheme;
 import app.material.LocalColorScheme;
@@ -28,14 +28,14 @@ import app.material.TextKt;
 import material.Typography;
 import measure.MeasurePolicy;
 import alignments.Alignment;
-import app.modifier.ModifierChain;
+import modifiers.Modifier;
 import modifiers.ModifierImpl;
 import app.node.ComposeNode;
 import app.notify.Alignments;
 import app.notify.NotificationHelper;
 import app.resources.StringResolver;
 import app.shape.RoundedShapes;
-import app.text.TextStyle;
+import styles.TextStyle;
 import app.ui.ToggleUtils;
 import units.Density;
 import units.LayoutDirection;
@@ -170,10 +170,10 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 Alignment center = Alignments.center;
                 // Full width with 50 top padding, then a rounded background of radius 20 in the
                 // content color. Inside that comes 16 inner padding around a centered box.
-                ModifierChain sized = ModifierFactory.heightIn(ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
+                Modifier sized = ModifierFactory.heightIn(ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
                 CompositionLocal colorsLocal = LocalColorScheme.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ModifierChain padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedShapes.rounded(20)), 16);
+                Modifier padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedShapes.rounded(20)), 16);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -230,7 +230,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return;
                     }
                 }
-                ModifierChain cardModifier = ModifierFactory.fillMaxWidth(ToggleUtils.padded(modifier, 16));
+                Modifier cardModifier = ModifierFactory.fillMaxWidth(ToggleUtils.padded(modifier, 16));
                 // A Card (ToggleUtils.card) whose content is
                 // FilterScreenSingletons.countersCardContent, with an elevation of 2
                 // (ComposeSupport.cardElevation).

@@ -27,7 +27,7 @@ import app.layout.CardScope;
 import app.layout.AlignModifier;
 import app.layout.InsetModifier;
 import app.layout.ModifierFactory;
-import app.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 import app.lists.ComposeSupport;
 import material.ColorScheme;
 import app.material.LocalColorScheme;
@@ -35,7 +35,7 @@ import app.material.TextKt;
 import measure.MeasurePolicy;
 import app.model.AllowedApp;
 import alignments.Alignment;
-import app.modifier.ModifierChain;
+import modifiers.Modifier;
 import modifiers.ModifierImpl;
 import app.node.ComposeNode;
 import app.notify.Alignments;
@@ -45,7 +45,7 @@ import app.ui.ToggleUtils;
 import units.Density;
 import units.LayoutDirection;
 import app.util.Intrinsics;
-import app.text.TextAlign;
+import styles.TextAlign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -176,7 +176,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(65646993);
                     String noIssuesText = StringResolver.string(R.string.no_issues_found, composerImpl);
-                    ModifierChain padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
+                    Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                     TextKt.Text(noIssuesText, padded, 0L, 0L, null, FontWeights.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64988);
                 }
                 // Closes the outer group from either branch, keeping starts and ends balanced.
@@ -227,7 +227,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                             Intrinsics.checkNotNull(appLabel);
                             String mismatchText = StringResolver.formatted(R.string.app_signature_is_not_valid, new Object[]{appLabel}, composerImpl);
                             long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
-                            ModifierChain padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
+                            Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(mismatchText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
                         }
                         composerImpl.end(false);
@@ -239,7 +239,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                             Intrinsics.checkNotNull(appLabel);
                             String outdatedText = StringResolver.formatted(R.string.app_is_not_up_to_date, new Object[]{appLabel}, composerImpl);
                             long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
-                            ModifierChain padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
+                            Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(outdatedText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
                         }
                     }
@@ -260,7 +260,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 }
                 // Card branch: builds a box that fills the card, with top-start alignment, then
                 // places a clickable, centered column inside it.
-                ModifierChain node = ModifierFactory.fillMaxSize();
+                Modifier node = ModifierFactory.fillMaxSize();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
