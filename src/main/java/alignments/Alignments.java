@@ -8,6 +8,8 @@ public final class Alignments {
     public static final alignments.Alignment CenterStart = new alignments.Alignment(Alignment.Companion.getCenterStart());
     /** Alignment.Center. */
     public static final alignments.Alignment Center = new alignments.Alignment(Alignment.Companion.getCenter());
+    /** Alignment.TopStart. */
+    public static final alignments.Alignment TopStart = new alignments.Alignment(Alignment.Companion.getTopStart());
     /** Alignment.BottomStart. */
     public static final alignments.Alignment BottomStart = new alignments.Alignment(Alignment.Companion.getBottomStart());
     /** Alignment.Top. */

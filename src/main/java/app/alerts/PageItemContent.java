@@ -13,10 +13,10 @@ import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import app.divider.Spacers;
+import spacing.Spacers;
 import app.editor.ComposeFactory;
 import app.lambda.ComposableLambda;
-import app.layout.BoxKt;
+import foundation.BoxKt;
 import app.layout.CardScope;
 import app.layout.ModifierFactory;
 import lazy.LazyItemScope;
@@ -24,22 +24,22 @@ import app.lists.ComposeSupport;
 import material.ColorScheme;
 import app.material.LocalColorScheme;
 import app.material.LocalTypography;
-import app.material.TextKt;
+import material.TextKt;
 import material.Typography;
 import measure.MeasurePolicy;
 import alignments.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierImpl;
 import app.node.ComposeNode;
-import app.notify.Alignments;
-import app.notify.NotificationHelper;
-import app.resources.StringResolver;
+import alignments.Alignments;
+import helpers.GroupUtils;
+import resolvers.StringResources;
 import app.shape.RoundedShapes;
 import styles.TextStyle;
 import app.ui.ToggleUtils;
 import units.Density;
 import units.LayoutDirection;
-import app.util.Intrinsics;
+import support.Intrinsics;
 import vpn.io.VpnInputReader;
 import vpn.io.VpnOutputWriter;
 
@@ -95,7 +95,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return;
                     }
                 }
-                String message = StringResolver.string(R.string.message_device_owner, composer);
+                String message = StringResources.stringResource(R.string.message_device_owner, composer);
                 CompositionLocal colorsLocal = LocalColorScheme.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long color = ((ColorScheme) composerImpl.consume(colorsLocal)).getOnBackground();
@@ -126,13 +126,13 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 // The instruction heading and three steps are joined with newlines, with no
                 // newline after the last step.
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringResolver.string(R.string.instruction, composer));
+                sb.append(StringResources.stringResource(R.string.instruction, composer));
                 sb.append('\n');
-                sb.append(StringResolver.string(R.string.step_one, composer));
+                sb.append(StringResources.stringResource(R.string.step_one, composer));
                 sb.append('\n');
-                sb.append(StringResolver.string(R.string.step_two, composer));
+                sb.append(StringResources.stringResource(R.string.step_two, composer));
                 sb.append('\n');
-                sb.append(StringResolver.string(R.string.step_three, composer));
+                sb.append(StringResources.stringResource(R.string.step_three, composer));
                 TextKt.Text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 3:
@@ -144,7 +144,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return;
                     }
                 }
-                Intrinsics.title(0, composer, StringResolver.string(R.string.overlay_menu, composer));
+                Intrinsics.pageTitle(0, composer, StringResources.stringResource(R.string.overlay_menu, composer));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -155,8 +155,8 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return;
                     }
                 }
-                Intrinsics.infoText(StringResolver.string(R.string.overlay_info, composer), 0L, composer, 0, 2);
-                Intrinsics.gap(composer, 0);
+                Intrinsics.infoText(StringResources.stringResource(R.string.overlay_info, composer), 0L, composer, 0, 2);
+                Intrinsics.verticalGap(composer, 0);
                 return;
             case 5: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -167,7 +167,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return;
                     }
                 }
-                Alignment center = Alignments.center;
+                Alignment center = Alignments.Center;
                 // Full width with 50 top padding, then a rounded background of radius 20 in the
                 // content color. Inside that comes 16 inner padding around a centered box.
                 Modifier sized = ModifierFactory.heightIn(ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
@@ -204,10 +204,10 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 composerImpl.enableReusing();
                 updater.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                String waitText = StringResolver.string(R.string.wait_3_days, composer);
+                String waitText = StringResources.stringResource(R.string.wait_3_days, composer);
                 ComposerImpl textComposer = (ComposerImpl) composer;
                 TextKt.Text(waitText, null, ((ColorScheme) textComposer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) textComposer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 32762);
-                NotificationHelper.endBoxGroups(composerImpl, false, true, false, false);
+                GroupUtils.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 6:
@@ -219,7 +219,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return;
                     }
                 }
-                Intrinsics.title(0, composer, StringResolver.string(R.string.vpn_tools_title, composer));
+                Intrinsics.pageTitle(0, composer, StringResources.stringResource(R.string.vpn_tools_title, composer));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -257,14 +257,14 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return unit;
                     }
                 }
-                Intrinsics.gap(composer, 0);
+                Intrinsics.verticalGap(composer, 0);
                 ModifierImpl modifier = ModifierImpl.Companion;
                 float padding = 16;
                 // tickState must hold a Number. Its value is read as a long on each recomposition.
-                TextKt.Text(StringResolver.formatted(R.string.ack_id, new Object[]{Long.valueOf(((Number) FilterScreensKt.tickState.getValue()).longValue())}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
-                TextKt.Text(StringResolver.formatted(R.string.to_network, new Object[]{VpnInputReader.bytesRead}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
-                TextKt.Text(StringResolver.formatted(R.string.to_device, new Object[]{VpnOutputWriter.bytesWritten}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
-                Intrinsics.gap(composer, 0);
+                TextKt.Text(StringResources.stringResource(R.string.ack_id, new Object[]{Long.valueOf(((Number) FilterScreensKt.tickState.getValue()).longValue())}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResources.stringResource(R.string.to_network, new Object[]{VpnInputReader.bytesRead}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResources.stringResource(R.string.to_device, new Object[]{VpnOutputWriter.bytesWritten}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                Intrinsics.verticalGap(composer, 0);
                 return unit;
             }
             default:

@@ -22,7 +22,7 @@ import runtime.MutableState;
 import app.editor.ActionHandler;
 import app.editor.ComposeFactory;
 import app.lambda.ComposableLambda;
-import app.layout.BoxKt;
+import foundation.BoxKt;
 import app.layout.CardScope;
 import app.layout.AlignModifier;
 import app.layout.InsetModifier;
@@ -31,20 +31,20 @@ import lazy.LazyItemScope;
 import app.lists.ComposeSupport;
 import material.ColorScheme;
 import app.material.LocalColorScheme;
-import app.material.TextKt;
+import material.TextKt;
 import measure.MeasurePolicy;
 import app.model.AllowedApp;
 import alignments.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierImpl;
 import app.node.ComposeNode;
-import app.notify.Alignments;
-import app.notify.NotificationHelper;
-import app.resources.StringResolver;
+import alignments.Alignments;
+import helpers.GroupUtils;
+import resolvers.StringResources;
 import app.ui.ToggleUtils;
 import units.Density;
 import units.LayoutDirection;
-import app.util.Intrinsics;
+import support.Intrinsics;
 import styles.TextAlign;
 
 import kotlin.Unit;
@@ -158,10 +158,10 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     // 3.
                     if (FilterScreensKt.readCount(errorCount) == 1) {
                         composerImpl.startReplaceableGroup(65646301);
-                        errorText = StringResolver.string(R.string.single_error_detected, composerImpl);
+                        errorText = StringResources.stringResource(R.string.single_error_detected, composerImpl);
                     } else {
                         composerImpl.startReplaceableGroup(65646422);
-                        errorText = StringResolver.formatted(R.string.multiple_errors_detected, new Object[]{FilterScreensKt.readCount(errorCount)}, composerImpl);
+                        errorText = StringResources.stringResource(R.string.multiple_errors_detected, new Object[]{FilterScreensKt.readCount(errorCount)}, composerImpl);
                     }
                     // Closes the inner group of whichever string branch ran. The outer group
                     // started above stays open until after the if/else.
@@ -175,7 +175,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 } else {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(65646993);
-                    String noIssuesText = StringResolver.string(R.string.no_issues_found, composerImpl);
+                    String noIssuesText = StringResources.stringResource(R.string.no_issues_found, composerImpl);
                     Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                     TextKt.Text(noIssuesText, padded, 0L, 0L, null, FontWeights.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64988);
                 }
@@ -225,7 +225,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         composerImpl.startReplaceableGroup(65647985);
                         if (!Intrinsics.areEqual(signatureSha1, expectedSha1)) {
                             Intrinsics.checkNotNull(appLabel);
-                            String mismatchText = StringResolver.formatted(R.string.app_signature_is_not_valid, new Object[]{appLabel}, composerImpl);
+                            String mismatchText = StringResources.stringResource(R.string.app_signature_is_not_valid, new Object[]{appLabel}, composerImpl);
                             long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
                             Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(mismatchText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
@@ -237,7 +237,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         boolean outdated = versionCode < minVersionCode;
                         if (Intrinsics.areEqual(signatureSha1, expectedSha1) && outdated) {
                             Intrinsics.checkNotNull(appLabel);
-                            String outdatedText = StringResolver.formatted(R.string.app_is_not_up_to_date, new Object[]{appLabel}, composerImpl);
+                            String outdatedText = StringResources.stringResource(R.string.app_is_not_up_to_date, new Object[]{appLabel}, composerImpl);
                             long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
                             Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(outdatedText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
@@ -263,7 +263,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 Modifier node = ModifierFactory.fillMaxSize();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
@@ -294,13 +294,13 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 // opens.
                 updater.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                Alignment center = Alignments.center;
+                Alignment center = Alignments.Center;
                 AlignModifier clickable = new AlignModifier(center);
                 // The column content receives the same list, count state and context as this
                 // lambda.
                 ActionHandler actionHandler = new ActionHandler(apps, errorCount, context, 22);
                 ListLayouts.column(clickable, null, null, false, null, null, null, false, actionHandler, composerImpl, 0, 254);
-                NotificationHelper.endBoxGroups(composerImpl, false, true, false, false);
+                GroupUtils.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }
         }
