@@ -101,13 +101,13 @@ public final class SwitchAndModeItems extends support.LambdaBase implements func
 
     /** The string id of a mode's title, or "Select a mode" when none is chosen. */
     public static int modeTitle(String mode) {
-        if (app.mode.FilterMode.KOSHER.equals(mode)) {
+        if (modes.FilterMode.KOSHER.equals(mode)) {
             return R.string.kosher_mode;
         }
-        if (app.mode.FilterMode.NAVIGATION.equals(mode)) {
+        if (modes.FilterMode.NAVIGATION.equals(mode)) {
             return R.string.navigation_mode;
         }
-        if (app.mode.FilterMode.NAVIGATION_MAIL.equals(mode)) {
+        if (modes.FilterMode.NAVIGATION_MAIL.equals(mode)) {
             return R.string.navigation_mail_mode;
         }
         return R.string.select_mode;

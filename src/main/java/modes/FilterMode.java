@@ -4,9 +4,16 @@ import java.util.List;
 
 /**
  * The filter modes' ids, titles and descriptions, and the packages of the sensible apps.
- * MainActivity fills them in onCreate. model.FilterMode reads the same fields.
+ * MainActivity fills the fields in onCreate; the constants are the same ids.
  */
-public class FilterMode {
+public final class FilterMode {
+    /** Kosher mode's id. */
+    public static final String KOSHER = "KosherMode";
+    /** Navigation mode's id. */
+    public static final String NAVIGATION = "NavigationMode";
+    /** Navigation and mail mode's id. */
+    public static final String NAVIGATION_MAIL = "NavigationMailMode";
+
     public static String kosherModeId;
     public static String kosherModeTitle;
     public static String kosherModeDescription;
@@ -18,6 +25,6 @@ public class FilterMode {
     public static String navigationMailModeDescription;
     public static List<String> blockedApps;
 
-    protected FilterMode() {
+    private FilterMode() {
     }
 }

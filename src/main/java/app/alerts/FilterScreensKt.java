@@ -3,7 +3,7 @@ package app.alerts;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.filter.FilterMode;
+import modes.FilterMode;
 import app.model.AllowedApp;
 
 import com.quasavex.filter.R;
@@ -47,9 +47,9 @@ public abstract class FilterScreensKt {
         // constant below falls to the last branch.
         String filterMode = sharedPreferences.getString("filter_mode", "Kosher Mode");
         List requiredApps;
-        if (support.Intrinsics.areEqual(filterMode, FilterMode.STRICT_MODE)) {
+        if (support.Intrinsics.areEqual(filterMode, FilterMode.NAVIGATION)) {
             requiredApps = support.Intrinsics.requiredApps();
-        } else if (support.Intrinsics.areEqual(filterMode, FilterMode.MAIL_MODE)) {
+        } else if (support.Intrinsics.areEqual(filterMode, FilterMode.NAVIGATION_MAIL)) {
             // Mail mode joins a one-entry list with the same base list that strict mode uses.
             List defaultApps = support.Intrinsics.requiredApps();
             requiredApps = support.CollectionsKt.plus(helpers.ComposeHelpers.listOf(new AllowedApp(64075573, "com.google.android.gm",

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import model.AppEntry;
-import model.FilterMode;
+import modes.FilterMode;
 
 import runtime.ComposableLambdaKt;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.FilterMode;
+import modes.FilterMode;
 
 import material.TextKt;
 import material.Typography;

@@ -1,7 +1,7 @@
 package app.filter.lock;
 
 import app.control.FilterController;
-import app.mode.FilterMode;
+import modes.FilterMode;
 import runtime.MutableState;
 
 /**
