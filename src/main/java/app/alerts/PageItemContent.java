@@ -22,8 +22,8 @@ import app.layout.ModifierFactory;
 import lazy.LazyItemScope;
 import app.lists.ComposeSupport;
 import material.ColorScheme;
-import app.material.LocalColorScheme;
-import app.material.LocalTypography;
+import material.ColorSchemeKt;
+import material.TypographyKt;
 import material.TextKt;
 import material.Typography;
 import measure.MeasurePolicy;
@@ -96,10 +96,10 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                     }
                 }
                 String message = StringResources.stringResource(R.string.message_device_owner, composer);
-                CompositionLocal colorsLocal = LocalColorScheme.local;
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long color = ((ColorScheme) composerImpl.consume(colorsLocal)).getOnBackground();
-                TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypography.local)).titleLarge;
+                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge;
                 TextKt.Text(message, null, color, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
                 return;
             }
@@ -171,7 +171,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 // Full width with 50 top padding, then a rounded background of radius 20 in the
                 // content color. Inside that comes 16 inner padding around a centered box.
                 Modifier sized = ModifierFactory.heightIn(ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
-                CompositionLocal colorsLocal = LocalColorScheme.local;
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedShapes.rounded(20)), 16);
                 composerImpl.startReplaceableGroup(733328855);
@@ -206,7 +206,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 composerImpl.startReplaceableGroup(2058660585);
                 String waitText = StringResources.stringResource(R.string.wait_3_days, composer);
                 ComposerImpl textComposer = (ComposerImpl) composer;
-                TextKt.Text(waitText, null, ((ColorScheme) textComposer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) textComposer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 32762);
+                TextKt.Text(waitText, null, ((ColorScheme) textComposer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 32762);
                 GroupUtils.endGroups(composerImpl, false, true, false, false);
                 return;
             }

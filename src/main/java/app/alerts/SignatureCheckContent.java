@@ -30,7 +30,7 @@ import app.layout.ModifierFactory;
 import lazy.LazyItemScope;
 import app.lists.ComposeSupport;
 import material.ColorScheme;
-import app.material.LocalColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
 import measure.MeasurePolicy;
 import app.model.AllowedApp;
@@ -166,7 +166,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     // Closes the inner group of whichever string branch ran. The outer group
                     // started above stays open until after the if/else.
                     composerImpl.end(false);
-                    long contentColor = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
+                    long contentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
                     float horizontal = 16;
                     float vertical = 8;
                     InsetModifier insets;
@@ -226,7 +226,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         if (!Intrinsics.areEqual(signatureSha1, expectedSha1)) {
                             Intrinsics.checkNotNull(appLabel);
                             String mismatchText = StringResources.stringResource(R.string.app_signature_is_not_valid, new Object[]{appLabel}, composerImpl);
-                            long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
+                            long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
                             Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(mismatchText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
                         }
@@ -238,7 +238,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         if (Intrinsics.areEqual(signatureSha1, expectedSha1) && outdated) {
                             Intrinsics.checkNotNull(appLabel);
                             String outdatedText = StringResources.stringResource(R.string.app_is_not_up_to_date, new Object[]{appLabel}, composerImpl);
-                            long color = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).getOnBackground();
+                            long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
                             Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(outdatedText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
                         }
