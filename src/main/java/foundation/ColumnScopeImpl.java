@@ -3,12 +3,13 @@ package foundation;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
+import bridge.Adapter;
+
 /**
  * Compose's ColumnScope (the receiver of Column, Card and DropdownMenu contents) under the app's
- * names (arrange.ColumnArea and app.layout.CardScope are its interfaces); {@link #INSTANCE} is
- * ColumnScopeInstance.
+ * name; {@link #INSTANCE} is ColumnScopeInstance.
  */
-public final class ColumnScopeImpl implements arrange.ColumnArea, app.layout.CardScope {
+public final class ColumnScopeImpl implements Adapter {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope scope;

@@ -1,7 +1,9 @@
 package foundation;
 
-/** Compose's Indication (a ripple) under the app's names (app.overlay.IndicationStyle is its interface). */
-public final class Indication implements app.overlay.IndicationStyle {
+import bridge.Adapter;
+
+/** Compose's Indication (a ripple) under the app's name. */
+public final class Indication implements Adapter {
     public final androidx.compose.foundation.Indication indication;
 
     public Indication(androidx.compose.foundation.Indication indication) {

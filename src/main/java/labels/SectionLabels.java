@@ -81,7 +81,7 @@ public final class SectionLabels {
     }
 
     /** The irreversible-lock section of the Settings page. */
-    public static void irreversibleLockSection(app.control.FilterController controller, boolean enabled, String key, int phraseRes,
+    public static void irreversibleLockSection(settings.LockSettings controller, boolean enabled, String key, int phraseRes,
             int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, Object composer,
             int changed) {
         app.pages.LockPages.irreversibleLockSection(controller, enabled, key, phraseRes, titleRes, infoRes, showOption, buttonRes,

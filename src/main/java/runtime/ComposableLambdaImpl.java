@@ -11,13 +11,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A composable function value under the app's names (ComposableLambdaImpl, and what
- * materializerOf gives): the real function, called with the real composer. Its other name,
- * app.lambda.ComposableLambda, is an interface of this class; like the real one it is also a
- * Function2/3/4 under the app's names (functions.Function2/3/4 apply, functions.Callback2/3,
+ * materializerOf gives): the real function, called with the real composer. Like the real one it
+ * is also a Function2/3/4 under the app's names (functions.Function2/3/4 apply, functions.Callback2/3,
  * Lambda2). The library gets the real function back (see {@link Bridge#out}).
  */
 public final class ComposableLambdaImpl implements Adapter, functions.Function2, functions.Function3, functions.Function4,
-        functions.Callback2, functions.Callback3, functions.Lambda2, app.lambda.ComposableLambda {
+        functions.Callback2, functions.Callback3, functions.Lambda2 {
     public final Object function;
 
     public ComposableLambdaImpl(Object function) {

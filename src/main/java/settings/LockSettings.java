@@ -14,7 +14,7 @@ import java.util.Map;
  * and mirrors saved values of "MyApp" as Compose states, kept current by one preference listener,
  * so the pages show what any handler writes straight into the preferences.
  */
-public class LockSettings implements app.control.FilterController {
+public class LockSettings {
     public final MainActivity activity;
     public final SharedPreferences prefs;
     /** One state per mirrored key, and how its value is read (b boolean, i int, l long, s string). */
@@ -53,7 +53,6 @@ public class LockSettings implements app.control.FilterController {
     }
 
     /** Saves the chosen filter mode id under "filter_mode". */
-    @Override
     public void setMode(String modeId) {
         mode().setValue(modeId);
         prefs.edit().putString("filter_mode", modeId).apply();

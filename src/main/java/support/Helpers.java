@@ -151,7 +151,7 @@ public final class Helpers {
      * The Settings page's toggle row. onChange is a Function2(key, value): a functions.Function2, or a
      * ToggleConfirmHandler (a plain Function2).
      */
-    public static void settingsToggleRow(app.control.FilterController controller, String key, String label, boolean p3,
+    public static void settingsToggleRow(settings.LockSettings controller, String key, String label, boolean p3,
             boolean enabled, Function2 onChange, boolean p6, boolean p7, boolean p8, functions.Function2 info, Object composer,
             int changed, int defaults) {
         app.pages.LockPages.toggleRow(controller, key, label, p3, enabled, onChange, p6, p7, p8, info, composer, changed,

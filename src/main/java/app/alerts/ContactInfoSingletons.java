@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.lambda.ComposableLambda;
+import runtime.ComposableLambdaImpl;
 import app.settings.SettingsItemContent;
 import app.ui.ToggleUtils;
 
@@ -9,5 +9,5 @@ import app.ui.ToggleUtils;
  */
 public abstract class ContactInfoSingletons {
 
-    public static final ComposableLambda contactInfo = ToggleUtils.composableLambda(SettingsItemContent.CONTACT_INFO_ITEM, false, -696576503);
+    public static final ComposableLambdaImpl contactInfo = ToggleUtils.composableLambda(SettingsItemContent.CONTACT_INFO_ITEM, false, -696576503);
 }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.lambda.ComposableLambda;
+import runtime.ComposableLambdaImpl;
 import app.ui.ToggleUtils;
 
 /**
@@ -9,9 +9,9 @@ import app.ui.ToggleUtils;
  */
 public abstract class OverlayPageSingletons {
 
-    public static final ComposableLambda overlayMenuTitle = ToggleUtils.composableLambda(PageItemContent.overlayMenuTitle, false, -1506298645);
+    public static final ComposableLambdaImpl overlayMenuTitle = ToggleUtils.composableLambda(PageItemContent.overlayMenuTitle, false, -1506298645);
 
-    public static final ComposableLambda overlayInfo = ToggleUtils.composableLambda(PageItemContent.overlayInfo, false, 1782975522);
+    public static final ComposableLambdaImpl overlayInfo = ToggleUtils.composableLambda(PageItemContent.overlayInfo, false, 1782975522);
 
-    public static final ComposableLambda waitNotice = ToggleUtils.composableLambda(PageItemContent.waitNotice, false, 257630689);
+    public static final ComposableLambdaImpl waitNotice = ToggleUtils.composableLambda(PageItemContent.waitNotice, false, 257630689);
 }

@@ -14,10 +14,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import spacing.Spacers;
-import app.editor.ComposeFactory;
-import app.lambda.ComposableLambda;
+import functions.LibraryFunction0;
+import runtime.ComposableLambdaImpl;
 import foundation.BoxKt;
-import app.layout.CardScope;
+import foundation.ColumnScopeImpl;
 import app.layout.ModifierFactory;
 import lazy.LazyItemScope;
 import app.lists.ComposeSupport;
@@ -180,8 +180,8 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
-                ComposeFactory composeFactory = ComposeNode.constructor;
-                ComposableLambda updater = modifiers.LayoutModifiers.materializerOf(padded);
+                LibraryFunction0 composeFactory = ComposeNode.constructor;
+                ComposableLambdaImpl updater = modifiers.LayoutModifiers.materializerOf(padded);
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -246,7 +246,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
             // Card body for variant 7: the acknowledgement id from tickState and the byte counts
             // read and written, each on its own padded line.
             case 7: {
-                CardScope cardScope = (CardScope) first;
+                ColumnScopeImpl cardScope = (ColumnScopeImpl) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.lambda.ComposableLambda;
+import runtime.ComposableLambdaImpl;
 import app.ui.ToggleUtils;
 
 /**
@@ -9,9 +9,9 @@ import app.ui.ToggleUtils;
  */
 public abstract class SetupStepsCache {
 
-    public static final ComposableLambda deviceOwnerMessage = ToggleUtils.composableLambda(PageItemContent.deviceOwnerMessage, false, 1380578876);
+    public static final ComposableLambdaImpl deviceOwnerMessage = ToggleUtils.composableLambda(PageItemContent.deviceOwnerMessage, false, 1380578876);
 
-    public static final ComposableLambda spacer = ToggleUtils.composableLambda(PageItemContent.spacer, false, -1718637453);
+    public static final ComposableLambdaImpl spacer = ToggleUtils.composableLambda(PageItemContent.spacer, false, -1718637453);
 
-    public static final ComposableLambda instructions = ToggleUtils.composableLambda(PageItemContent.instructions, false, 1873734004);
+    public static final ComposableLambdaImpl instructions = ToggleUtils.composableLambda(PageItemContent.instructions, false, 1873734004);
 }

@@ -20,10 +20,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import app.editor.ActionHandler;
-import app.editor.ComposeFactory;
-import app.lambda.ComposableLambda;
+import functions.LibraryFunction0;
+import runtime.ComposableLambdaImpl;
 import foundation.BoxKt;
-import app.layout.CardScope;
+import foundation.ColumnScopeImpl;
 import app.layout.AlignModifier;
 import app.layout.InsetModifier;
 import app.layout.ModifierFactory;
@@ -247,7 +247,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 return unit;
             }
             default: {
-                CardScope cardScope = (CardScope) first;
+                ColumnScopeImpl cardScope = (ColumnScopeImpl) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -268,8 +268,8 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
-                ComposeFactory composeFactory = ComposeNode.constructor;
-                ComposableLambda updater = modifiers.LayoutModifiers.materializerOf(node);
+                LibraryFunction0 composeFactory = ComposeNode.constructor;
+                ComposableLambdaImpl updater = modifiers.LayoutModifiers.materializerOf(node);
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof NodeApplier)) {

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.control.FilterController;
+import settings.LockSettings;
 import app.filter.lock.ModeSwitchAction;
 import app.filter.lock.ModeMenuSingletons;
 
@@ -10,12 +10,12 @@ import app.filter.lock.ModeMenuSingletons;
  * one saves it and closes the menu (ModeSwitchAction 0, 1, 2).
  */
 public final class ModeMenuContent extends support.LambdaBase implements functions.Function3 {
-    public final FilterController controller;
+    public final LockSettings controller;
     public final functions.Function1 onNavigate;
     public final runtime.MutableState expandedState;
     public final int kind;
 
-    public ModeMenuContent(FilterController controller, functions.Function1 onNavigate, runtime.MutableState expandedState, int kind) {
+    public ModeMenuContent(LockSettings controller, functions.Function1 onNavigate, runtime.MutableState expandedState, int kind) {
         super(3);
         this.controller = controller;
         this.onNavigate = onNavigate;

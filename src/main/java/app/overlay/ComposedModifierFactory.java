@@ -10,6 +10,7 @@ import semantics.RoleValue;
 import runtime.ComposerCompanion;
 import support.LambdaBase;
 import text.StringResolver;
+import foundation.Indication;
 
 /**
  * Composed modifier that makes an element clickable with the stored enabled flag, label, role and
@@ -36,7 +37,7 @@ public final class ComposedModifierFactory extends LambdaBase implements Callbac
         support.Intrinsics.checkNotNullParameter(modifierChain, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-756081143);
-        IndicationStyle indication = (IndicationStyle) composerImpl.consume(IndicationLocals.CURRENT);
+        Indication indication = (Indication) composerImpl.consume(IndicationLocals.CURRENT);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         // A new tracker is made and stored only when the slot reads back SlotMarkers.EMPTY.

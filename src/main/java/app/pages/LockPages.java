@@ -233,7 +233,7 @@ public final class LockPages {
      * (and the option's change, when showOption: "fully irreversible lock") through
      * PhraseConfirmAction.
      */
-    public static void irreversibleLockSection(app.control.FilterController controller, boolean enabled, String key,
+    public static void irreversibleLockSection(settings.LockSettings controller, boolean enabled, String key,
             int phraseRes, int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes,
             Object composer, int changed) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;
@@ -336,7 +336,7 @@ public final class LockPages {
      * it takes the saved value again whenever that value or enabled changes (SyncSavedStateCoroutine):
      * after a save, and after a cancel that locks the page again.
      */
-    public static void toggleRow(app.control.FilterController controller, String key, String label, boolean p3,
+    public static void toggleRow(settings.LockSettings controller, String key, String label, boolean p3,
             boolean enabled, kotlin.jvm.functions.Function2 onChange, boolean syncSaved, boolean p7, boolean p8,
             functions.Function2 info, Object composer, int changed, int defaults) {
         runtime.ComposerImpl compose = (runtime.ComposerImpl) composer;

@@ -46,7 +46,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
    public final Object invoke(Object scope, Object host, Object flags) {
       switch(this.classId) {
       case 0: {
-         arrange.ColumnArea menuScope = (arrange.ColumnArea)scope;
+         foundation.ColumnScopeImpl menuScope = (foundation.ColumnScopeImpl)scope;
          runtime.Composer composeHost = (runtime.Composer)host;
          int changedFlags = ((Number)flags).intValue();
          checks.Params.requireNotNull(menuScope, "$this$DropdownMenu");

@@ -1,13 +1,13 @@
 package app.filter.lock;
 
-import app.control.FilterController;
+import settings.LockSettings;
 
 /**
  * The restart lambda of the irreversible-lock section (labels.SectionLabels.irreversibleLockSection): replays the call with the
  * arguments captured at construction.
  */
 public final class IrreversibleLockRestart extends support.LambdaBase implements functions.Function2 {
-    public final FilterController controller;
+    public final LockSettings controller;
     public final boolean enabled;
     public final String key;
     public final int phraseRes;
@@ -18,7 +18,7 @@ public final class IrreversibleLockRestart extends support.LambdaBase implements
     public final int warningRes;
     public final int changed;
 
-    public IrreversibleLockRestart(FilterController controller, boolean enabled, String key, int phraseRes, int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, int changed) {
+    public IrreversibleLockRestart(LockSettings controller, boolean enabled, String key, int phraseRes, int titleRes, int infoRes, boolean showOption, int buttonRes, int warningRes, int changed) {
         super(2);
         this.controller = controller;
         this.enabled = enabled;

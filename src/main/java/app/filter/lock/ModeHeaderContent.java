@@ -5,7 +5,7 @@ import android.content.Context;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 
-import app.control.FilterController;
+import settings.LockSettings;
 import app.menu.ModeMenuContent;
 import app.overlay.InputCallbacks;
 import app.settings.ToggleAction;
@@ -37,10 +37,10 @@ public final class ModeHeaderContent extends support.LambdaBase implements funct
     public final runtime.MutableState selectModeState;
     public final runtime.MutableState loadingState;
     public final runtime.MutableState labelState;
-    public final FilterController controller;
+    public final LockSettings controller;
     public final functions.Function1 onNavigate;
 
-    public ModeHeaderContent(runtime.MutableState expandedState, Context context, runtime.MutableState buttonSizeState, boolean enabled, int parentChanged, runtime.MutableState selectModeState, runtime.MutableState loadingState, MutableStateImpl labelState, FilterController controller, functions.Function1 onNavigate) {
+    public ModeHeaderContent(runtime.MutableState expandedState, Context context, runtime.MutableState buttonSizeState, boolean enabled, int parentChanged, runtime.MutableState selectModeState, runtime.MutableState loadingState, MutableStateImpl labelState, LockSettings controller, functions.Function1 onNavigate) {
         super(3);
         this.expandedState = expandedState;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.filter.lock;
 
-import app.control.FilterController;
+import settings.LockSettings;
 import modes.FilterMode;
 import runtime.MutableState;
 
@@ -9,11 +9,11 @@ import runtime.MutableState;
  */
 public final class ModeSwitchAction extends support.LambdaBase implements functions.Function0 {
     public final int index;
-    public final FilterController controller;
+    public final LockSettings controller;
     public final functions.Function1 onNavigate;
     public final runtime.MutableState expandedState;
 
-    public ModeSwitchAction(FilterController controller, functions.Function1 onNavigate, runtime.MutableState expandedState, int index) {
+    public ModeSwitchAction(LockSettings controller, functions.Function1 onNavigate, runtime.MutableState expandedState, int index) {
         super(0);
         this.index = index;
         this.controller = controller;

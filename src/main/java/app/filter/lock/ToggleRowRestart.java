@@ -1,13 +1,13 @@
 package app.filter.lock;
 
-import app.control.FilterController;
+import settings.LockSettings;
 
 /**
  * The restart lambda of the toggle row (support.Helpers.settingsToggleRow): replays the call with the arguments captured at
  * construction. The int argument of a0 is ignored.
  */
 public final class ToggleRowRestart extends support.LambdaBase implements functions.Function2 {
-    public final FilterController controller;
+    public final LockSettings controller;
     public final String key;
     public final String label;
     public final boolean p3;
@@ -20,7 +20,7 @@ public final class ToggleRowRestart extends support.LambdaBase implements functi
     public final int changed;
     public final int defaults;
 
-    public ToggleRowRestart(FilterController controller, String key, String label, boolean p3, boolean enabled, functions.Function2 onChange, boolean syncSaved, boolean p7, boolean p8, functions.Function2 info, int changed, int defaults) {
+    public ToggleRowRestart(LockSettings controller, String key, String label, boolean p3, boolean enabled, functions.Function2 onChange, boolean syncSaved, boolean p7, boolean p8, functions.Function2 info, int changed, int defaults) {
         super(2);
         this.controller = controller;
         this.key = key;
