@@ -2,8 +2,7 @@ package node;
 
 /**
  * ComposeUiNode.Companion and its members under the app's name: the node factory and the setters an
- * inlined Layout hands to Updater.set (the same objects under the readable names in
- * app.node.ComposeNode).
+ * inlined Layout hands to Updater.set.
  */
 public final class ComposeUiNode {
     /** ComposeUiNode.Companion (the app only reads it). */

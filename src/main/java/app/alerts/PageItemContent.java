@@ -7,7 +7,7 @@ import com.quasavex.filter.R;
 
 import app.base.BackgroundModifier;
 import app.base.SuspendLambdaBase;
-import app.text.FontWeights;
+import styles.FontWeight;
 import runtime.NodeApplier;
 import runtime.SkippableUpdater;
 import runtime.Composer;
@@ -30,11 +30,11 @@ import measure.MeasurePolicy;
 import alignments.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierImpl;
-import app.node.ComposeNode;
+import node.ComposeUiNode;
 import alignments.Alignments;
 import helpers.GroupUtils;
 import resolvers.StringResources;
-import app.shape.RoundedShapes;
+import graphics.RoundedCornerShapeKt;
 import styles.TextStyle;
 import app.ui.ToggleUtils;
 import units.Density;
@@ -100,7 +100,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long color = ((ColorScheme) composerImpl.consume(colorsLocal)).getOnBackground();
                 TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge;
-                TextKt.Text(message, null, color, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
+                TextKt.Text(message, null, color, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32730);
                 return;
             }
             case 1:
@@ -173,14 +173,14 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 Modifier sized = ModifierFactory.heightIn(ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
                 CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedShapes.rounded(20)), 16);
+                Modifier padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
-                LibraryFunction0 composeFactory = ComposeNode.constructor;
+                LibraryFunction0 composeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl updater = modifiers.LayoutModifiers.materializerOf(padded);
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
@@ -197,10 +197,10 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                ComposeSupport.setNodeValue(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                ComposeSupport.setNodeValue(composer, density, ComposeNode.setDensity);
-                ComposeSupport.setNodeValue(composer, layoutDirection, ComposeNode.setLayoutDirection);
-                ComposeSupport.setNodeValue(composer, viewConfiguration, ComposeNode.setViewConfiguration);
+                ComposeSupport.setNodeValue(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeSupport.setNodeValue(composer, density, ComposeUiNode.SetDensity);
+                ComposeSupport.setNodeValue(composer, layoutDirection, ComposeUiNode.SetLayoutDirection);
+                ComposeSupport.setNodeValue(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration);
                 composerImpl.enableReusing();
                 updater.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);

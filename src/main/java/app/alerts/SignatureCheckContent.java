@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.base.SuspendLambdaBase;
 import app.buttons.ListLayouts;
-import app.text.FontWeights;
+import styles.FontWeight;
 import runtime.NodeApplier;
 import runtime.SkippableUpdater;
 import runtime.Composer;
@@ -37,7 +37,7 @@ import app.model.AllowedApp;
 import alignments.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierImpl;
-import app.node.ComposeNode;
+import node.ComposeUiNode;
 import alignments.Alignments;
 import helpers.GroupUtils;
 import resolvers.StringResources;
@@ -171,13 +171,13 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     float vertical = 8;
                     InsetModifier insets;
                     modifier.then(insets = new InsetModifier(horizontal, vertical, horizontal, vertical));
-                    TextKt.Text(errorText, insets, contentColor, 0L, null, FontWeights.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64984);
+                    TextKt.Text(errorText, insets, contentColor, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64984);
                 } else {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(65646993);
                     String noIssuesText = StringResources.stringResource(R.string.no_issues_found, composerImpl);
                     Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
-                    TextKt.Text(noIssuesText, padded, 0L, 0L, null, FontWeights.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64988);
+                    TextKt.Text(noIssuesText, padded, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64988);
                 }
                 // Closes the outer group from either branch, keeping starts and ends balanced.
                 composerImpl.end(false);
@@ -268,7 +268,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
-                LibraryFunction0 composeFactory = ComposeNode.constructor;
+                LibraryFunction0 composeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl updater = modifiers.LayoutModifiers.materializerOf(node);
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
@@ -285,10 +285,10 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                ComposeSupport.setNodeValue(composerImpl, measurePolicy, ComposeNode.setMeasurePolicy);
-                ComposeSupport.setNodeValue(composerImpl, density, ComposeNode.setDensity);
-                ComposeSupport.setNodeValue(composerImpl, layoutDirection, ComposeNode.setLayoutDirection);
-                ComposeSupport.setNodeValue(composerImpl, viewConfiguration, ComposeNode.setViewConfiguration);
+                ComposeSupport.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeSupport.setNodeValue(composerImpl, density, ComposeUiNode.SetDensity);
+                ComposeSupport.setNodeValue(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
+                ComposeSupport.setNodeValue(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration);
                 composerImpl.enableReusing();
                 // Modifier updates run after the node values are set and before the content group
                 // opens.
