@@ -5,4 +5,8 @@ public class IntRange extends IntProgression {
     public IntRange(int start, int endInclusive) {
         super(new kotlin.ranges.IntRange(start, endInclusive));
     }
+
+    public IntSpanIterator iterator() {
+        return new IntSpanIterator(progression.iterator());
+    }
 }

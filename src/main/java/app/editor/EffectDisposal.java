@@ -1,8 +1,8 @@
 package app.editor;
 
 /**
- * DisposableEffect results (kind selects the body). Only the library copies in ActionHandler (and,
- * as effects.DisposeAction, SettingsCallbacks) make these.
+ * DisposableEffect results (kind selects the body). Only the library copies in ActionHandler and
+ * SettingsCallbacks make these.
  */
 public class EffectDisposal implements runtime.DisposableEffectResult {
     public final int kind;

@@ -3,7 +3,7 @@ package app.overlay;
 import android.content.res.Configuration;
 
 import functions.Callback1;
-import geometry.PointValue;
+import units.Offset;
 import layout.Coordinates;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -28,9 +28,9 @@ public final class InputCallbacks extends LambdaBase implements Callback1 {
         switch (this.kind) {
             case 0:
                 support.Intrinsics.checkNotNullParameter(coordinates, "it");
-                // Kind 0 stores the position as a PointValue.
+                // Kind 0 stores the position as an Offset.
                 long position = modifiers.LayoutModifiers.positionInRoot(coordinates);
-                PointValue pointValue = new PointValue(position);
+                Offset pointValue = new Offset(position);
                 ((MutableState) this.state).setValue(pointValue);
                 return;
             // Reached by kind 8, which stores the size instead of the position.

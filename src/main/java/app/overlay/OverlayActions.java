@@ -19,7 +19,7 @@ import functions.Callback1;
 import interaction.InteractionTracker;
 import lists.ListsKt;
 import ranges.FloatBounds;
-import ranges.IntSpan;
+import ranges.IntRange;
 import ranges.IntSpanIterator;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -201,7 +201,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             // A single snap point is taken without measuring any distance.
             if (last != 0) {
                 float bestDistance = Math.abs(AppUtilsKt.lerp(min, max, best) - position);
-                IntSpanIterator iterator = new IntSpan(1, last).iterator();
+                IntSpanIterator iterator = new IntRange(1, last).iterator();
                 while (iterator.hasMore) {
                     float candidate = snapPoints[iterator.nextIndex()];
                     float distance = Math.abs(AppUtilsKt.lerp(min, max, candidate) - position);

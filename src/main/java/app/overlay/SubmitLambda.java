@@ -95,14 +95,14 @@ public final class SubmitLambda extends support.LambdaBase implements functions.
                 boolean enabled = (Boolean) ((runtime.MutableState) message).getValue();
                 MagnifierHandle magnifier = (MagnifierHandle) email;
                 if (enabled) {
-                    long sourceCenter = ((geometry.PointValue) ((runtime.MutableState) scope).getValue()).packed;
+                    long sourceCenter = ((units.Offset) ((runtime.MutableState) scope).getValue()).packedValue;
                     functions.Callback1 centerProvider = (functions.Callback1) ((runtime.MutableState) context).getValue();
                     units.Density density = (units.Density) subject;
-                    long center = ((geometry.PointValue) centerProvider.invoke(density)).packed;
+                    long center = ((units.Offset) centerProvider.invoke(density)).packedValue;
                     // The magnifier center is the anchor plus the provided offset only when that
                     // offset is specified. Otherwise it stays UNSPECIFIED. The zoom (in the sending
                     // slot) is passed as the last argument.
-                    magnifier.update(sourceCenter, helpers.ComposeHelpers.isSpecified(center) ? geometry.PointValue.plus(((geometry.PointValue) ((runtime.MutableState) name).getValue()).packed, center) : geometry.PointValue.UNSPECIFIED,
+                    magnifier.update(sourceCenter, helpers.ComposeHelpers.isSpecified(center) ? units.Offset.plus(((units.Offset) ((runtime.MutableState) name).getValue()).packedValue, center) : units.Offset.UNSPECIFIED,
                             ((Number) sending.getValue()).floatValue());
                     long size = ((MagnifierHandleImpl) magnifier).getSize();
                     kotlin.jvm.internal.Ref.LongRef lastSize = (kotlin.jvm.internal.Ref.LongRef) pending;

@@ -48,7 +48,7 @@ public final class SettingsCallbacks extends support.LambdaBase implements funct
       default: {
          checks.Params.requireNotNull(scope, "$this$DisposableEffect");
          Job task = support.Helpers.launch((coroutines.ScopeOwner)this.first, MainDispatcherLoader.dispatcher, 0, new LifecycleTask((observe.Lifecycle)this.second, null), 2);
-         return new effects.DisposeAction(11, task);
+         return new app.editor.EffectDisposal(11, task);
       }
       }
    }
