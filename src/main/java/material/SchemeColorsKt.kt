@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 import bridge.Adapter
 
 /**
- * material3's ColorScheme under the app's name: the class behind every ColorScheme name
- * (material.ColorScheme, theme.Palette); the colours are packed Color values.
+ * material3's ColorScheme under the app's name: the class behind the ColorScheme name
+ * (material.ColorScheme); the colours are packed Color values.
  */
-class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, material.ColorScheme, theme.Palette {
+class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, material.ColorScheme {
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
         secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
@@ -46,9 +46,6 @@ class SchemeColors(@JvmField val scheme: ColorScheme) : Adapter, material.ColorS
     override fun getPrimary(): Long = p(scheme.primary)
     override fun getPrimaryContainer(): Long = p(scheme.primaryContainer)
     override fun getSurface(): Long = p(scheme.surface)
-
-    // theme.Palette
-    override fun accent(): Long = getOnError()
 }
 
 private fun col(packed: Long) = Color(packed.toULong())

@@ -18,9 +18,9 @@ import functions.LibraryFunction0;
 import runtime.ComposableLambdaImpl;
 import foundation.BoxKt;
 import foundation.ColumnScopeImpl;
-import app.layout.ModifierFactory;
+import foundation.SizeKt;
 import lazy.LazyItemScope;
-import app.lists.ComposeSupport;
+import helpers.ComposeHelpers;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TypographyKt;
@@ -112,7 +112,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return;
                     }
                 }
-                Spacers.spacer(ModifierFactory.height(modifier, 10), composer, 6);
+                Spacers.spacer(SizeKt.height(modifier, 10), composer, 6);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -170,7 +170,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 Alignment center = Alignments.Center;
                 // Full width with 50 top padding, then a rounded background of radius 20 in the
                 // content color. Inside that comes 16 inner padding around a centered box.
-                Modifier sized = ModifierFactory.heightIn(ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
+                Modifier sized = SizeKt.heightIn(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
                 CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
@@ -185,7 +185,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
-                    ComposeSupport.invalidNode();
+                    ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -197,10 +197,10 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                ComposeSupport.setNodeValue(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposeSupport.setNodeValue(composer, density, ComposeUiNode.SetDensity);
-                ComposeSupport.setNodeValue(composer, layoutDirection, ComposeUiNode.SetLayoutDirection);
-                ComposeSupport.setNodeValue(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration);
+                ComposeHelpers.applyUpdate(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeHelpers.applyUpdate(composer, density, ComposeUiNode.SetDensity);
+                ComposeHelpers.applyUpdate(composer, layoutDirection, ComposeUiNode.SetLayoutDirection);
+                ComposeHelpers.applyUpdate(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration);
                 composerImpl.enableReusing();
                 updater.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -230,11 +230,11 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return;
                     }
                 }
-                Modifier cardModifier = ModifierFactory.fillMaxWidth(ToggleUtils.padded(modifier, 16));
+                Modifier cardModifier = SizeKt.fillMaxWidth(ToggleUtils.padded(modifier, 16));
                 // A Card (ToggleUtils.card) whose content is
                 // FilterScreenSingletons.countersCardContent, with an elevation of 2
-                // (ComposeSupport.cardElevation).
-                ToggleUtils.card(cardModifier, null, null, ComposeSupport.cardElevation(2, composer, 62), null, FilterScreenSingletons.countersCardContent, composer, 196614, 22);
+                // (ComposeHelpers.cardElevation).
+                ToggleUtils.card(cardModifier, null, null, ComposeHelpers.cardElevation(2, composer, 62), null, FilterScreenSingletons.countersCardContent, composer, 196614, 22);
                 return;
         }
     }

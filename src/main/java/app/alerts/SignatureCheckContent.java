@@ -26,9 +26,9 @@ import foundation.BoxKt;
 import foundation.ColumnScopeImpl;
 import app.layout.AlignModifier;
 import app.layout.InsetModifier;
-import app.layout.ModifierFactory;
+import foundation.SizeKt;
 import lazy.LazyItemScope;
-import app.lists.ComposeSupport;
+import helpers.ComposeHelpers;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
@@ -260,7 +260,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 }
                 // Card branch: builds a box that fills the card, with top-start alignment, then
                 // places a clickable, centered column inside it.
-                Modifier node = ModifierFactory.fillMaxSize();
+                Modifier node = SizeKt.fillMaxSize();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
@@ -273,7 +273,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                 // The node can only be emitted through this applier type. Otherwise invalidNode
                 // runs, and throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
-                    ComposeSupport.invalidNode();
+                    ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -285,10 +285,10 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                ComposeSupport.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposeSupport.setNodeValue(composerImpl, density, ComposeUiNode.SetDensity);
-                ComposeSupport.setNodeValue(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
-                ComposeSupport.setNodeValue(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration);
+                ComposeHelpers.applyUpdate(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeHelpers.applyUpdate(composerImpl, density, ComposeUiNode.SetDensity);
+                ComposeHelpers.applyUpdate(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
+                ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration);
                 composerImpl.enableReusing();
                 // Modifier updates run after the node values are set and before the content group
                 // opens.

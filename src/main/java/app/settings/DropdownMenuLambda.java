@@ -20,7 +20,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposableLambdaKt;
 
 import material.ButtonDefaults;
-import theme.Palette;
+import material.ColorScheme;
 
 public final class DropdownMenuLambda extends support.LambdaBase implements functions.Callback3 {
    public final int classId;
@@ -206,7 +206,7 @@ public final class DropdownMenuLambda extends support.LambdaBase implements func
          composer.end(false);
          functions.Callback0 cancelCallback = (functions.Callback0)cancelAction;
          PaddingValues padding = ButtonDefaults.ContentPadding;
-         tasks.Controls.button(cancelCallback, null, false, null, ButtonDefaults.buttonColors(((Palette)composer.consume(material.ColorSchemeKt.LocalColorScheme)).accent(), composer, 14), null, null, null, null, labels.ButtonLabels.CANCEL, composer, 805306368, 494);
+         tasks.Controls.button(cancelCallback, null, false, null, ButtonDefaults.buttonColors(((ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).getOnError(), composer, 14), null, null, null, null, labels.ButtonLabels.CANCEL, composer, 805306368, 494);
          Spacers.spacer(SizeKt.width(emptyModifier, 16), composer, 6);
          tasks.Controls.button(new ActionLambda(context, onConfirm, passwordState, confirmationState, 5), null, false, null, null, null, null, null, null, labels.ButtonLabels.CONFIRM, composer, 805306368, 510);
          layout.LayoutSteps.endContent(composer, false, true, false, false);
