@@ -26,7 +26,8 @@ import layout.LayoutBridge;
 /**
  * Statics the shrinker merged here (see GUIDE): library functions (composableLambda, padding, Card,
  * ...) and the app's own. The app's state accessors (booleanValue, intValue, longValue, setBoolean,
- * putPendingChange) are here in full; its pages (settingsPage, buildingPage) hand on to app.pages.
+ * putPendingChange) are here in full; its pages (settingsPage, buildingPage) and signatureSha1 hand
+ * on to app.pages.
  */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
@@ -95,6 +96,21 @@ public final class ComposableLambdaKt {
         throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
+    /** A text-style provider of a material3 internal. Only the library copy in app.overlay.ScreenContent (variant 7) uses this. */
+    public static void provide(Object style, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+
+    /** A size-range modifier of a material3 internal. Only the library copy in app.overlay.ScreenContent (variant 9) uses this. */
+    public static modifiers.Modifier sized(Object modifier, float min, Object max, int mask) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+
+    /** modifier.then(element) with inspector info. Only the library copy in app.overlay.ScreenContent (variant 9) uses this. */
+    public static modifiers.Modifier withElement(Object modifier, Object inspectorInfo, Object element) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
+    }
+
     /** A Boolean state's value (a delegated-state getter). */
     public static boolean booleanValue(runtime.MutableState state) {
         return (Boolean) state.getValue();
@@ -130,5 +146,11 @@ public final class ComposableLambdaKt {
     /** The Building page. */
     public static void buildingPage(Object composer, int changed) {
         app.pages.Pages.building(composer, changed);
+    }
+
+    /** SHA-1 of the package's signing certificates, in hex (the app's own). */
+    public static String signatureSha1(android.content.Context context, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return app.pages.VpnPages.signatureSha1(context, packageName);
     }
 }

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import runtime.ComposableLambdaImpl;
-import app.ui.ToggleUtils;
+import runtime.ComposableLambdaKt;
 
 /**
  * Wraps PageItemContent variants 3 to 5 (the Overlay page's title, info and wait notice) once at
@@ -9,9 +9,9 @@ import app.ui.ToggleUtils;
  */
 public abstract class OverlayPageSingletons {
 
-    public static final ComposableLambdaImpl overlayMenuTitle = ToggleUtils.composableLambda(PageItemContent.overlayMenuTitle, false, -1506298645);
+    public static final ComposableLambdaImpl overlayMenuTitle = ComposableLambdaKt.composableLambdaInstance(PageItemContent.overlayMenuTitle, false, -1506298645);
 
-    public static final ComposableLambdaImpl overlayInfo = ToggleUtils.composableLambda(PageItemContent.overlayInfo, false, 1782975522);
+    public static final ComposableLambdaImpl overlayInfo = ComposableLambdaKt.composableLambdaInstance(PageItemContent.overlayInfo, false, 1782975522);
 
-    public static final ComposableLambdaImpl waitNotice = ToggleUtils.composableLambda(PageItemContent.waitNotice, false, 257630689);
+    public static final ComposableLambdaImpl waitNotice = ComposableLambdaKt.composableLambdaInstance(PageItemContent.waitNotice, false, 257630689);
 }

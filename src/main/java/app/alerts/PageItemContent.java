@@ -36,7 +36,7 @@ import helpers.GroupUtils;
 import resolvers.StringResources;
 import graphics.RoundedCornerShapeKt;
 import styles.TextStyle;
-import app.ui.ToggleUtils;
+import runtime.ComposableLambdaKt;
 import units.Density;
 import units.LayoutDirection;
 import support.Intrinsics;
@@ -173,7 +173,7 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 Modifier sized = SizeKt.heightIn(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
                 CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier padded = ToggleUtils.padded(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
+                Modifier padded = ComposableLambdaKt.padding(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -230,11 +230,11 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                         return;
                     }
                 }
-                Modifier cardModifier = SizeKt.fillMaxWidth(ToggleUtils.padded(modifier, 16));
-                // A Card (ToggleUtils.card) whose content is
+                Modifier cardModifier = SizeKt.fillMaxWidth(ComposableLambdaKt.padding(modifier, 16));
+                // A Card (ComposableLambdaKt.Card) whose content is
                 // FilterScreenSingletons.countersCardContent, with an elevation of 2
                 // (ComposeHelpers.cardElevation).
-                ToggleUtils.card(cardModifier, null, null, ComposeHelpers.cardElevation(2, composer, 62), null, FilterScreenSingletons.countersCardContent, composer, 196614, 22);
+                ComposableLambdaKt.Card(cardModifier, null, null, ComposeHelpers.cardElevation(2, composer, 62), null, FilterScreenSingletons.countersCardContent, composer, 196614, 22);
                 return;
         }
     }
@@ -261,9 +261,9 @@ public final class PageItemContent extends SuspendLambdaBase implements Function
                 ModifierImpl modifier = ModifierImpl.Companion;
                 float padding = 16;
                 // tickState must hold a Number. Its value is read as a long on each recomposition.
-                TextKt.Text(StringResources.stringResource(R.string.ack_id, new Object[]{Long.valueOf(((Number) FilterScreensKt.tickState.getValue()).longValue())}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
-                TextKt.Text(StringResources.stringResource(R.string.to_network, new Object[]{VpnInputReader.bytesRead}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
-                TextKt.Text(StringResources.stringResource(R.string.to_device, new Object[]{VpnOutputWriter.bytesWritten}, composer), ToggleUtils.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResources.stringResource(R.string.ack_id, new Object[]{Long.valueOf(((Number) FilterScreensKt.tickState.getValue()).longValue())}, composer), ComposableLambdaKt.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResources.stringResource(R.string.to_network, new Object[]{VpnInputReader.bytesRead}, composer), ComposableLambdaKt.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+                TextKt.Text(StringResources.stringResource(R.string.to_device, new Object[]{VpnOutputWriter.bytesWritten}, composer), ComposableLambdaKt.padding(modifier, padding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
                 Intrinsics.verticalGap(composer, 0);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import runtime.ComposableLambdaImpl;
-import app.ui.ToggleUtils;
+import runtime.ComposableLambdaKt;
 
 /**
  * Wraps the first three PageItemContent variants (the setup page's) once at class load, each
@@ -9,9 +9,9 @@ import app.ui.ToggleUtils;
  */
 public abstract class SetupStepsCache {
 
-    public static final ComposableLambdaImpl deviceOwnerMessage = ToggleUtils.composableLambda(PageItemContent.deviceOwnerMessage, false, 1380578876);
+    public static final ComposableLambdaImpl deviceOwnerMessage = ComposableLambdaKt.composableLambdaInstance(PageItemContent.deviceOwnerMessage, false, 1380578876);
 
-    public static final ComposableLambdaImpl spacer = ToggleUtils.composableLambda(PageItemContent.spacer, false, -1718637453);
+    public static final ComposableLambdaImpl spacer = ComposableLambdaKt.composableLambdaInstance(PageItemContent.spacer, false, -1718637453);
 
-    public static final ComposableLambdaImpl instructions = ToggleUtils.composableLambda(PageItemContent.instructions, false, 1873734004);
+    public static final ComposableLambdaImpl instructions = ComposableLambdaKt.composableLambdaInstance(PageItemContent.instructions, false, 1873734004);
 }

@@ -41,7 +41,7 @@ import node.ComposeUiNode;
 import alignments.Alignments;
 import helpers.GroupUtils;
 import resolvers.StringResources;
-import app.ui.ToggleUtils;
+import runtime.ComposableLambdaKt;
 import units.Density;
 import units.LayoutDirection;
 import support.Intrinsics;
@@ -119,7 +119,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         }
                         // If this lookup throws NameNotFoundException, the initial value is kept
                         // and compared as it is.
-                        signatureSha1 = ToggleUtils.signatureSha1(context, packageName);
+                        signatureSha1 = ComposableLambdaKt.signatureSha1(context, packageName);
                     } catch (PackageManager.NameNotFoundException unused) {
                     }
                     int versionCode;
@@ -176,7 +176,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(65646993);
                     String noIssuesText = StringResources.stringResource(R.string.no_issues_found, composerImpl);
-                    Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
+                    Modifier padded = ComposableLambdaKt.padding(modifier, 16, 0.0f, 2);
                     TextKt.Text(noIssuesText, padded, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64988);
                 }
                 // Closes the outer group from either branch, keeping starts and ends balanced.
@@ -196,7 +196,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                         if (false) {
                             throw new PackageManager.NameNotFoundException();
                         }
-                        signatureSha1 = ToggleUtils.signatureSha1(context, packageName);
+                        signatureSha1 = ComposableLambdaKt.signatureSha1(context, packageName);
                     } catch (PackageManager.NameNotFoundException unused4) {
                     }
                     int versionCode = 0;
@@ -227,7 +227,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                             Intrinsics.checkNotNull(appLabel);
                             String mismatchText = StringResources.stringResource(R.string.app_signature_is_not_valid, new Object[]{appLabel}, composerImpl);
                             long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
-                            Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
+                            Modifier padded = ComposableLambdaKt.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(mismatchText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
                         }
                         composerImpl.end(false);
@@ -239,7 +239,7 @@ public final class SignatureCheckContent extends SuspendLambdaBase implements Fu
                             Intrinsics.checkNotNull(appLabel);
                             String outdatedText = StringResources.stringResource(R.string.app_is_not_up_to_date, new Object[]{appLabel}, composerImpl);
                             long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
-                            Modifier padded = ToggleUtils.padding(modifier, 16, 0.0f, 2);
+                            Modifier padded = ComposableLambdaKt.padding(modifier, 16, 0.0f, 2);
                             TextKt.Text(outdatedText, padded, color, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65016);
                         }
                     }

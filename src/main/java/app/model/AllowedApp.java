@@ -2,8 +2,8 @@ package app.model;
 
 /**
  * A required companion app of the VPN tools page's check: its package, the expected digest of its
- * signing certificates (unpadded hex, as app.ui.ToggleUtils.signatureSha1 gives it) and the lowest
- * versionCode that counts as up to date.
+ * signing certificates (unpadded hex, as runtime.ComposableLambdaKt.signatureSha1 gives it) and the
+ * lowest versionCode that counts as up to date.
  */
 public class AllowedApp {
     public final int minVersionCode;

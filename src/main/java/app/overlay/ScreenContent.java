@@ -137,7 +137,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 return;
             }
             case 7:
-                widgets.ToggleUtils.provide((styles.StyleSpec) first, (functions.Callback2) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
+                runtime.ComposableLambdaKt.provide((styles.StyleSpec) first, (functions.Callback2) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 8:
                 if ((flags & 0xb) == 2) {
@@ -157,7 +157,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                         return;
                     }
                 }
-                modifiers.Modifier sized = widgets.ToggleUtils.sized((modifiers.Modifier) first, 0.0F, material.Sizes.MIN, 1);
+                modifiers.Modifier sized = runtime.ComposableLambdaKt.sized((modifiers.Modifier) first, 0.0F, material.Sizes.MIN, 1);
                 util.Checks.checkParameter(sized, "<this>");
                 modifiers.Modifier modifier = sized.then(foundation.LayoutModifiers.DEFAULT);
                 runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -182,7 +182,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 util.Checks.checkParameter(scrollPosition, "state");
                 // The scroll modifier is built with the remembered position, a null argument, then
                 // false and true.
-                modifiers.Modifier scrolled = widgets.ToggleUtils.withElement(modifier, node.InspectorDefaults.NONE, new ScrollingModifier(scrollPosition, null, false, true));
+                modifiers.Modifier scrolled = runtime.ComposableLambdaKt.withElement(modifier, node.InspectorDefaults.NONE, new ScrollingModifier(scrollPosition, null, false, true));
                 functions.Callback3 content = (functions.Callback3) second;
                 // Only bits 0x1C00 of changed are passed on to the column content.
                 int contentFlags = changed & 0x1c00;
@@ -309,7 +309,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 foundation.ConstrainedScope constrainedScope = new foundation.ConstrainedScope(scope, constraints);
                 // The content is subcomposed with Unit as the slot id, wrapped in a variant 1
                 // instance that reads the constrained scope.
-                List list = scope.subcompose(done, widgets.ToggleUtils.composableLambda(new ScreenContent((functions.Callback3) this.second, constrainedScope, this.changed, 1), true, -1945019079));
+                List list = scope.subcompose(done, runtime.ComposableLambdaKt.composableLambdaInstance(new ScreenContent((functions.Callback3) this.second, constrainedScope, this.changed, 1), true, -1945019079));
                 // In variant 2, first holds the measure policy that measures the subcomposed
                 // children.
                 return ((measure.MeasurePolicy) this.first).measure(scope, list, constraints);

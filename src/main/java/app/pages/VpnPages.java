@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The VPN tools page's app members in buckets (support.Intrinsics, app.ui.ToggleUtils).
+ * The VPN tools page's app members in buckets (support.Intrinsics, runtime.ComposableLambdaKt).
  */
 public final class VpnPages {
     private VpnPages() {
@@ -26,9 +26,9 @@ public final class VpnPages {
     }
 
     /**
-     * The digest of the package's signing certificates: app.ui.ToggleUtils.signatureSha1. One SHA
-     * digest over every certificate in array order, each byte written as unpadded hex, the form
-     * MainActivity checks its own certificate in. A package that gives no certificate array is
+     * The digest of the package's signing certificates: runtime.ComposableLambdaKt.signatureSha1.
+     * One SHA digest over every certificate in array order, each byte written as unpadded hex, the
+     * form MainActivity checks its own certificate in. A package that gives no certificate array is
      * digested over none.
      */
     @SuppressWarnings("deprecation")

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.toggle.ToggleUtils;
+import runtime.ComposableLambdaKt;
 
 import app.util.AppUtilsKt;
 
@@ -77,7 +77,7 @@ public final class ToggleAction extends LambdaBase implements Function0 {
                 break;
             case 13:
                 // Reads and then writes, so index 13 flips the toggle instead of setting it.
-                ToggleUtils.setToggled(state, !ToggleUtils.isToggled(state));
+                ComposableLambdaKt.setBoolean(state, !ComposableLambdaKt.booleanValue(state));
                 break;
             case 14:
                 ((MutableState) state).setValue(Boolean.TRUE);

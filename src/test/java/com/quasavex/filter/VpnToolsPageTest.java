@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import app.ui.ToggleUtils;
+import runtime.ComposableLambdaKt;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class VpnToolsPageTest {
         List<String> texts = Screen.texts(open().get());
         assertTrue(texts.containsAll(List.of("1 error detected", notValid)));
         // the digest is compared in MainActivity's form: unpadded hex ("0d" is written "d")
-        assertEquals("523c7c694f9eabcffc2cd73a45d801ee832530", ToggleUtils.signatureSha1(app, "com.google.android.gm"));
+        assertEquals("523c7c694f9eabcffc2cd73a45d801ee832530", ComposableLambdaKt.signatureSha1(app, "com.google.android.gm"));
 
         app.getSharedPreferences("MyApp", 0).edit().putString("filter_mode", "KosherMode").commit();
         texts = Screen.texts(open().get());
