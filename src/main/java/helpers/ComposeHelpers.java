@@ -33,7 +33,8 @@ import runtime.MangledCalls;
 
 /**
  * Statics the shrinker merged here (see GUIDE): Compose runtime, ui, foundation and material3
- * functions, and the app's own (homePage, termsBody, finishSetup) handing on to app.pages.
+ * functions, and the app's own (homePage, termsBody, finishSetup, setEnabled, refresh) handing on
+ * to app.pages.
  */
 public final class ComposeHelpers {
     private static final Method UPDATER_SET = MangledCalls.find(Updater.class, "set-impl", Composer.class,
@@ -162,6 +163,16 @@ public final class ComposeHelpers {
         app.pages.LockPages.finishSetup(context, enabled);
     }
 
+    /** Saves whether the filter is on. */
+    public static void setEnabled(android.content.Context context, boolean enabled) {
+        app.pages.LockPages.setEnabled(context, enabled);
+    }
+
+    /** Applies the saved state of the filter. */
+    public static void refresh(android.content.Context context) {
+        app.pages.LockPages.refresh(context);
+    }
+
     /** CompositionLocalProvider(values, content). */
     @SuppressWarnings("unchecked")
     public static void provideLocals(runtime.LocalBinding[] values, Object content, Object composer, int changed) {
@@ -177,6 +188,14 @@ public final class ComposeHelpers {
     @SuppressWarnings("unchecked")
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         CanvasKt.Canvas((Modifier) Bridge.out(modifier), (Function1) Bridge.out(onDraw), Bridge.real(composer), changed);
+    }
+
+    /**
+     * A library composable (modifier, shape, content) whose restart lambda is a library copy.
+     * Only the library copy in app.overlay.ComposeContentLambda uses this.
+     */
+    public static void frame(Object modifier, Object shape, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library copy: not used by the app");
     }
 
     /** Offset.isSpecified of a packed offset. */

@@ -25,7 +25,7 @@ import helpers.GroupUtils;
 import interaction.InteractionTracker;
 import measure.MeasurePolicy;
 import layout.SubcomposeState;
-import lists.ListsKt;
+import helpers.ComposeHelpers;
 import modifiers.Modifier;
 import navigation.Router;
 import node.ComposeUiNode;
@@ -90,16 +90,16 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
             case 0:
                 // Every forwarding case except 5 and 7 sets bit 0 of flags and passes it through
                 // updateChangedFlags.
-                StringResolver.render((InteractionTracker) this.firstArg, (MutableState) this.secondArg, (Map) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                StringResolver.render((InteractionTracker) this.firstArg, (MutableState) this.secondArg, (Map) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                support.Intrinsics.LazyLayoutPrefetcher((ItemFactory) this.firstArg, (ItemSource) this.secondArg, (SubcomposeState) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                support.Intrinsics.LazyLayoutPrefetcher((ItemFactory) this.firstArg, (ItemSource) this.secondArg, (SubcomposeState) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                ((StateHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                ((StateHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                ListsKt.frame((Modifier) this.firstArg, (Shape) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.frame((Modifier) this.firstArg, (Shape) this.secondArg, (Callback2) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
                 renderContent(composer, changed);
@@ -110,7 +110,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 ((ComposableLambdaImpl) this.firstArg).call(this.secondArg, this.thirdArg, composer, this.flags | 1);
                 return;
             case 6:
-                ((SaveableHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                ((SaveableHolder) this.firstArg).provide(this.secondArg, (Callback2) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 7:
                 // When (changed & 11) is 2 and getSkipping() holds, only skipToGroupEnd() runs and nothing is forwarded.
@@ -127,16 +127,16 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
                 platform.CompositionLocals.ProvideCommonCompositionLocals((AndroidComposeView) this.firstArg, (platform.AndroidUriHandler) this.secondArg, (Callback2) this.thirdArg, composer, ((this.flags << 3) & 896) | 72);
                 return;
             case 8:
-                platform.CompositionLocals.ProvideCommonCompositionLocals((NodeOwner) this.firstArg, (platform.UriHandler) this.secondArg, (Callback2) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                platform.CompositionLocals.ProvideCommonCompositionLocals((NodeOwner) this.firstArg, (platform.UriHandler) this.secondArg, (Callback2) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 9:
-                AppUtilsKt.mainContent((Router) this.firstArg, (MainActivity) this.secondArg, (Callback1) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                AppUtilsKt.mainContent((Router) this.firstArg, (MainActivity) this.secondArg, (Callback1) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 10:
-                Helpers.navigationContent((Router) this.firstArg, (Callback2) this.secondArg, (Callback0) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                Helpers.navigationContent((Router) this.firstArg, (Callback2) this.secondArg, (Callback0) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                ToggleUtils.settingsContent((Router) this.firstArg, (Context) this.secondArg, (Callback1) this.thirdArg, composer, ListsKt.updateChangedFlags(this.flags | 1));
+                ToggleUtils.settingsContent((Router) this.firstArg, (Context) this.secondArg, (Callback1) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
         }
     }
@@ -178,7 +178,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         // Any other applier ends here. If invalidApplier returns, throw null raises a
         // NullPointerException, so nothing below runs.
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            ListsKt.invalidApplier();
+            ComposeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -190,10 +190,10 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
         composerImpl.reusing = false;
         // Measure rule, density, direction and view configuration are set in this order, before
         // q() and before the modifier block runs.
-        ListsKt.update(composerImpl, measureRule, ComposeUiNode.SetMeasurePolicy);
-        ListsKt.update(composerImpl, density, ComposeUiNode.SetDensity);
-        ListsKt.update(composerImpl, direction, ComposeUiNode.SetLayoutDirection);
-        ListsKt.update(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration);
+        ComposeHelpers.applyUpdate(composerImpl, measureRule, ComposeUiNode.SetMeasurePolicy);
+        ComposeHelpers.applyUpdate(composerImpl, density, ComposeUiNode.SetDensity);
+        ComposeHelpers.applyUpdate(composerImpl, direction, ComposeUiNode.SetLayoutDirection);
+        ComposeHelpers.applyUpdate(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration);
         composerImpl.enableReusing();
         block.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);

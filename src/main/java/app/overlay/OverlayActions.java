@@ -17,7 +17,7 @@ import focus.FocusInfoImpl;
 import foundation.PinTarget;
 import functions.Callback1;
 import interaction.InteractionTracker;
-import lists.ListsKt;
+import helpers.ComposeHelpers;
 import ranges.FloatBounds;
 import ranges.IntRange;
 import ranges.IntSpanIterator;
@@ -305,8 +305,8 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             if (((Boolean) ((MutableState) this.secondState).getValue()).booleanValue()) {
                 // Only when secondState holds true does a correct password also call
                 // setEnabled(false) and refresh.
-                ListsKt.setEnabled((Context) this.secondArg, false);
-                ListsKt.refresh((Context) this.secondArg);
+                ComposeHelpers.setEnabled((Context) this.secondArg, false);
+                ComposeHelpers.refresh((Context) this.secondArg);
             }
         }
         ((MutableState) this.fourthArg).setValue(Boolean.FALSE);

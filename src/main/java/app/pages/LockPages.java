@@ -48,8 +48,7 @@ import runtime.ComposableLambdaKt;
 
 /**
  * The Settings page, its password dialogs, toggle rows and irreversible locks, and switching the
- * filter on and off, reached through their bucket members (runtime.ComposableLambdaKt, labels.SectionLabels, support.Helpers, helpers.ComposeHelpers,
- * lists.ListsKt).
+ * filter on and off, reached through their bucket members (runtime.ComposableLambdaKt, labels.SectionLabels, support.Helpers, helpers.ComposeHelpers).
  */
 public final class LockPages {
     /** LocalFocusManager, read as an input.FocusManager (the irreversible-lock check clears the focus). */
@@ -371,13 +370,13 @@ public final class LockPages {
         checks.Checks.initComponents(context);
     }
 
-    /** Saves whether the filter is on (prefs.Settings.ENABLED_KEY): lists.ListsKt.setEnabled. */
+    /** Saves whether the filter is on (prefs.Settings.ENABLED_KEY): helpers.ComposeHelpers.setEnabled. */
     public static void setEnabled(Context context, boolean enabled) {
         context.getSharedPreferences("MyApp", Context.MODE_PRIVATE).edit()
                 .putBoolean(prefs.Settings.ENABLED_KEY, enabled).apply();
     }
 
-    /** Applies the saved state (checks.Checks.initComponents): lists.ListsKt.refresh. */
+    /** Applies the saved state (checks.Checks.initComponents): helpers.ComposeHelpers.refresh. */
     public static void refresh(Context context) {
         checks.Checks.initComponents(context);
     }
