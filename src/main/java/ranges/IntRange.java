@@ -6,7 +6,7 @@ public class IntRange extends IntProgression {
         super(new kotlin.ranges.IntRange(start, endInclusive));
     }
 
-    public IntSpanIterator iterator() {
-        return new IntSpanIterator(progression.iterator());
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(progression.iterator());
     }
 }

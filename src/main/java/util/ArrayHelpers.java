@@ -15,11 +15,11 @@ import collections.EmptyItems;
 
 import checks.Checks;
 
-import common.ToggleUtils;
+import common.LibraryHelpers;
 
 import helpers.ListsKt;
 
-public abstract class ArrayHelpers extends ToggleUtils {
+public abstract class ArrayHelpers extends LibraryHelpers {
     /**
      * Returns a fixed-size list backed by the array, so a write through the list changes the array
      * and add or remove throws.
@@ -90,7 +90,7 @@ public abstract class ArrayHelpers extends ToggleUtils {
      * toIndex.
      */
     public static final float[] copyFloatRange(float[] array, int fromIndex, int toIndex) {
-        ToggleUtils.checkRangeEnd(toIndex, array.length);
+        LibraryHelpers.checkRangeEnd(toIndex, array.length);
         float[] copyOfRange = Arrays.copyOfRange(array, fromIndex, toIndex);
         Checks.requireValue(copyOfRange, "copyOfRange(this, fromIndex, toIndex)");
         return copyOfRange;

@@ -40,7 +40,7 @@ import saveable.SaveableHolder;
 import graphics.Shape;
 import support.Helpers;
 import support.LambdaBase;
-import text.StringResolver;
+import foundation.ClickableKt;
 import toggles.ToggleUtils;
 import units.Density;
 import units.LayoutDirection;
@@ -90,7 +90,7 @@ public final class ComposeContentLambda extends LambdaBase implements Callback2 
             case 0:
                 // Every forwarding case except 5 and 7 sets bit 0 of flags and passes it through
                 // updateChangedFlags.
-                StringResolver.render((InteractionTracker) this.firstArg, (MutableState) this.secondArg, (Map) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ClickableKt.render((InteractionTracker) this.firstArg, (MutableState) this.secondArg, (Map) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
                 support.Intrinsics.LazyLayoutPrefetcher((ItemFactory) this.firstArg, (ItemSource) this.secondArg, (SubcomposeState) this.thirdArg, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));

@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import semantics.RoleValue;
 import runtime.ComposerCompanion;
 import support.LambdaBase;
-import text.StringResolver;
+import foundation.ClickableKt;
 import foundation.Indication;
 
 /**
@@ -49,7 +49,7 @@ public final class ComposedModifierFactory extends LambdaBase implements Callbac
         composerImpl.end(false);
         // Built from ModifierRoot.INSTANCE, not from the receiver; the receiver only goes through
         // the W check above.
-        Modifier clickable = StringResolver.clickable(ModifierImpl.Companion, (InteractionTracker) remembered, indication, this.enabled, this.label, this.role, this.onClick);
+        Modifier clickable = ClickableKt.clickable(ModifierImpl.Companion, (InteractionTracker) remembered, indication, this.enabled, this.label, this.role, this.onClick);
         composerImpl.end(false);
         return clickable;
     }

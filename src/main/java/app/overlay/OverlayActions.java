@@ -20,7 +20,7 @@ import interaction.InteractionTracker;
 import helpers.ComposeHelpers;
 import ranges.FloatBounds;
 import ranges.IntRange;
-import ranges.IntSpanIterator;
+import ranges.IntProgressionIterator;
 import kotlin.Unit;
 import runtime.MutableState;
 import scrolling.VisibilityRequester;
@@ -201,7 +201,7 @@ public final class OverlayActions extends LambdaBase implements Callback1 {
             // A single snap point is taken without measuring any distance.
             if (last != 0) {
                 float bestDistance = Math.abs(AppUtilsKt.lerp(min, max, best) - position);
-                IntSpanIterator iterator = new IntRange(1, last).iterator();
+                IntProgressionIterator iterator = new IntRange(1, last).iterator();
                 while (iterator.hasMore) {
                     float candidate = snapPoints[iterator.nextIndex()];
                     float distance = Math.abs(AppUtilsKt.lerp(min, max, candidate) - position);

@@ -85,7 +85,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                 return;
             }
             case 4:
-                resolvers.StringResolver.render((lazylayout.LazyState) first, (lazylayout.LazyContent) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
+                lazylayout.LazyLayoutKt.render((lazylayout.LazyState) first, (lazylayout.LazyContent) second, composer, helpers.ComposeHelpers.updateChangedFlags(changed | 1));
                 return;
             case 5: {
                 if ((flags & 0xb) == 2) {

@@ -23,7 +23,7 @@ import com.quasavex.filter.services.AppInstallationReceiverService;
 import com.quasavex.filter.workers.QuasavexUpdaterWorker;
 import com.quasavex.filter.workers.VpnStatusCheckerWorker;
 
-import common.ToggleUtils;
+import common.LibraryHelpers;
 
 import composition.ComposableBody;
 
@@ -234,7 +234,7 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
             editor.apply();
         }
 
-        ComposableBody content = ToggleUtils.composableLambda(new ContentLambda(this, viewModel, 2), true, 1679932976);
+        ComposableBody content = LibraryHelpers.composableLambda(new ContentLambda(this, viewModel, 2), true, 1679932976);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // If the content frame already holds a ComposeView, only its content is replaced and no
@@ -255,8 +255,8 @@ public final class MainActivity extends ComponentActivity implements ScopeOwner 
             View decorView = getWindow().getDecorView();
             // Each owner is set only when none is found, so owners already present on the decor
             // view are kept.
-            if (ToggleUtils.findLifecycleOwner(decorView) == null) {
-                ToggleUtils.setLifecycleOwner(decorView, this);
+            if (LibraryHelpers.findLifecycleOwner(decorView) == null) {
+                LibraryHelpers.setLifecycleOwner(decorView, this);
             }
             if (ViewTrees.findStoreOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import composition.ComposableBody;
 
 /** Compose, lifecycle and array helpers under the app's name. */
-public class ToggleUtils {
+public class LibraryHelpers {
     /** composableLambdaInstance(key, tracked, block). */
     public static ComposableBody composableLambda(Object block, boolean tracked, int key) {
         return new ComposableBody(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));

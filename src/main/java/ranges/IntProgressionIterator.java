@@ -3,11 +3,11 @@ package ranges;
 import kotlin.collections.IntIterator;
 
 /** The iterator of an int range (IntProgressionIterator) under the app's name; {@link #hasMore} is hasNext. */
-public final class IntSpanIterator {
+public final class IntProgressionIterator {
     private final IntIterator iterator;
     public boolean hasMore;
 
-    public IntSpanIterator(IntIterator iterator) {
+    public IntProgressionIterator(IntIterator iterator) {
         this.iterator = iterator;
         this.hasMore = iterator.hasNext();
     }

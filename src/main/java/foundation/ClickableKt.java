@@ -1,4 +1,4 @@
-package text;
+package foundation;
 
 import bridge.Bridge;
 
@@ -6,8 +6,8 @@ import bridge.Bridge;
  * Library functions the shrinker merged into this holder: foundation's clickable, and a library
  * composable that only the library copies in app.overlay.ComposeContentLambda call.
  */
-public final class StringResolver {
-    private StringResolver() {
+public final class ClickableKt {
+    private ClickableKt() {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */

@@ -1,8 +1,8 @@
-package resolvers;
+package lazylayout;
 
 /** A library composable (lazy layout content) under the app's name. Only the library copies in app.overlay.ScreenContent call this. */
-public final class StringResolver {
-    private StringResolver() {
+public final class LazyLayoutKt {
+    private LazyLayoutKt() {
     }
 
     public static void render(Object state, Object content, Object composer, int changed) {
