@@ -6,7 +6,7 @@ import platform.ViewConfiguration;
 import com.quasavex.filter.R;
 
 import app.base.BackgroundModifier;
-import app.base.SuspendLambdaBase;
+import app.base.RawLambdaBase;
 import styles.FontWeight;
 import runtime.NodeApplier;
 import runtime.SkippableUpdater;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function3;
  * to 5) and the VPN tools page (6 to 8), with one shared instance per variant. invoke handles
  * variant 7 as card content. Every other variant is passed to content as a lazy list item.
  */
-public final class PageItemContent extends SuspendLambdaBase implements Function3 {
+public final class PageItemContent extends RawLambdaBase implements Function3 {
 
     public static final PageItemContent deviceOwnerMessage = new PageItemContent(0);
 

@@ -11,7 +11,7 @@ import com.quasavex.filter.R;
 
 import java.util.List;
 
-import app.base.SuspendLambdaBase;
+import app.base.RawLambdaBase;
 import app.buttons.ListLayouts;
 import styles.FontWeight;
 import runtime.NodeApplier;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
  * inside a lazy list item. Any other value renders a card holding a column. The three invoke
  * arguments must come in the order scope, composer, then an integer change mask.
  */
-public final class SignatureCheckContent extends SuspendLambdaBase implements Function3 {
+public final class SignatureCheckContent extends RawLambdaBase implements Function3 {
 
     /**
      * Selects the branch in invoke. Only 0 is special; every other value takes the card branch.
