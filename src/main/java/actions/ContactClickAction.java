@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import prefs.AppPreferences;
+import prefs.Settings;
 
 import runtime.MutableState;
 
@@ -15,13 +15,13 @@ import runtime.MutableState;
  * the map and locks the page again.
  */
 public final class ContactClickAction extends support.LambdaBase implements functions.Function0 {
-    public final policy.PolicyProvider preferences;
+    public final prefs.Settings preferences;
     public final Context context;
     public final runtime.MutableState pendingState;
     public final runtime.MutableState unlockedState;
     public final int kind;
 
-    public ContactClickAction(policy.PolicyProvider preferences, Context context, runtime.MutableState pendingState,
+    public ContactClickAction(prefs.Settings preferences, Context context, runtime.MutableState pendingState,
             runtime.MutableState unlockedState, int kind) {
         super(0);
         this.preferences = preferences;
@@ -34,7 +34,7 @@ public final class ContactClickAction extends support.LambdaBase implements func
     @Override
     @SuppressWarnings("unchecked")
     public final Object apply() {
-        AppPreferences appPreferences = (AppPreferences) this.preferences;
+        Settings appPreferences = this.preferences;
         Map<String, Boolean> pending = (Map<String, Boolean>) ((MutableState) this.pendingState).getValue();
         // A copy: saving a flag may recompose the page while the loop runs.
         for (Map.Entry<String, Boolean> entry : new LinkedHashMap<>(pending).entrySet()) {

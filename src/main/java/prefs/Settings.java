@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's saved settings (the preferences file "MyApp"), under the app's names; the other names
- * (AppPreferences, app.prefs.LockPreferences) extend it.
+ * The app's saved settings (the preferences file "MyApp"), under the app's name.
  */
 public class Settings {
     /**

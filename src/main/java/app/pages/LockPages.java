@@ -15,7 +15,7 @@ import app.filter.lock.SyncSavedStateCoroutine;
 import app.filter.lock.SettingsListContent;
 import app.overlay.InputCallbacks;
 import app.overlay.OverlayActions;
-import app.prefs.LockPreferences;
+import prefs.Settings;
 import app.screens.warning.SetPasswordFocusRequest;
 import app.screens.warning.PasswordDialogSurface;
 import app.screens.warning.PasswordDialogRestart;
@@ -40,8 +40,6 @@ import kotlin.jvm.functions.Function2;
 
 import labels.ButtonLabels;
 
-import prefs.AppPreferences;
-import prefs.Settings;
 
 import runtime.ComposableLambdaKt;
 
@@ -102,7 +100,7 @@ public final class LockPages {
         material.ButtonKt.LazyColumn(ComposableLambdaKt.padding(foundation.SizeKt.fillMaxSize(), 16), null, null, false, null, alignments.Alignments.CenterHorizontally, null, false,
                 new SettingsListContent(context, firstTime, attempts, remaining, unlocked, fullyLocked, checkShown,
                         setPasswordShown, (settings.LockSettings) appState, appState.mode(), pending,
-                        new AppPreferences(context), irreversible, removeRequested),
+                        new Settings(context), irreversible, removeRequested),
                 compose, 0, 222);
 
         if ((Boolean) checkShown.getValue()) {
@@ -135,7 +133,7 @@ public final class LockPages {
             functions.Function0 close = new ToggleAction(setPasswordShown, 5);
             // Saves the password when both fields match: at first setup with the chosen blocks and
             // the filter on, later locking the page again.
-            PasswordSubmitHandler onSubmit = new PasswordSubmitHandler(new AppPreferences(context), context,
+            PasswordSubmitHandler onSubmit = new PasswordSubmitHandler(new Settings(context), context,
                     onPasswordSet, firstTime, pending, unlocked, setPasswordShown);
             int titleRes = (Boolean) firstTime.getValue() ? R.string.save_password : R.string.edit_password_button;
             functions.Function2 content = (dialogComposer, dialogChanged) -> {
@@ -277,7 +275,7 @@ public final class LockPages {
 
         String phrase = resolvers.StringResources.stringResource(phraseRes, compose);
         input.FocusManager focusManager = (input.FocusManager) compose.consume(FOCUS_MANAGER);
-        PhraseConfirmAction check = new PhraseConfirmAction(phrase, focusManager, new LockPreferences(context), key,
+        PhraseConfirmAction check = new PhraseConfirmAction(phrase, focusManager, new Settings(context), key,
                 context, typed, shown, pending);
         // The option's switch records its change in the pending map (variant 9: IrreversibleLockButton's).
         Function2 recordOption = new ToggleConfirmHandler(pending, 9);

@@ -1,12 +1,12 @@
 package app.filter.lock;
 
-import app.prefs.LockPreferences;
+import prefs.Settings;
 
 public final class LockFlagReader extends support.LambdaBase implements functions.Function0 {
     public final int index;
-    public final LockPreferences preferences;
+    public final Settings preferences;
 
-    public LockFlagReader(LockPreferences preferences, int index) {
+    public LockFlagReader(Settings preferences, int index) {
         super(0);
         this.index = index;
         this.preferences = preferences;

@@ -34,7 +34,7 @@ import settings.LockSettings;
 
 import runtime.ComposerCompanion;
 
-import policy.PolicyProvider;
+import prefs.Settings;
 
 import runtime.ComposableLambdaKt;
 
@@ -76,7 +76,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
 
     /**
      * This constructor sets variant 0. viewModelHolder is a ToggleViewModel and policyProvider a
-     * PolicyProvider.
+     * prefs.Settings.
      */
     public PasswordPromptSection(
             LockSettings viewModelHolder,
@@ -86,7 +86,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
             runtime.MutableState setPasswordShownState,
             runtime.MutableState fullyLockedState,
             runtime.MutableState unlockedState,
-            PolicyProvider policyProvider,
+            Settings policyProvider,
             runtime.MutableState pendingState) {
         super(3);
         this.variant = 0;
@@ -268,7 +268,7 @@ public final class PasswordPromptSection extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(2058660585);
                         // The first button (update profile: saves the pending changes) is enabled
                         // while the page is unlocked.
-                        ButtonKt.Button(new ContactClickAction((PolicyProvider) this.policyProvider, context, pendingState, unlockedState, 6), null, ComposableLambdaKt.booleanValue(unlockedState), null, null, null, null, null, null, SettingsSingletons.updateProfileButtonText, composerImpl, 805306368, 506);
+                        ButtonKt.Button(new ContactClickAction((Settings) this.policyProvider, context, pendingState, unlockedState, 6), null, ComposableLambdaKt.booleanValue(unlockedState), null, null, null, null, null, null, SettingsSingletons.updateProfileButtonText, composerImpl, 805306368, 506);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean invalidCancel = composerImpl.changed(unlockedState);
                         Object rememberedCancel = composerImpl.rememberedValue();

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import prefs.AppPreferences;
+import prefs.Settings;
 
 import runtime.ComposableLambdaKt;
 
@@ -23,7 +23,7 @@ import runtime.MutableState;
  * two strings match.
  */
 public final class PasswordSubmitHandler extends support.LambdaBase implements functions.Function2 {
-   public final AppPreferences preferences;
+   public final Settings preferences;
    public final Context context;
    public final functions.Function1 onPasswordSet;
    public final runtime.MutableState firstTimeState;
@@ -31,7 +31,7 @@ public final class PasswordSubmitHandler extends support.LambdaBase implements f
    public final runtime.MutableState unlockedState;
    public final runtime.MutableState dialogShownState;
 
-   public PasswordSubmitHandler(AppPreferences preferences, Context context, functions.Function1 onPasswordSet, runtime.MutableState firstTimeState, runtime.MutableState pendingState, runtime.MutableState unlockedState, MutableState dialogShownState) {
+   public PasswordSubmitHandler(Settings preferences, Context context, functions.Function1 onPasswordSet, runtime.MutableState firstTimeState, runtime.MutableState pendingState, runtime.MutableState unlockedState, MutableState dialogShownState) {
       super(2);
       this.preferences = preferences;
       this.context = context;
@@ -59,7 +59,7 @@ public final class PasswordSubmitHandler extends support.LambdaBase implements f
          // non-Boolean value throws part-way through, after earlier entries are already stored.
          if (ComposableLambdaKt.booleanValue(this.firstTimeState)) {
             support.Intrinsics.checkNotNullExpressionValue(currentDate, "currentDate");
-            AppPreferences preferences = this.preferences;
+            Settings preferences = this.preferences;
             preferences.getClass();
             preferences.sharedPreferences.edit().putString("installation_date", currentDate).apply();
             // Persist the settings chosen before the first password was set

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import app.prefs.LockPreferences;
+import prefs.Settings;
 import com.quasavex.filter.R;
 import runtime.MutableState;
 
@@ -19,14 +19,14 @@ import java.util.Set;
 public final class PhraseConfirmAction extends support.LambdaBase implements functions.Function0 {
     public final String expectedPhrase;
     public final input.FocusManager focusManager;
-    public final LockPreferences preferences;
+    public final Settings preferences;
     public final String prefKey;
     public final Context context;
     public final runtime.MutableState phraseState;
     public final runtime.MutableState dialogShownState;
     public final runtime.MutableState pendingState;
 
-    public PhraseConfirmAction(String expectedPhrase, input.FocusManager focusManager, LockPreferences preferences, String prefKey, Context context, runtime.MutableState phraseState, MutableState dialogShownState, runtime.MutableState pendingState) {
+    public PhraseConfirmAction(String expectedPhrase, input.FocusManager focusManager, Settings preferences, String prefKey, Context context, runtime.MutableState phraseState, MutableState dialogShownState, runtime.MutableState pendingState) {
         super(0);
         this.expectedPhrase = expectedPhrase;
         this.focusManager = focusManager;
@@ -46,7 +46,7 @@ public final class PhraseConfirmAction extends support.LambdaBase implements fun
         if (support.Intrinsics.areEqual((String) ((MutableState) this.phraseState).getValue(), this.expectedPhrase)) {
             input.FocusManager.clearFocus(this.focusManager);
             ((MutableState) this.dialogShownState).setValue(Boolean.FALSE);
-            LockPreferences preferences = this.preferences;
+            Settings preferences = this.preferences;
             preferences.getClass();
             String key = this.prefKey;
             support.Intrinsics.checkNotNullParameter(key, "key");

@@ -13,7 +13,7 @@ import lazy.ListScope;
 
 import kotlin.Unit;
 
-import prefs.AppPreferences;
+import prefs.Settings;
 
 import runtime.ComposableLambdaKt;
 import lambdas.SwitchAndModeItems;
@@ -40,11 +40,11 @@ public final class SettingsListContent extends support.LambdaBase implements fun
    public final LockSettings lockSettings;
    public final runtime.MutableState modeState;
    public final runtime.MutableState pendingState;
-   public final AppPreferences preferences;
+   public final Settings preferences;
    public final runtime.MutableState irreversibleLockState;
    public final runtime.MutableState removeRequestedState;
 
-   public SettingsListContent(Context context, runtime.MutableState firstTimeState, runtime.MutableState attemptsState, runtime.MutableState waitTimeState, runtime.MutableState unlockedState, runtime.MutableState fullyLockedState, runtime.MutableState checkDialogShownState, runtime.MutableState setPasswordShownState, LockSettings lockSettings, runtime.MutableState modeState, runtime.MutableState pendingState, AppPreferences preferences, runtime.MutableState irreversibleLockState, runtime.MutableState removeRequestedState) {
+   public SettingsListContent(Context context, runtime.MutableState firstTimeState, runtime.MutableState attemptsState, runtime.MutableState waitTimeState, runtime.MutableState unlockedState, runtime.MutableState fullyLockedState, runtime.MutableState checkDialogShownState, runtime.MutableState setPasswordShownState, LockSettings lockSettings, runtime.MutableState modeState, runtime.MutableState pendingState, Settings preferences, runtime.MutableState irreversibleLockState, runtime.MutableState removeRequestedState) {
       super(1);
       this.context = context;
       this.firstTimeState = firstTimeState;
