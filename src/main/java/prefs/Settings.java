@@ -14,16 +14,12 @@ public class Settings {
     public static final String ENABLED_KEY = "filter_enabled";
 
     public final Context context;
-    /** The one preferences object, under the three names the code reads. */
+    /** The one preferences object. */
     public final SharedPreferences preferences;
-    public final SharedPreferences sharedPreferences;
-    public final SharedPreferences prefs;
 
     public Settings(Context context) {
         this.context = context;
         this.preferences = context.getSharedPreferences("MyApp", 0);
-        this.sharedPreferences = this.preferences;
-        this.prefs = this.preferences;
     }
 
     /** Whether the filter is on (see ENABLED_KEY). */

@@ -19,9 +19,9 @@ public final class LockFlagReader extends support.LambdaBase implements function
     public final runtime.MutableState readLockFlag() {
         switch (index) {
             case 0:
-                return helpers.ComposeHelpers.mutableStateOf(preferences.sharedPreferences.getBoolean("is_fully_irreversible_lock", false));
+                return helpers.ComposeHelpers.mutableStateOf(preferences.preferences.getBoolean("is_fully_irreversible_lock", false));
             default:
-                return helpers.ComposeHelpers.mutableStateOf(preferences.sharedPreferences.getBoolean("is_irreversible_lock", false));
+                return helpers.ComposeHelpers.mutableStateOf(preferences.preferences.getBoolean("is_irreversible_lock", false));
         }
     }
 

@@ -32,10 +32,10 @@ suspend fun LockoutTimer(
     }
 
     // Reset the counters
-    storage.prefs.edit()
+    storage.preferences.edit()
         .putInt("failedAttempts", 0)
         .apply()
-    storage.prefs.edit()
+    storage.preferences.edit()
         .putLong("blockTime", 0L)
         .apply()
 

@@ -61,7 +61,7 @@ public final class PasswordSubmitHandler extends support.LambdaBase implements f
             support.Intrinsics.checkNotNullExpressionValue(currentDate, "currentDate");
             Settings preferences = this.preferences;
             preferences.getClass();
-            preferences.sharedPreferences.edit().putString("installation_date", currentDate).apply();
+            preferences.preferences.edit().putString("installation_date", currentDate).apply();
             // Persist the settings chosen before the first password was set
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((MutableState) this.pendingState).getValue()).entrySet()) {
                preferences.setBoolean((String) entry.getKey(), (Boolean) entry.getValue());

@@ -52,7 +52,7 @@ public final class PhraseConfirmAction extends support.LambdaBase implements fun
             support.Intrinsics.checkNotNullParameter(key, "key");
             // prefKey is written before the queued flags, and apply() writes in the background, so
             // a read right after sees the new value in memory.
-            SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+            SharedPreferences.Editor editor = preferences.preferences.edit();
             editor.putBoolean(key, true);
             editor.apply();
             // Persist every flag that was changed in the dialog.
