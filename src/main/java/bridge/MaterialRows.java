@@ -27,7 +27,7 @@ final class MaterialRows {
         {AnimatedVisibilityScope.class, (Function<Object, Object>) animation.AnimatedVisibilityScope::new},
         {KeyboardActionScope.class, (Function<Object, Object>) input.KeyboardActionScope::new},
         {ColorScheme.class, (Function<Object, Object>) value -> new material.SchemeColors((ColorScheme) value)},
-        {Typography.class, (Function<Object, Object>) value -> new material.TypeScale((Typography) value)},
+        {Typography.class, (Function<Object, Object>) value -> new material.Typography((Typography) value)},
         {Shapes.class, (Function<Object, Object>) value -> new material.Shapes((Shapes) value)},
         {TextStyle.class, (Function<Object, Object>) value -> new styles.TextStyle((TextStyle) value)},
         {ButtonColors.class, (Function<Object, Object>) material.ButtonColors::new},

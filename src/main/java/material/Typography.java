@@ -4,10 +4,11 @@ import bridge.Adapter;
 
 import styles.TextStyle;
 
+import text.TextStyleSpec;
+
 /**
- * material3's Typography under the app's name (made as material.TypeScale, which also carries the
- * readable names). The shrinker named its fields in declaration order: display large/medium/small
- * a b c, headline d e f, title g h i, body j k l, label m n o.
+ * material3's Typography under the app's name. The shrinker named its fields in declaration order:
+ * display large/medium/small a b c, headline d e f, title g h i, body j k l, label m n o.
  */
 public class Typography implements Adapter {
     public final androidx.compose.material3.Typography typography;
@@ -29,6 +30,17 @@ public class Typography implements Adapter {
         this.bodyLarge = new TextStyle(typography.getBodyLarge());
         this.bodyMedium = new TextStyle(typography.getBodyMedium());
         this.bodySmall = new TextStyle(typography.getBodySmall());
+    }
+
+    public Typography(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
+            TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
+            TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
+            TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium,
+            TextStyleSpec labelSmall) {
+        this(new androidx.compose.material3.Typography(displayLarge.style, displayMedium.style, displaySmall.style,
+                headlineLarge.style, headlineMedium.style, headlineSmall.style, titleLarge.style, titleMedium.style,
+                titleSmall.style, bodyLarge.style, bodyMedium.style, bodySmall.style, labelLarge.style,
+                labelMedium.style, labelSmall.style));
     }
 
     @Override

@@ -114,9 +114,9 @@ public final class Helpers {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** MaterialTheme.typography (as the app's Typography, material.TypeScale). */
+    /** MaterialTheme.typography (as the app's material.Typography). */
     public static material.Typography getTypography(Object composer) {
-        return new material.TypeScale(
+        return new material.Typography(
                 MaterialTheme.INSTANCE.getTypography(Bridge.real(composer), MaterialTheme.$stable));
     }
 

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import material.TextStyles;
-import material.TypeScale;
+import material.Typography;
 
 // One class backs several composable lambdas; variant selects the body.
 public final class ScreenContent extends support.LambdaBase implements functions.Callback2 {
@@ -147,7 +147,7 @@ public final class ScreenContent extends support.LambdaBase implements functions
                         return;
                     }
                 }
-                TextStyles.provideTextStyle(((TypeScale) first).body, (functions.Callback2) second, composer, changed >> 6 & 0x70);
+                TextStyles.provideTextStyle(((Typography) first).bodyLarge, (functions.Callback2) second, composer, changed >> 6 & 0x70);
                 return;
             case 9: {
                 if ((flags & 0xb) == 2) {

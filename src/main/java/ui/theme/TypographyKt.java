@@ -10,7 +10,7 @@ import font.WeightedFont;
 
 import kotlin.collections.ArraysKt;
 
-import material.TypeScale;
+import material.Typography;
 
 import text.TextStyleSpec;
 
@@ -24,7 +24,7 @@ import units.TextUnits;
 
 public abstract class TypographyKt {
     // Set of Material typography styles to start with
-    public static final TypeScale AppTypography;
+    public static final Typography AppTypography;
     static {
         // A one-entry font list that holds a single WeightedFont with Weight.base.
         FontList fontFamily = new FontList(
@@ -39,7 +39,7 @@ public abstract class TypographyKt {
         // Every one of the fifteen styles keeps its token values, and only the font family is
         // replaced. The arguments are positional, from display through label, each in Large,
         // Medium, Small order.
-        AppTypography = new TypeScale(
+        AppTypography = new Typography(
                 TextStyleSpec.withFamily(TypeScaleTokens.displayLarge, fontFamily),
                 TextStyleSpec.withFamily(TypeScaleTokens.displayMedium, fontFamily),
                 TextStyleSpec.withFamily(TypeScaleTokens.displaySmall, fontFamily),
