@@ -12,7 +12,7 @@ import com.quasavex.filter.R;
 import java.util.List;
 
 import app.base.RawLambdaBase;
-import app.buttons.ListLayouts;
+import material.ButtonKt;
 import styles.FontWeight;
 import runtime.NodeApplier;
 import runtime.SkippableUpdater;
@@ -299,7 +299,7 @@ public final class SignatureCheckContent extends RawLambdaBase implements Functi
                 // The column content receives the same list, count state and context as this
                 // lambda.
                 ActionHandler actionHandler = new ActionHandler(apps, errorCount, context, 22);
-                ListLayouts.column(clickable, null, null, false, null, null, null, false, actionHandler, composerImpl, 0, 254);
+                ButtonKt.LazyColumn(clickable, null, null, false, null, null, null, false, actionHandler, composerImpl, 0, 254);
                 GroupUtils.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }
