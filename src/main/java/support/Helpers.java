@@ -120,9 +120,9 @@ public final class Helpers {
                 MaterialTheme.INSTANCE.getTypography(Bridge.real(composer), MaterialTheme.$stable));
     }
 
-    /** Modifier.background(color, shape) (app.base.BackgroundModifier's). */
+    /** Modifier.background(color, shape). */
     public static modifiers.ModifierImpl background(Object modifier, long color, Object shape) {
-        return app.base.BackgroundModifier.background(modifier, color, shape);
+        return new modifiers.ModifierImpl(layout.LayoutBridge.background(modifiers.ModifierImpl.toReal(modifier), color, (androidx.compose.ui.graphics.Shape) Bridge.out(shape)));
     }
 
     /** Modifier.background(color) (the rectangle shape). */

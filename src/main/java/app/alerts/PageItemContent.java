@@ -5,7 +5,7 @@ import platform.ViewConfiguration;
 
 import com.quasavex.filter.R;
 
-import app.base.BackgroundModifier;
+import support.Helpers;
 import app.base.RawLambdaBase;
 import styles.FontWeight;
 import runtime.NodeApplier;
@@ -173,7 +173,7 @@ public final class PageItemContent extends RawLambdaBase implements Function3 {
                 Modifier sized = SizeKt.heightIn(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0f), true, 1), 50, 0.0f, 2);
                 CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier padded = ComposableLambdaKt.padding(BackgroundModifier.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
+                Modifier padded = ComposableLambdaKt.padding(Helpers.background(sized, ((ColorScheme) composerImpl.consume(colorsLocal)).getOnError(), RoundedCornerShapeKt.RoundedCornerShape(20)), 16);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
