@@ -182,7 +182,7 @@ public final class PageItemContent extends RawLambdaBase implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 LibraryFunction0 composeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl updater = modifiers.LayoutModifiers.materializerOf(padded);
-                // The node can only be emitted through this applier type. Otherwise invalidNode
+                // The node can only be emitted through this applier type. Otherwise invalidApplier
                 // runs, and throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();

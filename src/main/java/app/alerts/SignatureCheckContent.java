@@ -270,7 +270,7 @@ public final class SignatureCheckContent extends RawLambdaBase implements Functi
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
                 LibraryFunction0 composeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl updater = modifiers.LayoutModifiers.materializerOf(node);
-                // The node can only be emitted through this applier type. Otherwise invalidNode
+                // The node can only be emitted through this applier type. Otherwise invalidApplier
                 // runs, and throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();

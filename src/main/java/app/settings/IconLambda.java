@@ -417,7 +417,7 @@ public final class IconLambda extends LambdaBase implements Callback2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                // This field lives in ListsKt next to the signature field used by index 2. The two
+                // This field lives in IconCache next to the signature field used by index 2. The two
                 // names are separate, so changing one icon leaves the other cached vector
                 // untouched.
                 ImageVector questionCircle = IconCache.questionCircle;
